@@ -1,0 +1,10 @@
+package H;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Combines Set and Collection with W1.a and declares no members.
+ */
+public interface b_2 extends Set, Collection, W1.a {
+}

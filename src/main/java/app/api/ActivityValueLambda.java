@@ -1,0 +1,19 @@
+package app.api;
+
+import ir.cymelix.app.MainActivity;
+
+public final class ActivityValueLambda extends V1.i_2 implements U1.a {
+  public final MainActivity activity;
+  public final int mode;
+  public ActivityValueLambda(MainActivity activity, int mode) { super(0);
+this.mode = mode;
+this.activity = activity; }
+  /**
+   * Modes 0 and 1 select f and d. Every other mode falls through to a.
+   */
+  @Override public final Object a() { return switch (this.mode) {
+      case 0 -> this.activity.f();
+      case 1 -> this.activity.d();
+      default -> this.activity.a();
+  }; }
+}

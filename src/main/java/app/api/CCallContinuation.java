@@ -1,0 +1,26 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+import model.Session;
+
+public final class CCallContinuation extends BaseContinuation {
+
+    public int state;
+    public Object result;
+    public final ApiClient owner;
+    public Session requestBody;
+
+    public CCallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so startAuth, given this object, carries on from its saved
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return owner.startAuth(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.api;
+
+import e2.c0_2;
+import ir.cymelix.app.MainViewModel;
+
+// One callback type for several view model actions, chosen by the action index.
+public final class DispatchAction implements U1.a {
+
+    public final int action;
+    public final MainViewModel viewModel;
+
+    public DispatchAction(MainViewModel mainViewModel, int action) {
+        this.action = action;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // 0 launches ExpiredSessionCoroutine in the view model's scope, 1 refreshes, 2 retries, 3
+        // cancels the job and goes idle, 4 dismisses.
+        switch (this.action) {
+            case 0: {
+                MainViewModel mainViewModel = this.viewModel;
+                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new ExpiredSessionCoroutine(mainViewModel, null), 3);
+                return I1.z_2.a;
+            }
+            case 1:
+                this.viewModel.refresh();
+                return I1.z_2.a;
+            case 2:
+                this.viewModel.retry();
+                return I1.z_2.a;
+            case 3: {
+                MainViewModel mainViewModel = this.viewModel;
+                c0_2 job = mainViewModel.job;
+                // job is null when nothing is running; the state is set to Idle either way.
+                if (job != null) {
+                    job.a(null);
+                }
+                mainViewModel.state.setValue(LoadState.Idle);
+                return I1.z_2.a;
+            }
+            case 4:
+                this.viewModel.dismiss();
+                return I1.z_2.a;
+            // Any other index dismisses, the same as 4.
+            default:
+                this.viewModel.dismiss();
+                return I1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.api;
+
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+
+import o.a0_2;
+
+final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
+    public final y1.o_2 request;
+
+    public ExecuteCall(y1.o_2 request, M1.d_2 completion) {
+        super(2, completion);
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the completion in obj2 and runs it at once with
+        // I1.z_2.a; obj is not used by k.
+        return ((ExecuteCall) k((M1.d_2) obj2, (e2.v_2) obj)).m(I1.z_2.a);
+    }
+
+    @Override
+    public final M1.d_2 k(M1.d_2 completion, Object obj) {
+        return new ExecuteCall(this.request, completion);
+    }
+
+    // Runs the request synchronously and returns the status code with the body text ("" when there is no body).
+    @Override
+    public final Object m(Object result) {
+        try {
+            I1.a.e(result);
+            v2.q_2 client = ApiClient.httpClient;
+            z2.g_2 call = new z2.g_2(client, this.request);
+            // a call may be executed only once
+            if (!call.h.compareAndSet(false, true)) {
+                throw new IllegalStateException("Already Executed");
+            }
+            call.g.h();
+            call.i = D2.n_2.a_2.g();
+            v2.t_2 response;
+            try {
+                c1.t_2 dispatcher = client.d;
+                // The dispatcher deque is shared between calls, so adding to it is done under the
+                // dispatcher lock.
+                synchronized (dispatcher) {
+                    ((ArrayDeque) dispatcher.d).add(call);
+                }
+                response = call.d();
+            } catch (Throwable e) {
+                call.d.d.h(call);
+                throw e;
+            }
+            client.d.h(call);
+            I1.j_2 pair;
+            try {
+                Integer status = new Integer(response.g);
+                A2.h_2 body = response.j;
+                String text;
+                if (body == null) {
+                    text = "";
+                } else {
+                    I2.h_2 source = body.b();
+                    try {
+                        v2.o_2 mediaType;
+                        // body.d decides how f is held: for 0 it is a content-type string that
+                        // still needs parsing, otherwise it is already a media type.
+                        switch (body.d) {
+                            case 0: {
+                                String contentType = (String) body.f;
+                                mediaType = null;
+                                if (contentType != null) {
+                                    try {
+                                        mediaType = a0_2.k(contentType);
+                                    } catch (IllegalArgumentException ignored) {
+                                        // unparsable content type: fall back to the default charset
+                                    }
+                                }
+                                break;
+                            }
+                            default:
+                                mediaType = (v2.o_2) body.f;
+                                break;
+                        }
+                        Charset charset;
+                        // With no media type, or one naming no charset, the text is decoded with
+                        // b2.a.a.
+                        if (mediaType == null || (charset = mediaType.a(b2.a.a)) == null) {
+                            charset = b2.a.a;
+                        }
+                        text = source.n(w2.b_2.s(source, charset));
+                    } catch (Throwable e) {
+                        // t runs on both paths, with the failure passed along when there is one.
+                        h0.c_2.t(source, e);
+                        throw e;
+                    }
+                    h0.c_2.t(source, null);
+                }
+                pair = new I1.j_2(status, text);
+            } catch (Throwable e) {
+                h0.c_2.t(response, e);
+                throw e;
+            }
+            h0.c_2.t(response, null);
+            return pair;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions leave m even though it declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.api
+
+import ir.cymelix.app.MainViewModel
+
+/** نشست منقضی شده: خروج و نمایش پیام */
+class ExpiredSessionCoroutine(private val viewModel: MainViewModel) {
+    suspend operator fun invoke() {
+        // When already logged out, neither logout nor the notice happens.
+        if (viewModel.sessionState.value != SessionState.LoggedOut) {
+            viewModel.logOut()
+            viewModel.events.send(Notice("نشست منقضی شد؛ دوباره وارد شو", "err"))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+import model.Session;
+
+public final class FCallContinuation extends BaseContinuation {
+
+    public int state;
+    public Object result;
+    public final ApiClient owner;
+    public Session session;
+
+    public FCallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so createOrder, given this object, carries on from its own
+        // saved state.
+        this.state |= Integer.MIN_VALUE;
+        return owner.createOrder(null, null, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+public final class GetTransactionsContinuation extends O1.c_2 {
+    public s2.c_2 saved;
+    public Object result;
+    public int label;
+    public final ApiClient client;
+
+    public GetTransactionsContinuation(ApiClient client, O1.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets the top bit of label, keeping the lower bits, before re-entering getTransactions
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.getTransactions(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.api
+
+/** گزارش خروج به سرور (best-effort، شکست بی‌اثر) */
+class LogoutCoroutine(private val token: String?) {
+    suspend operator fun invoke() {
+        try {
+            // Sends only when a token exists; every exception is swallowed.
+            token?.let { ApiClient.request("/auth/logout", "POST", null, true) }
+        } catch (e: Exception) {}
+    }
+}

@@ -1,0 +1,51 @@
+package app.api
+
+import android.os.Build
+import ir.cymelix.app.MainViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+/**
+ * جریان ورود: start → کد برای کاربر، poll تا ok → ذخیره نشست.
+ */
+class PollAuthCoroutine(
+    private val viewModel: MainViewModel,
+    private val onCode: (tgUrl: String, botUrl: String) -> Unit,
+) {
+    suspend operator fun invoke() {
+        try {
+            val s = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)
+            viewModel.setDraftCode(s.botUrl)
+            viewModel.setSyncState(ConnectionState.Waiting)
+            onCode(s.tgUrl, s.botUrl)
+            // expiresIn is in seconds; 300 gives a deadline 300000 ms from now.
+            val deadline = System.currentTimeMillis() + s.expiresIn * 1000L
+            while (System.currentTimeMillis() < deadline) {
+                // The wait comes first, so the first poll runs 1.5 s after start.
+                delay(1500)
+                val poll = try {
+                    ApiClient.pollAuth(s.code)
+                } catch (e: ApiException) {
+                    // Only "network" errors are retried; any other ApiException ends the flow with
+                    // its message.
+                    if (e.code != "network") throw e
+                    // خطای موقت شبکه: مهلت می‌دهیم poll ادامه پیدا کند
+                    continue
+                }
+                // Other statuses, or "ok" without a token, keep polling until the deadline.
+                when (poll.status) {
+                    "ok" -> poll.token?.let { viewModel.saveSession(it, poll.user); return }
+                    "expired" -> { viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("زمان ورود تمام شد؛ دوباره تلاش کن"); return }
+                    "denied" -> { viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("ورود در تلگرام لغو شد"); return }
+                }
+            }
+            viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("زمان ورود تمام شد؛ دوباره تلاش کن")
+        } catch (e: CancellationException) {
+            // Cancellation propagates unchanged and sets no error state.
+            throw e
+        } catch (e: ApiException) {
+            viewModel.setSyncState(ConnectionState.Error)
+            viewModel.setDraftPhone(e.message ?: "خطا")
+        }
+    }
+}

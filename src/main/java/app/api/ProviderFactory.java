@@ -1,0 +1,69 @@
+package app.api;
+
+import base.UnitValue;
+import functions.Action;
+import model.Choices;
+import model.Kinds;
+import model.Modes;
+import model.Options;
+import model.Variants;
+import state.StateFactory;
+import state.StatePolicy;
+import app.ui.screens.ItemRegistry;
+import app.ui.screens.MessageLog;
+import app.ui.screens.RouteLambda;
+import ui.Selections;
+
+/**
+ * Indexes 1 to 8 build a new object or state holder on every call, so no two callers share one.
+ * Index 9 and up return entries of the named types, and any index past 13 gives Options.entries.
+ */
+public final class ProviderFactory implements Action {
+
+    public final int index;
+
+    public ProviderFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int i = this.index;
+        switch (i) {
+            case 0: {
+                // reading the instance makes sure ApiClient is initialised
+                ApiClient apiClient = ApiClient.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                return new RouteLambda(15);
+            case 2:
+                return new ItemRegistry();
+            case 3:
+                return new MessageLog();
+            case 4:
+                return StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+            case 5:
+                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+            case 6:
+                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+            case 7:
+                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+            case 8:
+                // Unlike the empty-string states of cases 5 to 7, this one starts as "all".
+                return StateFactory.mutableStateOf("all", StatePolicy.DEFAULT);
+            case 9:
+                return Selections.entries;
+            case 10:
+                return Choices.entries;
+            case 11:
+                return Modes.entries;
+            case 12:
+                return Kinds.entries;
+            case 13:
+                return Variants.entries;
+            default:
+                return Options.entries;
+        }
+    }
+}

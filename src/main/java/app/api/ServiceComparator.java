@@ -1,0 +1,10 @@
+package app.api;
+
+import ir.cymelix.app.Service;
+
+import java.util.Comparator;
+
+/**
+ * Orders Service objects by sortKey. Any other element type throws ClassCastException.
+ */
+public final class ServiceComparator implements Comparator { @Override public final int compare(Object o1, Object o2) { return D2.l_2.w(((Service)o1).sortKey, ((Service)o2).sortKey); } }

@@ -1,0 +1,31 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+import kotlinx.serialization.json.JsonObject;
+
+public final class SettingsContinuation extends BaseContinuation {
+    public boolean flag;
+    public JsonObject json;
+    public String url;
+    public int count;
+    public boolean enabled;
+    public Object result;
+    public final ApiClient owner;
+    public String token;
+
+    public int state;
+
+    public SettingsContinuation(ApiClient apiClient, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so request, given this object, carries on from its saved
+        // state. The fields above hold its values across suspension.
+        this.state |= Integer.MIN_VALUE;
+        return owner.request(null, null, null, false, this);
+    }
+}

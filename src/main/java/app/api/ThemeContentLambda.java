@@ -1,0 +1,23 @@
+package app.api;
+
+import I1.z_2;
+
+import app.ui.AppThemeKt;
+import app.ui.screens.BottomNavKt;
+
+import ir.cymelix.app.MainActivity;
+import ir.cymelix.app.MainViewModel;
+
+public final class ThemeContentLambda implements U1.e_2 {
+  public final MainActivity activity;
+  public final int mode;
+  public ThemeContentLambda(MainActivity activity, int mode) { this.mode = mode;
+this.activity = activity; }
+  // mode 0 shows the main content; other modes wrap it in the theme, dark while logged out
+  @Override public final Object g(Object p1, Object p2) { switch (mode) {
+      case 0 -> { E.p_2 composer = (E.p_2)p1; if ((((Number)p2).intValue() & 3) == 2 && composer.x()) { composer.L(); } else { BottomNavKt.BottomNav((MainViewModel)this.activity.viewModel.getValue(), composer, 0); } return z_2.a; }
+      // The logged-in theme name comes from rewardsTitle, cast to String. The nested lambda uses
+      // mode 0 so it does not wrap the theme again.
+      default -> { E.p_2 composer = (E.p_2)p1; if ((((Number)p2).intValue() & 3) == 2 && composer.x()) { composer.L(); } else { MainActivity host = this.activity; AppThemeKt.AppTheme(((MainViewModel)host.viewModel.getValue()).screen.getValue() == AppScreen.LoggedOut ? "dark" : (String)((MainViewModel)host.viewModel.getValue()).rewardsTitle.getValue(), M.g_2.b(141802259, new ThemeContentLambda(host, 0), composer), composer, 48); } return z_2.a; }
+  } }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+public final class TopUpWalletContinuation extends O1.c_2 {
+    public s2.c_2 saved;
+    public Object result;
+    public int label;
+    public final ApiClient client;
+
+    public TopUpWalletContinuation(ApiClient client, O1.c_2 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the top bit of label, then re-enters topUpWallet with 0L for the long argument.
+        return this.client.topUpWallet(0L, this);
+    }
+}

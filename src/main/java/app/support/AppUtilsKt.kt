@@ -1,0 +1,1048 @@
+package app.support
+
+import B.X_2
+import D0.C_2
+import D2.l_2
+import E.Y_2
+import E.e0_2
+import E.p_2
+import E.s0_2
+import H1.A2_2
+import H1.H1_2
+import H1.H2_2
+import H1.J0_2
+import H1.J2_2
+import H1.K1_2
+import H1.L1_2
+import H1.M1_2
+import H1.Q0
+import H1.o1_2
+import H1.z2_2
+import J1.B_2
+import N.o_2
+import X.N_2
+import X.P_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.Layout
+import android.util.Log
+import android.view.inputmethod.ExtractedText
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.T_2
+import b2.k_2
+import c1.q_2
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationTargetException
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import l.x_2
+import m.k0_2
+import m.l0_2
+import m.m0
+import m.n0_2
+import m.z_2
+import o.b0_2
+import o.y0_2
+import q.V_2
+import q.Z_2
+import q.r_2
+import q0.j0_2
+import x.s_2
+import y0.E_2
+
+abstract class AppUtilsKt : A0.f_2 {
+    /**
+     * Returns the left child itself, and -1 when either that child or its own left child is
+     * missing.
+     */
+    override fun leftGrandchild(index: Int): Int {
+        val il = computeLeftChild(index)
+        if (il == -1) return -1
+        if (computeLeftChild(il) == -1) return -1
+        return il
+    }
+
+    override fun rightGrandchild(index: Int): Int {
+        val i = computeRightChild(index)
+        if (i == -1) return -1
+        if (computeRightChild(i) == -1) return -1
+        return i
+    }
+
+    override fun getLeftChild(index: Int): Int {
+        return computeLeftChild(index)
+    }
+
+    override fun getRightChild(index: Int): Int {
+        return computeRightChild(index)
+    }
+
+    abstract fun computeLeftChild(index: Int): Int
+    abstract fun computeRightChild(index: Int): Int
+    abstract fun readBytes(index: Int, length: Int, frameworkOps: ByteArray): Int
+    abstract fun writeBytes(offset: Int, length: Int, frameworkOps: ByteArray): String
+    abstract fun writeNamedBytes(sharedBytes: String, bytes: ByteArray, offset: Int, length: Int): Int
+}
+
+/**
+ * Reflection failures are rethrown as RuntimeException naming the class. An exception thrown
+ * inside the constructor is not caught here.
+ */
+fun createViewModel(cls: Class<*>): T_2 {
+    return try {
+        cls.getDeclaredConstructor().newInstance() as T_2
+    } catch (e: NoSuchMethodException) {
+        throw RuntimeException("Cannot create an instance of $cls", e)
+    } catch (e2: InstantiationException) {
+        throw RuntimeException("Cannot create an instance of $cls", e2)
+    } catch (e3: IllegalAccessException) {
+        throw RuntimeException("Cannot create an instance of $cls", e3)
+    }
+}
+
+fun areIntsEqual(a: Int, b: Int): Boolean {
+    return a == b
+}
+
+fun areIntValuesEqual(a: Int, b: Int): Boolean {
+    return a == b
+}
+
+fun areIntCodesEqual(a: Int, b: Int): Boolean {
+    return a == b
+}
+
+fun unsavedStateMessage(value: Any?): String {
+    return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+}
+
+fun getEllipsisLeftOffset(layout: Layout, lineNum: Int, paint: Paint): Float {
+    val left = layout.getLineLeft(lineNum)
+    // Only left-to-right (direction 1) lines that are ellipsized and start left of zero get an
+    // offset. For example, width 100, ellipsis width 40 and left -10 give 40 when centred and 70
+    // otherwise.
+    if (layout.getEllipsisCount(lineNum) > 0 && layout.getParagraphDirection(lineNum) == 1 && left < 0.0f) {
+        val paraStart = layout.getLineStart(lineNum)
+        val caretOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineNum) + paraStart) - left
+        val ellipsisWidth = paint.measureText("…") + caretOffset
+        return when (layout.getParagraphAlignment(lineNum)) {
+            Layout.Alignment.ALIGN_CENTER -> Math.abs(left) + ((layout.getWidth().toFloat() - ellipsisWidth) / 2.0f)
+            else -> Math.abs(left) + (layout.getWidth().toFloat() - ellipsisWidth)
+        }
+    }
+    return 0.0f
+}
+
+fun getEllipsisRightOffset(layout: Layout, lineNum: Int, paint: Paint): Float {
+    if (layout.getEllipsisCount(lineNum) > 0) {
+        val paragraphDirection = layout.getParagraphDirection(lineNum)
+        // The mirror case handles right-to-left (-1) ellipsized lines whose right edge passes the
+        // layout width.
+        if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(lineNum)) {
+            val paraStart = layout.getLineStart(lineNum)
+            val caretOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineNum) + paraStart)
+            val ellipsisWidth = paint.measureText("…") + (layout.getLineRight(lineNum) - caretOffset)
+            return when (layout.getParagraphAlignment(lineNum)) {
+                Layout.Alignment.ALIGN_CENTER ->
+                    (layout.getWidth().toFloat() - layout.getLineRight(lineNum)) - ((layout.getWidth().toFloat() - ellipsisWidth) / 2.0f)
+                else ->
+                    (layout.getWidth().toFloat() - layout.getLineRight(lineNum)) - (layout.getWidth().toFloat() - ellipsisWidth)
+            }
+        }
+    }
+    return 0.0f
+}
+
+fun getParentActivityIntent(context: Context, componentName: ComponentName): Intent? {
+    val parentName = getParentActivityName(context, componentName) ?: return null
+    val upComponentName = ComponentName(componentName.packageName, parentName)
+    // A parent that has no parent of its own is launched as a main activity; any other parent gets
+    // a plain component intent.
+    return if (getParentActivityName(context, upComponentName) == null) {
+        Intent.makeMainActivity(upComponentName)
+    } else {
+        Intent().setComponent(upComponentName)
+    }
+}
+
+fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+    val flags = if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+    // A missing component makes getActivityInfo throw NameNotFoundException, which is not caught
+    // here or in getParentActivityIntent.
+    val info = context.getPackageManager().getActivityInfo(componentName, flags)
+    val parentActivity = info.parentActivityName
+    if (parentActivity != null) {
+        return parentActivity
+    }
+    if (info.metaData == null) {
+        return null
+    }
+    val metaParentActivityName = info.metaData.getString("android.support.PARENT_ACTIVITY")
+    if (metaParentActivityName == null) {
+        return null
+    }
+    // A leading dot means the name is relative to the package
+    return if (metaParentActivityName.get(0) == '.') {
+        context.getPackageName() + metaParentActivityName
+    } else {
+        metaParentActivityName
+    }
+}
+
+// Maps a single type bit to its position
+fun blockTypeToIndex(type: Int): Int {
+    // Only single bits from 1 to 256 are accepted: 16 maps to 4, while 0 or a combined value such
+    // as 3 throws.
+    return when (type) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
+    }
+}
+
+/**
+ * True only when both components of all four corners equal the first corner's x component.
+ */
+fun isUniformCornerRadius(r: W.e_2): Boolean {
+    return W.a.b(r.e) == W.a.c(r.e) && W.a.b(r.e) == W.a.b(r.f) && W.a.b(r.e) == W.a.c(r.f) && W.a.b(r.e) == W.a.b(r.g) && W.a.b(r.e) == W.a.c(r.g) && W.a.b(r.e) == W.a.b(r.h) && W.a.b(r.e) == W.a.c(r.h)
+}
+
+fun isDebugEnabled(): Boolean = D2.e_2.d
+
+/**
+ * Returns false instead of throwing when nothing can open the URL. NEW_TASK lets a non-activity
+ * context start it.
+ */
+fun openUrl(ctx: Context, url: String): Boolean = try {
+    ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    true
+} catch (_: Exception) { false }
+
+// Tries the Telegram app first, then falls back to the web link
+fun openTelegramChannel(ctx: Context) {
+    val id = k_2.r1(k_2.x1("https://t.me/ExampleChannel", '/'), "@")
+    // The web link is opened only when the app scheme could not be started.
+    if (!openUrl(ctx, "tg://resolve?domain=$id")) openUrl(ctx, "https://t.me/ExampleChannel")
+}
+
+fun contentPadding(p: p_2): V_2 {
+    p.Q(804688342)
+    val d = q.c_2.c(q.b_2.e(p).f, p).c()
+    val b = q.c_2.c(q.b_2.e(p).e, p).b()
+    val horizontal = 16f
+    // The horizontal padding is 16. The top is d + 14 and the bottom is b + 28, so d 24 and b 48
+    // give (16, 38, 16, 76).
+    val padding = V_2(horizontal, d + 14, horizontal, b + 28)
+    p.p(false)
+    return padding
+}
+
+fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a, p: p_2, changed: Int, defaults: Int): Any? {
+    var currentSaver = saver
+    // Bit 2 of defaults means no saver was passed, so the default saver replaces whatever came in.
+    if (defaults and 2 != 0) {
+        currentSaver = o_2.a
+    }
+    val compositeKey = p.P_3
+    h0.c_2.s(36)
+    // The slot key is the composite key in base 36, so 1295 becomes "zz". A negative key keeps its
+    // minus sign.
+    val key = Integer.toString(compositeKey, 36)
+    val finalSaver = currentSaver as s_2
+    val registry = p.k(N.m_2.a) as N.k_2?
+    var holderSlot = p.G()
+    val empty = E.l_2.a
+    var value: Any? = null
+    if (holderSlot == empty) {
+        val restored: Any? = if (registry != null) {
+            val saved = registry.c(key)
+            if (saved != null) (finalSaver.c as U1.c_2).h(saved) else null
+        } else {
+            null
+        }
+        val initial = restored ?: init.a()
+        holderSlot = N.b_2(finalSaver, registry, key, initial, inputs)
+        p.a0(holderSlot)
+    }
+    val holder = holderSlot as N.b_2
+    // Reuse the held value only while the inputs are unchanged
+    if (Arrays.equals(inputs, holder.h)) {
+        value = holder.g
+    }
+    if (value == null) {
+        value = init.a()
+    }
+    // The effect is rebuilt whenever any of holder, saver, registry, key, value or inputs differs
+    // from the last composition.
+    val invalid = p.h(holder) or p.h(finalSaver) or p.h(registry) or p.f(key) or p.h(value) or p.h(inputs)
+    var effect = p.G()
+    if (invalid || effect == empty) {
+        effect = N.a(holder, finalSaver, registry, key, value, inputs)
+        p.a0(effect)
+    }
+    E.d_2.g(effect as U1.a, p)
+    return value
+}
+
+/**
+ * X goes into the high 32 bits and y into the low 32. Y is masked so a negative value does not
+ * sign-extend over x. For example, (1.6, -2.4) rounds to (2, -2) and packs as 0x00000002FFFFFFFE.
+ */
+fun roundToIntOffset(offset: Long): Long {
+    val round = Math.round(W.c_2.d(offset))
+    return (Math.round(W.c_2.e(offset)).toLong() and 0xffffffffL) or (round.toLong() shl 32)
+}
+
+fun scrollableWithOverscroll(
+    modifier: Q.o_2,
+    state: y0_2,
+    orientation: b0_2,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    flingBehavior: o.o_2?,
+    interactionSource: p.i_2?,
+    composer: p_2
+): Q.o_2 {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val config = composer.k(m0.a) as l0_2?
+    val overscroll: n0_2
+    // The overscroll object is cached per context and config. Both branches open and close a group
+    // so the slot layout matches either way.
+    if (config != null) {
+        composer.Q(1586021609)
+        val invalid = composer.f(context) or composer.f(config)
+        var cached = composer.G()
+        if (invalid || cached == E.l_2.a) {
+            cached = m.m_2(context, config)
+            composer.a0(cached)
+        }
+        overscroll = cached as m.m_2
+        composer.p(false)
+    } else {
+        composer.Q(1586120933)
+        composer.p(false)
+        overscroll = k0_2.f
+    }
+    val vertical = b0_2.Vertical
+    return androidx.compose.foundation.gestures.a.b(
+        modifier.g(if (orientation == vertical) z_2.c else z_2.b).g(overscroll.c()),
+        state,
+        orientation,
+        overscroll,
+        enabled,
+        if ((composer.k(j0_2.l) as K0.k_2) == K0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        flingBehavior,
+        interactionSource,
+        null
+    )
+}
+
+/**
+ * Each component shrinks by amount and stops at 0, so (10, 4) shrunk by 6 becomes (4, 0).
+ */
+fun shrinkCornerRadius(radius: Long, amount: Float): Long {
+    return l_2.g(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
+}
+
+fun largeContentPadding(p: p_2): V_2 {
+    p.Q(1882854252)
+    val d = q.c_2.c(q.b_2.e(p).f, p).c()
+    val b = q.c_2.c(q.b_2.e(p).e, p).b()
+    val horizontal = 16f
+    // Same as contentPadding with 62 more at the bottom, so b 48 gives a bottom of 138.
+    val padding = V_2(horizontal, d + 14, horizontal, 62 + b + 28)
+    p.p(false)
+    return padding
+}
+
+/**
+ * PartialStartOffset -1 marks the whole text as replaced. The single-line flag is set only when
+ * the text holds no newline.
+ */
+fun toExtractedText(z: E0.z_2): ExtractedText = ExtractedText().apply {
+    text = z.a.a
+    startOffset = 0
+    partialEndOffset = z.a.a.length
+    partialStartOffset = -1
+    selectionStart = E_2.e(z.b)
+    selectionEnd = E_2.d(z.b)
+    flags = if ('\n' in z.a.a) 0 else ExtractedText.FLAG_SINGLE_LINE
+}
+
+fun createDensity(context: Context): K0.d_2 {
+    val fontScale = context.getResources().getConfiguration().fontScale
+    return K0.d_2(
+        context.getResources().getDisplayMetrics().density,
+        fontScale,
+        L0.b_2.a(fontScale) ?: K0.l_2(fontScale)
+    )
+}
+
+fun fontLoadingStrategyName(value: Int): String {
+    // Values outside 0 to 2 produce an "Invalid" label instead of throwing.
+    return if (areIntsEqual(value, 0)) {
+        "Blocking"
+    } else if (areIntsEqual(value, 1)) {
+        "Optional"
+    } else if (areIntsEqual(value, 2)) {
+        "Async"
+    } else {
+        "Invalid(value=$value)"
+    }
+}
+
+/**
+ * B is masked for the same reason: packLongs(1, -1) is 0x00000001FFFFFFFF, not -1.
+ */
+fun packLongs(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 4294967295L)
+
+fun activityLaunchedEffect(key: Long, subject: Any?, block: U1.e_2, p: p_2, changed: Int, defaults: Int) {
+    p.S(993264823)
+    // Each parameter owns a pair of bits (key 0x6, subject 0x30, block 0x180). The composer is
+    // asked only when the caller left that pair as zero; 4/32/256 mean changed and 2/16/128 mean
+    // same.
+    var dirty = if (changed and 6 == 0) (if (p.e(key)) 4 else 2) or changed else changed
+    val subjectDefault = defaults and 2
+    var subjectValue = subject
+    if (subjectDefault != 0) {
+        dirty = dirty or 0x30
+    } else if (changed and 0x30 == 0) {
+        dirty = dirty or (if (p.h(subject)) 32 else 16)
+    }
+    if (changed and 0x180 == 0) {
+        dirty = dirty or (if (p.h(block)) 256 else 128)
+    }
+    // 146 is 2 + 16 + 128: all three parameters report unchanged. Only then, and only when the
+    // composer allows it, is the body skipped.
+    if ((dirty and 0x93) != 146 || !p.x()) {
+        var activity: b.m_2? = null
+        if (subjectDefault != 0) {
+            subjectValue = null
+        }
+        // Unwrap the context until the hosting activity is found
+        var context = p.k(AndroidCompositionLocals_androidKt.b) as Context
+        // Walks base contexts until it reaches a b.m_2 or a context that is not a ContextWrapper.
+        // In the second case no activity is found.
+        while (true) {
+            if (context is b.m_2) {
+                activity = context
+                break
+            }
+            if (context !is ContextWrapper) {
+                break
+            }
+            context = context.getBaseContext()
+        }
+        // Without an activity nothing is launched. A restart lambda is still stored, so a later
+        // recomposition tries again.
+        if (activity == null) {
+            val scope = p.r()
+            if (scope != null) {
+                scope.d = H2_2(key, subjectValue, block, changed, defaults, 0)
+            }
+            return
+        }
+        val blockState = E.d_2.O(block, p)
+        p.Q(-1288227745)
+        // (dirty and 0xe) == 4 means the key changed. A new key, activity or block state replaces
+        // the cached effect.
+        val invalid = ((dirty and 0xe) == 4) or (p.h(activity) or p.f(blockState))
+        var effect = p.G()
+        if (invalid || effect == E.l_2.a) {
+            effect = J2_2(activity, key, blockState, null)
+            p.a0(effect)
+        }
+        val effectBlock = effect as U1.e_2
+        p.p(false)
+        E.d_2.e(p, effectBlock, subjectValue)
+    } else {
+        p.L()
+    }
+    val scope = p.r()
+    if (scope != null) {
+        scope.d = H2_2(key, subjectValue, block, changed, defaults, 1)
+    }
+}
+
+fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
+    p.S(-1579360880)
+    var flags = if (changed and 6 == 0) (if (p.h(owner)) 4 else 2) or changed else changed
+
+    if (changed and 0x30 == 0) {
+        flags = flags or (if (p.h(content)) 32 else 16)
+    }
+
+    if (changed and 0x180 == 0) {
+        flags = flags or (if (p.h(child)) 256 else 128)
+    }
+
+    if ((flags and 0x93) == 146 && p.x()) {
+        p.L()
+    } else {
+        E.d_2.b(
+            arrayOf<s0_2>(
+                h1.b_2.a_2.a(owner),
+                f1.b_2.a_2.a(owner),
+                AndroidCompositionLocals_androidKt.e.a(owner),
+            ),
+            M.g_2.b(-52928304, B.j_2(content, 3, child), p),
+            p,
+            56
+        )
+    }
+
+    val u0 = p.r()
+
+    if (u0 != null) {
+        u0.d = M.a(owner, content, child, changed, 3)
+    }
+}
+
+fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
+    p.S(320059160)
+    if (((if (changed and 6 == 0) (if (p.h(app)) 4 else 2) or changed else changed) and 3) == 2 && p.x()) {
+        p.L()
+    } else {
+        val colors = z2_2.b(p)
+        val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
+        val appState = p.k(J0_2.e) as A2_2
+        val onNavigate = p.k(J0_2.a_2) as U1.c_2
+        p.Q(2052248400)
+        val loginInvalid = p.h(context) or p.f(appState)
+        var loginSlot = p.G()
+        val empty = E.l_2.a
+        if (loginInvalid || loginSlot == empty) {
+            loginSlot = K1_2(context, appState)
+            p.a0(loginSlot)
+        }
+        val onLogin = loginSlot as U1.e_2
+        p.p(false)
+        p.Q(2052253816)
+        var visibleSlot = p.G()
+        // The visibility state is created once, starting false. Its effect uses a constant key, so
+        // it starts once per entry into composition.
+        if (visibleSlot == empty) {
+            visibleSlot = E.d_2.L(false, Y_2.i)
+            p.a0(visibleSlot)
+        }
+        val visible = visibleSlot as e0_2
+        p.p(false)
+        val effectKey = I1.z_2.a
+        p.Q(2052255718)
+        var showSlot = p.G()
+        if (showSlot == empty) {
+            showSlot = L1_2(visible, null)
+            p.a0(showSlot)
+        }
+        val showBlock = showSlot as U1.e_2
+        p.p(false)
+        E.d_2.e(p, showBlock, effectKey)
+        // Logo fade-in and scale-up once the screen becomes visible
+        val logoAlpha = l.g_2.a(if (visible.value as Boolean) 1.0f else 0.0f, l.d_2.l(600, 0, null, 6), "la", p)
+        val logoScale = l.g_2.a(if (!(visible.value as Boolean)) 0.8f else 1.0f, l.d_2.k(0.6f, 200.0f, null, 4), "ls", p)
+        val transition = l.d_2.j("bg", p)
+        val easing = x_2.a
+        val phase1 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(7000, 0, easing, 2), 2), "p1", p, 29112)
+        val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
+        val modifierRoot = Q.l_2.a
+        val fill = androidx.compose.foundation.layout.c_2.c
+        val background = androidx.compose.foundation.a.b(fill, colors.a, X.o_2.a)
+        val boxPolicy = q.n_2.e(Q.b_2.d, false)
+        val boxHash = p.P_3
+        val boxLocals = p.m()
+        val boxModifier = Q.a.d(p, background)
+        val constructor = p0.j_2.b
+        p.U()
+        // When inserting, a new node is created; otherwise the existing node is reused in place.
+        if (p.O_3) {
+            p.l(constructor)
+        } else {
+            p.d0()
+        }
+        val setMeasurePolicy = p0.j_2.f
+        E.d_2.S(p, setMeasurePolicy, boxPolicy)
+        val setLocals = p0.j_2.e
+        E.d_2.S(p, setLocals, boxLocals)
+        val setHash = p0.j_2.g
+        // The composite hash is written only on insert or when it differs from the stored one.
+        if (p.O_3 || p.G() != boxHash) {
+            C2.b_2.q(boxHash, p, boxHash, setHash)
+        }
+        val setModifier = p0.j_2.d
+        E.d_2.S(p, setModifier, boxModifier)
+        p.Q(119056638)
+        val phasesInvalid = p.f(phase1) or p.f(phase2)
+        var drawSlot = p.G()
+        // The draw lambda is rebuilt whenever either background phase changes.
+        if (phasesInvalid || drawSlot == empty) {
+            drawSlot = o1_2(phase1, phase2, 1)
+            p.a0(drawSlot)
+        }
+        val onDraw = drawSlot as U1.c_2
+        p.p(false)
+        l_2.d(fill, onDraw, p, 6)
+        val columnBase = h0.c_2.W(Q.a.b(Q.a.b(fill, q.G_2(3, 5)), q.G_2(3, 4)), h0.c_2.N(p))
+        val padding = 24f
+        val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
+        val centerHorizontally = Q.b_2.q
+        val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
+        val columnHash = p.P_3
+        val columnLocals = p.m()
+        val columnModifier = Q.a.d(p, paddedModifier)
+        p.U()
+        if (p.O_3) {
+            p.l(constructor)
+        } else {
+            p.d0()
+        }
+        E.d_2.S(p, setMeasurePolicy, columnPolicy)
+        E.d_2.S(p, setLocals, columnLocals)
+        if (p.O_3 || p.G() != columnHash) {
+            C2.b_2.q(columnHash, p, columnHash, setHash)
+        }
+        E.d_2.S(p, setModifier, columnModifier)
+        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 48f))
+        val logo = n.h_2.M(p)
+        val contentScale = n0.j_2.a
+        val logoModifier = androidx.compose.foundation.layout.c_2.i(260f)
+        p.Q(1263664709)
+        val animInvalid = p.f(logoAlpha) or p.f(logoScale)
+        var graphicsSlot = p.G()
+        if (animInvalid || graphicsSlot == empty) {
+            graphicsSlot = H1.e_2(logoAlpha, logoScale, 2)
+            p.a0(graphicsSlot)
+        }
+        val onGraphics = graphicsSlot as U1.c_2
+        p.p(false)
+        B_2.f(
+            logo,
+            "\u0645\u06a9\u0633 \u0641\u0627\u0644\u0648\u0648\u0631",
+            androidx.compose.ui.graphics.a.a(logoModifier, onGraphics),
+            null,
+            contentScale,
+            0.0f,
+            null,
+            p,
+            24624
+        )
+        val spacing = 18f
+        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
+        J0_2.q(1, null, M.g_2.b(557832816, M1_2(colors, 0), p), p, 390, 2)
+        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
+        J0_2.q(2, null, Q0.b, p, 390, 2)
+        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 36f))
+        J0_2.q(3, null, M.g_2.b(-2134270744, H1.t_2(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
+        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, padding))
+        J0_2.q(4, null, Q0.c, p, 390, 2)
+        // These two calls close the column and then the box, in the reverse order they were
+        // opened.
+        p.p(true)
+        p.p(true)
+    }
+    val scope = p.r()
+    if (scope != null) {
+        scope.d = H1.b_2(app, changed, 2)
+    }
+}
+
+fun telegramLoginButton(onClick: U1.a, p: p_2, changed: Int) {
+    p.S(572550351)
+    // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
+    if (((if (changed and 0x30 == 0) (if (p.h(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.x()) {
+        p.L()
+    } else {
+        val modifierRoot = Q.l_2.a
+        val buttonModifier = J0_2.D(
+            androidx.compose.foundation.a.a(
+                X1.a.p(
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierRoot, 1.0f), 52f),
+                    u.e_2.a(16f)
+                ),
+                H1.x_2.g,
+                null,
+                6
+            ),
+            0.97f,
+            null,
+            onClick,
+            1
+        )
+        val boxPolicy = q.n_2.e(Q.b_2.h, false)
+        val boxHash = p.P_3
+        val boxLocals = p.m()
+        val boxModifier = Q.a.d(p, buttonModifier)
+        val constructor = p0.j_2.b
+        p.U()
+        if (p.O_3) {
+            p.l(constructor)
+        } else {
+            p.d0()
+        }
+        val setMeasurePolicy = p0.j_2.f
+        E.d_2.S(p, setMeasurePolicy, boxPolicy)
+        val setLocals = p0.j_2.e
+        E.d_2.S(p, setLocals, boxLocals)
+        val setHash = p0.j_2.g
+        if (p.O_3 || p.G() != boxHash) {
+            C2.b_2.q(boxHash, p, boxHash, setHash)
+        }
+        val setModifier = p0.j_2.d
+        E.d_2.S(p, setModifier, boxModifier)
+        val rowPolicy = Z_2.b(q.j_2.g(10f), Q.b_2.n, p, 54)
+        val rowHash = p.P_3
+        val rowLocals = p.m()
+        val rowModifier = Q.a.d(p, modifierRoot)
+        p.U()
+        if (p.O_3) {
+            p.l(constructor)
+        } else {
+            p.d0()
+        }
+        E.d_2.S(p, setMeasurePolicy, rowPolicy)
+        E.d_2.S(p, setLocals, rowLocals)
+        if (p.O_3 || p.G() != rowHash) {
+            C2.b_2.q(rowHash, p, rowHash, setHash)
+        }
+        E.d_2.S(p, setModifier, rowModifier)
+        H1_2.b("telegram", 22, null, p, 54)
+        J0_2.y(
+            "\u0648\u0631\u0648\u062f \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645",
+            null,
+            15.0f,
+            C_2.k,
+            X.t_2.c,
+            null,
+            0,
+            null,
+            0.0f,
+            null,
+            p,
+            28038,
+            994
+        )
+        p.p(true)
+        p.p(true)
+    }
+    val scope = p.r()
+    if (scope != null) {
+        scope.d = H1.Z_2(changed, 2, onClick)
+    }
+}
+
+fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
+    p.S(1211832233)
+    var dirty = if (changed and 6 == 0) (if (p.h(content)) 4 else 2) or changed else changed
+    if (changed and 0x30 == 0) {
+        dirty = dirty or (if (p.h(child)) 32 else 16)
+    }
+    // 18 is 2 + 16: both parameters unchanged. Otherwise the body runs even when the composer
+    // could skip.
+    if ((dirty and 0x13) == 18 && p.x()) {
+        p.L()
+    } else {
+        p.R(1729797275)
+        // Composition fails when no ViewModelStoreOwner is provided.
+        val owner = h1.b_2.a(p)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val hasDefaults = owner is androidx.lifecycle.j_2
+        val extras: g1.b_2 = if (hasDefaults) {
+            (owner as androidx.lifecycle.j_2).a()
+        } else {
+            g1.a.b
+        }
+        val modelClass = k1.a::class
+        p.R(1673618944)
+        val provider: B.f_2
+        if (hasDefaults) {
+            val store = owner.d()
+            val factory = (owner as androidx.lifecycle.j_2).f()
+            provider = B.f_2(store, factory, extras)
+        } else {
+            val factory: androidx.lifecycle.V_2 = if (hasDefaults) {
+                (owner as androidx.lifecycle.j_2).f()
+            } else {
+                i1.b_2.a
+            }
+            val defaultExtras: g1.b_2 = if (hasDefaults) {
+                (owner as androidx.lifecycle.j_2).a()
+            } else {
+                g1.a.b
+            }
+            provider = B.f_2(owner.d(), factory, defaultExtras)
+        }
+        val viewModel = provider.n(modelClass)
+        p.p(false)
+        p.p(false)
+        val model = viewModel as k1.a
+        model.d = WeakReference(content)
+        // Content's dirty bits are shifted into the third parameter slot and child's bits stay in
+        // the second. For example, dirty 0x14 becomes ((0x500 and 0x380) or 0x10) = 0x110.
+        content.e(model.c, child, p, (dirty shl 6 and 0x380) or (dirty and 0x70))
+    }
+    val scope = p.r()
+    if (scope != null) {
+        scope.d = X_2(changed, 5, content, child)
+    }
+}
+
+/**
+ * Valid indexes are 0 to size-1, so an empty list rejects every index.
+ */
+fun checkListIndex(index: Int, list: List<*>) {
+    val size = list.size
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
+    }
+}
+
+/**
+ * Order is checked before bounds, so (-1, -3) reports out-of-order rather than a negative index.
+ * toIndex may equal size.
+ */
+fun checkListRange(list: List<*>, fromIndex: Int, toIndex: Int) {
+    val size = list.size
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
+    }
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
+    }
+}
+
+/**
+ * Only attached nodes are tested. Size packs width high and height low, and the edges count as
+ * inside.
+ */
+fun isPositionInside(node: T.d_2, position: Long): Boolean {
+    var inside = false
+    if ((node as Q.n_2).d.p) {
+        val coordinates = p0.f_2.v(node).y.c as p0.t_2
+        if (coordinates.M.p) {
+            val size = coordinates.f
+            val topLeft = coordinates.T(0L)
+            val left = W.c_2.d(topLeft)
+            val top = W.c_2.e(topLeft)
+            val bottom = (size and 0xffffffffL).toInt() + top
+            val x = W.c_2.d(position)
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = W.c_2.e(position)
+                if (top <= y && y <= bottom) {
+                    inside = true
+                }
+            }
+        }
+    }
+    return inside
+}
+
+/**
+ * Any char at or above 0x80 counts even if it is not a letter. An empty string gives false.
+ */
+fun containsLetterOrNonAscii(text: String): Boolean {
+    var found = false
+    for (i in 0 until text.length) {
+        val c = text[i]
+        if (c >= '\u0080' || Character.isLetter(c)) {
+            found = true
+            break
+        }
+    }
+    return found
+}
+
+// Waits for the next queued node to time out; returns the head itself when the queue stayed idle
+@Throws(InterruptedException::class)
+fun awaitTimeout(): I2.e_2? {
+    val head = I2.e_2.l!!
+    val node = head.f
+    if (node == null) {
+        val startNanos = System.nanoTime()
+        I2.e_2.i.await(I2.e_2.j, TimeUnit.MILLISECONDS)
+        // Returns the head only when the queue is still empty and at least k nanoseconds have
+        // passed. A null result means the wait ended early, and the caller is expected to call
+        // again.
+        return if (I2.e_2.l!!.f == null && System.nanoTime() - startNanos >= I2.e_2.k) I2.e_2.l else null
+    }
+    val now = System.nanoTime()
+    // The node is unlinked only once its deadline g has passed; before that the call just waits
+    // out the remaining nanoseconds.
+    val waitNanos = node.g - now
+    if (waitNanos > 0L) {
+        I2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+        return null
+    }
+    // Unlinking the expired node from the head before clearing its link keeps the rest of the
+    // queue reachable.
+    I2.e_2.l!!.f = node.f
+    node.f = null
+    return node
+}
+
+fun border(modifier: Q.o_2, width: Float, color: Long, shape: N_2): Q.o_2 {
+    val brush = P_2(color)
+    return modifier.g(BorderModifierNodeElement(width, brush, shape))
+}
+
+/**
+ * Bounds are checked before order, so (-1, 2, 5) throws IndexOutOfBoundsException and (3, 2, 5)
+ * throws IllegalArgumentException.
+ */
+fun checkStartEndIndex(startIndex: Int, endIndex: Int, size: Int) {
+    if (startIndex < 0 || endIndex > size) {
+        throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+    }
+    if (startIndex > endIndex) {
+        throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+    }
+}
+
+fun checkElementIndex(index: Int, size: Int) {
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}
+
+/**
+ * Index equal to size is accepted here, unlike checkElementIndex.
+ */
+fun checkPositionIndex(index: Int, size: Int) {
+    if (index < 0 || index > size) {
+        throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}
+
+fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
+
+fun checkFromToIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
+
+/**
+ * Converting one source unit into the target gives 0 when the target is coarser. In that case the
+ * ratio is taken the other way and divided instead. For example, seconds to milliseconds
+ * multiplies by 1000, and milliseconds to seconds divides by 1000.
+ */
+fun convertDurationUnit(value: Double, sourceUnit: c2.c_2, targetUnit: c2.c_2): Double {
+    val target = targetUnit.d
+    val source = sourceUnit.d
+    val convert = target.convert(1L, source)
+    if (convert > 0L) {
+        return value * convert
+    }
+    return value / source.convert(1L, target)
+}
+
+/**
+ * Returns false instead of throwing when the clipboard service is unavailable or rejects the clip.
+ */
+fun copyToClipboard(ctx: Context, text: String): Boolean = try {
+    (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .setPrimaryClip(ClipData.newPlainText("MaxFollower", text))
+    true
+} catch (_: Exception) { false }
+
+fun createEmojiFontConfig(context: Context): c1.r_2? {
+    val signatureHelper: D0.J_2 = if (Build.VERSION.SDK_INT >= 28) c1.c_2(24) else D0.J_2(24)
+    val pm = context.packageManager
+    X1.a.m(pm, "Package manager required to locate emoji font provider")
+    val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+    // Only a provider from a system app is trusted
+    var providerInfo: ProviderInfo? = null
+    // The first system-app provider wins, and later matches are ignored.
+    for (resolveInfo in pm.queryIntentContentProviders(intent, 0)) {
+        val info = resolveInfo.providerInfo ?: continue
+        val applicationInfo = info.applicationInfo
+        if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+            providerInfo = info
+            break
+        }
+    }
+    val query: V0.d_2?
+    if (providerInfo != null) {
+        query = try {
+            val authority = providerInfo.authority
+            val providerPackage = providerInfo.packageName
+            val signatures = signatureHelper.k(pm, providerPackage)
+            val certs = ArrayList<ByteArray>()
+            for (signature in signatures) {
+                certs.add(signature.toByteArray())
+            }
+            V0.d_2(authority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(certs))
+        } catch (e: PackageManager.NameNotFoundException) {
+            Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+            null
+        }
+    } else {
+        query = null
+    }
+    return if (query != null) c1.r_2(q_2(context, query)) else null
+}
+
+fun createMessage(looper: Looper): Handler {
+    if (Build.VERSION.SDK_INT >= 28) {
+        return U0.b_2.a(looper)
+    }
+
+    // Before API 28 the three-argument Handler constructor is found by reflection and called with
+    // true.
+    try {
+        val con = Handler::class.java.getDeclaredConstructor(
+            Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType
+        )
+        return con.newInstance(looper, null, true)
+    } catch (e: IllegalAccessException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: InstantiationException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: NoSuchMethodException) {
+        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+    } catch (e: InvocationTargetException) {
+        val cause = e.cause
+        if (cause is RuntimeException) {
+            throw cause
+        }
+        if (cause is Error) {
+            throw cause
+        }
+        throw RuntimeException(cause)
+    }
+
+    // The fallback is a plain Handler(looper), without the true flag passed above.
+    return Handler(looper)
+}

@@ -1,0 +1,69 @@
+package app.text;
+
+import E.H_2;
+
+import X.L_2;
+import X.M_2;
+import X.P_2;
+import X.o_2;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+public final class StyledTextPaint extends TextPaint {
+  public o_2 brush;
+  public H_2 shaderState;
+  public W.f_2 shaderSize;
+  public E1.l_2 nativePaint;
+  public int colorValue;
+  public M_2 shadow;
+  public J0.h_2 textDecoration;
+  public Z.c_2 drawStyle;
+  public StyledTextPaint(int flags) { super(flags); }
+  /**
+   * The native paint wrapper is created on first use and then reused.
+   */
+  public final E1.l_2 getNativePaint() { E1.l_2 p = this.nativePaint; return p != null ? p : (this.nativePaint = new E1.l_2(this)); }
+  public final void setColorValue(int i) { if (o_2.m(i, this.colorValue)) return; this.getNativePaint().e(i); this.colorValue = i; }
+  /**
+   * A null brush clears the cached brush, the size, the shader state and the shader.
+   */
+  public final void setBrush(o_2 brush, long size, float alpha) { if (brush == null) { this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null); return; }
+// A P_2 brush becomes a plain color through applyColor. Brushes that are neither P_2 nor L_2 leave
+// the paint unchanged.
+if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); return; } if (brush instanceof L_2) { W.f_2 f = this.shaderSize;
+      // the shader is rebuilt unless brush and size are unchanged; an unspecified size keeps the old one
+      if (!(V1.h_2.a(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = E.d_2.D(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); H_2 h2 = this.shaderState; if (h2 != null) { shader = (Shader)h2.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
+
+  }
+  /**
+   * One reserved value (16) leaves the paint untouched. Any other value sets the color and drops
+   * the shader and its cached brush and size.
+   */
+  public final void applyColor(long value) { if (value != 16L) {
+         this.setColor(o_2.B(value)); this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null);
+      }
+   }
+  /**
+   * A null or unchanged style returns early. Styles other than Z.f_2.b or Z.g_2 are only recorded.
+   */
+  public final void setDrawStyle(Z.c_2 drawStyle) { if (drawStyle == null) return; if (V1.h_2.a(this.drawStyle, drawStyle)) return; this.drawStyle = drawStyle;
+      if (drawStyle.equals(Z.f_2.b)) { this.setStyle(android.graphics.Paint.Style.FILL); } else if (drawStyle instanceof Z.g_2) { this.getNativePaint().m(1); this.getNativePaint().l(((Z.g_2)drawStyle).b); ((Paint)this.getNativePaint().b).setStrokeMiter(((Z.g_2)drawStyle).c); this.getNativePaint().k(((Z.g_2)drawStyle).e); this.getNativePaint().j(((Z.g_2)drawStyle).d); ((Paint)this.getNativePaint().b).setPathEffect(null); }
+
+  }
+  /**
+   * Android removes the shadow layer when the radius is zero, so a zero blur becomes
+   * Float.MIN_VALUE to keep a sharp shadow.
+   */
+  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (V1.h_2.a(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), o_2.B(this.shadow.a)); }
+   }
+  public final void setTextDecoration(J0.h_2 textDecoration) { if (textDecoration == null) return; if (V1.h_2.a(this.textDecoration, textDecoration)) return; this.textDecoration = textDecoration;
+      // bit 1: underline, bit 2: line-through
+      int flags = textDecoration.a_2;
+      this.setUnderlineText((flags | 1) == flags);
+      J0.h_2 current = this.textDecoration;
+      int currentFlags = current.a_2;
+      this.setStrikeThruText((currentFlags | 2) == currentFlags);
+   }
+}

@@ -1,0 +1,38 @@
+package app.text
+
+import android.graphics.Typeface
+
+class TypefaceLoaderOp(
+    private val kind: Int, // 0 = resolve a typeface, otherwise invoke the wrapped item content
+    private val holder: Any
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val th = holder as TypefaceHolder
+                // A D0.S_2 result is returned as is; any other result is wrapped with the previous
+                // th.cache, and the wrapper becomes the new cache.
+                when (val r = (th.loader as D0.s_2).b(p1 as D0.p_2, p2 as D0.C_2, (p3 as D0.y_2).a, (p4 as D0.z_2).a)) {
+                    is D0.S_2 -> return r.d as Typeface
+                    else -> { val e = D0.l_2(r, th.cache); th.cache = e; return e.d as Typeface }
+                }
+            }
+            else -> {
+                val scope = p1 as r.d_2
+                val composer = p3 as E.p_2
+                // When p4 has neither 0b0010 nor 0b0100 set, one is added: 0b0100 if
+                // composer.f(scope) is true, else 0b0010.
+                val changed = p4 as Int or if (((p4 as Int) and 0b0010) == 0 &&
+                                             ((p4 as Int) and 0b0100) == 0
+                ) if (composer.f(scope)) 0b0100 else 0b0010 else 0
+                // Content is skipped only when bits 0x80 and 0x02 are set, 0x01 is clear, and
+                // composer.x() is true.
+                if ((changed and 0x83) != 0x82 || !composer.x()) {
+                    @Suppress("UNCHECKED_CAST") val content = holder as (r.d_2, E.p_2, Int) -> Unit
+                    content(scope, composer, changed and 0b1110)
+                } else composer.L()
+                return Unit
+            }
+        }
+    }
+}

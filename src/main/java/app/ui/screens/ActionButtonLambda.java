@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+/**
+ * Keeps every argument of one renderButton call so the same call can be made again later. It
+ * passes text, handler, modifier, flags, color and defaults as given.
+ */
+public final class ActionButtonLambda implements U1.e_2 {
+    public final String text;
+    public final U1.a onClick;
+    public final Q.o_2 modifier;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonLambda(String text, U1.a onClick, Q.o_2 modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changed gets bit 1 added; defaults is forwarded exactly as stored.
+        int flags = E.d_2.V(this.changed | 1);
+        String text = this.text;
+        long color = this.color;
+        int defaults = this.defaults;
+        ComponentLibrary.renderButton(text, onClick, modifier, isEnabled, isLoading, color, composer, flags, defaults);
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+import app.api.LogoutCoroutine;
+import app.api.ServiceLink;
+import app.api.UpdateCheckTask;
+import app.api.VersionState;
+import app.support.AppUtilsKt;
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.Tx;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * A no-argument action whose meaning is chosen by kind. source and target hold different types per
+ * kind and are cast unchecked, so a mismatched pair throws ClassCastException when run.
+ */
+public final class ActionRunner implements U1.a {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    /**
+     * This form always builds kind 8.
+     */
+    public ActionRunner(MainViewModel source, MessageLog target) {
+        this.kind = 8;
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * The argument order is target, kind, source.
+     */
+    public ActionRunner(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override // U1.a
+    public final Object a() {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                // A required update is never dismissed here.
+                if (!((VersionState) this.target).required) {
+                    ((MainViewModel) this.source).dismissUpdate();
+                }
+                return I1.z_2.a;
+            case 1:
+                String key = ((TabItem) this.source).key;
+                ((U1.c_2) this.target).h(key);
+                return I1.z_2.a;
+            case 2:
+                VersionState versionState = (VersionState) this.target;
+                // An empty URL opens nothing.
+                if (versionState.version.url.length() > 0) {
+                    AppUtilsKt.openUrl((Context) this.source, versionState.version.url);
+                }
+                return I1.z_2.a;
+            case 3:
+                AppUtilsKt.openUrl((Context) this.target, (String) this.source);
+                return I1.z_2.a;
+            case 4:
+                LogMessage message = (LogMessage) this.source;
+                MessageLog log = (MessageLog) this.target;
+                log.getClass();
+                IdMatchPredicate predicate = new IdMatchPredicate(message.id, 1);
+                J1.r_2.X(log.messages, predicate);
+                return I1.z_2.a;
+            case 5:
+                ListEntry entry = (ListEntry) this.source;
+                ItemRegistry registry = (ItemRegistry) this.target;
+                registry.getClass();
+                IdMatchPredicate predicate2 = new IdMatchPredicate(entry.index, 0);
+                J1.r_2.X(registry.items, predicate2);
+                return I1.z_2.a;
+            // target runs before source.
+            case 6:
+                ((U1.a) this.target).a();
+                ((ActionRunner) this.source).a();
+                return I1.z_2.a;
+            case 7:
+                E.l0_2 codeState = ((MainViewModel) this.source).draftCode;
+                // turns the t.me link into a deep link for the Telegram app
+                String appLink = b2.r_2.X0(b2.r_2.X0((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain="), "?start=", "&start=");
+                // codeState is read twice. appLink holds the rewritten value and referralCode the
+                // raw one, and both go to target.
+                String referralCode = (String) codeState.getValue();
+                ((U1.e_2) this.target).g(appLink, referralCode);
+                return I1.z_2.a;
+            case 8:
+                MainViewModel mainViewModel = (MainViewModel) this.source;
+                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new UpdateCheckTask(mainViewModel, null), 3);
+                ((MessageLog) this.target).addMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026", "");
+                return I1.z_2.a;
+            case 9:
+                U1.c_2 onHaptic = (U1.c_2) this.target;
+                MainViewModel mainViewModel2 = (MainViewModel) this.source;
+                onHaptic.h(HapticType.Medium);
+                ApiClient client = ApiClient.INSTANCE;
+                // The token is read before logOut() runs, so the coroutine gets the value as it
+                // stood at that point.
+                String token = ApiClient.authToken;
+                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel2), null, null, new LogoutCoroutine(token, null), 3);
+                mainViewModel2.logOut();
+                return I1.z_2.a;
+            case 10:
+                Service service = (Service) this.source;
+                ServiceLink link = (ServiceLink) this.target;
+                long j = service.min;
+                // The link timestamp is clamped into min..max, or service.min is used when there
+                // is no link. With min 100 and max 1000, a timestamp of 5000 gives 1000 and a null
+                // link gives 100.
+                long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.timestamp : j, j, service.max);
+                return E.d_2.L(Long.valueOf(coerceInLong), E.Y_2.i);
+            case 11:
+                ServiceLink link2 = (ServiceLink) this.target;
+                // True only with a link and a non-empty text value.
+                if (link2 != null && ((String) ((E.e0_2) this.source).getValue()).length() > 0) {
+                    z = true;
+                }
+                return E.d_2.L(Boolean.valueOf(z), E.Y_2.i);
+            case 12:
+                OrderRouteAction trailing = ((ScreenConfig) this.target).trailing;
+                String ref = ((Tx) this.source).ref;
+                V1.h_2.c(ref);
+                trailing.h(ref);
+                return I1.z_2.a;
+            default:
+                // maps every JSON name of the descriptor's elements, alternative names included, to the element index
+                LinkedHashMap map = new LinkedHashMap<>();
+                Map result = map;
+                s2.c_2 json = (s2.c_2) this.source;
+                boolean caseInsensitive = json.a_2.m;
+                SerialDescriptor descriptor = (SerialDescriptor) this.target;
+                int lowercase;
+                if (caseInsensitive && V1.h_2.a(descriptor.i(), p2.g_2.c)) {
+                    lowercase = 1;
+                } else {
+                    lowercase = 0;
+                }
+                t2.k_2.k(descriptor, json);
+                int count = descriptor.l();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList found = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof s2.o_2) {
+                            found.add(annotation);
+                        }
+                    }
+                    // Alternative names count only when the element has exactly one matching
+                    // annotation. With none or several, they are ignored.
+                    s2.o_2 jsonNames = (s2.o_2) (found.size() == 1 ? found.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] alternatives = jsonNames.names();
+                        if (alternatives != null) {
+                            for (String name : alternatives) {
+                                // Locale.ROOT keeps lowercasing the same under every device
+                                // locale, so for example Turkish dotless i rules do not apply.
+                                if (lowercase != 0) {
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    V1.h_2.e(name, "toLowerCase(...)");
+                                }
+                                t2.k_2.c(map, descriptor, name, index);
+                            }
+                        }
+                    }
+                    String elementName;
+                    // Without lowercasing, plain element names are not added here, and only
+                    // alternative names enter the map.
+                    if (lowercase != 0) {
+                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        V1.h_2.e(elementName, "toLowerCase(...)");
+                    } else {
+                        elementName = null;
+                    }
+                    if (elementName != null) {
+                        t2.k_2.c(map, descriptor, elementName, index);
+                    }
+                }
+                return result.isEmpty() ? J1.v_2.d : result;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.screens;
+
+import I1.Unit;
+import U1.Function0;
+import U1.Function2;
+import V1.Intrinsics;
+import app.api.PersianFormat;
+import ir.cymelix.app.Service;
+
+import java.util.Iterator;
+
+public final class AmountButtonsContent implements Function2 {
+	public final E.e0_2 $inputState;
+	public final Service $model;
+	public final E.e0_2 $types;
+	public final boolean $enabled;
+
+	public AmountButtonsContent(E.e0_2 inputState, E.e0_2 types, Service service, boolean enabled) {
+		this.$inputState = inputState;
+		this.$model = service;
+		this.$types = types;
+		this.$enabled = enabled;
+	}
+
+	@Override
+	public final Object invoke(Object $composer, Object $changed) {
+		E.p_2 composer = (E.p_2) $composer;
+		// The row is skipped only when the change bits equal 2 and composer.x() is true.
+		if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			q.g_2 spaceBetween = q.j_2.g(6);
+			Q.l_2 arrangement = Q.l_2.a;
+			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Q.b_2.m, composer, 6);
+			int compositeKeyHash = composer.P_3;
+			E.p0_2 localMap = composer.m();
+			Q.o_2 modifier = Q.a.d(composer, arrangement);
+			p0.k_2.c.getClass();
+			p0.i_2 constructor = p0.j_2.b;
+			composer.U();
+			// composer.O_3 decides whether a node is created with the constructor or the existing
+			// one is reused. The S calls then set its policy, locals and modifier.
+			if (composer.O_3) {
+				composer.l(constructor);
+			} else {
+				composer.d0();
+			}
+			E.d_2.S(composer, p0.j_2.f, startVertically);
+			E.d_2.S(composer, p0.j_2.e, localMap);
+			p0.h_2 setCompositeKeyHash = p0.j_2.g;
+			// The key hash is written only when inserting or when the stored value differs.
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			E.d_2.S(composer, p0.j_2.d, modifier);
+			composer.Q(73333990);
+
+			// Buttons appear in a fixed order: 10000, 5000, 1000. Each label is "+" followed by
+			// the formatted amount.
+			Iterator it = J1.m_2.Q(new Long[]{10000L, 5000L, 1000L}).iterator();
+			while (it.hasNext()) {
+				long toAdd = ((Number) it.next()).longValue();
+				String labelStr = "+" + PersianFormat.formatNumber(toAdd);
+
+				composer.Q(-1200862726);
+				// toAdd is part of the check, so a cached handler is rebuilt if the amount at this
+				// position changes.
+				boolean invalid = composer.f(this.$inputState) | composer.f(this.$model) | composer.f(this.$types) | composer.g(this.$enabled) | composer.e(toAdd);
+				Object rememberedValue = composer.G();
+				if (invalid || rememberedValue == E.l_2.a) {
+					AnimateOffsetLambda onClick = new AnimateOffsetLambda(this.$enabled, this.$model, toAdd, this.$inputState, this.$types, 2);
+					composer.a0(onClick);
+					rememberedValue = onClick;
+				}
+				Function0 action = (Function0) rememberedValue;
+				composer.p(false);
+				ComponentLibrary.renderBadgeButton(labelStr, false, action, null, null, composer, 48, 24);
+			}
+			// p(false) closes the loop group, then p(true) closes the node started by U().
+			composer.p(false);
+			composer.p(true);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import app.api.PersianFormat;
+import ir.cymelix.app.MainViewModel;
+
+/**
+ * Chip showing a top-up amount as "+" followed by PersianFormat.formatNumber of the amount.
+ */
+public final class AmountChip implements U1.e_2 {
+    public final long amount;
+    public final WalletState orderRef;
+    public final MainViewModel appState;
+
+    public AmountChip(long j, WalletState walletState, MainViewModel mainViewModel) {
+        this.amount = j;
+        this.orderRef = walletState;
+        this.appState = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        // When the bits masked by 3 equal 2 and composer.x() is true, only composer.L() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long j = this.amount;
+            String str = C2.b_2.v("+", PersianFormat.formatNumber(j));
+            composer.Q(-320985003);
+            WalletState orderRef = this.orderRef;
+            boolean refChanged = composer.f(orderRef);
+            MainViewModel appState = this.appState;
+            // orderRef, appState and amount are all compared, so the cached AmountChipAction is
+            // rebuilt whenever any of them changes.
+            boolean invalid = refChanged | composer.h(appState) | composer.e(j);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new AmountChipAction(j, orderRef, appState);
+                composer.a0(cached);
+            }
+            U1.a onClick = (U1.a) cached;
+            composer.p(false);
+            ComponentsKt.textButton(str, false, onClick, null, null, composer, 48, 24);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui.screens;
+
+import app.api.PersianFormat;
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.Service;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Column with a stepped amount slider and a min/max label row. The slider runs from service.min up
+ * to this.minAmount.
+ */
+public final class AmountRangeContent implements Function2 {
+    public final long minAmount;
+
+    public final Service service;
+
+    public final ServiceRange range;
+
+    public final long step;
+
+    public final E.e0_2 value;
+
+    public final Function1 onValueChange;
+
+    public final E.e0_2 state;
+
+    public AmountRangeContent(long minAmount, Service service, ServiceRange range, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
+        super();
+        this.minAmount = minAmount;
+        this.service = service;
+        this.range = range;
+        this.step = step;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        E.p_2 composer2 = (E.p_2) composer;
+        // When the two low mask bits equal 2 and composer2.x() is true, only composer2.L() runs.
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+            composer2.L();
+        } else {
+            Q.l_2 companion = Q.l_2.a;
+            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+            int compositeKeyHash = composer2.P_3;
+            E.p0_2 localMap = composer2.m();
+            Q.o_2 modifier = Q.a.d(composer2, companion);
+            p0.i_2 constructor = p0.j_2.b;
+            // Column node setup follows the same fixed order as the row below: policy, locals, key
+            // hash when new or different, then modifier.
+            composer2.U();
+            if (composer2.O_3) {
+                composer2.l(constructor);
+            } else {
+                composer2.d0();
+            }
+
+            p0.h_2 operation = p0.j_2.f;
+            E.d_2.S(composer2, operation, columnPolicy);
+            operation = p0.j_2.e;
+            E.d_2.S(composer2, operation, localMap);
+            operation = p0.j_2.g;
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+            }
+
+            operation = p0.j_2.d;
+            E.d_2.S(composer2, operation, modifier);
+            Service service = this.service;
+            long upperAmount = this.minAmount;
+            long min = service.min;
+            // The slider is enabled only when the upper end is strictly above service.min.
+            boolean enabled = upperAmount > min;
+            E.e0_2 value = this.value;
+            float coerced = ComposeHelpersKt.coerceSliderValue(((Number) value.getValue()).longValue(), service.min, upperAmount);
+            // Amounts become floats here, so values above 16,777,216 lose precision on the slider.
+            float start = min;
+            // This keeps the range non-empty. With min 100 and upper 100 the slider is disabled
+            // over 100..101.
+            float end = enabled ? upperAmount : start + 1.0f;
+            Y1.a valueRange = new Y1.a(start, end);
+            B.E_2 sliderDefaults = B.E_2.a_2;
+            long accent = AppColors.accent;
+            ServiceRange range = this.range;
+            // Thumb and active track use the app accent, while the inactive and disabled tracks
+            // use the range color. All ticks are transparent, and the disabled thumb uses faded.
+            long rangeColor = range.accentColor;
+            long faded = X.t_2.b(accent, 0.5f);
+            long transparent = X.t_2.g;
+            B.v_2 defaults = B.E_2.d((B.a) composer2.k(B.c_2.a_2));
+            // 16L marks an unspecified color, which falls back to the default one
+            long thumb;
+            if (accent != 16L) {
+                thumb = accent;
+            } else {
+                thumb = defaults.a;
+            }
+            long activeTrack = accent != 16L ? accent : defaults.b;
+            long activeTick = transparent != 16L ? transparent : defaults.c;
+            // The inactive tracks write the test the other way round, but they fall back to the
+            // default under the same rule.
+            long inactiveTrack = rangeColor == 16L ? defaults.d : rangeColor;
+            long inactiveTick = transparent != 16L ? transparent : defaults.e;
+            long disabledThumb = faded != 16L ? faded : defaults.f;
+            long rangeColor2 = range.accentColor;
+            long disabledActiveTrack = rangeColor2 != 16L ? rangeColor2 : defaults.g;
+            long disabledActiveTick = transparent != 16L ? transparent : defaults.h;
+            long disabledInactiveTrack = rangeColor2 == 16L ? defaults.i : rangeColor2;
+            long disabledInactiveTick = transparent != 16L ? transparent : defaults.j;
+            B.v_2 sliderColors = new B.v_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+
+            composer2.Q(-275536866);
+            boolean serviceChanged = composer2.f(service);
+            long step = this.step;
+            // StepSliderChange is rebuilt when service, step, value, onValueChange or state
+            // changes. value becomes its minState and state its maxState.
+            boolean invalid = serviceChanged | composer2.e(step) | composer2.f(value);
+            Function1 onValueChange = this.onValueChange;
+            invalid = invalid | composer2.f(onValueChange);
+            E.e0_2 state = this.state;
+            invalid = invalid | composer2.f(state);
+            Object remembered = composer2.G();
+            if (invalid || remembered == E.l_2.a) {
+                remembered = new StepSliderChange(service, step, onValueChange, value, state);
+                composer2.a0(remembered);
+            }
+
+            Function1 onChange = (Function1) remembered;
+            composer2.p(false);
+            B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
+            Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer2, 6);
+            int compositeKeyHash2 = composer2.P_3;
+            E.p0_2 localMap2 = composer2.m();
+            Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);
+            composer2.U();
+            if (composer2.O_3) {
+                composer2.l(constructor);
+            } else {
+                composer2.d0();
+            }
+
+            operation = p0.j_2.f;
+            E.d_2.S(composer2, operation, rowPolicy);
+            operation = p0.j_2.e;
+            E.d_2.S(composer2, operation, localMap2);
+            operation = p0.j_2.g;
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+                C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
+            }
+
+            operation = p0.j_2.d;
+            E.d_2.S(composer2, operation, modifier2);
+            // The labels read service.min and service.max, not this.minAmount, so they can differ
+            // from the ends of the slider.
+            ComponentsKt.renderText(C2.b_2.v("\u062d\u062f\u0627\u0642\u0644 ", PersianFormat.formatNumber(min)), null, 0L, null, 0, composer2, 0, 30);
+            long max = service.max;
+            // The maximum shown is capped. A service.max of 120000 is displayed as 50000, while
+            // 50000 or less is shown as is.
+            ComponentsKt.renderText(C2.b_2.v("\u062d\u062f\u0627\u06a9\u062b\u0631 ", max > 50000L ? PersianFormat.formatNumber(50000L) : PersianFormat.formatNumber(max)), null, 0L, null, 0, composer2, 0, 30);
+            // The first close ends the label row and the second ends the column.
+            composer2.p(true);
+            composer2.p(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import ir.cymelix.app.Service;
+
+/**
+ * Kind 0 adds delta, kind 1 subtracts it, and any other kind adds it like kind 0.
+ */
+public final class AnimateOffsetLambda implements U1.a {
+    public final int kind;
+    public final boolean relativeToNow;
+    public final Service service;
+    public final long delta;
+    public final E.e0_2 startState;
+    public final E.e0_2 endState;
+
+    public AnimateOffsetLambda(boolean z, Service service, long j, E.e0_2 satelliteOffsetAnim, E.e0_2 orbitAngleAnim, int i) {
+        this.kind = i;
+        this.relativeToNow = z;
+        this.service = service;
+        this.delta = j;
+        this.startState = satelliteOffsetAnim;
+        this.endState = orbitAngleAnim;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // The base is J1.B_2.o(startState) when relativeToNow is set, otherwise
+                // service.quantity. For example, a quantity of 1000 and a delta of 100 give 1100.
+                long j = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) + this.delta;
+                J1.B_2.q(this.service, this.startState, this.endState, j);
+                return I1.z_2.a;
+            }
+            case 1: {
+                // With the same inputs this gives 900.
+                long j2 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) - this.delta;
+                J1.B_2.q(this.service, this.startState, this.endState, j2);
+                return I1.z_2.a;
+            }
+            default: {
+                long j3 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) + this.delta;
+                J1.B_2.q(this.service, this.startState, this.endState, j3);
+                return I1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import base.Unit;
+import functions.Action;
+import ir.cymelix.app.MainViewModel;
+import session.SessionUtils;
+
+/**
+ * Deferred call to SessionUtils.restore with a fixed user id.
+ */
+public final class ApplyAction implements Action {
+
+    public final WalletState walletState;
+
+    public final MainViewModel app;
+
+    public final long userId;
+
+    /**
+     * The argument named service is stored in the walletState field.
+     */
+    public ApplyAction(long userId, WalletState service, MainViewModel mainViewModel) {
+        this.walletState = service;
+        this.app = mainViewModel;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The primitive id is boxed to Long before restore is called.
+        Long userId = this.userId;
+        WalletState service = this.walletState;
+        MainViewModel mainViewModel = this.app;
+        SessionUtils.restore(service, mainViewModel, userId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,685 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.VersionState;
+import ir.cymelix.app.MainViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class BottomNavKt {
+
+    /**
+     * The four top-level tab routes. Only these routes show the bottom bar and count as tab-to-tab
+     * transitions. Keep this list in step with the route fields in tabs.
+     */
+    public static final List routes = J1.m_2.Q(new String[]{"home", "orders", "wallet", "profile"});
+    /**
+     * Bar order follows list order. Each route must match an entry in routes, or that tab shows
+     * but the bar hides on its screen.
+     */
+    public static final List tabs = J1.m_2.Q(new TabItem[]{new TabItem("home", "home", "خانه"), new TabItem("orders", "list", "سفارش‌ها"), new TabItem("wallet", "wallet", "کیف پول"), new TabItem("profile", "user", "پروفایل")});
+
+    /**
+     * Draws a full-width strip: a 1-high divider above a 62-high row with one NavItem per entry in
+     * tabs. Clicking a tab passes that TabItem to onTabSelected through ActionRunner.
+     */
+    public static final void BottomBar(String currentRoute, U1.c_2 onTabSelected, E.p_2 composer, int changed) {
+        int dirty;
+        composer.S(1242894648);
+        // Each parameter has its own 3-bit field in changed. currentRoute uses bits 1–3 and
+        // onTabSelected uses bits 4–6. If the caller already filled a field, that field is kept;
+        // otherwise it becomes 4 or 2 (32 or 16) from the check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(currentRoute) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onTabSelected) ? 32 : 16;
+        }
+        // 19 masks bit 0 and the low bit of each field. If both fields read "unchanged" and bit 0
+        // is clear, dirty is 2|16 = 18, which matches.
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = AppThemeKt.currentTheme(composer);
+            Q.l_2 baseModifier = Q.l_2.a;
+            Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
+            long surface = theme.surface;
+            D0.J_2 rectangleShape = X.o_2.a;
+            // The surface colour is applied before the second modifier is chained on.
+            Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
+            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, barModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            // Each U() call here is closed later by a p(true). The two p(true) calls after the tab
+            // loop close the row first, then this column.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            E.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            E.d_2.S(composer, setLocalMap, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, materialized);
+            // The divider is emitted before the row, so it sits at the top of the column.
+            q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
+            // The row fills the width with a fixed height of 62.
+            Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.m, composer, 0);
+            int rowKeyHash = composer.P_3;
+            E.p0_2 rowLocalMap = composer.m();
+            Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setMeasurePolicy, rowPolicy);
+            E.d_2.S(composer, setLocalMap, rowLocalMap);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+                C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, setModifier, rowMaterialized);
+            composer.Q(-1847759127);
+            // The whole bar redraws every tab. selected is true for only one tab, and for none
+            // when currentRoute is null or not in tabs.
+            for (TabItem tabItem : (List<TabItem>) tabs) {
+                boolean selected = V1.h_2.a(currentRoute, tabItem.route);
+                Q.o_2 itemModifier = q.J_2.a();
+                composer.Q(-1540139141);
+                // 112 masks the onTabSelected field (bits 4–6), and 32 is the value for "changed".
+                // So the click handler is rebuilt when this tab or the callback changes.
+                boolean invalid = composer.f(tabItem) | ((dirty & 112) == 32);
+                Object cached = composer.G();
+                // E.l_2.a is the empty-slot marker. A handler is created on the first pass and
+                // reused after that until invalid is true.
+                if (invalid || cached == E.l_2.a) {
+                    cached = new ActionRunner(onTabSelected, 1, tabItem);
+                    composer.a0(cached);
+                }
+                U1.a onClick = (U1.a) cached;
+                composer.p(false);
+                NavItem(tabItem, selected, itemModifier, onClick, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        // The restart lambda receives the caller's original changed bits, not dirty.
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FaqSectionLambda(currentRoute, onTabSelected, changed, 0);
+        }
+    }
+
+    /**
+     * Root screen: a nav host fills the box, and the bottom bar is laid over it. The bar slides in
+     * only while the current route is one of routes.
+     */
+    public static final void MainScreen(MainViewModel mainViewModel, E.p_2 composer, int changed) {
+        int dirty;
+        composer.S(-366750059);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            j1.V_2[] navigators = new j1.V_2[0];
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The navigator array is empty, so only the saver and the factory below feed
+            // navController.
+            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
+            k1.r_2 saveState = k1.r_2.e;
+            D0.q_2 restoreState = new D0.q_2(18, context);
+            x.s_2 defaultSaver = N.o_2.a;
+            x.s_2 navSaver = new x.s_2(saveState, 7, restoreState);
+            boolean contextChanged = composer.h(context);
+            Object cached = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            // The controller factory is rebuilt only when the Context instance changes.
+            if (contextChanged || cached == empty) {
+                cached = new A.a(19, context);
+                composer.a0(cached);
+            }
+            j1.G_2 navController = (j1.G_2) D2.d_2.U(navigatorArgs, navSaver, (U1.a) cached, composer, 0, 4);
+            j1.l_2 backStackEntry = (j1.l_2) E.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+            j1.A_2 destination;
+            String currentRoute;
+            // With no back stack entry or no destination, currentRoute stays null and the bar is
+            // hidden.
+            if (backStackEntry != null && (destination = backStackEntry.e) != null) {
+                currentRoute = destination.j;
+            } else {
+                currentRoute = null;
+            }
+            // Nested routes outside the four tabs hide the bar, even while they are reached from a
+            // tab.
+            boolean showBottomBar = currentRoute != null && routes.contains(currentRoute);
+            composer.Q(-541096058);
+            boolean controllerChanged = composer.f(navController);
+            Object configCached = composer.G();
+            // All eleven route actions are built against one navController. screenConfig, and the
+            // graph keyed on it below, change only when the controller changes.
+            if (controllerChanged || configCached == empty) {
+                configCached = new ScreenConfig(new OrderRouteAction(navController, 4), new NavRouteAction(navController, 0), new OrderRouteAction(navController, 0), new OrderRouteAction(navController, 1), new OrderRouteAction(navController, 2), new NavRouteAction(navController, 1), new NavRouteAction(navController, 2), new NavRouteAction(navController, 3), new OrderRouteAction(navController, 3), new NavRouteAction(navController, 4), new NavRouteAction(navController, 5));
+                composer.a0(configCached);
+            }
+            ScreenConfig screenConfig = (ScreenConfig) configCached;
+            composer.p(false);
+            // Only whether a user exists is passed in, not the user object. Swapping one signed-in
+            // user for another gives the same true value.
+            Boolean loggedIn = mainViewModel.getUser() != null;
+            composer.Q(-541062474);
+            boolean viewModelChanged = composer.h(mainViewModel);
+            Object syncCached = composer.G();
+            if (viewModelChanged || syncCached == empty) {
+                syncCached = new OrderSessionSync(mainViewModel, null);
+                composer.a0(syncCached);
+            }
+            U1.e_2 syncEffect = (U1.e_2) syncCached;
+            composer.p(false);
+            E.d_2.e(composer, syncEffect, loggedIn);
+            Q.l_2 baseModifier = Q.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long background = AppThemeKt.currentTheme(composer).background;
+            D0.J_2 rectangleShape = X.o_2.a;
+            Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
+            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+            int compositeKeyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, rootModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, boxPolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            Q.o_2 navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
+            // Transitions handed to the nav host, created once per composition slot
+            composer.Q(-1212012586);
+            Object enterCached = composer.G();
+            // The transitions capture nothing, so they are only created when the slot is empty and
+            // never rebuilt afterwards.
+            if (enterCached == empty) {
+                enterCached = new RouteLambda(8);
+                composer.a0(enterCached);
+            }
+            U1.c_2 enterTransition = (U1.c_2) enterCached;
+            composer.p(false);
+            composer.Q(-1212011595);
+            Object exitCached = composer.G();
+            if (exitCached == empty) {
+                exitCached = new RouteLambda(9);
+                composer.a0(exitCached);
+            }
+            U1.c_2 exitTransition = (U1.c_2) exitCached;
+            composer.p(false);
+            composer.Q(-1212010119);
+            Object popEnterCached = composer.G();
+            if (popEnterCached == empty) {
+                popEnterCached = new RouteLambda(10);
+                composer.a0(popEnterCached);
+            }
+            U1.c_2 popEnterTransition = (U1.c_2) popEnterCached;
+            composer.p(false);
+            composer.Q(-1212008936);
+            Object popExitCached = composer.G();
+            if (popExitCached == empty) {
+                popExitCached = new RouteLambda(11);
+                composer.a0(popExitCached);
+            }
+            U1.c_2 popExitTransition = (U1.c_2) popExitCached;
+            composer.p(false);
+            composer.Q(-1212007099);
+            // The nav graph is rebuilt when either the view model or screenConfig changes, so
+            // route actions never point at an old controller.
+            boolean graphInvalid = composer.h(mainViewModel) | composer.f(screenConfig);
+            Object graphCached = composer.G();
+            if (graphInvalid || graphCached == empty) {
+                graphCached = new MainNavGraphLambda(mainViewModel, 0, screenConfig);
+                composer.a0(graphCached);
+            }
+            U1.c_2 navGraph = (U1.c_2) graphCached;
+            composer.p(false);
+            J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
+            // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
+            // only takes its own height inside the box.
+            Q.o_2 barModifier = boxScope.a(baseModifier, Q.b_2.k);
+            // The bar slides in over 260 with standardEasing and slides out over 200. Both
+            // directions use the same RouteLambda(12) offset function.
+            l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentLibrary.standardEasing, 2);
+            composer.Q(-1211970320);
+            Object enterOffsetCached = composer.G();
+            if (enterOffsetCached == empty) {
+                enterOffsetCached = new RouteLambda(12);
+                composer.a0(enterOffsetCached);
+            }
+            U1.c_2 initialOffset = (U1.c_2) enterOffsetCached;
+            composer.p(false);
+            l.y0_2 visibilityThreshold = k.E_2.a;
+            O.c_2 slideIn = new O.c_2(4, initialOffset);
+            k.J_2 barEnter = new k.J_2(new k.U_2(null, new k.S_2(slideIn, enterSpec), null, null, false, null, 61));
+            l.x0_2 exitSpec = l.d_2.l(200, 0, null, 6);
+            composer.Q(-1211968464);
+            Object exitOffsetCached = composer.G();
+            if (exitOffsetCached == empty) {
+                exitOffsetCached = new RouteLambda(12);
+                composer.a0(exitOffsetCached);
+            }
+            U1.c_2 targetOffset = (U1.c_2) exitOffsetCached;
+            composer.p(false);
+            O.c_2 slideOut = new O.c_2(5, targetOffset);
+            // The bar content is given currentRoute and screenConfig, so tab clicks go through the
+            // same route actions as the nav graph.
+            androidx.compose.animation.a.b(showBottomBar, barModifier, barEnter,
+                    new k.K_2(new k.U_2(null, new k.S_2(slideOut, exitSpec), null, null, false, null, 61)), null,
+                    M.g_2.b(1689170035, new ServiceScreenLambda(currentRoute, 0, screenConfig), composer), composer, 200064, 16);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(mainViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Sets up objects that live for the whole app content and provides them to everything below
+     * ScreenContent2.
+     */
+    public static final void AppContent(MainViewModel mainViewModel, E.p_2 composer, int changed) {
+        int dirty;
+        composer.S(157298099);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1500259975);
+            Object registryCached = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            // The registry and the message log are created once per slot and never replaced. State
+            // held in them survives recomposition.
+            if (registryCached == empty) {
+                registryCached = new ItemRegistry();
+                composer.a0(registryCached);
+            }
+            ItemRegistry itemRegistry = (ItemRegistry) registryCached;
+            composer.p(false);
+            composer.Q(1500261511);
+            Object logCached = composer.G();
+            if (logCached == empty) {
+                logCached = new MessageLog();
+                composer.a0(logCached);
+            }
+            MessageLog messageLog = (MessageLog) logCached;
+            composer.p(false);
+            // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
+            // below, which in turn rebuilds the dispatcher.
+            boolean hapticsEnabled = (Boolean) mainViewModel.hapticState.getValue();
+            E.b1_2 localHaptic = ComponentLibrary.LocalHaptic;
+            composer.Q(-1318399682);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            composer.Q(-698893235);
+            boolean hapticInvalid = composer.f(view) | composer.g(hapticsEnabled);
+            Object hapticCached = composer.G();
+            if (hapticInvalid || hapticCached == empty) {
+                hapticCached = new DrawOrHapticHandler(1, view, hapticsEnabled);
+                composer.a0(hapticCached);
+            }
+            U1.c_2 performHaptic = (U1.c_2) hapticCached;
+            composer.p(false);
+            composer.p(false);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(1500264745);
+            // The dispatcher captures performHaptic. It must be rebuilt when that handler changes,
+            // or it would keep calling an old one.
+            boolean dispatcherInvalid = composer.h(mainViewModel) | composer.f(performHaptic);
+            Object dispatcherCached = composer.G();
+            if (dispatcherInvalid || dispatcherCached == empty) {
+                dispatcherCached = new OrderDispatcher(mainViewModel, messageLog, performHaptic, null);
+                composer.a0(dispatcherCached);
+            }
+            U1.e_2 dispatcherEffect = (U1.e_2) dispatcherCached;
+            composer.p(false);
+            // unit is the same object on every pass, so only a new dispatcher instance changes
+            // what is passed here.
+            E.d_2.e(composer, dispatcherEffect, unit);
+            composer.Q(1500270378);
+            Object loadingCached = composer.G();
+            if (loadingCached == empty) {
+                // loading starts as TRUE and is shared with both the resetter and the content.
+                // Both see the same state object.
+                loadingCached = E.d_2.L(Boolean.TRUE, E.Y_2.i);
+                composer.a0(loadingCached);
+            }
+            E.e0_2 loading = (E.e0_2) loadingCached;
+            composer.p(false);
+            composer.Q(1500272263);
+            Object resetCached = composer.G();
+            if (resetCached == empty) {
+                resetCached = new LoadingFlagResetter(loading, null);
+                composer.a0(resetCached);
+            }
+            U1.e_2 resetEffect = (U1.e_2) resetCached;
+            composer.p(false);
+            E.d_2.e(composer, resetEffect, unit);
+            // All three values are provided together, so screens in the content can read haptics,
+            // the registry and the message log.
+            E.d_2.b(new E.s0_2[]{ComponentLibrary.LocalHaptic.a(performHaptic), ComponentLibrary.LocalItemRegistry.a(itemRegistry), ComponentLibrary.LocalMessageLog.a(messageLog)},
+                    M.g_2.b(1698468467, new ScreenContent2(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(mainViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * One tab: animated tint, scale and lift for the icon, an indicator bar whose width follows
+     * selection, and a small label under the icon.
+     */
+    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, U1.a onClick, E.p_2 composer, int changed) {
+        int dirty;
+        composer.S(-2064029921);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(tabItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the low bit of each of the four fields. With all four unchanged,
+        // dirty is 2|16|128|1024 = 1170.
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = AppThemeKt.currentTheme(composer);
+            // The selected tab uses Palette.selected; the others use the theme's secondary text
+            // colour. The change animates over 200.
+            E.a1_2 tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, l.d_2.l(200, 0, null, 6), "nc", composer);
+            // A selected icon grows to 1.12x and moves up by 2; unselected tabs sit at 1.0 and 0.
+            E.a1_2 scale = l.g_2.a(selected ? 1.12f : 1.0f, l.d_2.k(0.45f, 1500.0f, null, 4), "ns", composer);
+            float offsetY = selected ? (float) -2 : 0;
+            l.b0_2 offsetSpring = l.d_2.k(0.5f, 1500.0f, null, 4);
+            E.a1_2 offset = l.g_2.b(new K0.e_2(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
+            E.a1_2 indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
+            // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
+            // every tab press gives feedback.
+            Q.o_2 itemModifier = ComponentLibrary.bounceClick(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticLevel.Light, onClick, 1);
+            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            int compositeKeyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, itemModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            E.d_2.S(composer, setMeasurePolicy, boxPolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            E.d_2.S(composer, setLocalMap, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, materialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            Q.l_2 baseModifier = Q.l_2.a;
+            // Indicator width grows with the selection progress
+            Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Q.b_2.e),
+                    J1.B_2.A(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
+            composer.Q(920149471);
+            // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
+            // changes, not on each new value.
+            boolean progressChanged = composer.f(indicatorProgress);
+            Object indicatorCached = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            if (progressChanged || indicatorCached == empty) {
+                indicatorCached = new EffectLambda(indicatorProgress, 0);
+                composer.a0(indicatorCached);
+            }
+            U1.c_2 indicatorLayer = (U1.c_2) indicatorCached;
+            composer.p(false);
+            Q.o_2 indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
+            float corner = 4;
+            q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
+            Q.e_2 centerHorizontally = Q.b_2.q;
+            // The icon and label are stacked in a centred column with a gap of 2.
+            q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.P_3;
+            E.p0_2 columnLocalMap = composer.m();
+            Q.o_2 columnMaterialized = Q.a.d(composer, baseModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.S(composer, setLocalMap, columnLocalMap);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), columnKeyHash)) {
+                C2.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, setModifier, columnMaterialized);
+            // The offset is applied before the scale layer, so the lift moves the already-scaled
+            // icon.
+            Q.o_2 offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
+            composer.Q(1973398987);
+            boolean scaleChanged = composer.f(scale);
+            Object scaleCached = composer.G();
+            if (scaleChanged || scaleCached == empty) {
+                scaleCached = new EffectLambda(scale, 1);
+                composer.a0(scaleCached);
+            }
+            U1.c_2 scaleLayer = (U1.c_2) scaleCached;
+            composer.p(false);
+            Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
+            n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
+            int iconKeyHash = composer.P_3;
+            E.p0_2 iconLocalMap = composer.m();
+            Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
+            E.d_2.S(composer, setLocalMap, iconLocalMap);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), iconKeyHash)) {
+                C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, setModifier, iconMaterialized);
+            IconsKt.IconByName(tabItem.icon, null, 23, ((X.t_2) tint.getValue()).a_2, 0.0f, composer, 384, 18);
+            composer.p(true);
+            // The label reads the same animated tint as the icon, so both change colour together.
+            long labelColor = ((X.t_2) tint.getValue()).a_2;
+            ComponentLibrary.renderStyledText(tabItem.label, null, 11.0f, null, labelColor, null, 0, null, 1.4f, null, composer, 100663680, 746);
+            composer.p(true);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavItemRestart(tabItem, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Splash view: a 240-square image fades in over 450 and springs from 0.82 to full scale once
+     * visible becomes true.
+     */
+    public static final void LoadingIndicator(E.p_2 composer, int changed) {
+        composer.S(-174539567);
+        // There are no parameters, so the whole changed value is tested.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1665616088);
+            Object visibleCached = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            if (visibleCached == empty) {
+                // visible starts as false, so the first frame draws the image at alpha 0 and scale
+                // 0.82.
+                visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                composer.a0(visibleCached);
+            }
+            E.e0_2 visible = (E.e0_2) visibleCached;
+            composer.p(false);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(-1665614189);
+            Object showCached = composer.G();
+            if (showCached == empty) {
+                showCached = new ShowFlagCoroutine(visible, null);
+                composer.a0(showCached);
+            }
+            U1.e_2 showEffect = (U1.e_2) showCached;
+            composer.p(false);
+            E.d_2.e(composer, showEffect, unit);
+            E.a1_2 alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
+            E.a1_2 scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
+            // The background comes from defaultTheme, not currentTheme, so the splash does not
+            // follow a theme switch.
+            Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
+            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            int compositeKeyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, rootModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, boxPolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            c0.b_2 painter = n.h_2.M(composer);
+            Q.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(240);
+            composer.Q(743309450);
+            // The layer is rebuilt only when the alpha or scale state objects change. Their values
+            // are read inside FadeScaleLayer.
+            boolean layerInvalid = composer.f(alpha) | composer.f(scale);
+            Object layerCached = composer.G();
+            if (layerInvalid || layerCached == empty) {
+                layerCached = new FadeScaleLayer(alpha, scale, 0);
+                composer.a0(layerCached);
+            }
+            U1.c_2 fadeScale = (U1.c_2) layerCached;
+            composer.p(false);
+            J1.B_2.f(painter, null, androidx.compose.ui.graphics.a.a(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 0);
+        }
+    }
+
+    /**
+     * Shows a dialog for versionState. The same versionState and view model reach both the dismiss
+     * action and the content.
+     */
+    public static final void ContentHost(VersionState versionState, MainViewModel mainViewModel, E.p_2 composer, int changed) {
+        int dirty;
+        composer.S(-570708811);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(versionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(mainViewModel) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = AppThemeKt.currentTheme(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1599011372);
+            // 14 masks the versionState field, and 4 is its "changed" value.
+            boolean invalid = (dirty & 14) == 4 | composer.h(mainViewModel);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new ActionRunner(versionState, 0, mainViewModel);
+                composer.a0(cached);
+            }
+            U1.a onDismiss = (U1.a) cached;
+            composer.p(false);
+            // A forced update cannot be dismissed
+            boolean dismissable = !versionState.forceUpdate;
+            // The same dismissable value is passed twice to N0.y_2.
+            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(changed, 0, versionState, mainViewModel);
+        }
+    }
+
+    // True when both ends of the transition are top-level tab routes
+    public static final boolean isTabTransition(k.p_2 transition) {
+        // The initial route is checked first. The target entry is read only when the initial route
+        // is a tab.
+        String initialRoute = ((j1.l_2) transition.a()).e.j;
+        if (initialRoute != null && routes.contains(initialRoute)) {
+            String targetRoute = ((j1.l_2) transition.c()).e.j;
+            if (targetRoute != null && routes.contains(targetRoute)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.screens;
+
+import animation.AnimatedFloat;
+import drawing.CanvasScope;
+import geometry.Sizes;
+import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import uitools.Brushes;
+import app.ui.compose.ArrayListUtils;
+import app.ui.compose.ComposeHelpersKt;
+
+import java.util.List;
+
+/**
+ * Draws animated radial glows on a canvas; {@code style} selects the layout.
+ */
+public final class CanvasGradientDrawer implements Function1 {
+   public final int style;
+   public final AnimatedFloat firstAnimation;
+   public final AnimatedFloat secondAnimation;
+
+   public CanvasGradientDrawer(AnimatedFloat firstAnimation, AnimatedFloat secondAnimation, int style) {
+      this.style = style;
+      this.firstAnimation = firstAnimation;
+      this.secondAnimation = secondAnimation;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int style = this.style;
+      CanvasScope canvas = (CanvasScope)arg;
+      switch(style) {
+      case 0:
+         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+         // The circle is 110 dp in pixels. Its centre starts 50 dp in from the right edge at the
+         // top, then both animated values move it by dp offsets.
+         float radius = canvas.toPx(110);
+         float baseX = Sizes.width(canvas.getSize()) - canvas.toPx(50);
+         long center = ComposeHelpersKt.packTwoFloatsBits(canvas.toPx(((Number)this.firstAnimation.state.getValue()).floatValue()) + baseX, canvas.toPx(((Number)this.secondAnimation.state.getValue()).floatValue()) + 0.0F);
+         ColorValue[] colors = new ColorValue[2];
+         long glow = ColorValue.withAlpha(ColorValue.accent, 0.28F);
+         colors[0] = new ColorValue(glow);
+         long clear = ColorValue.surface;
+         colors[1] = new ColorValue(clear);
+         // The gradient reaches the second colour at 65% of the circle's radius. The outer 35% is
+         // filled with that colour.
+         CanvasScope.drawCircle(canvas, Brushes.radialGradient(ArrayListUtils.toArrayList(colors), center, 0.65F * radius), radius, center);
+         return Unit.INSTANCE;
+      default:
+         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+         // The centres are fractions of the canvas, so the layout scales with size. For values 0
+         // to 1, the first centre's x runs from 0.2w to 0.5w and the second's from 0.9w to 0.6w.
+         float width = Sizes.width(canvas.getSize());
+         float height = Sizes.height(canvas.getSize());
+         AnimatedFloat first = this.firstAnimation;
+         // With width 400 and a first value of 0.5, the first centre's x is (0.15 + 0.2) * 400 =
+         // 140.
+         float firstX = (((Number)first.state.getValue()).floatValue() * 0.3F + 0.2F) * width;
+         AnimatedFloat second = this.secondAnimation;
+         long firstCenter = ComposeHelpersKt.packTwoFloatsBits(firstX, (((Number)second.state.getValue()).floatValue() * 0.06F + 0.12F) * height);
+         long secondCenter = ComposeHelpersKt.packTwoFloatsBits((0.9F - ((Number)second.state.getValue()).floatValue() * 0.3F) * width, (((Number)first.state.getValue()).floatValue() * 0.08F + 0.55F) * height);
+         ColorValue[] firstColors = new ColorValue[2];
+         long firstGlow = ColorValue.withAlpha(ServiceColors.color1, 0.45F);
+         firstColors[0] = new ColorValue(firstGlow);
+         long transparent = ColorValue.surface;
+         firstColors[1] = new ColorValue(transparent);
+         List firstStops = ArrayListUtils.toArrayList(firstColors);
+         // The radii scale with width only, not height.
+         float firstRadius = 0.7F * width;
+         CanvasScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
+         long secondGlow = ColorValue.withAlpha(ServiceColors.color2, 0.3F);
+         List secondStops = ArrayListUtils.toArrayList(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
+         float secondRadius = width * 0.6F;
+         CanvasScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
+         return Unit.INSTANCE;
+      }
+   }
+}

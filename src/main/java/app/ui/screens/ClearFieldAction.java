@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+/**
+ * Clears the text state (mode 0), resets it to null (mode 1) or creates a new text state from it.
+ */
+public final class ClearFieldAction implements U1.a {
+
+    public final E.e0_2 state;
+    public final int mode;
+
+    public ClearFieldAction(E.e0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 stores an empty string while mode 1 stores null, so readers of the state
+                // must handle both.
+                this.state.setValue("");
+                return I1.z_2.a;
+            case 1:
+                this.state.setValue(null);
+                return I1.z_2.a;
+            default:
+                // Every mode other than 0 and 1 takes this branch.
+                return E.d_2.L(String.valueOf(J1.B_2.o(this.state)), E.Y_2.i);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.screens
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.core.CoroutineLauncher
+import app.core.TaskScope
+import app.support.copyToClipboard
+import app.ui.compose.onTextChanged
+import app.wallet.ui.ComposeHelpers
+import ir.cymelix.app.GiftCode
+import ir.cymelix.app.PubCode
+
+fun <T> clearSelection(
+    tooltip: (HapticType?) -> Unit,
+    busy: MutableState<Boolean>,
+    selection: MutableState<T?>,
+    input: MutableState<String>
+) {
+    // Does nothing while busy, so a running job keeps its selection and input.
+    if (!ComposeHelpers.readFlag(busy)) {
+        selection.value = null
+        input.value = ""
+        tooltip(HapticType.Select)
+    }
+}
+
+fun startBusyJob(
+    scope: TaskScope,
+    busy: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    onFinished: () -> Unit
+) {
+    // Ignored while a previous run is still in progress.
+    if (!busy.value) {
+        busy.value = true
+        doneState.value = false
+        // doneState starts false for each new run.
+        CoroutineLauncher.launch(scope) { callbackJob(onFinished) }
+    }
+}
+
+fun copyGiftCode(item: GiftCode, tooltip: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
+    val c = item.code
+    val style = GiftUi.gradientBrush
+    tooltip(HapticType.Ok)
+    // The copy result picks the message, but the toast is tagged ok either way.
+    val res = if (copyToClipboard(context, c))
+        "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
+    else "\u06a9\u067e\u06cc \u0646\u0634\u062f"
+    toast.addMessage(res, "ok")
+}
+
+fun copyPubCode(item: PubCode, tooltip: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
+    val c = item.code
+    val style = GiftUi.gradientBrush
+    tooltip(HapticType.Ok)
+    val res = if (copyToClipboard(context, c))
+        "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
+    else "\u06a9\u067e\u06cc \u0646\u0634\u062f"
+    toast.addMessage(res, "ok")
+}
+
+fun pasteFromClipboard(
+    context: Context,
+    tooltip: (HapticType?) -> Unit,
+    linkInput: MutableState<String>,
+    accountName: MutableState<String>
+) {
+    val ctx = context
+    val clip = try {
+        val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        // Only the first clip item is read. A missing clip or any failure yields empty text, which
+        // is ignored below.
+        cm.primaryClip?.getItemAt(0)?.coerceToText(ctx)?.toString() ?: ""
+    } catch (_: Exception) { "" }
+    if (clip.isNotEmpty()) {
+        // Prefer the first URL or @handle in the clipboard, otherwise the whole trimmed text.
+        val cleaned = Regex("https?://\\S+|@\\w{3,}").find(clip)?.value ?: clip.trim()
+        onTextChanged(tooltip, linkInput, accountName, cleaned)
+    }
+}

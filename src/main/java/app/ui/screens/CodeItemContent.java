@@ -1,0 +1,142 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.api.PersianFormat;
+import ir.cymelix.app.GiftCode;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.PubCode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders one code row. Kind 0 is for a GiftCode and any other kind for a PubCode. Both branches
+ * follow the same steps and differ only in subtitle and action kinds.
+ */
+public final class CodeItemContent implements Function3 {
+    public final int kind;
+    public final Function1 onHaptic;
+    public final MessageLog messageLog;
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final ScreenConfig config;
+    public final E.j0_2 clock;
+
+    public CodeItemContent(Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel viewModel, ScreenConfig config, E.j0_2 clock, int kind) {
+        this.kind = kind;
+        this.onHaptic = onHaptic;
+        this.messageLog = messageLog;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.config = config;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                GiftCode g = (GiftCode) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(g, "g");
+                // When bits 2 and 4 (mask 6) are both clear, the item's state is filled in: 4 if
+                // composer.f(g) returns true, otherwise 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(g) ? 4 : 2;
+                }
+                // The mask 19 equal to 18 needs bit 1 and bit 16 set and bit 1's neighbour bit 0
+                // clear. For example, 2|16 = 18 skips when composer.x() is true, while 4|16 = 20
+                // always renders.
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    long now = this.clock.h();
+                    String subtitle = GiftUi.buildSubtitle(g.minAmount, "\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0645\u0635\u0631\u0641");
+                    composer.Q(292824895);
+                    // (intValue & 14) == 4 is true when the item itself changed. In that case the
+                    // cached copy action is rebuilt for the new code.
+                    boolean changedCopy = composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.h(this.context) | ((intValue & 14) == 4);
+                    // The cached action is reused unless an input changed or the slot still holds
+                    // the empty marker.
+                    Object copyAction = composer.G();
+                    E.Y_2 empty = E.l_2.a;
+                    if (changedCopy || copyAction == empty) {
+                        // ClipboardAction kind 2 is used for gift codes and kind 3 for pub codes.
+                        ClipboardAction clipboardAction = new ClipboardAction(g, this.onHaptic, this.messageLog, this.context, 2);
+                        composer.a0(clipboardAction);
+                        copyAction = clipboardAction;
+                    }
+                    Function0 onCopy = (Function0) copyAction;
+                    composer.p(false);
+                    composer.Q(292825534);
+                    boolean changedSelect = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.f(this.config) | ((intValue & 14) == 4);
+                    Object selectAction = composer.G();
+                    if (changedSelect || selectAction == empty) {
+                        // Kind 0 selects the GiftCode branch of ServiceSelectAction. It must match
+                        // the type passed as source.
+                        ServiceSelectAction serviceSelectAction = new ServiceSelectAction(g, this.viewModel, this.context, this.onHaptic, this.messageLog, this.config, 0);
+                        composer.a0(serviceSelectAction);
+                        selectAction = serviceSelectAction;
+                    }
+                    Function0 onSelect = (Function0) selectAction;
+                    composer.p(false);
+                    // now is read once per composition and passed with expiresAt.
+                    GiftUi.showPriceLabel(g.code, g.title, g.expiresAt, now, subtitle, onCopy, onSelect, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                PubCode pubCode = (PubCode) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pubCode, "g");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(pubCode) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String[] strArr = new String[2];
+                    Integer left = pubCode.left;
+                    // Each part is null when its condition fails: left is null, or once is false.
+                    // Parts are joined with " • ".
+                    strArr[0] = left != null ? "\ud83d\udd25 \u0641\u0642\u0637 " + PersianFormat.formatNumber(left.intValue()) + " \u0646\u0641\u0631 \u062f\u06cc\u06af\u0647 \u0645\u06cc\u200c\u062a\u0648\u0646\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u0646" : null;
+                    strArr[1] = pubCode.once ? "\u0647\u0631 \u0646\u0641\u0631 \u06cc\u06a9\u200c\u0628\u0627\u0631" : null;
+                    String details = J1.l_2.h0(J1.m_2.R(strArr), " \u2022 ", null, null, null, 62);
+                    long now = this.clock.h();
+                    String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
+                    composer.Q(292843935);
+                    boolean changedCopy = composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.h(this.context) | ((intValue & 14) == 4);
+                    Object copyAction = composer.G();
+                    E.Y_2 empty = E.l_2.a;
+                    if (changedCopy || copyAction == empty) {
+                        ClipboardAction clipboardAction = new ClipboardAction(pubCode, this.onHaptic, this.messageLog, this.context, 3);
+                        composer.a0(clipboardAction);
+                        copyAction = clipboardAction;
+                    }
+                    Function0 onCopy = (Function0) copyAction;
+                    composer.p(false);
+                    composer.Q(292844574);
+                    boolean changedSelect = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.f(this.config) | ((intValue & 14) == 4);
+                    Object selectAction = composer.G();
+                    if (changedSelect || selectAction == empty) {
+                        // Kind 1 selects the PubCode branch of ServiceSelectAction.
+                        ServiceSelectAction serviceSelectAction = new ServiceSelectAction(pubCode, this.viewModel, this.context, this.onHaptic, this.messageLog, this.config, 1);
+                        composer.a0(serviceSelectAction);
+                        selectAction = serviceSelectAction;
+                    }
+                    Function0 onSelect = (Function0) selectAction;
+                    composer.p(false);
+                    GiftUi.showPriceLabel(pubCode.code, pubCode.title, pubCode.expiresAt, now, subtitle, onCopy, onSelect, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

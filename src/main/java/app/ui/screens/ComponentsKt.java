@@ -1,0 +1,2560 @@
+package app.ui.screens;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.Counts;
+import app.common.Factories;
+import app.common.PlatformColors;
+import app.common.StatusTone;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
+ * owns the bits 7 << (3i + 1): parameter 0 is 0xe, 1 is 0x70, 2 is 0x380, 3 is 0x1c00, and so on.
+ * When the caller leaves a slot at 0, it is probed: 4 if the composer probe (f, e, c, g, h or d)
+ * returns true for that argument, 2 otherwise. Defaulted or fixed parameters get 6. The skip test
+ * checks bit 0 plus bit 3i + 1 of every slot. Both 2 and 6 set that bit and 4 does not, so a
+ * single argument at 4 forces a rebuild. In defaults, bit i means parameter i was omitted.
+ */
+public abstract class ComponentsKt {
+    public static final E.b1_2 localSheetCallback;
+    public static final u.d_2 cornerShape;
+    public static final l.t_2 easing;
+    public static final E.b1_2 localSecondary;
+    public static final E.b1_2 localTertiary;
+
+    static {
+        Factories first = new Factories(1);
+        localSheetCallback = new E.b1_2(first);
+        // Corner shape for renderSelectableBox's card, its shadow and its border.
+        cornerShape = u.e_2.a(18);
+        // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
+        // instance.
+        easing = new l.t_2(0.22F, 0.8F, 0.3F);
+        Factories second = new Factories(2);
+        localSecondary = new E.b1_2(second);
+        Factories third = new Factories(3);
+        localTertiary = new E.b1_2(third);
+    }
+
+    public static final void renderItems(MessageLog ctrl, E.p_2 composer, int changed) {
+        V1.h_2.f(ctrl, "ctrl");
+        composer.S(1732579508);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(ctrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body runs unless bit 0 is clear and ctrl's slot has its bit 1 set (2 or 6), and
+        // composer.x() holds.
+        if ((dirty & 3) != 2 || !composer.x()) {
+            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
+                    1.0F), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
+            Q.e_2 horizontal = Q.b_2.q;
+            q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            composer.Q(1013864437);
+            Iterator iterator = ctrl.state.i().items.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean sameCtrl = true;
+                if (!hasNext) {
+                    break;
+                }
+                LogMessage message = (LogMessage) iterator.next();
+                composer.M(-1709048381, 0, message.id, null);
+                composer.Q(-1709047608);
+                // Despite its name, sameCtrl stays true only when ctrl's slot is exactly 4. It is
+                // cleared for any other value.
+                if ((dirty & 0xe) != 4) {
+                    sameCtrl = false;
+                }
+                // The ItemAction is rebuilt when ctrl reported 4 or the message differs. Otherwise
+                // the cached action for this item is reused.
+                boolean invalid = sameCtrl | composer.f(message);
+                Object cached = composer.G();
+                if (invalid || cached == E.l_2.a) {
+                    cached = new ItemAction(ctrl, 4, message);
+                    composer.a0(cached);
+                }
+                U1.a onDone = (U1.a) cached;
+                composer.p(false);
+                // Passing 0 leaves message and onDone at 0 for renderStatusChip to probe itself.
+                renderStatusChip(message, onDone, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControllerRestart(changed, 0, ctrl);
+        }
+    }
+
+    public static l.C_2 infiniteTween(int durationMillis) {
+        return l.d_2.i(l.d_2.l(durationMillis, 0, l.x_2.b, 2), 1);
+    }
+
+    /**
+     * Appends one PressClickElement, so scale, haptic and the enabled flag all travel with the
+     * modifier chain it is attached to.
+     */
+    public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, U1.a onClick) {
+        V1.h_2.f(modifier, "<this>");
+        V1.h_2.f(onClick, "onClick");
+        return Q.a.b(modifier, new PressClickElement(enabled, pressScale, feedback, onClick));
+    }
+
+    /**
+     * Only bit 2 of defaults is read. When it is set, feedback becomes HapticType.Light whatever
+     * was passed. Callers pass 5 to get Light and 1 to keep their own feedback.
+     */
+    public static Q.o_2 clickableOr$default(Q.o_2 modifier, float pressScale, HapticType feedback, U1.a onClick, int defaults) {
+        return clickable(modifier, true, pressScale, (defaults & 4) != 0 ? HapticType.Light : feedback, onClick);
+    }
+
+    public static final void renderProgress(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color,
+            X.o_2 brush, U1.c_2 format, E.p_2 composer, int changed, int defaults) {
+        composer.S(-1182105813);
+        int dirty = ((changed & 6) == 0 ? (composer.e(target) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(fontSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(fontWeight) ? 2048 : 1024;
+        }
+        int colorDefault = defaults & 0x10;
+        if (colorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(color) ? 16384 : 8192;
+        }
+        int brushDefault = defaults & 0x20;
+        X.o_2 brushValue;
+        if (brushDefault != 0) {
+            dirty |= 0x30000;
+            brushValue = brush;
+        } else if ((0x30000 & changed) == 0) {
+            brushValue = brush;
+            dirty |= composer.f(brush) ? 131072 : 65536;
+        } else {
+            brushValue = brush;
+        }
+        int dirtyAll = dirty | 0x180000;
+        U1.c_2 formatValue;
+        Q.o_2 modifierValue;
+        // Seven slots take part in the skip test (0x92493 masked must equal 0x92492). The tracked
+        // ones are target, fontSize, weight, color and brush.
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+            formatValue = format;
+            modifierValue = modifier;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (colorDefault != 0) {
+                color = X.t_2.g;
+            }
+            if (brushDefault != 0) {
+                brushValue = null;
+            }
+            E.Y_2 emptySlot = E.l_2.a;
+            composer.Q(-603156902);
+            Object formatCached = composer.G();
+            if (formatCached == emptySlot) {
+                formatCached = new SharedLambdas(16);
+                composer.a0(formatCached);
+            }
+            formatValue = (U1.c_2) formatCached;
+            composer.p(false);
+            composer.Q(-603155757);
+            Object startCached = composer.G();
+            if (startCached == emptySlot) {
+                startCached = E.d_2.K(target);
+                composer.a0(startCached);
+            }
+            E.j0_2 start = (E.j0_2) startCached;
+            composer.p(false);
+            composer.Q(-603154061);
+            Object endCached = composer.G();
+            if (endCached == emptySlot) {
+                endCached = E.d_2.K(target);
+                composer.a0(endCached);
+            }
+            E.j0_2 end = (E.j0_2) endCached;
+            composer.p(false);
+            composer.Q(-603152440);
+            Object fractionCached = composer.G();
+            if (fractionCached == emptySlot) {
+                fractionCached = l.d_2.a(1.0F);
+                composer.a0(fractionCached);
+            }
+            l.c_2 fraction = (l.c_2) fractionCached;
+            composer.p(false);
+            // Start and end are created from target only the first time. A new target does not
+            // recreate them; only the effect below is rebuilt, when target's slot reports 4 or
+            // fraction differs, and it is launched with target as its key.
+            Long key = target;
+            composer.Q(-603150516);
+            boolean invalid = (dirtyAll & 0xe) == 4 | composer.h(fraction);
+            Object effectCached = composer.G();
+            if (invalid || effectCached == emptySlot) {
+                AnimateNumberEffect effect = new AnimateNumberEffect(target, fraction, end, start, null);
+                composer.a0(effect);
+                effectCached = effect;
+            }
+            U1.e_2 effectBlock = (U1.e_2) effectCached;
+            composer.p(false);
+            E.d_2.e(composer, effectBlock, key);
+            // The text shown is start plus the (end − start) × fraction term passed through
+            // X1.a.H. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
+            // base is 100. Modifier, fontSize, weight and color flags pass straight through. Brush
+            // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
+            long startValue = start.h();
+            // shown value moves from start to end as the fraction animates
+            renderStyledText((String) formatValue.h(X1.a.H((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
+                    color, null, 0, brushValue, 1.5F, null, composer,
+                    dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressRestart(target, modifierValue, fontSize, fontWeight, color, brushValue, formatValue, changed, defaults);
+        }
+    }
+
+    public static final void renderLabel(String text, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+        composer.S(348775024);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            if (sizeDefault != 0) {
+                size = 44;
+            }
+            Q.l_2 empty = Q.l_2.a;
+            Q.o_2 boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
+                    u.e_2.a), AppColors.gradient, null, 6);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // Only the text flags are forwarded. 0x6c00 marks weight (slot 3) and color (slot 4)
+            // as fixed. fontSize stays unmarked because it is computed from size: 44 × 0.41 =
+            // 18.04 at the default.
+            renderStyledText(text, null, size * 0.41F, D0.C_2.k, X.t_2.c, null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextSizeRestart(text, size, modifierValue, changed, defaults, 1);
+        }
+    }
+
+    public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        composer.S(1287325703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Q.o_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int alignDefault = defaults & 8;
+        J0.g_2 alignValue;
+        if (alignDefault != 0) {
+            dirty |= 0xc00;
+            alignValue = textAlign;
+        } else if ((changed & 0xc00) == 0) {
+            alignValue = textAlign;
+            dirty |= composer.f(textAlign) ? 2048 : 1024;
+        } else {
+            alignValue = textAlign;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(maxLines) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            }
+            if (colorDefault != 0) {
+                color = X.t_2.g;
+            }
+            if (alignDefault != 0) {
+                alignValue = null;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            D0.C_2 weight = D0.C_2.h;
+            composer.Q(1798058628);
+            // An omitted or X.t_2.g color becomes palette.textMuted rather than the theme text
+            // color that renderStyledText would pick.
+            long textColor = X.t_2.c(color, X.t_2.g) ? AppTheme.palette(composer).textMuted : color;
+            composer.p(false);
+            // Shifting by 6 moves align (slot 3) into renderStyledText's slot 5 (0x70000) and
+            // maxLines (slot 4) into slot 6 (0x380000). Color's bits are not forwarded because
+            // textColor may differ from the color argument. 0xd80 marks fontSize and weight as
+            // fixed.
+            int shifted = dirty << 6;
+            renderStyledText(text, modifierValue, 12.0F, weight, textColor, alignValue, maxLines, null, 0.0F, null, composer,
+                    dirty & 0xe | 0xd80 | dirty & 0x70 | 0x70000 & shifted | shifted & 0x380000, 896);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRestart(text, modifierValue, color, alignValue, maxLines, changed, defaults);
+        }
+    }
+
+    public static final void renderStatusText(String text, StatusTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        composer.S(-1911768599);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int toneDefault = defaults & 2;
+        StatusTone toneValue;
+        if (toneDefault != 0) {
+            dirty |= 0x30;
+            toneValue = tone;
+        } else if ((changed & 0x30) == 0) {
+            toneValue = tone;
+            dirty |= composer.f(tone) ? 32 : 16;
+        } else {
+            toneValue = tone;
+        }
+        int dirtyAll = dirty | 0x180;
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            StatusTone neutral = StatusTone.Neutral;
+            if (toneDefault != 0) {
+                toneValue = neutral;
+            }
+            Q.l_2 empty = Q.l_2.a;
+            Palette palette = AppTheme.palette(composer);
+            // Ordinals 0 to 4 map to colors and any other StatusTone throws I1.f_2. Ordinal 0 uses
+            // palette.textMuted.
+            int ordinal = toneValue.ordinal();
+            long textColor;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new I1.f_2();
+                            }
+                            textColor = AppColors.danger;
+                        } else {
+                            textColor = AppColors.success;
+                        }
+                    } else {
+                        textColor = AppColors.warning;
+                    }
+                } else {
+                    textColor = AppColors.info;
+                }
+            } else {
+                textColor = palette.textMuted;
+            }
+            // Only Neutral uses palette.border for the outline; every other tone reuses its text
+            // color for the border.
+            long borderColor = toneValue == neutral ? palette.border : textColor;
+            Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(26, 0.0F, 2, empty);
+            u.d_2 circle = u.e_2.a;
+            Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
+                    circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, chipModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // 0x180180 fixes fontSize 12 (slot 2) and maxLines 1 (slot 6). Defaults 938 omit
+            // modifier, weight, align, brush, lineHeightScale and decoration.
+            renderStyledText(text, null, 12.0F, null, textColor, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180, 938);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextPairRestart(text, toneValue, modifierValue, changed, defaults, 0);
+        }
+    }
+
+    public static final void renderCard(String emoji, String title, String actionText, U1.a onAction, E.p_2 composer, int changed, int defaults) {
+        composer.S(-2121890618);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(emoji) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int actionTextDefault = defaults & 4;
+        String actionTextValue;
+        if (actionTextDefault != 0) {
+            dirty |= 0x180;
+            actionTextValue = actionText;
+        } else if ((changed & 0x180) == 0) {
+            actionTextValue = actionText;
+            dirty |= composer.f(actionText) ? 256 : 128;
+        } else {
+            actionTextValue = actionText;
+        }
+        int onActionDefault = defaults & 8;
+        U1.a onActionValue;
+        if (onActionDefault != 0) {
+            dirty |= 0xc00;
+            onActionValue = onAction;
+        } else if ((changed & 0xc00) == 0) {
+            onActionValue = onAction;
+            dirty |= composer.h(onAction) ? 2048 : 1024;
+        } else {
+            onActionValue = onAction;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (actionTextDefault != 0) {
+                actionTextValue = null;
+            }
+            if (onActionDefault != 0) {
+                onActionValue = null;
+            }
+            Q.l_2 empty = Q.l_2.a;
+            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
+                    44);
+            Q.e_2 horizontal = Q.b_2.q;
+            q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, columnModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            renderStyledText(emoji, null, 44.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
+            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(empty, 6));
+            // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
+            // omit modifier, fontSize, weight, maxLines, brush, lineHeightScale and decoration.
+            renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
+            composer.Q(1945625701);
+            // The action button and its 18 spacer appear only when both actionText and onAction
+            // are non-null. Either one missing leaves just the emoji and title.
+            if (actionTextValue != null && onActionValue != null) {
+                q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(empty, 18));
+                // ActionText and onAction are slots 2 and 3 here and slots 0 and 1 of
+                // renderActionButton, so dirty >> 6 & 0x7e carries both at once. Defaults 252 omit
+                // bits 2 to 7.
+                renderActionButton(actionTextValue, onActionValue, null, false, null, false, false, null, composer, dirty >> 6 & 0x7e, 252);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardRestart(emoji, title, actionTextValue, onActionValue, changed, defaults);
+        }
+    }
+
+    public static final void renderRetryError(String message, boolean offline, U1.a onRetry, E.p_2 composer, int changed) {
+        V1.h_2.f(onRetry, "onRetry");
+        composer.S(-1611908739);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(offline) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onRetry) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // Message and onRetry move from slots 0 and 2 here to slots 1 and 3 of renderCard, a
+            // shift of 3 bits (0x70 and 0x1c00). The action text is a literal, so its slot 2 is
+            // fixed at 6 (0x180). Offline only picks the emoji, so slot 0 is left at 0 for
+            // renderCard to probe.
+            int shifted = dirty << 3;
+            renderCard(offline ? "\ud83d\udce1" : "\u26a0\ufe0f", message, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
+                    onRetry, composer, shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagRestart(message, offline, onRetry, changed);
+        }
+    }
+
+    public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        composer.S(-1631611942);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Q.o_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int dirtyAll = dirty | 0x180;
+        int brushDefault = defaults & 8;
+        X.o_2 brushValue;
+        if (brushDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+            brushValue = brush;
+        } else if ((changed & 0xc00) == 0) {
+            brushValue = brush;
+            dirtyAll |= composer.f(brush) ? 2048 : 1024;
+        } else {
+            brushValue = brush;
+        }
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            }
+            color = X.t_2.g;
+            brushValue = brushDefault != 0 ? null : brushValue;
+            // Color (slot 2) shifts by 6 into slot 4 (0xe000), and brush (slot 3) shifts by 12
+            // into slot 7 (0x1c00000). Defaults 864 omit align, maxLines, lineHeightScale and
+            // decoration.
+            renderStyledText(text, modifierValue, 18.0F, D0.C_2.k, color, null, 0, brushValue, 0.0F, null, composer,
+                    dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 12 & 0x1c00000, 864);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeadingRestart(text, modifierValue, color, brushValue, changed, defaults);
+        }
+    }
+
+    public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        composer.S(-2109482864);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Q.o_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int dirtyAll = dirty | 0x180;
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.d(maxLines) ? 2048 : 1024;
+        }
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            }
+            color = X.t_2.g;
+            maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+            // MaxLines shifts from slot 3 to renderStyledText's slot 6 (<< 9, 0x380000). Defaults
+            // 928 omit align, brush, lineHeightScale and decoration.
+            renderStyledText(text, modifierValue, 15.0F, D0.C_2.j, color, null, maxLines, null, 0.0F, null, composer,
+                    dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 9 & 0x380000, 928);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaptionRestart(text, modifierValue, color, maxLines, changed, defaults);
+        }
+    }
+
+    public static final void renderButton(String icon, U1.a onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(onClick, "onClick");
+        composer.S(-1153034649);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        int smallDefault = defaults & 8;
+        if (smallDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.g(small) ? 2048 : 1024;
+        }
+        int borderedDefault = defaults & 0x10;
+        if (borderedDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.g(bordered) ? 16384 : 8192;
+        }
+        int tintDefault = defaults & 0x20;
+        if (tintDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.e(tint) ? 131072 : 65536;
+        }
+        Q.o_2 modifierValue;
+        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (smallDefault != 0) {
+                small = false;
+            }
+            if (borderedDefault != 0) {
+                // Bordered defaults to true, so an omitted argument draws the surface fill and
+                // border.
+                bordered = true;
+            }
+            if (tintDefault != 0) {
+                tint = X.t_2.g;
+            }
+            Palette palette = AppTheme.palette(composer);
+            // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
+            float size = small ? 38 : 44;
+            u.d_2 shape = u.e_2.a(small ? 11 : 13);
+            Q.o_2 buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
+                    .g(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
+                    onClick, 5);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, buttonModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // A tint left at X.t_2.g draws the icon in palette.text.
+            Icons.icon(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(icon, onClick, modifierValue, small, bordered, tint, changed, defaults);
+        }
+    }
+
+    public static final void renderShimmerBar(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, E.p_2 composer, int changed, int defaults) {
+        composer.S(1933620106);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = dirty | 0x30;
+        int largeDefault = defaults & 4;
+        if (largeDefault != 0) {
+            dirtyAll = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirtyAll |= composer.g(large) ? 256 : 128;
+        }
+        int shimmerDefault = defaults & 8;
+        if (shimmerDefault != 0) {
+            dirtyAll |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.g(shimmer) ? 2048 : 1024;
+        }
+        int dangerDefault = defaults & 0x10;
+        if (dangerDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.g(danger) ? 16384 : 8192;
+        }
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (largeDefault != 0) {
+                large = false;
+            }
+            if (shimmerDefault != 0) {
+                shimmer = false;
+            }
+            if (dangerDefault != 0) {
+                danger = false;
+            }
+            Palette palette = AppTheme.palette(composer);
+            E.a1_2 fill = l.g_2.a(J1.B_2.D(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
+            l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
+            Q.o_2 track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+                    large ? 12 : 8);
+            u.d_2 circle = u.e_2.a;
+            Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, trackModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            Q.o_2 barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
+                    ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(AppColors.danger) : AppColors.gradient, null, 6);
+            composer.Q(-689456391);
+            // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
+            // differs. Large and danger are read outside the block and need no rebuild.
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.f(shine);
+            Object cached = composer.G();
+            boolean shimmerValue;
+            if (!invalid && cached != E.l_2.a) {
+                shimmerValue = shimmer;
+            } else {
+                cached = new ShineDraw(0, shine, shimmerValue = shimmer);
+                composer.a0(cached);
+            }
+            U1.c_2 draw = (U1.c_2) cached;
+            composer.p(false);
+            q.n_2.a(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
+            composer.p(true);
+            modifierValue = empty;
+            shimmer = shimmerValue;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BarRestart(progress, modifierValue, large, shimmer, danger, changed, defaults);
+        }
+    }
+
+    public static final void renderActionButton(String text, U1.a onClick, Q.o_2 modifier, boolean enabled, ButtonTone tone, boolean compact, boolean loading, String icon,
+            E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        V1.h_2.f(onClick, "onClick");
+        composer.S(292057249);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int toneDefault = defaults & 0x10;
+        ButtonTone toneValue;
+        if (toneDefault != 0) {
+            dirty |= 0x6000;
+            toneValue = tone;
+        } else if ((changed & 0x6000) == 0) {
+            toneValue = tone;
+            dirty |= composer.f(tone) ? 16384 : 8192;
+        } else {
+            toneValue = tone;
+        }
+        int compactDefault = defaults & 0x20;
+        if (compactDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(compact) ? 131072 : 65536;
+        }
+        int loadingDefault = defaults & 0x40;
+        if (loadingDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(loading) ? 1048576 : 524288;
+        }
+        int iconDefault = defaults & 0x80;
+        if (iconDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(icon) ? 8388608 : 4194304;
+        }
+        Q.o_2 modifierValue;
+        String iconValue;
+        // Eight slots take part in the skip test: text, onClick, modifier, enabled, tone, compact,
+        // loading and icon (0x492493 masked must equal 0x492492).
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+            iconValue = icon;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (modifierDefault != 0) {
+                modifierValue = empty;
+            } else {
+                modifierValue = modifier;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (toneDefault != 0) {
+                toneValue = ButtonTone.Primary;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (iconDefault != 0) {
+                iconValue = null;
+            } else {
+                iconValue = icon;
+            }
+            Palette palette = AppTheme.palette(composer);
+            u.d_2 shape = u.e_2.a(compact ? (float) 12 : 14);
+            float minHeight = compact ? 42 : 48;
+            long contentColor;
+            // Only Ghost uses the theme text color for label and spinner. Every other tone draws
+            // content in X.t_2.c over its filled background.
+            if (toneValue == ButtonTone.Ghost) {
+                contentColor = palette.text;
+            } else {
+                contentColor = X.t_2.c;
+            }
+            // Tone ordinals 0 to 3 each map to a background; any further ButtonTone constant
+            // throws I1.f_2 here.
+            int ordinal = toneValue.ordinal();
+            Q.o_2 background;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new I1.f_2();
+                        }
+                        background = androidx.compose.foundation.a.b(empty, AppColors.danger, shape);
+                    } else {
+                        background = androidx.compose.foundation.a.b(empty, X.t_2.b(X.t_2.c, 0.2F), shape);
+                    }
+                } else {
+                    background = D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape);
+                }
+            } else {
+                background = androidx.compose.foundation.a.a(empty, AppColors.gradient, shape, 4);
+            }
+            // Ordinals 1 and 2 get X.t_2.f, and that value suppresses the shadow below. Only
+            // ordinals 0 and 3 cast one.
+            int toneOrdinal = toneValue.ordinal();
+            long shadowColor;
+            if (toneOrdinal != 0) {
+                if (toneOrdinal != 3) {
+                    shadowColor = X.t_2.f;
+                } else {
+                    shadowColor = X.t_2.b(AppColors.danger, 0.3F);
+                }
+            } else {
+                shadowColor = X.t_2.b(AppColors.accent, 0.35F);
+            }
+            Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
+            composer.Q(-568743856);
+            // The AlphaLayer block is rebuilt only when enabled (slot 3) reports 4, i.e. when
+            // dirty & 0x1c00 == 2048.
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cached = composer.G();
+            if (invalid != 0 || cached == E.l_2.a) {
+                cached = new AlphaLayer(1, enabled);
+                composer.a0(cached);
+            }
+            U1.c_2 layerBlock = (U1.c_2) cached;
+            composer.p(false);
+            Q.o_2 layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
+            Q.o_2 shadow;
+            // A disabled button gets no shadow, even for tones that normally cast one.
+            if (enabled && !X.t_2.c(shadowColor, X.t_2.f)) {
+                shadow = J1.B_2.m0(empty, 8, shape, shadowColor, shadowColor, 4);
+            } else {
+                shadow = empty;
+            }
+            // Clicks are accepted only when enabled and not loading. A loading button keeps its
+            // enabled styling but ignores taps.
+            Q.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
+                    clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, buttonModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            E.d_2.S(composer, setMeasurePolicy, measurePolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            E.d_2.S(composer, setLocalMap, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, materialized);
+            // While loading, the spinner replaces both icon and label. The spinner's default size
+            // is 20, since 5 omits modifier and size.
+            if (loading) {
+                composer.Q(2136376636);
+                spinner(null, contentColor, 0.0F, composer, 0, 5);
+                composer.p(false);
+            } else {
+                composer.Q(1803207322);
+                Q.f_2 vertical = Q.b_2.n;
+                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
+                int rowKeyHash = composer.P_3;
+                E.p0_2 rowLocalMap = composer.m();
+                Q.o_2 rowMaterialized = Q.a.d(composer, empty);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                E.d_2.S(composer, setLocalMap, rowLocalMap);
+                if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+                    C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                E.d_2.S(composer, setModifier, rowMaterialized);
+                composer.Q(-1523338049);
+                if (iconValue != null) {
+                    // Icon is slot 7 (bits 22 to 24); shifting by 21 brings it to slot 0. 0x180
+                    // fixes the size of 20.
+                    Icons.icon(iconValue, null, 20, contentColor, 0.0F, composer, dirty >> 21 & 0xe | 0x180, 18);
+                }
+                composer.p(false);
+                // 0x180c00 fixes weight (slot 3) and maxLines = 1 (slot 6). Only the text flags
+                // come from dirty.
+                renderStyledText(text, null, compact ? 13.0F : 14.0F, D0.C_2.k, contentColor, null, 1, null, 0.0F, null, composer, 0xe & dirty | 0x180c00, 930);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(text, onClick, modifierValue, enabled, toneValue, compact, loading, iconValue, changed, defaults);
+        }
+    }
+
+    public static final void renderSelectableBox(Q.o_2 modifier, U1.a onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, E.p_2 composer, int changed, int defaults) {
+        composer.S(326967018);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Q.o_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        U1.a onClickValue;
+        if (onClickDefault != 0) {
+            dirty |= 0x30;
+            onClickValue = onClick;
+        } else if ((changed & 0x30) == 0) {
+            onClickValue = onClick;
+            dirty |= composer.h(onClick) ? 32 : 16;
+        } else {
+            onClickValue = onClick;
+        }
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(padding) ? 256 : 128;
+        }
+        int borderDefault = defaults & 8;
+        X.t_2 borderValue;
+        if (borderDefault != 0) {
+            dirty |= 0xc00;
+            borderValue = borderColor;
+        } else if ((changed & 0xc00) == 0) {
+            borderValue = borderColor;
+            dirty |= composer.f(borderColor) ? 2048 : 1024;
+        } else {
+            borderValue = borderColor;
+        }
+        int selectedDefault = defaults & 0x10;
+        if (selectedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // Six parameters take part: modifier, onClick, padding, borderColor, selected and content
+        // (0x12493 masked must equal 0x12492).
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            }
+            if (onClickDefault != 0) {
+                onClickValue = null;
+            }
+            if (paddingDefault != 0) {
+                padding = 14;
+            }
+            if (borderDefault != 0) {
+                borderValue = null;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            Palette palette = AppTheme.palette(composer);
+            // A null borderColor falls back to palette.border, and both are animated under the
+            // label "cb".
+            E.a1_2 border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
+            E.a1_2 selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
+            Q.o_2 filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
+            composer.Q(-696326997);
+            boolean invalid = composer.f(selection);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new StateLambda(selection, 3);
+                composer.a0(cached);
+            }
+            U1.c_2 drawBlock = (U1.c_2) cached;
+            composer.p(false);
+            Q.o_2 drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
+            float elevation = 2;
+            long black = X.t_2.b;
+            long ambientColor = X.t_2.b(black, 0.25F);
+            long spotColor = X.t_2.b(black, 0.25F);
+            int compare = Float.compare(elevation, 0);
+            u.d_2 shape = ComponentsKt.cornerShape;
+            Q.o_2 card = D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(compare > 0
+                    ? drawn.g(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
+                    ((X.t_2) border.getValue()).a_2, shape);
+            // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
+            // with the default haptic, Light, because 5 sets bit 2.
+            Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
+            // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
+            // in slot 1 (0x70) of content.d, after the box scope.
+            int contentChanged = dirty >> 6 & 0x1c00;
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // Slot 0 is the box scope and is marked fixed (6); slot 1 carries content's own flags.
+            content.d(androidx.compose.foundation.layout.a.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardBoxRestart(modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Fourteen parameters come before the composer, so they do not fit one int. Value through
+     * padding are slots 0 to 9 of changed. Required, visualTransformation, trailingAction and
+     * leadingAction are slots 0 to 3 of changed1. Defaults numbers all fourteen in one int, which
+     * is why required is bit 0x400.
+     */
+    public static final void renderTextField(String value, U1.c_2 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
+            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, U1.f_2 trailingAction, U1.c_2 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
+        V1.h_2.f(value, "value");
+        V1.h_2.f(onValueChange, "onValueChange");
+        composer.S(-1811250559);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        int changedBit = 2048;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(placeholder) ? 2048 : 1024;
+        }
+        int keyboardDefault = defaults & 0x10;
+        if (keyboardDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(keyboardOptions) ? 16384 : 8192;
+        }
+        int forceLtrDefault = defaults & 0x20;
+        if (forceLtrDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(forceLtr) ? 131072 : 65536;
+        }
+        int monospaceDefault = defaults & 0x40;
+        if (monospaceDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(monospace) ? 1048576 : 524288;
+        }
+        int errorDefault = defaults & 0x80;
+        if (errorDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(isError) ? 8388608 : 4194304;
+        }
+        int successDefault = defaults & 0x100;
+        if (successDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(isSuccess) ? 67108864 : 33554432;
+        }
+        int paddingDefault = defaults & 0x200;
+        if (paddingDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.c(padding) ? 536870912 : 268435456;
+        }
+        int requiredDefault = defaults & 0x400;
+        // Required begins the second int, so its bits restart at 6 rather than continuing past
+        // 0x30000000.
+        int dirty1;
+        if (requiredDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(required) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int transformationDefault = defaults & 0x800;
+        if (transformationDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(visualTransformation) ? 32 : 16;
+        }
+        int trailingDefault = defaults & 0x1000;
+        if (trailingDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(trailingAction) ? 256 : 128;
+        }
+        int leadingDefault = defaults & 0x2000;
+        if (leadingDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            // changedBit is 2048, the "reported true" value for slot 3 of dirty1.
+            dirty1 |= !composer.h(leadingAction) ? 1024 : changedBit;
+        }
+        Q.o_2 modifierValue;
+        String placeholderValue;
+        v.V_2 keyboardValue;
+        E0.J_2 transformationValue;
+        U1.c_2 leadingValue;
+        U1.f_2 trailingValue;
+        // Skips only if all ten slots in dirty pass (0x12492493 masked must equal 0x12492492) and
+        // all four in dirty1 pass (0x493 masked must equal 0x492).
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+            placeholderValue = placeholder;
+            keyboardValue = keyboardOptions;
+            transformationValue = visualTransformation;
+            leadingValue = leadingAction;
+            trailingValue = trailingAction;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            } else {
+                modifierValue = modifier;
+            }
+            if (placeholderDefault != 0) {
+                placeholderValue = "";
+            } else {
+                placeholderValue = placeholder;
+            }
+            if (keyboardDefault != 0) {
+                keyboardValue = v.V_2.g;
+            } else {
+                keyboardValue = keyboardOptions;
+            }
+            if (forceLtrDefault != 0) {
+                forceLtr = false;
+            }
+            if (monospaceDefault != 0) {
+                monospace = false;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (successDefault != 0) {
+                isSuccess = false;
+            }
+            if (paddingDefault != 0) {
+                padding = 16.0F;
+            }
+            if (requiredDefault != 0) {
+                required = false;
+            }
+            if (transformationDefault != 0) {
+                transformationValue = E0.I_2.a;
+            } else {
+                transformationValue = visualTransformation;
+            }
+            if (trailingDefault != 0) {
+                trailingValue = null;
+            } else {
+                trailingValue = trailingAction;
+            }
+            if (leadingDefault != 0) {
+                leadingValue = null;
+            } else {
+                leadingValue = leadingAction;
+            }
+            Palette palette = AppTheme.palette(composer);
+            composer.Q(-1536035868);
+            Object cached = composer.G();
+            if (cached == E.l_2.a) {
+                // Focused starts false and lives in this call's own slot. Only TextFieldContent
+                // receives it; the border and glow below only read it.
+                cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                composer.a0(cached);
+            }
+            E.e0_2 focused = (E.e0_2) cached;
+            composer.p(false);
+            // Border color precedence is error, then success, then accent while focused, then
+            // palette.border. With isError and isSuccess both true, the danger color wins.
+            E.a1_2 border = k.P_2.a(isError ? AppColors.danger : isSuccess ? AppColors.success : ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : palette.border,
+                    l.d_2.l(180, 0, null, 6), "fb", composer);
+            // The glow targets 1 only while focused and neither flag is set, so an error or
+            // success state also removes the glow.
+            E.a1_2 glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
+                    l.d_2.l(180, 0, null, 6), "fg", composer);
+            u.d_2 shape = u.e_2.a(14);
+            composer.Q(-1536024512);
+            // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
+            // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
+            K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.k(q0.j0_2.l);
+            composer.p(false);
+            E.d_2.a(q0.j0_2.l.a(direction),
+                    M.g_2.b(48994113,
+                    new TextFieldContent(modifierValue, glow, shape, palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRestart(value, onValueChange, modifierValue, placeholderValue, keyboardValue, forceLtr, monospace, isError, isSuccess, padding, required, transformationValue, trailingValue, leadingValue, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * The int changed comes first in this signature, but the slot layout still follows the value
+     * order checked, onToggle, modifier.
+     */
+    public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, U1.a onToggle, boolean checked) {
+        V1.h_2.f(onToggle, "onToggle");
+        composer.S(1562542511);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        Q.o_2 modifierValue;
+        // Slot 0 is checked, slot 1 is onToggle and slot 2 is forced to 6. The skip test therefore
+        // depends only on checked and onToggle.
+        if (((((changed & 0x30) == 0 ? dirty | (composer.h(onToggle) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            modifierValue = Q.l_2.a;
+            Palette palette = AppTheme.palette(composer);
+            E.a1_2 trackColor = k.P_2.a(checked ? AppColors.success : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
+            E.a1_2 borderColor = k.P_2.a(checked ? AppColors.success : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
+            E.a1_2 knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
+            Q.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
+            u.d_2 circle = u.e_2.a;
+            Q.o_2 clipped = X1.a.p(sized, circle);
+            long trackValue = ((X.t_2) trackColor.getValue()).a_2;
+            D0.J_2 rectangle = X.o_2.a;
+            Q.o_2 trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
+                    0.95F, null, onToggle, 5);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.g, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, trackModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            Q.o_2 knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
+            composer.Q(1546710333);
+            boolean invalid = composer.f(knobPosition);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new StateLambda(knobPosition, 4);
+                composer.a0(cached);
+            }
+            U1.c_2 offsetBlock = (U1.c_2) cached;
+            composer.p(false);
+            q.n_2.a(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
+                    offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagRestart(changed, modifierValue, onToggle, checked);
+        }
+    }
+
+    public static final void renderBadgeButton(String text, boolean selected, U1.a onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        V1.h_2.f(onClick, "onClick");
+        composer.S(1805464798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Slot 3 is forced to 6, so the skip test does not depend on the modifier argument.
+        int dirtyAll = dirty | 0xc00;
+        int countDefault = defaults & 0x10;
+        Long countValue;
+        if (countDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+            countValue = count;
+        } else if ((changed & 0x6000) == 0) {
+            countValue = count;
+            dirtyAll |= composer.f(count) ? 16384 : 8192;
+        } else {
+            countValue = count;
+        }
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (countDefault != 0) {
+                countValue = null;
+            }
+            Palette palette = AppTheme.palette(composer);
+            E.a1_2 contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
+            u.d_2 circle = u.e_2.a;
+            // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
+            Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
+                    clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.d(40, 0.0F, 2, empty), circle)
+                    .g(selected ? androidx.compose.foundation.a.a(empty, AppColors.gradient, circle, 4)
+                    : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
+                    1));
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, chipModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            E.d_2.S(composer, setMeasurePolicy, measurePolicy);
+            p0.h_2 setLocalMap = p0.j_2.e;
+            E.d_2.S(composer, setLocalMap, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, materialized);
+            Q.f_2 vertical = Q.b_2.n;
+            float gap = 6;
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
+            int rowKeyHash = composer.P_3;
+            E.p0_2 rowLocalMap = composer.m();
+            Q.o_2 rowMaterialized = Q.a.d(composer, empty);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setMeasurePolicy, rowPolicy);
+            E.d_2.S(composer, setLocalMap, rowLocalMap);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+                C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            E.d_2.S(composer, setModifier, rowMaterialized);
+            renderStyledText(text, null, 13.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180,
+                    938);
+            composer.Q(1345052850);
+            // The badge appears only for a non-null count above zero; 0 and negative counts hide
+            // it. The 6 gap doubles as the badge's horizontal padding.
+            if (countValue != null && countValue > 0L) {
+                Q.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
+                        androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
+                        X.o_2.a));
+                n0.G_2 badgePolicy = q.n_2.e(Q.b_2.d, false);
+                int badgeKeyHash = composer.P_3;
+                E.p0_2 badgeLocalMap = composer.m();
+                Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, setMeasurePolicy, badgePolicy);
+                E.d_2.S(composer, setLocalMap, badgeLocalMap);
+                if (composer.O_3 || !V1.h_2.a(composer.G(), badgeKeyHash)) {
+                    C2.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                E.d_2.S(composer, setModifier, badgeMaterialized);
+                // 384 fixes slot 2, the 11 font size. The text is derived, so slot 0 is left at 0
+                // to be probed.
+                renderStyledText(Counts.format(countValue), null, 11.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 0, null, 0.0F, null, composer, 384,
+                        1002);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BadgeRestart(text, selected, onClick, modifierValue, countValue, changed, defaults);
+        }
+    }
+
+    public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(platform, "platform");
+        composer.S(-894961503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(platform) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x180;
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            if (sizeDefault != 0) {
+                size = 46;
+            }
+            Q.l_2 empty = Q.l_2.a;
+            // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
+            // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
+            Q.o_2 clipped = X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), u.e_2.a(0.3043478F * size));
+            List platformColors = PlatformColors.all;
+            int hashCode = platform.hashCode();
+            X.B_2 brush;
+            pick: {
+                // The key's hashCode picks a branch and equals confirms it. A different string
+                // with a colliding hash still falls through to the fallback below.
+                if (hashCode != -1360467711) {
+                    if (hashCode != -873713414) {
+                        if (hashCode == 28903346 && platform.equals("instagram")) {
+                            I1.j_2[] stops = new I1.j_2[5];
+                            Float stop0 = 0.0F;
+                            long color0 = X.o_2.d(4293956659L);
+                            X.t_2 value0 = new X.t_2(color0);
+                            stops[0] = new I1.j_2(stop0, value0);
+                            Float stop1 = 0.25F;
+                            long color1 = X.o_2.d(4293290044L);
+                            X.t_2 value1 = new X.t_2(color1);
+                            stops[1] = new I1.j_2(stop1, value1);
+                            Float stop2 = 0.5F;
+                            long color2 = X.o_2.d(4292618051L);
+                            X.t_2 value2 = new X.t_2(color2);
+                            stops[2] = new I1.j_2(stop2, value2);
+                            Float stop3 = 0.75F;
+                            long color3 = X.o_2.d(4291568486L);
+                            X.t_2 value3 = new X.t_2(color3);
+                            stops[3] = new I1.j_2(stop3, value3);
+                            Float stop4 = 1.0F;
+                            long color4 = X.o_2.d(4290517128L);
+                            X.t_2 value4 = new X.t_2(color4);
+                            stops[4] = new I1.j_2(stop4, value4);
+                            brush = D0.J_2.o(stops, J1.B_2.j(0.0F, Float.POSITIVE_INFINITY),
+                                    J1.B_2.j(Float.POSITIVE_INFINITY, 0.0F), 8);
+                            break pick;
+                        }
+                    } else if (platform.equals("tiktok")) {
+                        I1.j_2[] stops = new I1.j_2[3];
+                        Float stop0 = 0.0F;
+                        long color0 = X.o_2.d(4280677614L);
+                        X.t_2 value0 = new X.t_2(color0);
+                        stops[0] = new I1.j_2(stop0, value0);
+                        Float stop1 = 0.5F;
+                        long black = X.t_2.b;
+                        X.t_2 value1 = new X.t_2(black);
+                        stops[1] = new I1.j_2(stop1, value1);
+                        Float stop2 = 1.0F;
+                        long color2 = X.o_2.d(4294847573L);
+                        X.t_2 value2 = new X.t_2(color2);
+                        stops[2] = new I1.j_2(stop2, value2);
+                        brush = D0.J_2.o(stops, 0L, 0L, 14);
+                        break pick;
+                    }
+                } else if (platform.equals("telegram")) {
+                    long telegramColor;
+                    // Both entries hold the same PlatformColors value.
+                    List colors = J1.m_2.Q(new X.t_2[]{new X.t_2(telegramColor = PlatformColors.telegram), new X.t_2(telegramColor)});
+                    brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
+                    break pick;
+                }
+                // Any other platform key gets two stops of the same color value.
+                X.t_2[] fallback = new X.t_2[2];
+                long first = X.o_2.d(4280494135L);
+                fallback[0] = new X.t_2(first);
+                long second = X.o_2.d(4280494135L);
+                fallback[1] = new X.t_2(second);
+                List colors = J1.m_2.Q(fallback);
+                brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
+            }
+            Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // Only the platform flags (slot 0) are forwarded; size is computed, so its slot is
+            // left at 0.
+            Icons.platformIcon(platform, 0.5217391F * size, null, composer, dirtyAll & 0xe);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextSizeRestart(platform, size, modifierValue, changed, defaults, 0);
+        }
+    }
+
+    public static final void renderAnimatedIcon(int delayMillis, Q.o_2 modifier, M.b_2 content, E.p_2 composer, int changed, int defaults) {
+        composer.S(-1531169037);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(delayMillis) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Q.o_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            }
+            Object[] inputs = new Object[0];
+            composer.Q(3994789);
+            Object cached = composer.G();
+            E.Y_2 emptySlot = E.l_2.a;
+            if (cached == emptySlot) {
+                cached = new Factories(4);
+                composer.a0(cached);
+            }
+            U1.a init = (U1.a) cached;
+            composer.p(false);
+            E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(3996470);
+            // RevealEffect is rebuilt when delayMillis reports 4 or the shown state object
+            // differs. It is launched with Unit as its key.
+            boolean invalid = composer.f(shown) | (dirty & 0xe) == 4;
+            Object effectCached = composer.G();
+            if (invalid || effectCached == emptySlot) {
+                effectCached = new RevealEffect(delayMillis, shown, null);
+                composer.a0(effectCached);
+            }
+            U1.e_2 effect = (U1.e_2) effectCached;
+            composer.p(false);
+            E.d_2.e(composer, effect, unit);
+            // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
+            // 0, using the shared easing.
+            E.a1_2 alpha = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, l.d_2.l(320, 0, null, 6),
+                    "ra", composer);
+            E.a1_2 offset = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, l.d_2.l(420, 0, easing, 2), "rd",
+                    composer);
+            composer.Q(4005627);
+            boolean layerInvalid = composer.f(alpha) | composer.f(offset);
+            Object layerCached = composer.G();
+            if (layerInvalid || layerCached == emptySlot) {
+                layerCached = new RevealLayer(alpha, offset, 1);
+                composer.a0(layerCached);
+            }
+            U1.c_2 layerBlock = (U1.c_2) layerCached;
+            composer.p(false);
+            Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, layered);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // Content is slot 2 here (bits 7 to 9) and becomes slot 0 of content.g after the shift
+            // by 6.
+            content.g(composer, dirty >> 6 & 0xe);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RevealRestart(delayMillis, modifierValue, content, changed, defaults);
+        }
+    }
+
+    public static final void renderTopBar(String title, U1.a onBack, Q.o_2 modifier, U1.e_2 actions, E.p_2 composer, int changed) {
+        V1.h_2.f(title, "title");
+        composer.S(-1869517097);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Slots 2 and 3 (modifier and actions) are forced to 6 via 0xd80, so only title and onBack
+        // take part in the skip test.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0xd80;
+        Q.o_2 modifierValue;
+        U1.e_2 actionsValue;
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+            actionsValue = actions;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+                    0.0F, 0.0F, 0.0F, 16, 7);
+            Q.f_2 vertical = Q.b_2.n;
+            q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, rowModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            composer.Q(-590787235);
+            if (onBack != null) {
+                // The back button appears only with a non-null onBack. The literal icon name is
+                // fixed (6), onBack keeps its slot 1 flags, and 60 omits modifier, small, bordered
+                // and tint.
+                renderButton("back", onBack, null, false, false, 0L, composer, dirtyAll & 0x70 | 6, 60);
+            }
+            composer.p(false);
+            // Title flags stay in slot 0. 12 omits color and brush; the modifier comes from
+            // q.J_2.a().
+            renderHeading(title, q.J_2.a(), 0L, null, composer, dirtyAll & 0xe, 12);
+            composer.Q(-590784193);
+            composer.p(false);
+            composer.p(true);
+            actionsValue = null;
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarRestart(title, onBack, modifierValue, actionsValue, changed);
+        }
+    }
+
+    public static final void renderHeader(String title, String subtitle, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+        composer.S(1657429937);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitleValue = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int dirtyAll = dirty | 0x180;
+        Q.o_2 modifierValue;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            Q.l_2 empty = Q.l_2.a;
+            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+                    0.0F, 22, 0.0F, 12, 5);
+            Q.f_2 vertical = Q.b_2.o;
+            q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, rowModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            // 14 omits modifier, color and brush for the title heading.
+            renderHeading(title, null, 0L, null, composer, dirtyAll & 0xe, 14);
+            composer.Q(610609044);
+            if (subtitleValue != null) {
+                // The subtitle moves from slot 1 to slot 0 (>> 3). 30 omits modifier, color,
+                // textAlign and maxLines, so the line count is unlimited.
+                renderText(subtitleValue, null, 0L, null, 0, composer, dirtyAll >> 3 & 0xe, 30);
+            }
+            composer.p(false);
+            composer.p(true);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextPairRestart(title, subtitleValue, modifierValue, changed, defaults, 1);
+        }
+    }
+
+    public static final void renderList(WalletState ctrl, E.p_2 composer, int changed) {
+        V1.h_2.f(ctrl, "ctrl");
+        composer.S(1479145471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(ctrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            for (ListEntry entry : (Iterable<ListEntry>) ctrl.state.i().items) {
+                composer.M(-660062473, 0, entry.id, null);
+                composer.Q(-660061700);
+                // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
+                // Otherwise the cached one is reused.
+                boolean invalid = (dirty & 0xe) == 4 | composer.f(entry);
+                Object cached = composer.G();
+                if (invalid || cached == E.l_2.a) {
+                    cached = new ItemAction(ctrl, 5, entry);
+                    composer.a0(cached);
+                }
+                U1.a onDismiss = (U1.a) cached;
+                composer.p(false);
+                renderListItem(entry, onDismiss, composer, 0);
+                composer.p(false);
+            }
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControllerRestart(changed, 1, ctrl);
+        }
+    }
+
+    public static final void renderListItem(ListEntry entry, U1.a onDismiss, E.p_2 composer, int changed) {
+        composer.S(-299327068);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Palette palette = AppTheme.palette(composer);
+            composer.Q(-568219929);
+            Object visibleCached = composer.G();
+            E.Y_2 emptySlot = E.l_2.a;
+            E.Y_2 policy = E.Y_2.i;
+            if (visibleCached == emptySlot) {
+                // Visible starts false, so on first composition both scrim and sheet start hidden
+                // until something sets it.
+                visibleCached = E.d_2.L(Boolean.FALSE, policy);
+                composer.a0(visibleCached);
+            }
+            E.e0_2 visible = (E.e0_2) visibleCached;
+            composer.p(false);
+            composer.Q(-568218201);
+            Object closingCached = composer.G();
+            if (closingCached == emptySlot) {
+                closingCached = E.d_2.L(Boolean.FALSE, policy);
+                composer.a0(closingCached);
+            }
+            E.e0_2 closing = (E.e0_2) closingCached;
+            composer.p(false);
+            Object scopeCached = composer.G();
+            if (scopeCached == emptySlot) {
+                j2.c_2 newScope = E.d_2.z(composer);
+                E.z_2 holder = new E.z_2(newScope);
+                composer.a0(holder);
+                scopeCached = holder;
+            }
+            j2.c_2 coroutineScope = ((E.z_2) scopeCached).d;
+            U1.c_2 callback = (U1.c_2) composer.k(localSheetCallback);
+            composer.Q(-568214336);
+            Object dragCached = composer.G();
+            if (dragCached == emptySlot) {
+                dragCached = l.d_2.a(0.0F);
+                composer.a0(dragCached);
+            }
+            l.c_2 dragOffset = (l.c_2) dragCached;
+            composer.p(false);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(-568212633);
+            boolean callbackChanged = composer.f(callback);
+            Object effectCached = composer.G();
+            if (callbackChanged || effectCached == emptySlot) {
+                effectCached = new SheetEffect(callback, visible, null);
+                composer.a0(effectCached);
+            }
+            U1.e_2 effect = (U1.e_2) effectCached;
+            composer.p(false);
+            E.d_2.e(composer, effect, unit);
+            composer.Q(-568210502);
+            // Dismiss is rebuilt when onDismiss (slot 1) reports 4 or the coroutine scope differs.
+            // The back action and scrim both hold this same instance.
+            boolean dismissInvalid = (dirty & 0x70) == 32 | composer.h(coroutineScope);
+            Object dismissCached = composer.G();
+            if (dismissInvalid || dismissCached == emptySlot) {
+                DismissAction action = new DismissAction(coroutineScope, closing, visible, onDismiss, 1);
+                composer.a0(action);
+                dismissCached = action;
+            }
+            U1.a dismiss = (U1.a) dismissCached;
+            composer.p(false);
+            // BackEnabled turns false once closing is true, so J1.B_2.a is handed a disabled flag
+            // while the sheet is closing.
+            boolean backEnabled = !(Boolean) closing.getValue();
+            composer.Q(-568204688);
+            boolean dismissChanged = composer.f(dismiss);
+            Object backCached = composer.G();
+            if (dismissChanged || backCached == emptySlot) {
+                backCached = new BackAction(0, dismiss);
+                composer.a0(backCached);
+            }
+            U1.a onBack = (U1.a) backCached;
+            composer.p(false);
+            J1.B_2.a(backEnabled, onBack, composer, 0);
+            // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
+            // 720.
+            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
+            float dismissThreshold = ((K0.b_2) composer.k(q0.j0_2.f)).I(90);
+            Q.l_2 empty = Q.l_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, fillMax);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            androidx.compose.animation.a.b((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
+                    k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new ScrimContent(0, dismiss), composer), composer, 200064,
+                    18);
+            boolean isVisible = (Boolean) visible.getValue();
+            Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Q.b_2.k), new q.G_2(3, 3));
+            l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
+            composer.Q(1816143242);
+            Object enterOffsetCached = composer.G();
+            if (enterOffsetCached == emptySlot) {
+                enterOffsetCached = new SharedLambdas(12);
+                composer.a0(enterOffsetCached);
+            }
+            U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
+            composer.p(false);
+            O.c_2 enterSlide = new O.c_2(4, enterOffset);
+            k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
+            l.x0_2 exitSpec = l.d_2.l(250, 0, null, 6);
+            composer.Q(1816145098);
+            Object exitOffsetCached = composer.G();
+            if (exitOffsetCached == emptySlot) {
+                exitOffsetCached = new SharedLambdas(12);
+                composer.a0(exitOffsetCached);
+            }
+            U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;
+            composer.p(false);
+            O.c_2 exitSlide = new O.c_2(5, exitOffset);
+            androidx.compose.animation.a.b(isVisible, sheetModifier, enter,
+                    new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61)), null,
+                    M.g_2.b(-751422225, new SheetContent(dragOffset, palette, maxHeight, coroutineScope, dismissThreshold, dismiss, entry), composer), composer, 200064, 16);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestart(changed, 2, entry, onDismiss);
+        }
+    }
+
+    public static final void renderSkeletonRow(float height, Q.o_2 modifier, float cornerRadius, E.p_2 composer, int changed) {
+        composer.S(820300950);
+        if (((((changed & 6) == 0 ? (composer.c(height) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            modifier = Q.l_2.a;
+            cornerRadius = 18;
+            Palette palette = AppTheme.palette(composer);
+            l.D_2 shimmer = l.d_2.d(l.d_2.j("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
+            long shimmerColor = palette.shimmer;
+            Q.o_2 clipped = X1.a.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
+                    1.0F), height), u.e_2.a(cornerRadius));
+            D0.J_2 rectangle = X.o_2.a;
+            Q.o_2 background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
+            composer.Q(-1049192104);
+            // The draw block is rebuilt when the palette's shimmer color or the shimmer object
+            // changes.
+            boolean invalid = composer.e(shimmerColor) | composer.f(shimmer);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new ColorDraw(shimmerColor, shimmer, 0);
+                composer.a0(cached);
+            }
+            U1.c_2 draw = (U1.c_2) cached;
+            composer.p(false);
+            q.n_2.a(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SkeletonRestart(height, cornerRadius, changed, modifier);
+        }
+    }
+
+    public static final void renderSkeletonList(int rows, float height, E.p_2 composer, int changed) {
+        composer.S(-655875540);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(rows) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(height) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            q.g_2 arrangement = q.j_2.g(12);
+            Q.l_2 empty = Q.l_2.a;
+            q.t_2 measurePolicy = q.r_2.a(arrangement, Q.b_2.p, composer, 6);
+            int keyHash = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, empty);
+            p0.k_2.c.getClass();
+            p0.i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setKeyHash = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            composer.Q(-1140462498);
+            // With rows zero or negative, no rows are drawn but the column is still emitted. The
+            // height flags move from slot 1 to each row's slot 0.
+            for (int row = 0; row < rows; row++) {
+                renderSkeletonRow(height, null, 0.0F, composer, dirty >> 3 & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SkeletonListRestart(height, rows, changed);
+        }
+    }
+
+    public static final void spinner(Q.o_2 modifier, long color, float size, E.p_2 composer, int changed, int defaults) {
+        composer.S(-1055959872);
+        // Slot 0 is forced to 6, so the skip test depends only on color and size.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(size) ? 256 : 128;
+        }
+        Q.o_2 modifierValue;
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            Q.l_2 empty = Q.l_2.a;
+            if (sizeDefault != 0) {
+                size = 20;
+            }
+            l.D_2 rotation = l.d_2.d(l.d_2.j("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
+            Q.o_2 sized = androidx.compose.foundation.layout.c_2.f(empty, size);
+            composer.Q(1901601621);
+            // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
+            // differs.
+            boolean invalid = (dirty & 0x70) == 32 | composer.f(rotation);
+            Object cached = composer.G();
+            if (invalid || cached == E.l_2.a) {
+                cached = new ColorDraw(color, rotation, 1);
+                composer.a0(cached);
+            }
+            U1.c_2 draw = (U1.c_2) cached;
+            composer.p(false);
+            D2.l_2.d(sized, draw, composer, 0);
+            modifierValue = empty;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpinnerRestart(modifierValue, color, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Base text used by every other text helper. Omitted arguments become: fontSize 14, weight
+     * D0.C_2.h, color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
+     * modifier-less extras.
+     */
+    public static final void renderStyledText(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
+            float lineHeightScale, J0.h_2 decoration, E.p_2 composer, int changed, int defaults) {
+        V1.h_2.f(text, "text");
+        composer.S(-1714554523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(fontSize) ? 256 : 128;
+        }
+        int weightDefault = defaults & 8;
+        if (weightDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(fontWeight) ? 2048 : 1024;
+        }
+        int colorDefault = defaults & 0x10;
+        if (colorDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(color) ? 16384 : 8192;
+        }
+        int alignDefault = defaults & 0x20;
+        if (alignDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(textAlign) ? 131072 : 65536;
+        }
+        int maxLinesDefault = defaults & 0x40;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int brushDefault = defaults & 0x80;
+        if (brushDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(brush) ? 8388608 : 4194304;
+        }
+        int lineHeightDefault = defaults & 0x100;
+        if (lineHeightDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.c(lineHeightScale) ? 67108864 : 33554432;
+        }
+        int decorationDefault = defaults & 0x200;
+        if (decorationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(decoration) ? 536870912 : 268435456;
+        }
+        Q.o_2 modifierValue;
+        D0.C_2 weightValue;
+        J0.g_2 alignValue;
+        X.o_2 brushValue;
+        J0.h_2 decorationValue;
+        // Ten parameters occupy slots 0 to 9, so the skip mask reaches bit 28: 0x12492493 must
+        // equal 0x12492492.
+        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+            weightValue = fontWeight;
+            alignValue = textAlign;
+            brushValue = brush;
+            decorationValue = decoration;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = Q.l_2.a;
+            } else {
+                modifierValue = modifier;
+            }
+            if (sizeDefault != 0) {
+                fontSize = 14.0F;
+            }
+            if (weightDefault != 0) {
+                weightValue = D0.C_2.h;
+            } else {
+                weightValue = fontWeight;
+            }
+            if (colorDefault != 0) {
+                color = X.t_2.g;
+            }
+            if (alignDefault != 0) {
+                alignValue = null;
+            } else {
+                alignValue = textAlign;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            if (brushDefault != 0) {
+                brushValue = null;
+            } else {
+                brushValue = brush;
+            }
+            if (lineHeightDefault != 0) {
+                lineHeightScale = 1.65F;
+            }
+            if (decorationDefault != 0) {
+                decorationValue = null;
+            } else {
+                decorationValue = decoration;
+            }
+            composer.Q(-1696237691);
+            long unspecified = X.t_2.g;
+            // A color left at X.t_2.g, the value omitted colors get, is replaced by the theme's
+            // text color here. Callers pass X.t_2.g or 0L when they want the theme color.
+            long textColor = X.t_2.c(color, unspecified) ? AppTheme.palette(composer).text : color;
+            composer.p(false);
+            Object lineHeightStyleDefault = J0.e_2.c;
+            float lineAlignment = J0.d_2.a;
+            J0.e_2 lineHeightStyle = new J0.e_2(lineAlignment, 0);
+            y0.t_2 platformStyle = new y0.t_2();
+            y0.F_2 style;
+            // With a brush, textColor is not used at all. The span's foreground comes from the
+            // brush instead.
+            if (brushValue != null) {
+                D0.u_2 family = AppTheme.fontFamily;
+                long size = X1.a.F(4294967296L, fontSize);
+                // Line height is fontSize times the scale. With the defaults that is 14 × 1.65 =
+                // 23.1; renderProgress at 1.5 turns a 20 size into 30.
+                long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
+                int align = alignValue != null ? alignValue.a : Integer.MIN_VALUE;
+                Object defaultStyle = y0.F_2.d;
+                long unspecifiedSpacing = K0.m_2.c;
+                J0.k_2 foreground;
+                if (brushValue instanceof X.P_2) {
+                    long solid = J1.B_2.f0(((X.P_2) brushValue).e, 1.0F);
+                    foreground = solid != 16L ? new J0.c_2(solid) : J0.j_2.a;
+                } else {
+                    // Only X.P_2 and X.L_2 brushes are handled; any other brush type throws
+                    // I1.f_2.
+                    if (!(brushValue instanceof X.L_2)) {
+                        throw new I1.f_2();
+                    }
+                    X.L_2 shaderBrush = (X.L_2) brushValue;
+                    foreground = new J0.b_2(shaderBrush, 1.0F);
+                }
+                y0.y_2 spanStyle = new y0.y_2(foreground, size, weightValue, null, null, family, null, unspecifiedSpacing, null, null, null, unspecified, decorationValue, null, null);
+                y0.s_2 paragraphPlatform = platformStyle.a;
+                y0.q_2 paragraphStyle = new y0.q_2(align, Integer.MIN_VALUE, lineHeight, null, paragraphPlatform, lineHeightStyle, 0, Integer.MIN_VALUE, null);
+                style = new y0.F_2(spanStyle, paragraphStyle, platformStyle);
+            } else {
+                D0.u_2 family = AppTheme.fontFamily;
+                long size = X1.a.F(4294967296L, fontSize);
+                long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
+                int align = alignValue != null ? alignValue.a : Integer.MIN_VALUE;
+                style = new y0.F_2(textColor, size, weightValue, family, 0L, decorationValue, align, lineHeight, platformStyle, lineHeightStyle, 15036376);
+            }
+            // Slots 0, 1 and 6 (text, modifier, maxLines) sit in the same positions in v.S_2.a's
+            // argument list, so their bits pass through unshifted via 0x38007e. The argument
+            // before false differs only between the unlimited default and an explicit line limit.
+            v.S_2.a(text, modifierValue, style, null, maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, null, composer, dirty & 0x38007e, 424);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextRestart(text, modifierValue, fontSize, weightValue, color, alignValue, maxLines, brushValue, lineHeightScale, decorationValue, changed, defaults);
+        }
+    }
+
+    public static final void renderStatusChip(LogMessage message, U1.a onDismiss, E.p_2 composer, int changed) {
+        composer.S(-734120881);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Palette palette = AppTheme.palette(composer);
+            composer.Q(2118739343);
+            Object visibleCached = composer.G();
+            E.Y_2 emptySlot = E.l_2.a;
+            if (visibleCached == emptySlot) {
+                // Visible starts false, so the toast begins hidden until ToastEffect changes it.
+                visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                composer.a0(visibleCached);
+            }
+            E.e0_2 visible = (E.e0_2) visibleCached;
+            composer.p(false);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(2118741366);
+            // ToastEffect is rebuilt when onDismiss (slot 1 is 32) or message (slot 0 is 4)
+            // reports a change.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object effectCached = composer.G();
+            if (invalid != 0 || effectCached == emptySlot) {
+                effectCached = new ToastEffect(message, onDismiss, visible, null);
+                composer.a0(effectCached);
+            }
+            U1.e_2 effect = (U1.e_2) effectCached;
+            composer.p(false);
+            E.d_2.e(composer, effect, unit);
+            String kind = message.kind;
+            // Kinds other than the two matched strings get palette.border as the accent.
+            long accentColor = V1.h_2.a(kind, "ok") ? AppColors.success : V1.h_2.a(kind, "err") ? AppColors.danger : palette.border;
+            boolean isVisible = (Boolean) visible.getValue();
+            l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
+            composer.Q(2118751845);
+            Object enterOffsetCached = composer.G();
+            if (enterOffsetCached == emptySlot) {
+                enterOffsetCached = new SharedLambdas(13);
+                composer.a0(enterOffsetCached);
+            }
+            U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
+            composer.p(false);
+            l.y0_2 defaultSpec = k.E_2.a;
+            O.c_2 enterSlide = new O.c_2(4, enterOffset);
+            k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61))
+                    .a(k.E_2.a(l.d_2.l(250, 0, null, 6), 2));
+            l.x0_2 exitSpec = l.d_2.l(260, 0, null, 6);
+            composer.Q(2118754821);
+            Object exitOffsetCached = composer.G();
+            if (exitOffsetCached == emptySlot) {
+                exitOffsetCached = new SharedLambdas(14);
+                composer.a0(exitOffsetCached);
+            }
+            U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;
+            composer.p(false);
+            O.c_2 exitSlide = new O.c_2(5, exitOffset);
+            androidx.compose.animation.a.b(isVisible, null, enter,
+                    new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61))
+                    .a(k.E_2.b(l.d_2.l(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
+                    200064, 18);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestart(changed, 1, message, onDismiss);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import app.support.AppUtilsKt;
+import core.Unit;
+import functions.Function2;
+import ir.cymelix.app.MainViewModel;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+/**
+ * Restart block for three screens over one MainViewModel. Kind 0 runs AppContent, 1 runs
+ * MainScreen, and any other kind runs appScreen.
+ */
+public final class ComposableDispatch implements Function2 {
+    public final int kind;
+    public final MainViewModel service;
+    public final int changedBits;
+
+    /**
+     * kind is the last constructor argument.
+     */
+    public ComposableDispatch(MainViewModel service, int changedBits, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // Every branch forces bit 0 on in the captured flags. The Integer argument is only
+        // unboxed.
+        switch (kind) {
+            case 0: {
+                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                BottomNavKt.AppContent(this.service, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                BottomNavKt.MainScreen(this.service, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                AppUtilsKt.appScreen(this.service, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

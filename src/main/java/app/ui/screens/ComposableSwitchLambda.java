@@ -1,0 +1,72 @@
+package app.ui.screens;
+
+import app.support.AppUtilsKt;
+import app.support.Box;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+/**
+ * One restart block for five composables, with kind selecting the target's type. Kind 0 takes a
+ * MessageLog, 1 an ItemRegistry, 2 an Action, 3 a ComposableLambda, and any other kind a
+ * ScreenConfig. A target of another type throws ClassCastException.
+ */
+public final class ComposableSwitchLambda implements Function2 {
+    public final int changedBits;
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The arguments come in the order changedBits, kind, target, which differs from the field
+     * order.
+     */
+    public ComposableSwitchLambda(int changedBits, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        Integer changed = (Integer) o1;
+        switch (kind) {
+            case 0: {
+                changed.intValue();
+                // Every branch forces bit 0 on in the captured flags. The Integer argument is only
+                // unboxed or null-checked, never used.
+                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                ComponentsKt.renderItems((MessageLog) this.target, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                changed.intValue();
+                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                ComponentsKt.renderList((ItemRegistry) this.target, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                changed.getClass();
+                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                AppUtilsKt.telegramFooter((Action) this.target, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                changed.getClass();
+                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                Box.box((ComposableLambda) this.target, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                changed.intValue();
+                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                HelpContentKt.FaqContent((ScreenConfig) this.target, composer, updatedChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeUtils;
+import app.support.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block that re-enters provideActivityScope with the captured arguments. Both kind values
+ * take the same path.
+ */
+public final class ContentLambda implements Function2 {
+    public final long key;
+    public final Object owner;
+    public final Function2 content;
+    public final int changed;
+    public final int index;
+    public final int kind;
+
+    public ContentLambda(long key, Object owner, Function2 content, int changed, int index, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.owner = owner;
+        this.content = content;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is forced on in the stored change mask before it is passed back.
+                int $changed = RecomposeUtils.roundVector(this.changed | 1);
+                AppUtilsKt.provideActivityScope(this.key, this.owner, this.content, composer, $changed, this.index);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int $changed2 = RecomposeUtils.roundVector(this.changed | 1);
+                AppUtilsKt.provideActivityScope(this.key, this.owner, this.content, composer2, $changed2, this.index);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+import ui.Modifier;
+
+/**
+ * Re-invokes renderSkeletonRow with the alpha, width, modifier and flags captured at construction.
+ */
+public final class ContentWrapper2 implements Function2 {
+    public final float $alpha;
+    public final Modifier $this_skeletonPulse;
+    public final int $$changed;
+    public final float $width;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured flags before they are converted for the repeated
+        // call.
+        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+        Modifier modifier = this.$this_skeletonPulse;
+        ComponentLibrary.renderSkeletonRow(this.$alpha, modifier, this.$width, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+
+    public ContentWrapper2(float alpha, float width, int changed, Modifier modifier) {
+        this.$alpha = alpha;
+        this.$this_skeletonPulse = modifier;
+        this.$width = width;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.screens;
+
+import app.support.Box;
+import ir.cymelix.app.MainViewModel;
+
+/**
+ * One class for three renderers chosen by kind. 0 and 1 call Box.renderPrimaryButton, and anything
+ * else calls BottomNavKt.NavItem. The fields hold different types per kind and are cast back in g.
+ */
+public final class CouponActionButton implements U1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object label;
+    public final boolean selected;
+    public final Object onClick;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 2, so the default branch's casts to TabItem, Q.o_2 and
+     * U1.a match what is stored here.
+     */
+    public CouponActionButton(TabItem tabItem, boolean z, Q.o_2 modifier, U1.a action, int i) {
+        this.kind = 2;
+        this.target = tabItem;
+        this.selected = z;
+        this.label = modifier;
+        this.onClick = action;
+        this.flags = i;
+    }
+
+    /**
+     * kind is supplied by the caller. A value other than 0 or 1 sends a MainViewModel into the
+     * NavItem casts and throws ClassCastException.
+     */
+    public CouponActionButton(MainViewModel mainViewModel, String str, boolean z, ScreenConfig screenConfig, int i, int i2) {
+        this.kind = i2;
+        this.target = mainViewModel;
+        this.label = str;
+        this.selected = z;
+        this.onClick = screenConfig;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    E.p_2 composer = (E.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    // flags gets its lowest bit set before E.d_2.V converts it.
+                    int updated = E.d_2.V(flags | 1);
+                    Box.renderPrimaryButton((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
+                    return I1.z_2.a;
+                }
+            case 1:
+                {
+                    E.p_2 composer = (E.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    int updated = E.d_2.V(flags | 1);
+                    Box.renderPrimaryButton((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
+                    return I1.z_2.a;
+                }
+            default:
+                {
+                    E.p_2 composer = (E.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    int updated = E.d_2.V(flags | 1);
+                    BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (U1.a) onClick, composer, updated);
+                    return I1.z_2.a;
+                }
+        }
+    }
+}

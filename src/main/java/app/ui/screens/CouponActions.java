@@ -1,0 +1,161 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.support.AppUtilsKt;
+import app.api.ConnectionState;
+import app.api.ServiceLink;
+import app.core.StartConnectionCoroutine;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+import ir.cymelix.app.OrderResp;
+
+/**
+ * A single action whose kind decides what context, data and callback hold. Each branch casts them
+ * back, so a constructor call that does not match its kind fails with ClassCastException when a()
+ * runs.
+ */
+public final class CouponActions implements U1.a {
+    public final int kind;
+    public final Object data;
+    public final Object callback;
+    public final Object context;
+
+    /**
+     * Always kind 1: data is the haptic type, callback receives it, and context runs afterwards.
+     */
+    public CouponActions(HapticType hapticType, U1.c_2 function1, U1.a action) {
+        this.kind = 1;
+        this.data = hapticType;
+        this.callback = function1;
+        this.context = action;
+    }
+
+    /**
+     * Always kind 5. Note that this constructor stores the order in callback and screenConfig in
+     * data.
+     */
+    public CouponActions(MainViewModel mainViewModel, Order order, ScreenConfig screenConfig) {
+        this.kind = 5;
+        this.context = mainViewModel;
+        this.callback = order;
+        this.data = screenConfig;
+    }
+
+    /**
+     * Generic form. Arguments map in the order context, data, callback, unlike the other
+     * constructors.
+     */
+    public CouponActions(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.context = obj;
+        this.data = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        I1.z_2 unit = I1.z_2.a;
+        Object context = this.context;
+        Object data = this.data;
+        Object callback = this.callback;
+        switch (kind) {
+            // The context action runs first, and then the order is opened by the id of the
+            // OrderResp held in callback.
+            case 0:
+                {
+                    ((U1.a) context).a();
+                    ((ScreenConfig) data).openOrder.h(((OrderResp) callback).order.id);
+                    return unit;
+                }
+            case 1:
+                {
+                    HapticType hapticType = (HapticType) data;
+                    // A null haptic type skips the feedback call, but the context action still
+                    // runs.
+                    if (hapticType != null) {
+                        ((U1.c_2) callback).h(hapticType);
+                    }
+                    ((U1.a) context).a();
+                    return unit;
+                }
+            case 2:
+                {
+                    ((U1.a) context).a();
+                    String username = (String) callback;
+                    String url = "tg://resolve?domain=" + username;
+                    Context androidContext = (Context) data;
+                    // Fall back to the web link when the Telegram app cannot open it
+                    if (!AppUtilsKt.openUrl(androidContext, url)) {
+                        AppUtilsKt.openUrl(androidContext, "https://t.me/" + username);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    HapticType medium = HapticType.Medium;
+                    ((U1.c_2) context).h(medium);
+                    MainViewModel viewModel = (MainViewModel) data;
+                    U1.e_2 openUrl = (U1.e_2) callback;
+                    V1.h_2.f(openUrl, "openUrl");
+                    E.l0_2 syncState = viewModel.syncState;
+                    ConnectionState current = (ConnectionState) syncState.getValue();
+                    ConnectionState starting = ConnectionState.Starting;
+                    // A connection already in the Starting state is not restarted. Repeated taps
+                    // then only give haptic feedback.
+                    if (current != starting) {
+                        e2.c0_2 job = viewModel.job;
+                        // Any earlier job receives a(null) before the state becomes Starting and a
+                        // new job replaces it.
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        syncState.setValue(starting);
+                        // draftPhone is cleared on every restart.
+                        viewModel.draftPhone.setValue("");
+                        viewModel.job = e2.x_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new StartConnectionCoroutine(viewModel, openUrl, null), 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    String orderId = ((Order) callback).id;
+                    // The message depends on whether the copy call reported success. Either
+                    // message is shown with "ok".
+                    String str = AppUtilsKt.copyToClipboard((Context) data, orderId)
+                            ? "\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06a9\u067e\u06cc \u0634\u062f"
+                            : "\u06a9\u067e\u06cc \u0646\u0634\u062f";
+                    ((FormState) context).showMessage(str, "ok");
+                    return unit;
+                }
+            case 5:
+                {
+                    Order order = (Order) callback;
+                    String link = order.link;
+                    long quantity = order.quantity;
+                    String serviceId = order.serviceId;
+                    // The ServiceLink is built from the order's serviceId, link and quantity. It
+                    // is stored on the view model before openService runs.
+                    ServiceLink serviceLink = new ServiceLink(serviceId, link, quantity);
+                    ((MainViewModel) context).serviceLink = serviceLink;
+                    ((ScreenConfig) data).openService.h(serviceId);
+                    return unit;
+                }
+            default:
+                {
+                    MainViewModel viewModel = (MainViewModel) callback;
+                    U1.c_2 onAction = (U1.c_2) data;
+                    // The default kind opens a sheet through walletState.showSheet. Its body is an
+                    // ActionRunner of variant 9 wrapping onAction and the view model.
+                    ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
+                    E.b1_2 sheetHost = ComponentsKt.localSheetHost;
+                    WalletState walletState = (WalletState) context;
+                    V1.h_2.f(walletState, "<this>");
+                    SheetBody body = new SheetBody(1, runner);
+                    walletState.showSheet("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                            new M.b_2(-352433012, body, true));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui.screens;
+
+import app.api.ServiceLink;
+import ir.cymelix.app.CouponCheck;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.User;
+
+/**
+ * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
+ * remove button, null shows a code field and an apply button.
+ */
+public final class CouponCardContent2 implements U1.f_2 {
+    public final E.e0_2 couponState;
+    public final U1.c_2 onAction;
+    public final E.e0_2 hiddenState;
+    public final E.e0_2 codeState;
+    public final FormState messageSink;
+    public final e2.v_2 sessionCallback;
+    public final Service service;
+    public final User user;
+    public final long amount;
+    public final E.e0_2 isBusyState;
+    public final ServiceLink order;
+    public final E.e0_2 orderState;
+
+    public CouponCardContent2(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, FormState messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
+        this.couponState = couponState;
+        this.onAction = onAction;
+        this.hiddenState = hiddenState;
+        this.codeState = codeState;
+        this.messageSink = messageSink;
+        this.sessionCallback = sessionCallback;
+        this.service = service;
+        this.user = user;
+        this.amount = amount;
+        this.isBusyState = isBusyState;
+        this.order = order;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) o;
+        E.p_2 composer = (E.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        V1.h_2.f(cardScope, "$this$MfCard");
+        // When the bits masked by 0x11 equal 16 and composer.x() is true, nothing is drawn and
+        // only composer.L() runs.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            E.e0_2 couponState = this.couponState;
+            CouponCheck check = (CouponCheck) couponState.getValue();
+            E.Y_2 empty = E.l_2.a;
+            Q.f_2 centerVertically = Q.b_2.n;
+            Q.l_2 modifier = Q.l_2.a;
+            E.e0_2 codeState = this.codeState;
+            // couponState is read once per pass, and a null value selects the entry layout in the
+            // else branch.
+            if (check != null) {
+                composer.Q(-565324653);
+                Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                // Children are spaced by 10 and centred vertically.
+                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
+                int rowHash = composer.P_3;
+                E.p0_2 rowLocals = composer.m();
+                Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+                p0.k_2.c.getClass();
+                p0.i_2 constructor = p0.j_2.b;
+                composer.U();
+                // composer.O_3 decides between composer.l with the constructor and composer.d0().
+                // The inner column repeats the same check.
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                E.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                p0.h_2 setLocals = p0.j_2.e;
+                E.d_2.S(composer, setLocals, rowLocals);
+                p0.h_2 setHash = p0.j_2.g;
+                // The hash is written only when composer.O_3 is set or the stored value differs
+                // from rowHash, so an unchanged hash is not written again.
+                if (composer.O_3 || !V1.h_2.a(composer.G(), rowHash)) {
+                    C2.b_2.q(rowHash, composer, rowHash, setHash);
+                }
+                p0.h_2 setModifier = p0.j_2.d;
+                E.d_2.S(composer, setModifier, rowMaterialized);
+                AppIcons.icon("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
+                Q.o_2 columnModifier = q.J_2.a();
+                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+                int columnHash = composer.P_3;
+                E.p0_2 columnLocals = composer.m();
+                Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                E.d_2.S(composer, setLocals, columnLocals);
+                if (composer.O_3 || !V1.h_2.a(composer.G(), columnHash)) {
+                    C2.b_2.q(columnHash, composer, columnHash, setHash);
+                }
+                E.d_2.S(composer, setModifier, columnMaterialized);
+                ComponentsKt.headingText(check.code, null, 0L, 1, composer, 3072, 6);
+                ComponentsKt.captionText("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f", null,
+                        0L, null, 0, composer, 6, 30);
+                composer.p(true);
+                composer.Q(634918147);
+                U1.c_2 onAction = this.onAction;
+                // The remove action is rebuilt only when onAction reports a change or the slot
+                // holds the empty sentinel. Otherwise the earlier instance is reused.
+                boolean actionChanged = composer.f(onAction);
+                Object removeAction = composer.G();
+                if (actionChanged || removeAction == empty) {
+                    E.e0_2 hiddenState = this.hiddenState;
+                    // It gets the same hiddenState, couponState and codeState instances this card
+                    // reads. The trailing 0 selects its variant.
+                    CouponCardContent2Remove remove = new CouponCardContent2Remove(onAction, hiddenState, couponState, codeState, 0);
+                    composer.a0(remove);
+                    removeAction = remove;
+                }
+                U1.a onRemove = (U1.a) removeAction;
+                composer.p(false);
+                ComponentsKt.textButton("\u062d\u0630\u0641", false, onRemove, null, null, composer, 54, 24);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(-564749696);
+                Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
+                int rowHash = composer.P_3;
+                E.p0_2 rowLocals = composer.m();
+                Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+                p0.k_2.c.getClass();
+                p0.i_2 constructor = p0.j_2.b;
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, p0.j_2.f, rowPolicy);
+                E.d_2.S(composer, p0.j_2.e, rowLocals);
+                p0.h_2 setHash = p0.j_2.g;
+                if (composer.O_3 || !V1.h_2.a(composer.G(), rowHash)) {
+                    C2.b_2.q(rowHash, composer, rowHash, setHash);
+                }
+                E.d_2.S(composer, p0.j_2.d, rowMaterialized);
+                // The field text is read from codeState on every pass, so a value written through
+                // onCodeChange appears on the next read.
+                String code = (String) codeState.getValue();
+                composer.Q(634928004);
+                Object changeAction = composer.G();
+                // The change handler is built only once, when the slot holds the sentinel. No
+                // input is compared, so it keeps the codeState it was first built with.
+                if (changeAction == empty) {
+                    changeAction = new CouponCodeChange(codeState, 0);
+                    composer.a0(changeAction);
+                }
+                U1.c_2 onCodeChange = (U1.c_2) changeAction;
+                composer.p(false);
+                Q.o_2 fieldModifier = q.J_2.a();
+                ComponentsKt.inputField(code, onCodeChange, fieldModifier,
+                        "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
+                        null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);
+                composer.Q(634932509);
+                FormState messageSink = this.messageSink;
+                // Only six captured values are compared. sessionCallback goes through composer.h,
+                // amount through composer.e and the rest through composer.f. A new instance of
+                // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
+                // not rebuild the action.
+                boolean invalid = composer.f(messageSink);
+                e2.v_2 sessionCallback = this.sessionCallback;
+                invalid = invalid | composer.h(sessionCallback);
+                Service service = this.service;
+                invalid = invalid | composer.f(service);
+                User user = this.user;
+                invalid = invalid | composer.f(user);
+                long amount = this.amount;
+                invalid = invalid | composer.e(amount);
+                U1.c_2 onAction = this.onAction;
+                invalid = invalid | composer.f(onAction);
+                Object applyAction = composer.G();
+                E.e0_2 isBusyState = this.isBusyState;
+                if (invalid || applyAction == empty) {
+                    E.e0_2 orderState = this.orderState;
+                    ServiceLink order = this.order;
+                    E.e0_2 hiddenState = this.hiddenState;
+                    applyAction = new CouponCardContent2Order(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    composer.a0(applyAction);
+                }
+                U1.a onApply = (U1.a) applyAction;
+                composer.p(false);
+                // The busy flag is passed exactly as read from isBusyState on this pass.
+                ComponentsKt.primaryButton("\u0627\u0639\u0645\u0627\u0644", onApply, null, false, null, true, (Boolean) isBusyState.getValue(), null, composer,
+                        196614, 156);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+/**
+ * Calls ComponentsKt.sectionCard again with the stored arguments, with changed given its lowest
+ * bit before E.d_2.V converts it.
+ */
+public final class CouponFieldRow implements U1.e_2 {
+    public final int kind;
+    public final Q.o_2 modifier;
+    public final M.b_2 style;
+    public final int changed;
+    public final int flags;
+
+    public CouponFieldRow(int kind, Q.o_2 modifier, M.b_2 style, int changed, int flags) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj1, Object obj2) {
+        E.p_2 composer = (E.p_2) obj1;
+        ((Integer) obj2).getClass();
+        int updated = E.d_2.V(changed | 1);
+        ComponentsKt.sectionCard(kind, modifier, style, composer, updated, flags);
+        return I1.z_2.a;
+    }
+}

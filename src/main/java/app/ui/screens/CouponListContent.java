@@ -1,0 +1,74 @@
+package app.ui.screens;
+
+import java.util.Iterator;
+
+import ir.cymelix.app.MainViewModel;
+
+/**
+ * kind 0 fills a FlowRow with amount chips. Any other kind draws a padded row whose content is a
+ * kind-0 instance of this class.
+ */
+public final class CouponListContent implements U1.f_2 {
+    public final int kind;
+    public final WalletState orderRef;
+    public final MainViewModel appState;
+
+    public CouponListContent(WalletState walletState, MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.orderRef = walletState;
+        this.appState = mainViewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    q.J_2 flowRowScope = (q.J_2) obj;
+                    E.p_2 composer = (E.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    V1.h_2.f(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Fixed presets 50000, 100000, 200000 and 500000, one chip each, in this
+                        // order.
+                        Iterator iterator = J1.m_2.Q(new Long[]{50000L, 100000L, 200000L, 500000L}).iterator();
+                        while (iterator.hasNext()) {
+                            long amount = ((Number) iterator.next()).longValue();
+                            // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so
+                            // it is laid out left to right whatever direction surrounds it.
+                            E.s0_2 ltrDirection = q0.j0_2.l.a(K0.k_2.Ltr);
+                            MainViewModel appState = this.appState;
+                            WalletState orderRef = this.orderRef;
+                            E.d_2.a(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
+                        }
+                    }
+                    return I1.z_2.a;
+                }
+            default:
+                {
+                    r.d_2 itemScope = (r.d_2) obj;
+                    E.p_2 composer = (E.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    V1.h_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Only the top padding, 12, is set here.
+                        Q.o_2 padding = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
+                        // The same spacing of 8 is used between chips in a row and between rows.
+                        float spacing = 8;
+                        q.g_2 horizontalArrangement = q.j_2.g(spacing);
+                        q.g_2 verticalArrangement = q.j_2.g(spacing);
+                        MainViewModel appState = this.appState;
+                        WalletState orderRef = this.orderRef;
+                        // The nested content is this class with kind 0 and shares orderRef and
+                        // appState.
+                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, appState, 0), composer), composer, 1573302, 56);
+                    }
+                    return I1.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+/**
+ * Suspend block that sets stateHolder to true when run. It has no suspension point and never sets
+ * false.
+ */
+public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
+    public final E.e0_2 stateHolder;
+
+    public CouponStateCollector(E.e0_2 mutableState, M1.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        e2.v_2 scope = (e2.v_2) obj;
+        // Each call builds a fresh instance through k that shares the same stateHolder, then runs
+        // it.
+        CouponStateCollector couponStateCollector = (CouponStateCollector) k((M1.d_2) obj2, scope);
+        I1.z_2 unit = I1.z_2.a;
+        couponStateCollector.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final M1.d_2 k(M1.d_2 continuation, Object obj) {
+        return new CouponStateCollector(stateHolder, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        I1.a.e(obj);
+        Boolean value = Boolean.TRUE;
+        stateHolder.setValue(value);
+        return I1.z_2.a;
+    }
+}

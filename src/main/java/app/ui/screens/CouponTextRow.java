@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import app.support.Box;
+
+/**
+ * Calls Box.renderCouponText again with the title, subtitle and enabled values stored at
+ * construction.
+ */
+public final class CouponTextRow implements U1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final int changed;
+    public final int flags;
+
+    public CouponTextRow(String title, String subtitle, boolean enabled, int changed, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored changed value gets its lowest bit set before E.d_2.V converts it.
+        int updated = E.d_2.V(this.changed | 1);
+        Box.renderCouponText(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+/**
+ * Draws one vertical stroke in color. When flipped is true nothing is drawn.
+ */
+public final class CouponTicketBackground implements U1.c_2 {
+    public final boolean flipped;
+    public final long color;
+
+    public CouponTicketBackground(long j, boolean z) {
+        this.flipped = z;
+        this.color = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Z.d_2 drawScope = (Z.d_2) obj;
+        V1.h_2.f(drawScope, "$this$drawBehind");
+        if (!flipped) {
+            float x;
+            // In right-to-left layout x is measured 12 in from the right edge instead of the left.
+            if (drawScope.getLayoutDirection() == K0.k_2.Rtl) {
+                x = W.f_2.d(drawScope.g()) - drawScope.I(12);
+            } else {
+                x = drawScope.I(12);
+            }
+            float top = drawScope.I(32);
+            float inset = 8;
+            // Both ends are raised by the same inset of 8, so the stroke spans from I(32) to I(48)
+            // less that inset.
+            long l = J1.B_2.j(x, top - drawScope.I(inset));
+            long l2 = J1.B_2.j(x, drawScope.I(48) - drawScope.I(inset));
+            float strokeWidth = drawScope.I(2);
+            drawScope.i0(color, l, l2, strokeWidth, 0, 1.0F, null, 3);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.screens;
+
+import E.Composer;
+import E.RecomposeUtils;
+import I1.Unit;
+import Q.Modifier;
+import U1.Action;
+import U1.Function2;
+import app.support.Box;
+
+/**
+ * Restarts one of three composables. The constructor used fixes the variant and the runtime type
+ * each Object field must hold.
+ */
+public final class DispatchComposable implements Function2 {
+
+    // selects which composable this instance restarts
+    public final int variant;
+    public final boolean $appState$delegate;
+    /**
+     * Holds a String for variants 0 and 2 and a Modifier for variant 1. invoke casts it per
+     * variant, so a mismatch throws ClassCastException.
+     */
+    public final Object $bottomNavHistory;
+    public final Object $onRetry;
+    public final int $$changed0;
+
+    public DispatchComposable(String str, boolean flag, Action action, int changed) {
+        this.variant = 0;
+        this.$bottomNavHistory = str;
+        this.$appState$delegate = flag;
+        this.$onRetry = action;
+        this.$$changed0 = changed;
+    }
+
+    public DispatchComposable(int changed, Modifier modifier, Action onDismiss, boolean flag) {
+        this.variant = 1;
+        this.$appState$delegate = flag;
+        this.$onRetry = onDismiss;
+        this.$bottomNavHistory = modifier;
+        this.$$changed0 = changed;
+    }
+
+    public DispatchComposable(int changed, String key, String value, boolean flag) {
+        this.variant = 2;
+        this.$bottomNavHistory = key;
+        this.$onRetry = value;
+        this.$appState$delegate = flag;
+        this.$$changed0 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0: {
+                // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call
+                // runs instead of being skipped.
+                int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                ComponentLibrary.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Action) this.$onRetry, composer, y);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                Action onDismiss2 = (Action) this.$onRetry;
+                // Unlike the other variants, this call takes the changed flags as its first
+                // argument.
+                ComponentLibrary.renderSwitch(changed, composer, (Modifier) this.$bottomNavHistory, onDismiss2, this.$appState$delegate);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                Box.renderKeyValue((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, y);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

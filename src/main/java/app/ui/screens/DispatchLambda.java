@@ -1,0 +1,59 @@
+package app.ui.screens;
+
+import I1.Unit;
+import U1.Function0;
+import U1.Function1;
+import V1.Intrinsics;
+
+/**
+ * One class serves several callbacks. $$arity picks the branch and fixes the types that $captured
+ * and the argument must have. A mismatch throws ClassCastException.
+ */
+public final class DispatchLambda implements Function1 {
+	public final int $$arity;
+	public final Object $captured;
+
+	public DispatchLambda(int arity, Object captured) {
+		this.$$arity = arity;
+		this.$captured = captured;
+	}
+
+	@Override
+	public final Object invoke(Object p) {
+		switch (this.$$arity) {
+			case 0:
+				String type = (String) p;
+				Intrinsics.checkNotNullParameter(type, "it");
+				((ScreenCallbacks) this.$captured).onValueChange.invoke(type);
+				return Unit.INSTANCE;
+			case 1:
+				W.c_2 f = (W.c_2) p;
+				((Function0) this.$captured).invoke();
+				return Unit.INSTANCE;
+			case 2:
+				Intrinsics.checkNotNullParameter((K0.b_2) p, "$this$offset");
+				float offsetY = ((Number) ((l.c_2) this.$captured).d()).floatValue();
+				// Only the vertical offset comes from the captured value, passed through X1.a.G.
+				// The horizontal part is always 0.
+				return new K0.h_2(D2.d_2.b(0, X1.a.G(offsetY)));
+			case 3:
+				Intrinsics.checkNotNullParameter((v.T_2) p, "$this$KeyboardActions");
+				((androidx.compose.ui.focus.b_2) (V.h_2) this.$captured).a(8, false, true);
+				return Unit.INSTANCE;
+			case 4:
+				// The index is not checked. A value outside e throws
+				// ArrayIndexOutOfBoundsException, and a null argument throws on unboxing.
+				int index = (Integer) p;
+				p2.f_2 descriptor = (p2.f_2) this.$captured;
+				return descriptor.e[index] + ": " + descriptor.f[index].d();
+			case 5:
+				Intrinsics.checkNotNullParameter((p2.a) p, "$this$buildSerialDescriptor");
+				((r2.L_2) this.$captured).getClass();
+				return Unit.INSTANCE;
+			default:
+				int index2 = (Integer) p;
+				r2.O_2 descriptor2 = (r2.O_2) this.$captured;
+				return descriptor2.e[index2] + ": " + descriptor2.h(index2).d();
+		}
+	}
+}

@@ -1,0 +1,153 @@
+package app.ui.screens;
+
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+
+/**
+ * One callback class backing several effects; kind picks the effect, and every case reads
+ * valueState as a float when it runs.
+ */
+public final class EffectLambda implements U1.c_2 {
+    public final int kind;
+    public final E.a1_2 valueState;
+
+    public EffectLambda(E.a1_2 satelliteOffsetState, int i) {
+        this.kind = i;
+        this.valueState = satelliteOffsetState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        I1.z_2 unit = I1.z_2.a;
+        E.a1_2 state = this.valueState;
+        // Kinds 1, 2, 6, 8 and 9 behave the same, and any kind outside 0 to 9 falls to the
+        // default, which matches them as well.
+        switch (this.kind) {
+            case 0: {
+                X.K_2 k = (X.K_2) obj;
+                V1.h_2.f(k, "$this$graphicsLayer");
+                // Kind 0 passes the value to the single setter a, not to e and f.
+                k.a(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            case 1: {
+                X.K_2 k2 = (X.K_2) obj;
+                V1.h_2.f(k2, "$this$graphicsLayer");
+                // The same value goes to both e and f, so the two always stay equal.
+                k2.e(((Number) state.getValue()).floatValue());
+                k2.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            case 2: {
+                X.K_2 k3 = (X.K_2) obj;
+                V1.h_2.f(k3, "$this$graphicsLayer");
+                k3.e(((Number) state.getValue()).floatValue());
+                k3.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            case 3: {
+                Z.d_2 drawScope = (Z.d_2) obj;
+                V1.h_2.f(drawScope, "$this$drawBehind");
+                // At zero or below nothing is drawn, so the outline only shows once the value is
+                // positive.
+                if (((Number) state.getValue()).floatValue() > 0.0f) {
+                    float stroke = drawScope.I(3);
+                    // The factor scales with the value, for example 0.5 * 0.22 = 0.11.
+                    long color = X.t_2.b(ServiceColors.accent, ((Number) state.getValue()).floatValue() * 0.22f);
+                    float f = 2;
+                    // Starting half a stroke outside the bounds and growing the size by one stroke
+                    // centres the line on the edge. For example, a stroke of 3 gives an inset of
+                    // -1.5 and a size 3 larger.
+                    float inset = -stroke / f;
+                    long topLeft = J1.B_2.j(inset, inset);
+                    long size = D2.l_2.l(W.f_2.d(drawScope.g()) + stroke, W.f_2.b(drawScope.g()) + stroke);
+                    // Half the stroke is added so the outer curve stays concentric with the 18
+                    // radius.
+                    float corner = stroke / f + drawScope.I(18);
+                    Z.d_2.p0(drawScope, color, topLeft, size, D2.l_2.g(corner, corner), new Z.g_2(stroke, 0.0f, 0, 0, 30), 224);
+                }
+                return unit;
+            }
+            case 4: {
+                K0.b_2 density = (K0.b_2) obj;
+                V1.h_2.f(density, "$this$absoluteOffset");
+                // The offset is negative and scales with the value, so 1.0 shifts by the full
+                // -I(22) and 0.5 by half of it.
+                float maxOffset = -density.I(22);
+                // The second coordinate is fixed at 0, so only the first axis ever moves.
+                long offset = D2.d_2.b(X1.a.G(((Number) state.getValue()).floatValue() * maxOffset), 0);
+                return new K0.h_2(offset);
+            }
+            case 5: {
+                Z.d_2 drawScope2 = (Z.d_2) obj;
+                V1.h_2.f(drawScope2, "$this$drawBehind");
+                E.b1_2 notifierLocal = Widgets.LocalNotifier;
+                if (((Number) state.getValue()).floatValue() > 0.0f) {
+                    float spread = drawScope2.I(4);
+                    long color2 = X.t_2.b(ServiceColors.accent, ((Number) state.getValue()).floatValue() * 0.16f);
+                    // Unlike kind 3, this fills rather than strokes an area grown by spread on
+                    // every side. The size gains 2 * spread and the corner gains spread.
+                    float inset2 = -spread;
+                    long topLeft2 = J1.B_2.j(inset2, inset2);
+                    float width = W.f_2.d(drawScope2.g());
+                    float grow = 2 * spread;
+                    long size2 = D2.l_2.l(width + grow, W.f_2.b(drawScope2.g()) + grow);
+                    float corner2 = drawScope2.I(14) + spread;
+                    Z.d_2.p0(drawScope2, color2, topLeft2, size2, D2.l_2.g(corner2, corner2), null, 240);
+                }
+                return unit;
+            }
+            case 6: {
+                X.K_2 k4 = (X.K_2) obj;
+                V1.h_2.f(k4, "$this$graphicsLayer");
+                k4.e(((Number) state.getValue()).floatValue());
+                k4.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            case 7: {
+                Z.d_2 drawScope3 = (Z.d_2) obj;
+                V1.h_2.f(drawScope3, "$this$Canvas");
+                // Check mark drawn on a 24-unit grid, revealed up to the animated fraction
+                float unitSize = W.f_2.d(drawScope3.g()) / 24.0f;
+                X.i_2 checkPath = X.o_2.h();
+                Path fullPath = checkPath.a;
+                // The points are (5,12), (10,17) and (19,7) on the grid. For example, a width of
+                // 48 gives unitSize 2 and a start at (10,24).
+                fullPath.moveTo(5.0f * unitSize, 12.0f * unitSize);
+                checkPath.d(10.0f * unitSize, 17.0f * unitSize);
+                checkPath.d(19.0f * unitSize, 7.0f * unitSize);
+                PathMeasure pathMeasure = new PathMeasure();
+                pathMeasure.setPath(fullPath, false);
+                X.i_2 visiblePath = X.o_2.h();
+                float length = pathMeasure.getLength();
+                // A value of 0 yields an empty segment and 1 yields the whole check. PathMeasure
+                // clamps the end to the length, so values above 1 still draw only the full path.
+                pathMeasure.getSegment(0.0f, ((Number) state.getValue()).floatValue() * length, visiblePath.a, true);
+                // The stroke is three grid units wide, so it scales with the canvas.
+                Z.d_2.r0(drawScope3, visiblePath, X.t_2.c, new Z.g_2(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
+                return unit;
+            }
+            case 8: {
+                X.K_2 k5 = (X.K_2) obj;
+                V1.h_2.f(k5, "$this$graphicsLayer");
+                k5.e(((Number) state.getValue()).floatValue());
+                k5.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            case 9: {
+                X.K_2 k6 = (X.K_2) obj;
+                V1.h_2.f(k6, "$this$graphicsLayer");
+                k6.e(((Number) state.getValue()).floatValue());
+                k6.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+            default: {
+                X.K_2 k7 = (X.K_2) obj;
+                V1.h_2.f(k7, "$this$graphicsLayer");
+                k7.e(((Number) state.getValue()).floatValue());
+                k7.f(((Number) state.getValue()).floatValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.screens;
+
+import C2.PathUtils;
+import E.Composer;
+import E.CompositionLocalMap;
+import E.RecomposeUtils;
+import G1.AlertTone;
+import G1.PersianFormat;
+import I1.Unit;
+import K0.LayoutDirection;
+import M.ComposableLambdaFactory;
+import Q.Alignment;
+import Q.ComposedModifierKt;
+import Q.Modifier;
+import Q.ModifierCompanion;
+import Q.VerticalAlignment;
+import U1.Action;
+import U1.Function3;
+import V1.Intrinsics;
+import X.RectangleShapes;
+import app.wallet.ui.ComposeHelpers;
+import n0.BoxMeasurePolicy;
+import p0.NodeConstructor;
+import p0.NodeHolder;
+import p0.NodeSetter;
+import q.Arrangement;
+import q.BoxKt;
+import q.ColumnKt;
+import q.ColumnMeasurePolicy;
+import q.ModifierFactory;
+import q.RowKt;
+import q.RowMeasurePolicy;
+import q.SpacedArrangement;
+import q0.CompositionLocals;
+import u.RoundedCornerShapeKt;
+
+/**
+ * Card with a header row (caption plus optional remaining-time status), $parsedError in a tinted
+ * rounded box, the detail text and two action buttons.
+ */
+public final class ExpiryCardContent implements Function3 {
+
+    public final ServiceRange $title;
+    public final String $detail;
+    public final String $previousSuggestedTitle;
+    public final Long $estimateTokens;
+    public final long $testType;
+    public final String $parsedError;
+    public final Action $onRemoveServer;
+    public final Action $onAddServer;
+
+    public ExpiryCardContent(ServiceRange serviceRange, String str, String str2, Long l, long j, String str3, Action clickable, Action action) {
+        this.$title = serviceRange;
+        this.$detail = str;
+        this.$previousSuggestedTitle = str2;
+        this.$estimateTokens = l;
+        this.$testType = j;
+        this.$parsedError = str3;
+        this.$onRemoveServer = clickable;
+        this.$onAddServer = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
+        Composer composer = (Composer) obj2;
+        int y = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
+        // Skips only when the force bit 0 is clear, the scope bit 4 is set and the composer allows
+        // skipping.
+        if ((y & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 8;
+            SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
+            ModifierCompanion modifierCompanionVar = ModifierCompanion.instance;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanionVar);
+            NodeConstructor nodeConstructor = NodeHolder.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
+            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeHolder.SetLocalMap;
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeHolder.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeHolder.SetModifier;
+            RecomposeUtils.set(composer, setModifier, materialize);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            RecomposeUtils.set(composer, setModifier, materialize2);
+            // A null or empty subtitle falls back to a fixed caption.
+            String subtitle = this.$previousSuggestedTitle;
+            ComponentLibrary.renderCaption(subtitle == null || subtitle.length() == 0
+                    ? "کد تخفیف ویژه" : subtitle, ModifierFactory.create(), 0L, 1, composer,
+                    3072, 4);
+            // The status text is conditional, so it sits in a replaceable group. The group is
+            // closed with end(false) whether or not $estimateTokens is null, which keeps slot
+            // positions stable.
+            composer.startReplaceableGroup(-1569576765);
+            // $estimateTokens is the expiry time and $testType the current time, both in
+            // milliseconds as the 60000 and 86400000 divisors show. A null expiry shows no status.
+            Long expTime = this.$estimateTokens;
+            if (expTime != null) {
+                long longValue = expTime;
+                long now = this.$testType;
+                // less than a day left
+                boolean expiringSoon = longValue - now < 86400000L;
+                String value;
+                // An expiry at or before now shows the expired label instead of a countdown.
+                if (expTime <= now) {
+                    value = "منقضی شد";
+                } else {
+                    // Example: 90,061,000 ms left gives 1501 minutes, 25 hours and 1 day. The
+                    // shown parts are 1 day and 1 hour, and the leftover minutes are dropped.
+                    long totalMinutes = Math.max(0L, (expTime.longValue() - now) / 60000L);
+                    long minutesPerHour = 60;
+                    long totalHours = totalMinutes / minutesPerHour;
+                    long hoursPerDay = 24;
+                    long days = totalHours / hoursPerDay;
+                    String empty = "";
+                    String str;
+                    // At most the two largest units are shown, and a zero second unit is omitted.
+                    // Exactly 48 hours shows only 2 days.
+                    if (days >= 1L) {
+                        String dayText = PersianFormat.formatNumber(days);
+                        long hours = totalHours % hoursPerDay;
+                        str = dayText + " روز"
+                                + (hours > 0L ? PathUtils.concatThree(" و ", PersianFormat.formatNumber(hours), " ساعت") : empty);
+                    } else if (totalHours >= 1L) {
+                        String hourText = PersianFormat.formatNumber(totalHours);
+                        long minutes = totalMinutes % minutesPerHour;
+                        str = hourText + " ساعت"
+                                + (minutes > 0L ? PathUtils.concatThree(" و ", PersianFormat.formatNumber(minutes), " دقیقه") : empty);
+                    } else {
+                        // Under one hour at least 1 minute is shown, so 30 seconds left reads as 1
+                        // minute, not 0.
+                        str = PathUtils.concat(PersianFormat.formatNumber(Math.max(1L, totalMinutes)), " دقیقه");
+                    }
+                    value = PathUtils.concat(str, " مانده");
+                }
+                ComponentLibrary.renderStatusText(value, expiringSoon ? AlertTone.Warning : AlertTone.Neutral, null, composer, 0, 4);
+            }
+            composer.end(false);
+            composer.end(true);
+            // The box background comes from $title.backgroundColor, with the box clipped to
+            // 12-rounded corners.
+            Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
+                    RoundedCornerShapeKt.RoundedCornerShape(12)), this.$title.backgroundColor, RectangleShapes.INSTANCE);
+            float padding = 10;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKeyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            }
+            RecomposeUtils.set(composer, setModifier, materialize3);
+            // Forces left-to-right layout direction for $parsedError whatever the surrounding
+            // direction is.
+            RecomposeUtils.ProvideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
+            // Closes the tinted box.
+            composer.end(true);
+            ComponentLibrary.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
+            Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
+                    0.0f, 2, 0.0f, 0.0f, 13);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Top, composer, 6);
+            int compoundKeyHash4 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
+            Modifier materialize4 = ComposedModifierKt.materialize(composer, savedConfig);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+            }
+            RecomposeUtils.set(composer, setModifier, materialize4);
+            Modifier boxScope2 = ModifierFactory.create();
+            ButtonStyle ghost = ButtonStyle.Ghost;
+            // The button with the "copy" icon fires $onRemoveServer, and the one with the "bolt"
+            // icon fires $onAddServer.
+            ComponentLibrary.renderActionButton("کپی", this.$onRemoveServer, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
+            Modifier boxScope3 = ModifierFactory.create();
+            ComponentLibrary.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
+                    12779526, 88);
+            // Closes the button row, then the outer column.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import app.ui.compose.ComposeHelpersKt;
+
+/**
+ * Dispatches on switchIndex. 0 calls BottomBar and any other value calls SearchBar, both with the
+ * same title, onChange and flags.
+ */
+public final class FaqSectionLambda implements U1.e_2 {
+    public final int switchIndex;
+    public final String title;
+    public final U1.c_2 onChange;
+    public final int changed;
+
+    public FaqSectionLambda(String title, U1.c_2 onChange, int changed, int switchIndex) {
+
+        this.switchIndex = switchIndex;
+        this.title = title;
+        this.onChange = onChange;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int which = this.switchIndex;
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (which) {
+            case 0:
+                // Bit 1 is set on the stored changed value before it is forwarded, e.g. 6 becomes
+                // 7.
+                int flags = E.d_2.V(this.changed | 1);
+                BottomNavKt.BottomBar(this.title, this.onChange, composer, flags);
+                return I1.z_2.a;
+            default:
+                int flags2 = E.d_2.V(this.changed | 1);
+                ComposeHelpersKt.SearchBar(this.title, this.onChange, composer, flags2);
+                return I1.z_2.a;
+        }
+    }
+}

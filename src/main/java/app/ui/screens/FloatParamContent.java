@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+/**
+ * Replays one renderSkeletonList call with the captured count and value. The int second argument
+ * is discarded.
+ */
+public final class FloatParamContent implements Function2 {
+   public final int count;
+   public final float value;
+   public final int changed;
+
+   public FloatParamContent(float value, int count, int changed) {
+      this.count = count;
+      this.value = value;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer composer = (Composer)arg1;
+      ((Integer)arg2).intValue();
+      int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+      ComponentsKt.renderSkeletonList(this.count, this.value, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

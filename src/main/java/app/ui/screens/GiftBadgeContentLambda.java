@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+/**
+ * Restart callback that calls renderSpinner again with the values captured at construction.
+ */
+public final class GiftBadgeContentLambda implements U1.e_2 {
+    public final int count;
+    public final int flags;
+    public final Q.o_2 modifier;
+    public final long packedSize;
+    public final float radius;
+
+    public GiftBadgeContentLambda(Q.o_2 modifier, long packedSize, float radius, int count, int flags) {
+        this.modifier = modifier;
+        this.packedSize = packedSize;
+        this.radius = radius;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        // The low bit of count is always set before it goes through E.d_2.V.
+        int changed = E.d_2.V(this.count | 1);
+        float f = this.radius;
+        int i = this.flags;
+        Widgets.renderSpinner(this.modifier, this.packedSize, f, composer, changed, i);
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,321 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ir.cymelix.app.GiftBadge;
+import ir.cymelix.app.GiftsResp;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.RewardItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class GiftUi {
+    /**
+     * Two fixed colours, shared by every caller.
+     */
+    public static final X.B_2 gradientBrush = new X.B_2(J1.m_2.Q(new X.t_2[]{new X.t_2(X.o_2.d(4294286859L)), new X.t_2(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
+
+    /**
+     * The first part depends on l: null or zero and below use one fixed text, otherwise a text
+     * built around the formatted l. Empty parts are dropped and the rest are joined with " • ".
+     */
+    public static final String buildSubtitle(Long l, String str) {
+        Iterable iterableQ = J1.m_2.Q(new String[]{(l == null || l.longValue() <= 0L)
+                ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
+                : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
+                G1.J_2.f(l.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), str});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterableQ) {
+            // Dropping an empty str leaves only the first part, with no dangling separator.
+            if (((String) obj).length() > 0) {
+                arrayList.add(obj);
+            }
+        }
+        return J1.l_2.h0(arrayList, " • ", null, null, null, 62);
+    }
+
+    public static final void addGiftItems(r.g_2 listScope, List list, U1.c_2 key, M.b_2 itemContent) {
+        // The key and item-type lambdas capture the same list, and the count is the list size at
+        // the time of the call.
+        listScope.b(list.size(), new D0.r_2(key, 7, list), new ItemTypeLambda(0, list), new M.b_2(-632812321, new OrderItemLambda(list, itemContent, 0), true));
+    }
+
+    public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+        V1.h_2.f(screenConfig, "a");
+        composer.S(-469113744);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped through composer.L() only when both argument slots report unchanged
+        // and composer.x() is true.
+        if ((((changed & 48) == 0 ? dirty | (composer.f(screenConfig) ? 32 : 16) : dirty) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Shown while a badge is unseen or the last check is more than a day old
+            boolean visible = shouldShowGiftBadge(mainViewModel) || System.currentTimeMillis() - ((Number) mainViewModel.lastGiftCheck.getValue()).longValue() > 86400000L;
+            // The offset moves between 0 and -3 and is handed to GiftContentLambda for the badge.
+            l.D_2 bounce = l.d_2.d(l.d_2.j("gb", composer), 0.0F, -3.0F, l.d_2.i(l.d_2.l(1100, 0, l.x_2.a, 2), 2), "gby", composer,
+                    28728);
+            k.J_2 fadeIn = k.E_2.a(null, 3);
+            Object springThreshold = l.D0_2.a;
+            long enterThreshold = D2.l_2.i(1, 1);
+            // Enter and exit use identical specs built from the same values, so showing and hiding
+            // run symmetrically.
+            l.b0_2 enterSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(enterThreshold), 1);
+            Q.f_2 alignment = Q.b_2.o;
+            k.c_2 enterOrigin = k.c_2.l_3;
+            Q.f_2 referenceAlignment = Q.b_2.m;
+            boolean matchesReference = V1.h_2.a(alignment, referenceAlignment);
+            Q.g_2 otherAlignment = Q.b_2.h;
+            Q.g_2 sameAlignment = Q.b_2.k;
+            Q.g_2 matchedAlignment = Q.b_2.e;
+            // Enter and exit choose their alignment by the same rule, so the badge grows from and
+            // shrinks to the same point.
+            Q.g_2 enterAlignment = matchesReference ? matchedAlignment : V1.h_2.a(alignment, alignment) ? sameAlignment : otherAlignment;
+            O.c_2 enterSize = new O.c_2(1, enterOrigin);
+            k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
+            k.K_2 fadeOut = k.E_2.b(null, 3);
+            long exitThreshold = D2.l_2.i(1, 1);
+            l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(exitThreshold), 1);
+            k.c_2 exitTarget = k.c_2.m;
+            Q.g_2 exitAlignment = V1.h_2.a(alignment, referenceAlignment) ? matchedAlignment : V1.h_2.a(alignment, alignment) ? sameAlignment : otherAlignment;
+            O.c_2 exitSize = new O.c_2(2, exitTarget);
+            androidx.compose.animation.a.b(visible, null, enter,
+                    fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
+                    null, M.g_2.b(-1425105256, new GiftContentLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
+        }
+        E.u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart recomposes with the original changed flags; 6, 4 and 5 tell the three
+            // functions apart in GiftRestartLambda.
+            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 6);
+        }
+    }
+
+    public static final void showGiftList(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+        V1.h_2.f(screenConfig, "a");
+        composer.S(269798791);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int i2 = (changed & 48) == 0 ? dirty | (composer.f(screenConfig) ? 32 : 16) : dirty;
+        if ((i2 & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            AppEnvironment environment = (AppEnvironment) composer.k(Widgets.LocalEnvironment);
+            U1.c_2 notifier = (U1.c_2) composer.k(Widgets.LocalNotifier);
+            q.V_2 listState = D2.d_2.R(composer);
+            composer.Q(1932925419);
+            Object objG = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            // The start time is stored once per slot and then only replaced through the updater,
+            // not on each recomposition.
+            if (objG == empty) {
+                objG = E.d_2.K(System.currentTimeMillis());
+                composer.a0(objG);
+            }
+            E.j0_2 now = (E.j0_2) objG;
+            composer.p(false);
+            composer.Q(1932928122);
+            boolean zChanged = composer.h(mainViewModel);
+            Object objG2 = composer.G();
+            // A new updater is built only when mainViewModel changes or the slot is empty.
+            if (zChanged || objG2 == empty) {
+                objG2 = new TimestampUpdater(mainViewModel, now, null);
+                composer.a0(objG2);
+            }
+            U1.e_2 updater = (U1.e_2) objG2;
+            composer.p(false);
+            // Refresh the current time every 30 seconds
+            D2.d_2.c(30000L, null, updater, composer, 6, 2);
+            GiftsResp value = (GiftsResp) mainViewModel.gifts.getValue();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.Q(1932955345);
+            // This is true only when the caller flagged screenConfig as changed, so an unchanged
+            // config adds no rebuild.
+            boolean screenConfigChanged = (i2 & 112) == 32;
+            // The content is rebuilt when any captured input changes. The same now holder is
+            // reused, so later time updates go through it without a rebuild.
+            boolean zChanged2 = composer.h(value) | screenConfigChanged | composer.f(notifier) | composer.f(environment) | composer.h(context) | composer.h(mainViewModel);
+            Object objG3 = composer.G();
+            if (zChanged2 || objG3 == empty) {
+                GiftListContent listContent = new GiftListContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
+                composer.a0(listContent);
+                objG3 = listContent;
+            }
+            U1.c_2 content = (U1.c_2) objG3;
+            composer.p(false);
+            n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
+        }
+        E.u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 4);
+        }
+    }
+
+    public static final void showGiftSection(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+        V1.h_2.f(screenConfig, "a");
+        composer.S(1370105622);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(screenConfig) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
+            Q.l_2 modifier = Q.l_2.a;
+            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            int compositeKey = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, modifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            // While inserting, a new node is created; otherwise the existing one is reused before
+            // its properties are set.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setCompositeKey = p0.j_2.g;
+            // The composite key is written only when inserting or when the stored key differs.
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            composer.Q(1279584237);
+            // The click handler is rebuilt only when screenConfig was flagged as changed.
+            boolean z = (dirty & 112) == 32;
+            Object objG = composer.G();
+            if (z || objG == E.l_2.a) {
+                ClickAction onClick = new ClickAction(screenConfig, 1);
+                composer.a0(onClick);
+                objG = onClick;
+            }
+            U1.a click = (U1.a) objG;
+            composer.p(false);
+            Widgets.renderButton("gift", click, null, false, false, ServiceColors.buttonTint, composer, 196614, 28);
+            composer.Q(1279585808);
+            // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
+            if (zShouldShowGiftBadge) {
+                // Small dot in the top end corner marking an unseen gift
+                Q.o_2 aligned = boxScope.a(modifier, Q.b_2.f);
+                float inset = 6;
+                Q.o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
+                        inset, inset, 0.0F, 9), 11);
+                u.d_2 circle = u.e_2.a;
+                q.n_2.a(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.badge, X.o_2.a), 2, AppTheme.colors(composer).background, circle),
+                        composer, 0);
+            }
+            // The first call closes the group opened before the dot, and the second closes the
+            // node opened above.
+            composer.p(false);
+            composer.p(true);
+        }
+        E.u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 5);
+        }
+    }
+
+    public static final void showPriceLabel(String title, String subtitle, Long l, long j, String message, U1.a onPurchase, U1.a onRegister, E.p_2 composer, int changed) {
+        composer.S(2084525899);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(l) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.e(j) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(message) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onPurchase) ? 131072 : 65536;
+        }
+        // The body is skipped only when all seven argument slots report unchanged and composer.x()
+        // is true.
+        if ((((1572864 & changed) == 0 ? dirty | (composer.h(onRegister) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            ThemeColors colors = AppTheme.colors(composer);
+            long containerColor = X.t_2.b(ServiceColors.accent, 0.6f);
+            Widgets.card(null, null, 0.0f, new X.t_2(containerColor), false,
+                    M.g_2.b(-866546343, new ExpiryCardContent(colors, message, subtitle, l, j, title, onPurchase, onRegister), composer), composer, 199680, 23);
+        }
+        E.u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TransactionLambda(title, subtitle, l, j, message, onPurchase, onRegister, changed);
+        }
+    }
+
+    public static final void showRewardItem(RewardItem rewardItem, U1.a onPrimary, U1.a onSecondary, E.p_2 composer, int i) {
+        int i2;
+        composer.S(805294605);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.f(rewardItem) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onPrimary) ? 32 : 16;
+        }
+        if ((((i & 384) == 0 ? i2 | (composer.h(onSecondary) ? 256 : 128) : i2) & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // True only for the exact type "spend".
+            boolean z = V1.h_2.a(rewardItem.type, "spend");
+            long target = rewardItem.target;
+            long progress = rewardItem.progress;
+            // A target of zero or below gives 0 and avoids dividing by zero. The fraction is not
+            // clamped, so 150 / 100 gives 1.5.
+            float fraction = target > 0L ? (float) progress / target : 0.0f;
+            // The cast truncates before clamping to 0 to 100, so 0.999 gives 99 and 1.5 gives 100.
+            int percent = J1.B_2.E((int) (100 * fraction), 0, 100);
+            // The result is never negative, so overshooting progress shows 0 remaining.
+            long remaining = Math.max(0L, target - progress);
+            RewardCard rewardCard = new RewardCard(rewardItem, fraction, z, remaining, onPrimary, onSecondary, percent);
+            Widgets.card(null, null, 0.0f, null, false, M.g_2.b(221504539, rewardCard, composer), composer, 196608, 31);
+        }
+        E.u0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new OrderActionLambda(rewardItem, onPrimary, onSecondary, i, 0);
+        }
+    }
+
+    public static final boolean shouldShowGiftBadge(MainViewModel mainViewModel) {
+        GiftBadge giftBadge = (GiftBadge) mainViewModel.giftBadge.getValue();
+        // A null badge or a count of zero or below hides the badge, and so does a badge id equal
+        // to the seen id.
+        return (giftBadge == null || giftBadge.count <= 0 || V1.h_2.a(giftBadge.id, (String) mainViewModel.seenGiftBadgeId.getValue())) ? false : true;
+    }
+}

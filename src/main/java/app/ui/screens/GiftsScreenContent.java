@@ -1,0 +1,100 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import ir.cymelix.app.GiftsResp;
+import ir.cymelix.app.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Content block for the gifts screen's LazyColumn. Section order is fixed: header, hero, then
+ * either a single placeholder or the codes, public and reward sections.
+ */
+public final class GiftsScreenContent implements U1.c_2 {
+    public final GiftsResp $gifts;
+    public final MainViewModel $host;
+    public final U1.c_2 $onItemClick;
+    public final MessageLog $tracker;
+    public final E.j0_2 $view;
+    public final ScreenConfig $state;
+    public final Context context;
+
+    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, U1.c_2 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, E.j0_2 view) {
+        this.$gifts = giftsResp;
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$tracker = messageLog;
+        this.context = context;
+        this.$host = mainViewModel;
+        this.$view = view;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        r.g_2 scope = (r.g_2) obj;
+        // Guards the receiver named after LazyColumn's implicit receiver before any item is added.
+        V1.h_2.f(scope, "$this$LazyColumn");
+        // The header and hero items are added even before gifts have loaded. Their key strings
+        // should stay distinct from the other keys in this list.
+        r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$state, 0), true), 2);
+        r.g_2.a(scope, "hero", ButtonSingletons.lambda3, 2);
+        GiftsResp giftsResp = this.$gifts;
+        // A null response means the gifts are not loaded yet. Only the "sk" item is shown then,
+        // with no empty state and no sections.
+        if (giftsResp == null) {
+            r.g_2.a(scope, "sk", ButtonSingletons.lambda4, 2);
+        } else {
+            RewardLockedComparator rewardLockedComparator = new RewardLockedComparator();
+            RewardSorter rewardSorter = new RewardSorter(rewardLockedComparator, 0);
+            // Rewards go through RewardSorter, which wraps RewardLockedComparator, before anything
+            // is shown. The empty checks below use this sorted list.
+            List reward = J1.l_2.o0(giftsResp.rewards, rewardSorter);
+            List list = giftsResp.codes;
+            boolean codesEmpty = list.isEmpty();
+            List pub = giftsResp.pub;
+            // The "empty" item appears only when all three lists are empty. Each section below
+            // still checks its own list.
+            if (codesEmpty && pub.isEmpty() && reward.isEmpty()) {
+                r.g_2.a(scope, "empty", ButtonSingletons.lambda5, 2);
+            }
+            if (!list.isEmpty()) {
+                r.g_2.a(scope, "mine-h", ButtonSingletons.lambda6, 2);
+                U1.c_2 onItemClick = this.$onItemClick;
+                MessageLog messageLog = this.$tracker;
+                Context context = this.context;
+                MainViewModel mainViewModel = this.$host;
+                ScreenConfig state = this.$state;
+                E.j0_2 view = this.$view;
+                RouteLambda routeLambda = new RouteLambda(18);
+                // Variant 0 of CodeItemContent renders the user's own codes. The public section
+                // below uses variant 1 with the same collaborators.
+                CodeItemContent codeItemContent = new CodeItemContent(onItemClick, messageLog, context, mainViewModel, state, view, 0);
+                // keyedItems takes its per-item argument from RouteLambda 18 here, 19 for public
+                // codes and 20 for rewards.
+                GiftUi.keyedItems(scope, list, routeLambda, new M.b_2(-616024235, codeItemContent, true));
+            }
+            if (!pub.isEmpty()) {
+                r.g_2.a(scope, "pub-h", ButtonSingletons.lambda7, 2);
+                U1.c_2 onItemClick2 = this.$onItemClick;
+                MessageLog messageLog2 = this.$tracker;
+                Context context2 = this.context;
+                MainViewModel mainViewModel2 = this.$host;
+                ScreenConfig state2 = this.$state;
+                E.j0_2 view2 = this.$view;
+                RouteLambda routeLambda2 = new RouteLambda(19);
+                CodeItemContent codeItemContent2 = new CodeItemContent(onItemClick2, messageLog2, context2, mainViewModel2, state2, view2, 1);
+                GiftUi.keyedItems(scope, pub, routeLambda2, new M.b_2(1723969791, codeItemContent2, true));
+            }
+            if (!reward.isEmpty()) {
+                r.g_2.a(scope, "rw-h", ButtonSingletons.lambda8, 2);
+                ScreenConfig state3 = this.$state;
+                RouteLambda routeLambda3 = new RouteLambda(20);
+                // Rewards need only the screen state, unlike the code sections.
+                RewardItemLambda rewardItemLambda = new RewardItemLambda(state3, 1);
+                GiftUi.keyedItems(scope, reward, routeLambda3, new M.b_2(-1769056494, rewardItemLambda, true));
+            }
+        }
+        return I1.z_2.a;
+    }
+}

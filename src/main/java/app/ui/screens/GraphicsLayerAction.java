@@ -1,0 +1,58 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 and the default branch do the same thing. Kind 1 uses the second state as a factor
+ * instead of as a direct value.
+ */
+public final class GraphicsLayerAction implements Function1 {
+    public final int kind;
+    public final E.a1_2 scale;
+    public final E.a1_2 alpha;
+
+    public GraphicsLayerAction(E.a1_2 scale, E.a1_2 alpha, int kind) {
+        this.kind = kind;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                X.K_2 graphicsLayer = (X.K_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Both states are read each time the layer block runs, so changes to them are
+                // picked up there.
+                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
+                E.a1_2 alpha = this.alpha;
+                // The same alpha value is passed to both e and f.
+                graphicsLayer.e(((Number) alpha.getValue()).floatValue());
+                graphicsLayer.f(((Number) alpha.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                X.K_2 graphicsLayer = (X.K_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
+                float floatValue = ((Number) this.alpha.getValue()).floatValue();
+                // The value is v.d() times 22 times the state. For example, 2 × 22 × 0.5 = 22, and
+                // a state of 0 gives 0.
+                graphicsLayer.p(graphicsLayer.v.d() * 22 * floatValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                X.K_2 graphicsLayer = (X.K_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
+                E.a1_2 alpha = this.alpha;
+                graphicsLayer.e(((Number) alpha.getValue()).floatValue());
+                graphicsLayer.f(((Number) alpha.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.support.AppUtilsKt;
+
+import java.util.List;
+
+/**
+ * Holds the static help content and the composable that renders it as a rules screen.
+ */
+public abstract class HelpContentKt {
+
+    // Titled FAQ sections, each with its list of rule paragraphs
+    public static final List faqSections = J1.m_2.Q(new I1.j_2[]{
+            new I1.j_2("ثبت لینک", J1.m_2.Q(new String[]{
+                    "لینک را با دقت و کامل وارد کنید.",
+                    "اگر لینک واردشده به هیچ اکانت، پیج یا پستی اشاره نکند، سفارش لغو می‌شود و مبلغ آن به کیف پول شما برمی‌گردد تا دوباره ثبت کنید.",
+                    "پیج یا کانال باید عمومی (Public) باشد. برای اکانت خصوصی، سفارش انجام نمی‌شود."
+            })),
+            new I1.j_2("کیف پول", J1.m_2.Q(new String[]{
+                    "موجودی کیف پول قابل برداشت یا انتقال به حساب بانکی نیست و فقط برای ثبت سفارش استفاده می‌شود.",
+                    "مبلغ سفارش‌های لغوشده یا انجام‌نشده، به کیف پول برمی‌گردد."
+            })),
+            new I1.j_2("مشکل در پرداخت", X1.a.E("اگر هنگام پرداخت از درگاه بانکی مشکلی پیش آمد و مبلغ از حساب شما کسر شد ولی سفارش یا شارژ ثبت نشد، طبق قوانین شاپرک تا ۷۲ ساعت به حساب شما برمی‌گردد.")),
+            new I1.j_2("سفارش مکرر", J1.m_2.Q(new String[]{
+                    "از ثبت چند سفارش همزمان برای یک لینک خودداری کنید، چون ممکن است سفارش‌ها با هم تداخل کنند و نتیجه‌ی درستی نگیرید.",
+                    "برای ثبت مرحله‌ای، صبر کنید سفارش قبلی «تکمیل شده» شود و بعد سفارش جدید بدهید."
+            })),
+            new I1.j_2("در حین انجام سفارش", J1.m_2.Q(new String[]{
+                    "تا پایان سفارش، لینک را تغییر ندهید، اکانت را خصوصی نکنید و یوزرنیم را عوض نکنید.",
+                    "سفارش‌های در حال انجام قابل لغو یا استرداد نیستند."
+            })),
+            new I1.j_2("زمان و کیفیت", J1.m_2.Q(new String[]{
+                    "زمان تحویل تقریبی است و ممکن است بسته به شرایط شبکه‌های اجتماعی کمی کم یا زیاد شود.",
+                    "ریزش (کاهش) تعداد بعد از تحویل، به اقدام خود پلتفرم‌ها بستگی دارد و در کنترل ما نیست؛ اما سرویس‌های دارای ضمانت مجدد پر می‌شوند و یا مبلغشان به کیف پول برای ثبت سفارش مجدد برمی‌گردد."
+            })),
+            new I1.j_2("پشتیبانی", X1.a.E("برای هر مشکل با شماره‌ی سفارش به پشتیبانی پیام دهید."))
+    });
+
+    /**
+     * Renders a top bar, an intro line, one card per faqSections entry and a full-width support
+     * button. The int i carries the caller's change flags for config.
+     */
+    public static final void FaqContent(ScreenConfig config, E.p_2 composer, final int i) {
+        int dirty;
+        V1.h_2.f(config, "a");
+        composer.S(477040580);
+        // When the caller left the low bits of i clear, the composer compares config itself and
+        // records 4 for changed or 2 for unchanged.
+        if ((i & 6) == 0) {
+            dirty = (composer.f(config) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The body is skipped only when dirty & 3 equals 2, meaning config is known unchanged, and
+        // composer.x() is true. Otherwise everything below is emitted again.
+        if ((dirty & 3) != 2 || !composer.x()) {
+            final AppTheme theme = AppThemeKt.currentTheme(composer);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            q.V_2 padding = AppUtilsKt.contentPadding(composer);
+            Q.l_2 modifierCompanion = Q.l_2.a;
+            Q.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);
+            q.d_2 verticalArrangement = q.j_2.b;
+            Q.e_2 horizontalAlignment = Q.b_2.p;
+            // Outer scrolling column of the screen
+            q.t_2 columnPolicy = q.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            // Key and local map are read before the node is entered. Policy, local map, key and
+            // modifier are then applied in this fixed order.
+            int compoundKey = composer.P_3;
+            E.p0_2 localMap = composer.m();
+            Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
+            p0.k_2.c.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, columnPolicy);
+            E.d_2.S(composer, p0.j_2.e, localMap);
+            p0.h_2 setCompoundKey = p0.j_2.g;
+            // The key setter runs on the first branch, or when the stored value differs from
+            // compoundKey.
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            E.d_2.S(composer, p0.j_2.d, materializedModifier);
+            ComponentLibrary.renderTopBar("قوانین و مقررات", config.renderPage, null, null, composer, 6);
+            ComponentLibrary.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
+            // Inner column holding one card per FAQ section, spaced by 12
+            q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
+            int sectionsKey = composer.P_3;
+            E.p0_2 sectionsLocalMap = composer.m();
+            Q.o_2 sectionsModifier = Q.a.d(composer, modifierCompanion);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
+            E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(sectionsKey))) {
+                C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
+            }
+            E.d_2.S(composer, p0.j_2.d, sectionsModifier);
+            composer.Q(-38881130);
+            int index = 0;
+            for (Object item : faqSections) {
+                int nextIndex = index + 1;
+                // index starts at 0 and only grows by one per entry, so this branch needs an int
+                // overflow that a list this short never reaches.
+                if (index < 0) {
+                    J1.m_2.T();
+                    throw null;
+                }
+                final I1.j_2 faqSection = (I1.j_2) item;
+                ComponentLibrary.renderAnimatedIcon(index, null, M.g_2.b(1449034079, new ItemsCardScreen(faqSection, index, theme), composer), composer, 384, 2);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            // The support action is stored once and rebuilt only when context changes or nothing
+            // is stored yet. Recompositions with the same Context reuse the same action instance.
+            composer.Q(-1608392265);
+            boolean contextChanged = composer.h(context);
+            Object remembered = composer.G();
+            if (contextChanged || remembered == E.l_2.a) {
+                remembered = new CouponDismissAction(context, 2);
+                composer.a0(remembered);
+            }
+            U1.a action = (U1.a) remembered;
+            composer.p(false);
+            // Fraction 1.0f makes the button span the full width; 18 is its top padding.
+            ComponentLibrary.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        // A scope returned by composer.r() receives a ComposableSwitchLambda carrying i and
+        // config. With null, nothing is stored.
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableSwitchLambda(i, 4, config);
+        }
+    }
+}

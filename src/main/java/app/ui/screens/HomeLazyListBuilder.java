@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+
+import java.util.List;
+
+public final class HomeLazyListBuilder implements U1.c_2 {
+   public final List transactions;
+   public final User user;
+   public final WalletState state;
+   public final MainViewModel navigator;
+   public final List stats;
+   public final ScreenConfig onRetry;
+
+   public HomeLazyListBuilder(List transactions, User user, WalletState state, MainViewModel navigator, List stats, ScreenConfig onRetry) {
+      this.transactions = transactions;
+      this.user = user;
+      this.state = state;
+      this.navigator = navigator;
+      this.stats = stats;
+      this.onRetry = onRetry;
+   }
+
+   @Override
+   public final Object h(Object p1) {
+      r.g_2 LazyColumn = (r.g_2) p1;
+      V1.h_2.f(LazyColumn, "$this$LazyColumn");
+      r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
+      MainViewModel navigator = this.navigator;
+      User user = this.user;
+      WalletState state = this.state;
+      ScreenSlotContent cardContent = new ScreenSlotContent(user, state, navigator, 1);
+      r.g_2.a(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
+      CouponListContent chipsContent = new CouponListContent(state, navigator, 1);
+      r.g_2.a(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
+      List stats = this.stats;
+      OrderListContent2 statsContent = new OrderListContent2(3, stats);
+      r.g_2.a(LazyColumn, "stats", new M.b_2(920337286, statsContent, true), 2);
+      List transactions = this.transactions;
+      OrderListContent2 txHeaderContent = new OrderListContent2(4, transactions);
+      r.g_2.a(LazyColumn, "txh", new M.b_2(842347015, txHeaderContent, true), 2);
+      // Null and empty are separate states. Null adds the txsk item, an empty list adds txe, and
+      // only a non-empty list adds one item per transaction.
+      if (transactions == null) {
+         r.g_2.a(LazyColumn, "txsk", DialogComposables.dialogStyleB, 2);
+      } else if (transactions.isEmpty()) {
+         r.g_2.a(LazyColumn, "txe", DialogComposables.dialogStyleC, 2);
+      } else {
+         ValueMapper keyMapper = new ValueMapper(0);
+         // The size is read once here, while the key, itemGetter and itemContent objects all hold
+         // the same transactions list.
+         int size = transactions.size();
+         D0.r_2 key = new D0.r_2(keyMapper, 13, transactions);
+         ItemGetter itemGetter = new ItemGetter(5, transactions);
+         ScreenConfig onRetry = this.onRetry;
+         ServiceListItems itemContent = new ServiceListItems(transactions, onRetry, 1);
+         LazyColumn.b(size, key, itemGetter, new M.b_2(-1091073711, itemContent, true));
+      }
+
+      return I1.z_2.a;
+   }
+}

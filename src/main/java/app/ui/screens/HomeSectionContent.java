@@ -1,0 +1,413 @@
+package app.ui.screens;
+
+import app.support.StatusIcons;
+
+/**
+ * One class backs eighteen composable bodies. The index set at construction picks the branch that
+ * d runs, and each branch casts receiver to its own scope type. An instance must only be used
+ * where that branch's receiver type is passed in.
+ */
+public final class HomeSectionContent implements U1.f_2 {
+   /**
+    * Shared instances, one for each index from 0 to 17. The constructor is public, so any other
+    * index also compiles; it falls through to the default branch.
+    */
+   public static final HomeSectionContent animatedLoading = new HomeSectionContent(0);
+   public static final HomeSectionContent giftsCard = new HomeSectionContent(1);
+   public static final HomeSectionContent retryItem = new HomeSectionContent(2);
+   public static final HomeSectionContent paddedSkeletonItem = new HomeSectionContent(3);
+   public static final HomeSectionContent noGiftsItem = new HomeSectionContent(4);
+   public static final HomeSectionContent myCodesTitleItem = new HomeSectionContent(5);
+   public static final HomeSectionContent specialDiscountsTitleItem = new HomeSectionContent(6);
+   public static final HomeSectionContent rewardsTitleItem = new HomeSectionContent(7);
+   public static final HomeSectionContent noServiceItem = new HomeSectionContent(8);
+   public static final HomeSectionContent referralCard = new HomeSectionContent(9);
+   public static final HomeSectionContent featureChips = new HomeSectionContent(10);
+   public static final HomeSectionContent orderPlacedCard = new HomeSectionContent(11);
+   public static final HomeSectionContent ordersHeaderItem = new HomeSectionContent(12);
+   public static final HomeSectionContent ordersSkeletonItem = new HomeSectionContent(13);
+   public static final HomeSectionContent featureChipsAlt = new HomeSectionContent(14);
+   public static final HomeSectionContent walletHeaderItem = new HomeSectionContent(15);
+   public static final HomeSectionContent walletSkeletonItem = new HomeSectionContent(16);
+   public static final HomeSectionContent noTransactionsItem = new HomeSectionContent(17);
+   public final int index;
+
+   public HomeSectionContent(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      // Every branch returns the same I1.z_2.a value; branches differ only in the receiver cast
+      // and what they emit. A receiver of the wrong type throws ClassCastException, and a null
+      // changedArg throws NullPointerException at intValue.
+      switch (this.index) {
+         case 0: {
+            k.v_2 $this$AnimatedVisibility = (k.v_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            ((Number) changedArg).intValue();
+            V1.h_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            BottomNavKt.LoadingIndicator($composer, 0);
+            return I1.z_2.a;
+         }
+         case 1: {
+            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$MfCard, "$this$MfCard");
+            // 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set and bit 0 is
+            // clear. For example, changed 0x12 masks to 0x10 and may skip, while 0x11 or 0x01
+            // always emits. Even on a match, L() replaces the content only when x() also returns
+            // true.
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
+               Q.e_2 alignment = Q.b_2.q;
+               q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
+               int compositeKeyHash = $composer.P_3;
+               E.p0_2 localMap = $composer.m();
+               Q.o_2 materialized = Q.a.d($composer, modifier);
+               p0.i_2 factory = p0.j_2.b;
+               // Emit the layout node, then set its measure policy, locals, key hash and modifier
+               $composer.U();
+               // O_3 chooses between l(factory) and d0(). Exactly one of them runs before the
+               // setters below.
+               if ($composer.O_3) {
+                  $composer.l(factory);
+               } else {
+                  $composer.d0();
+               }
+               E.d_2.S($composer, p0.j_2.f, measurePolicy);
+               E.d_2.S($composer, p0.j_2.e, localMap);
+               p0.h_2 setHash = p0.j_2.g;
+               // The key hash is written only when O_3 is true or when G() no longer equals
+               // compositeKeyHash; otherwise the write is skipped.
+               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+               }
+               // The modifier is materialized before U() but applied last, after the measure
+               // policy, locals and hash.
+               E.d_2.S($composer, p0.j_2.d, materialized);
+               // The glyph size is 40 here and 38 in the referral card. Otherwise the two cards
+               // share one layout shape and differ only in spacing (4 versus 6) and text.
+               ComponentLibrary.styledText("\ud83c\udf81", null, 40.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentLibrary.titleText("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, 0L, 0, $composer, 6, 14);
+               ComponentLibrary.bodyText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0647\u0631 \u062f\u0639\u0648\u062a\u060c \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u06af\u06cc\u0631 \u0648 \u0627\u0631\u0632\u0648\u0646\u200c\u062a\u0631 \u0633\u0641\u0627\u0631\u0634 \u0628\u062f\u0647.",
+                     null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
+               // Closes the node opened by U(). Every U() in this class has exactly one matching
+               // p(true).
+               $composer.p(true);
+            }
+            return I1.z_2.a;
+         }
+         case 2: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               // The retry action is the shared HomeActions.retry, not anything captured by this
+               // instance.
+               ComponentLibrary.errorWithRetry(0, null, HomeActions.retry, $composer, 390, 2);
+            }
+            return I1.z_2.a;
+         }
+         case 3: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+               n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+               int compositeKeyHash = $composer.P_3;
+               E.p0_2 localMap = $composer.m();
+               Q.o_2 materialized = Q.a.d($composer, modifier);
+               p0.i_2 factory = p0.j_2.b;
+               $composer.U();
+               if ($composer.O_3) {
+                  $composer.l(factory);
+               } else {
+                  $composer.d0();
+               }
+               E.d_2.S($composer, p0.j_2.f, measurePolicy);
+               E.d_2.S($composer, p0.j_2.e, localMap);
+               p0.h_2 setHash = p0.j_2.g;
+               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+               }
+               E.d_2.S($composer, p0.j_2.d, materialized);
+               // The two int arguments differ per skeleton: 3 and 130 here, 4 and 104 for orders,
+               // 3 and 64 for the wallet.
+               ComponentLibrary.skeletonList(3, 130, $composer, 54);
+               $composer.p(true);
+            }
+            return I1.z_2.a;
+         }
+         case 4: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               // Same emptyState call shape as the no-service branch; only the glyph and message
+               // differ.
+               ComponentLibrary.emptyState("\ud83c\udf81",
+                     "\u0641\u0639\u0644\u0627\u064b \u0647\u062f\u06cc\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647 \u0645\u06cc\u200c\u0631\u0633\u0647",
+                     null, null, $composer, 54, 12);
+            }
+            return I1.z_2.a;
+         }
+         case 5: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.sectionTitle("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641 \u0645\u0646", null, null, $composer, 6, 6);
+            }
+            return I1.z_2.a;
+         }
+         case 6: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.sectionTitle("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", null, null, $composer, 6, 6);
+            }
+            return I1.z_2.a;
+         }
+         case 7: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.sectionTitle("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627", null, null, $composer, 6, 6);
+            }
+            return I1.z_2.a;
+         }
+         case 8: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.emptyState("\ud83d\udd0e",
+                     "\u0633\u0631\u0648\u06cc\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                     null, null, $composer, 54, 12);
+            }
+            return I1.z_2.a;
+         }
+         case 9: {
+            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$MfCard, "$this$MfCard");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
+               Q.e_2 alignment = Q.b_2.q;
+               q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
+               int compositeKeyHash = $composer.P_3;
+               E.p0_2 localMap = $composer.m();
+               Q.o_2 materialized = Q.a.d($composer, modifier);
+               p0.i_2 factory = p0.j_2.b;
+               $composer.U();
+               if ($composer.O_3) {
+                  $composer.l(factory);
+               } else {
+                  $composer.d0();
+               }
+               E.d_2.S($composer, p0.j_2.f, measurePolicy);
+               E.d_2.S($composer, p0.j_2.e, localMap);
+               p0.h_2 setHash = p0.j_2.g;
+               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+               }
+               E.d_2.S($composer, p0.j_2.d, materialized);
+               ComponentLibrary.styledText("\ud83c\udf81", null, 38.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentLibrary.titleText("\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0648 \u062f\u0639\u0648\u062a \u06a9\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u0628\u06af\u06cc\u0631",
+                     null, 0L, 0, $composer, 6, 14);
+               ComponentLibrary.bodyText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0633\u062a\u0627\u0646\u06cc \u06a9\u0647 \u0628\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u0648 \u0648\u0627\u0631\u062f \u0631\u0628\u0627\u062a \u0645\u06cc\u200c\u0634\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.",
+                     null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
+               $composer.p(true);
+            }
+            return I1.z_2.a;
+         }
+         // Branches 10 and 14 emit identical chip lists. Editing a chip here does not change the
+         // other branch.
+         case 10: {
+            q.J_2 $this$FlowRow = (q.J_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$FlowRow, "$this$FlowRow");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.featureChip("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
+               ComponentLibrary.featureChip("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
+               ComponentLibrary.featureChip("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
+            }
+            return I1.z_2.a;
+         }
+         case 11: {
+            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$MfCard, "$this$MfCard");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               // Spacing 14 separates the success icon from the text column.
+               q.g_2 spacing = q.j_2.g(14);
+               Q.f_2 verticalAlignment = Q.b_2.n;
+               Q.l_2 baseModifier = Q.l_2.a;
+               // Outer row: icon followed by a column of texts
+               q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
+               int rowHash = $composer.P_3;
+               E.p0_2 rowLocals = $composer.m();
+               Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
+               p0.i_2 factory = p0.j_2.b;
+               $composer.U();
+               if ($composer.O_3) {
+                  $composer.l(factory);
+               } else {
+                  $composer.d0();
+               }
+               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               E.d_2.S($composer, setMeasurePolicy, rowPolicy);
+               p0.h_2 setLocals = p0.j_2.e;
+               E.d_2.S($composer, setLocals, rowLocals);
+               p0.h_2 setHash = p0.j_2.g;
+               if ($composer.O_3 || !V1.h_2.a($composer.G(), rowHash)) {
+                  C2.b_2.q(rowHash, $composer, rowHash, setHash);
+               }
+               p0.h_2 setModifier = p0.j_2.d;
+               E.d_2.S($composer, setModifier, rowModifier);
+               StatusIcons.successIcon($composer, 0);
+               // The inner column reuses factory and the four setter handles from the row. Only
+               // its policy, locals, hash and modifier values are its own.
+               q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, $composer, 0);
+               int columnHash = $composer.P_3;
+               E.p0_2 columnLocals = $composer.m();
+               Q.o_2 columnModifier = Q.a.d($composer, baseModifier);
+               $composer.U();
+               if ($composer.O_3) {
+                  $composer.l(factory);
+               } else {
+                  $composer.d0();
+               }
+               E.d_2.S($composer, setMeasurePolicy, columnPolicy);
+               E.d_2.S($composer, setLocals, columnLocals);
+               if ($composer.O_3 || !V1.h_2.a($composer.G(), columnHash)) {
+                  C2.b_2.q(columnHash, $composer, columnHash, setHash);
+               }
+               E.d_2.S($composer, setModifier, columnModifier);
+               ComponentLibrary.titleText("\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f \ud83c\udf89", null, 0L, 0, $composer, 6, 14);
+               ComponentLibrary.bodyText("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
+                     null, 0L, null, 0, $composer, 6, 30);
+               // The first p(true) closes the column and the second closes the row, matching the
+               // two U() calls in reverse order. Dropping one leaves the row node open.
+               $composer.p(true);
+               $composer.p(true);
+            }
+            return I1.z_2.a;
+         }
+         case 12: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.listHeader("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null, null, null, $composer, 54);
+            }
+            return I1.z_2.a;
+         }
+         case 13: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.skeletonList(4, 104, $composer, 54);
+            }
+            return I1.z_2.a;
+         }
+         case 14: {
+            q.J_2 $this$FlowRow = (q.J_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$FlowRow, "$this$FlowRow");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.featureChip("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
+               ComponentLibrary.featureChip("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
+               ComponentLibrary.featureChip("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
+            }
+            return I1.z_2.a;
+         }
+         case 15: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.listHeader("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, $composer, 54);
+            }
+            return I1.z_2.a;
+         }
+         case 16: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.skeletonList(3, 64, $composer, 54);
+            }
+            return I1.z_2.a;
+         }
+         // Besides index 17, default also catches any index outside 0 to 16.
+         default: {
+            r.d_2 $this$item = (r.d_2) receiver;
+            E.p_2 $composer = (E.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            V1.h_2.f($this$item, "$this$item");
+            if ((changed & 0x11) == 16 && $composer.x()) {
+               $composer.L();
+            } else {
+               ComponentLibrary.bodyText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
+                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 24),
+                     0L, new J0.g_2(3), 0, $composer, 54, 20);
+            }
+            return I1.z_2.a;
+         }
+      }
+   }
+}

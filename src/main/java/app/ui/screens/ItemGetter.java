@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import functions.Function1;
+import intrinsics.Lambda;
+
+public final class ItemGetter extends Lambda implements Function1 {
+    public final List $spoofedHashes;
+    public final int variant;
+
+    public ItemGetter(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.$spoofedHashes = list;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // Every variant runs the same body.
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            default:
+                int intValue = ((Number) obj).intValue();
+                // Indexing still throws for a number outside 0 to size-1. The method always
+                // returns null.
+                this.$spoofedHashes.get(intValue);
+                return null;
+        }
+    }
+}

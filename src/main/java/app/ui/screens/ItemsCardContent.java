@@ -1,0 +1,196 @@
+package app.ui.screens;
+
+import C2.PathUtils;
+import D0.FontWeight;
+import E.Composer;
+import E.CompositionLocalMap;
+import E.RecomposeUtils;
+import G1.PersianFormat;
+import I1.FaqSection;
+import I1.Unit;
+import Q.Alignment;
+import Q.ComposedModifierKt;
+import Q.HorizontalAlignment;
+import Q.Modifier;
+import Q.ModifierCompanion;
+import Q.VerticalAlignment;
+import U1.Function3;
+import V1.Intrinsics;
+import X.Color;
+import app.wallet.ui.ComposeHelpers;
+import n0.BoxMeasurePolicy;
+import p0.NodeConstructor;
+import p0.NodeHolder;
+import p0.NodeSetter;
+import q.Arrangement;
+import q.ArrangementVertical;
+import q.BoxKt;
+import q.ColumnKt;
+import q.ColumnMeasurePolicy;
+import q.ModifierFactory;
+import q.RowKt;
+import q.RowMeasurePolicy;
+import u.RoundedCornerShapeKt;
+
+/**
+ * Card body for one item: a numbered header row (badge plus title) above a column with one
+ * bulleted row per entry in item.points.
+ */
+public final class ItemsCardContent implements Function3 {
+
+    public final FaqSection item;
+    public final int index;
+    public final ServiceRange style;
+
+    public ItemsCardContent(FaqSection faqSection, int i, ServiceRange serviceRange) {
+        this.item = faqSection;
+        this.index = i;
+        this.style = serviceRange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a columnScope = (androidx.compose.foundation.layout.a) obj;
+        Composer composer = (Composer) obj2;
+        int y = ((Number) obj3).intValue();
+        // Fails fast if the card's content scope is null.
+        Intrinsics.checkNotNullParameter(columnScope, "$this$MfCard");
+        // In this three-argument form, bit 0 is the force flag and bit 4 belongs to the scope.
+        // Skipping needs bit 0 clear, bit 4 set and the composer allowing it.
+        if ((y & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ArrangementVertical arrangementVertical = Arrangement.Top;
+            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);
+            // Every node below follows the same order. Capture the key hash and locals first. Open
+            // a reusable node, creating it on first composition and reusing it otherwise. Then set
+            // the measure policy, locals, key hash and modifier. Each node must be closed by
+            // end(true) in nesting order.
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
+            NodeConstructor nodeConstructor = NodeHolder.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
+            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setLocalMap = NodeHolder.SetLocalMap;
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
+            NodeSetter nodeSetter = NodeHolder.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs, which avoids a
+            // redundant write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+            }
+            NodeSetter nodeSetter2 = NodeHolder.SetModifier;
+            RecomposeUtils.set(composer, nodeSetter2, materialize);
+            // The same 6 is used for the bottom padding under the header row and the leading
+            // padding of the point list.
+            float spacing = 6;
+            Modifier $default = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0f, 0f, 0f, spacing, 7);
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materialize(composer, $default);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+            }
+            RecomposeUtils.set(composer, nodeSetter2, materialize2);
+            // A 26-square badge, clipped to 8-rounded corners, with the gradient fill.
+            Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26);
+            float f = 8;
+            Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKeyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
+            }
+            RecomposeUtils.set(composer, nodeSetter2, materialize3);
+            // Shows a 1-based number: index 0 displays as the formatted 1.
+            ComponentLibrary.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
+            // Closes the badge box, so the caption below becomes the header row's second child.
+            composer.end(true);
+            FaqSection item = this.item;
+            ComponentLibrary.renderCaption((String) item.title, null, 0L, 0, composer, 0, 14);
+            // Closes the header row.
+            composer.end(true);
+            Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
+            int compoundKeyHash4 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
+            Modifier materialize4 = ComposedModifierKt.materialize(composer, $default2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
+                PathUtils.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter);
+            }
+            RecomposeUtils.set(composer, nodeSetter2, materialize4);
+            // The loop emits a variable number of rows, so it sits in a replaceable group that is
+            // closed with end(false), not end(true). An empty points list leaves the group with no
+            // children.
+            composer.startReplaceableGroup(1079526457);
+            // title and points are cast unchecked, so a non-String element throws
+            // ClassCastException here.
+            for (String str : (Iterable<String>) item.points) {
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, composer, 6);
+                int compoundKeyHash5 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
+                Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
+                NodeConstructor nodeConstructor2 = NodeHolder.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor2);
+                } else {
+                    composer.useNode();
+                }
+                RecomposeUtils.set(composer, NodeHolder.SetMeasurePolicy, rowMeasurePolicy2);
+                RecomposeUtils.set(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
+                NodeSetter nodeSetter3 = NodeHolder.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash5)) {
+                    PathUtils.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
+                }
+                RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);
+                ServiceRange style = this.style;
+                ComponentLibrary.renderStyledText("•", null, 0f, null, style.textColor, null, 0, null, 0f, null, composer, 6, 1006);
+                ComponentLibrary.renderStyledText(str, ModifierFactory.create(), 0f, null, style.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
+                composer.end(true);
+            }
+            // Closes, in order: the replaceable group, the point column, then the outer column.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

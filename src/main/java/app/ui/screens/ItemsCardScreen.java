@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import E.Composer;
+import I1.FaqSection;
+import I1.Unit;
+import M.ComposableLambdaFactory;
+import U1.Function2;
+
+/**
+ * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and
+ * style.
+ */
+public final class ItemsCardScreen implements Function2 {
+
+    public final FaqSection item;
+    public final int index;
+    public final ServiceRange style;
+
+    public ItemsCardScreen(FaqSection item, int index, ServiceRange style) {
+        this.item = item;
+        this.index = index;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The fixed key -1492200467 must stay constant so the composer matches this content
+            // lambda across recompositions.
+            ComponentLibrary.renderCard(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, style), composer), composer, 196608, 31);
+        }
+        return Unit.INSTANCE;
+    }
+}

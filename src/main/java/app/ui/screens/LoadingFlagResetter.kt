@@ -1,0 +1,10 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun loadingFlagResetter(loadingFlag: MutableState<Boolean?>) {
+    // If cancelled during the 750 ms wait, the flag keeps its value.
+    delay(750L)
+    loadingFlag.value = false
+}

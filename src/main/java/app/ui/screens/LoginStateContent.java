@@ -1,0 +1,200 @@
+package app.ui.screens;
+
+import animation.AnimatedContentScope;
+import app.api.ConnectionState;
+import app.api.DispatchAction;
+import app.support.AppUtilsKt;
+import base.IllegalPhaseException;
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import internal.Intrinsics;
+import ir.cymelix.app.MainViewModel;
+import layout.Arrangements;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import node.LayoutNodeSetters;
+import node.NodeBlock;
+import node.NodeFactory;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RecomposeUtils;
+import typography.TextEffect;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.Vertical;
+import utils.PathUtils;
+
+/**
+ * Composable body for one connection phase inside an animated content scope. It renders a
+ * full-width row whose children depend on the phase. The four callbacks are captured once and
+ * reused on every recomposition.
+ */
+public final class LoginStateContent implements Function4 {
+
+    public final ServiceRange serviceRange;
+    public final Function1 loginCallback;
+    public final Function2 telegramOpener;
+    public final MainViewModel viewModel;
+
+    public LoginStateContent(ServiceRange serviceRange, Function1 loginCallback, Function2 telegramOpener, MainViewModel mainViewModel) {
+        this.serviceRange = serviceRange;
+        this.viewModel = mainViewModel;
+        this.loginCallback = loginCallback;
+        this.telegramOpener = telegramOpener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        ConnectionState phase = (ConnectionState) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Both the scope and the phase must be non-null; the composer and the trailing int are
+        // cast without checks.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
+        Vertical vertical = Alignments.centerVertically;
+        
+        // The measure policy is built before the node is emitted, because the node setters below
+        // need it.
+        RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.spacedBy(14), vertical, composer, 54);
+        
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
+        
+        // Emit the row layout node
+        NodeFactory constructor = LayoutNodeSetters.constructor;
+        // Node emission order matters: start the node, create it or reuse it, then apply the
+        // policy, locals and modifier. The matching composer.end(true) after the switch closes the
+        // node, so every branch must fall through to it.
+        composer.startReusableNode();
+        
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        RecomposeUtils.set(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
+        RecomposeUtils.set(composer, LayoutNodeSetters.compositionLocals, map);
+        NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
+        // The reconcile block runs only when the node is new or the stored key hash differs from
+        // the current one. Otherwise an unchanged node is left as it is.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            PathUtils.reinitialize(keyHash, composer, keyHash, reconcileBlock);
+        }
+        RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);
+
+        int ordinal = phase.ordinal();
+        EmptyMarker empty = ComposerCompanion.empty;
+        ServiceRange serviceRange = this.serviceRange;
+        MainViewModel mainViewModel = this.viewModel;
+        Function2 function2 = this.telegramOpener;
+        // The branch follows the ordinal, so reordering ConnectionState constants changes which
+        // content each phase shows. Ordinals 0 and 3 share the login layout.
+        switch (ordinal) {
+            case 0:
+            case 3:
+                // Each branch opens its own replace group with a distinct key, so switching phases
+                // replaces the children instead of matching slots across branches.
+                composer.startReplaceGroup(-731004836);
+                // Render heading for login
+                ComponentLibrary.renderHeading("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", null, 0L, null, composer, 6, 14);
+                TextEffect textEffect = new TextEffect(3);
+                ComponentLibrary.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, serviceRange.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
+                
+                // This group is opened even when nothing is drawn in it, so the slot layout stays
+                // the same whether or not the phase is Error.
+                composer.startReplaceGroup(-854855782);
+                // The draft phone value is shown only in the Error phase. It is read from the view
+                // model on every recomposition of this branch.
+                if (phase == ConnectionState.Error) {
+                    String str = (String) mainViewModel.draftPhone.getValue();
+                    ComponentLibrary.renderStyledText(str, null, 13.0f, null, ServiceColors.color5, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
+                }
+                composer.end(false);
+                
+                composer.startReplaceGroup(-854850568);
+                Function1 function1 = this.loginCallback;
+                // The login action is rebuilt only when a captured callback or the view model
+                // changes. Otherwise the footer keeps the same action instance between
+                // recompositions.
+                boolean invalid = composer.changed(function1) | composer.changedInstance(mainViewModel) | composer.changed(function2);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == empty) {
+                    LoginAction loginAction = new LoginAction(function1, mainViewModel, function2, 3);
+                    composer.updateRememberedValue(loginAction);
+                    rememberedValue = loginAction;
+                }
+                Action action = (Action) rememberedValue;
+                composer.end(false);
+                
+                AppUtilsKt.telegramFooter(action, composer, 6);
+                composer.end(false);
+                break;
+            case 1:
+                composer.startReplaceGroup(-730430313);
+                ComponentLibrary.renderSpinner(null, ServiceColors.color2, 28, composer, 432, 1);
+                ComponentLibrary.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, serviceRange.color, null, 0, null, 0.0f, null, composer, 6, 1006);
+                composer.end(false);
+                break;
+            case 2:
+                composer.startReplaceGroup(-730173354);
+                ComponentLibrary.renderSpinner(null, ServiceColors.color2, 28, composer, 432, 1);
+                ComponentLibrary.renderCaption("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645\u2026", null, 0L, 0, composer, 6, 14);
+                TextEffect textEffect2 = new TextEffect(3);
+                ComponentLibrary.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, serviceRange.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
+                
+                composer.startReplaceGroup(-854825561);
+                // The reopen runner depends only on telegramOpener and the view model, so changes
+                // to loginCallback do not rebuild it.
+                boolean invalid2 = composer.changed(function2) | composer.changedInstance(mainViewModel);
+                Object repeatTrigger = composer.rememberedValue();
+                if (invalid2 || repeatTrigger == empty) {
+                    ActionRunner reopenRunner = new ActionRunner(function2, 7, mainViewModel);
+                    composer.updateRememberedValue(reopenRunner);
+                    repeatTrigger = reopenRunner;
+                }
+                Action reopenAction = (Action) repeatTrigger;
+                composer.end(false);
+                
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
+                ButtonStyle buttonStyle = ButtonStyle.Ghost;
+                ComponentLibrary.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u06af\u0631\u0627\u0645", reopenAction, buttonModifier, false, buttonStyle, false, false, null, composer, 24966, 232);
+                
+                composer.startReplaceGroup(-854818524);
+                // The cancel dispatch depends only on the view model instance.
+                boolean invalid3 = composer.changedInstance(mainViewModel);
+                Object cancelValue = composer.rememberedValue();
+                if (invalid3 || cancelValue == empty) {
+                    DispatchAction dispatchAction = new DispatchAction(mainViewModel, 3);
+                    composer.updateRememberedValue(dispatchAction);
+                    cancelValue = dispatchAction;
+                }
+                Action dispatch = (Action) cancelValue;
+                composer.end(false);
+                
+                ComponentLibrary.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
+                composer.end(false);
+                break;
+            default:
+                // An unknown ordinal still opens and closes a group, so the group is balanced, and
+                // then throws IllegalPhaseException.
+                composer.startReplaceGroup(-854866338);
+                composer.end(false);
+                throw new IllegalPhaseException();
+        }
+        composer.end(true);
+        return Unit.INSTANCE;
+        
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/**
+ * Stores the number as text in the state.
+ */
+public final class LongToStringAction implements U1.a {
+
+    public final long value;
+    public final E.e0_2 state;
+
+    public LongToStringAction(long value, E.e0_2 state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Decimal text with a minus sign for negatives, e.g. 1500 becomes "1500".
+        String valueOf = String.valueOf(this.value);
+        this.state.setValue(valueOf);
+        return I1.z_2.a;
+    }
+}

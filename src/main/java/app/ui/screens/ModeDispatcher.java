@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import app.support.Box;
+import app.ui.compose.ComposeHelpersKt;
+
+public final class ModeDispatcher implements U1.e_2 {
+    public final int mode;
+    public final int flags;
+
+    /**
+     * The first argument is flags and the second is mode, the reverse of the field order.
+     */
+    public ModeDispatcher(int i, int i2) {
+        this.mode = i2;
+        this.flags = i;
+    }
+
+    @Override // U1.e_2
+    public final Object g(Object obj, Object obj2) {
+        int i = this.mode;
+        int i2 = this.flags;
+        // obj2 must be an Integer, but its value is never used. Every branch forces bit 0 on in
+        // flags.
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                BottomNavKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
+                break;
+            case 1:
+                Box.Content(composer, E.d_2.V(i2 | 1));
+                break;
+            default:
+                ComposeHelpersKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
+                break;
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.support.AppUtilsKt;
+
+/**
+ * Every kind value calls AppUtilsKt.openTelegramChannel with the same context, so kind does not
+ * change what happens.
+ */
+public final class OpenTelegramAction implements U1.a {
+    public final int kind;
+    public final Context context;
+
+    public OpenTelegramAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AppUtilsKt.openTelegramChannel(context);
+                return I1.z_2.a;
+            case 1:
+                AppUtilsKt.openTelegramChannel(context);
+                return I1.z_2.a;
+            default:
+                AppUtilsKt.openTelegramChannel(context);
+                return I1.z_2.a;
+        }
+    }
+}

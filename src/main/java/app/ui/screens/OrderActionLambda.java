@@ -1,0 +1,77 @@
+package app.ui.screens;
+
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+import ir.cymelix.app.RewardItem;
+import ir.cymelix.app.Service;
+import orders.OrderDetails;
+
+/**
+ * Dispatcher for item lambdas, selected by classId. 0 is a reward item, 1 an order card, 2 a
+ * service card, and any other value an order-detail card.
+ */
+public final class OrderActionLambda implements U1.e_2 {
+    public final int $r8$classId;
+    public final Object $host;
+    public final Object $param;
+    public final Object $onClick;
+    public final int $updateStrategy;
+
+    /**
+     * Always produces classId 3, with the order id stored as the parameter.
+     */
+    public OrderActionLambda(MainViewModel host, Long id, U1.a onClick, int updateStrategy) {
+        this.$r8$classId = 3;
+        this.$host = host;
+        this.$param = id;
+        this.$onClick = onClick;
+        this.$updateStrategy = updateStrategy;
+    }
+
+    /**
+     * Argument order is host, onClick, param, which differs from the field order. The casts in g
+     * decide the real types, so callers must match the chosen classId.
+     */
+    public OrderActionLambda(Object host, Object onClick, Object param, int updateStrategy, int classId) {
+        this.$r8$classId = classId;
+        this.$host = host;
+        this.$onClick = onClick;
+        this.$param = param;
+        this.$updateStrategy = updateStrategy;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int classId = this.$r8$classId;
+        E.p_2 composer = (E.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (classId) {
+            case 0:
+                changed.intValue();
+                int updated = E.d_2.V(this.$updateStrategy | 1);
+                // Case 0 expects a RewardItem host and two U1.a callbacks.
+                GiftUi.showRewardItem((RewardItem) this.$host, (U1.a) this.$onClick, (U1.a) this.$param, composer, updated);
+                return I1.z_2.a;
+            case 1:
+                changed.getClass();
+                int updated2 = E.d_2.V(this.$updateStrategy | 1);
+                // Case 1 expects an Order host, a U1.a callback and a Q.o_2 modifier as the
+                // parameter.
+                OrderCards.renderOrderCard((Order) this.$host, (U1.a) this.$onClick, (Q.o_2) this.$param, composer, updated2);
+                return I1.z_2.a;
+            case 2:
+                changed.intValue();
+                int updated3 = E.d_2.V(this.$updateStrategy | 1);
+                ComposeHelpersKt.ServiceCard((MainViewModel) this.$host, (Service) this.$onClick, (ScreenConfig) this.$param, composer, updated3);
+                return I1.z_2.a;
+            default:
+                changed.intValue();
+                int updated4 = E.d_2.V(this.$updateStrategy | 1);
+                // The default case reads the Long id from the parameter and the callback from
+                // onClick, which matches the first constructor.
+                OrderDetails.OrderCard((MainViewModel) this.$host, (Long) this.$param, (U1.a) this.$onClick, composer, updated4);
+                return I1.z_2.a;
+        }
+    }
+}

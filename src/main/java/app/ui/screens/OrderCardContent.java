@@ -1,0 +1,311 @@
+package app.ui.screens;
+
+import app.api.AlertTone;
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import helpers.PathUtils;
+import ir.cymelix.app.Order;
+import widgets.DetailRows;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Card bodies for an order. 0 is status, 1 is detail rows, and any other value is the compact list
+ * card.
+ */
+public final class OrderCardContent implements U1.f_2 {
+    public final int $r8$classId;
+    public final Order $order;
+
+    public OrderCardContent(Order order, int classId) {
+        this.$r8$classId = classId;
+        this.$order = order;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        AlertTone neutral = AlertTone.Neutral;
+        I1.z_2 unit = I1.z_2.a;
+        Order order = this.$order;
+        Q.l_2 modifierCompanion = Q.l_2.a;
+        switch (this.$r8$classId) {
+            case 0: {
+                androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
+                E.p_2 composer = (E.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                V1.h_2.f(scope, "$this$MfCard");
+                // Mask bits 0x11 equal to 16 means nothing changed. In that case the card body is
+                // skipped when skipping is allowed.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    Q.e_2 alignment = Q.b_2.q;
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
+                    int columnHash = composer.P_3;
+                    E.p0_2 columnLocals = composer.m();
+                    Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
+                    p0.k_2.c.getClass();
+                    p0.i_2 constructor = p0.j_2.b;
+                    // Standard node setup. A new node is created only while inserting; otherwise
+                    // the existing node is reused.
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    E.d_2.S(composer, p0.j_2.f, columnPolicy);
+                    E.d_2.S(composer, p0.j_2.e, columnLocals);
+                    p0.h_2 setHash = p0.j_2.g;
+                    // The composite key hash is written when inserting, or when the stored value
+                    // differs from the current one.
+                    if (composer.O_3 || !V1.h_2.a(composer.G(), columnHash)) {
+                        PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    E.d_2.S(composer, p0.j_2.d, columnModifier);
+                    DetailRows.iconBox(M.g_2.b(-1711378969, new OrderDetailSlots(order, 0), composer), composer, 6);
+                    ComponentLibrary.renderHeading(PlatformCatalog.statusLabel(order), null, 0L, null, composer, 0, 14);
+                    String statusLabel = PlatformCatalog.statusLabel(order);
+                    // The tone is the second component of the status entry, keyed by display
+                    // status. A missing entry or a null tone falls back to Neutral.
+                    I1.j_2 statusEntry = (I1.j_2) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
+                    AlertTone tone;
+                    if (statusEntry == null || (tone = (AlertTone) statusEntry.e) == null) {
+                        tone = neutral;
+                    }
+                    ComponentLibrary.renderStatusText(statusLabel, tone, null, composer, 0, 4);
+                    String displayStatus = PlatformCatalog.displayStatus(order);
+                    // Matches on hash first, then on equals, so a colliding hash with different
+                    // text keeps the default message.
+                    int statusHash = displayStatus.hashCode();
+                    int progress = order.progress;
+                    // Explanation shown under the status; unknown states fall back to the refund/failure text
+                    String message = order.refunded != 0
+                            ? "\u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0628\u0631\u06af\u0634\u062a \u062f\u0627\u062f\u0647 \u0634\u062f"
+                            : "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+                    switch (statusHash) {
+                        case -948696717:
+                            if (displayStatus.equals("queued")) {
+                                message = "\u062f\u0631 \u0635\u0641 \u0627\u0631\u0633\u0627\u0644 \u0627\u0633\u062a \u0648 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f";
+                                break;
+                            }
+                            break;
+                        case -682587753:
+                            if (displayStatus.equals("pending")) {
+                                message = "\u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642\u060c \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f";
+                                break;
+                            }
+                            break;
+                        case 3089282:
+                            if (displayStatus.equals("done")) {
+                                // A "done" order with progress from 1 to 99 gets the
+                                // partial-completion text. For example, 40 is partial, while 0,
+                                // 100 and negatives get the full-success text.
+                                message = (1 > progress || progress >= 100)
+                                        ? "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"
+                                        : "\u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0646\u0627\u0642\u0635 \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u061b \u0628\u0627\u0628\u062a \u0628\u062e\u0634 \u0627\u0646\u062c\u0627\u0645\u200c\u0646\u0634\u062f\u0647 \u0648\u062c\u0647 \u0628\u0631\u06af\u0634\u062a \u062f\u0627\u062f\u0647 \u0634\u062f";
+                                break;
+                            }
+                            break;
+                        case 422194963:
+                            if (displayStatus.equals("processing")) {
+                                // The message is built from a prefix, the formatted progress
+                                // number and a trailing sign.
+                                message = PathUtils.concat3("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u2014 ", PersianFormat.formatNumber(progress), "\u066a");
+                                break;
+                            }
+                            break;
+                        case 1979923290:
+                            if (displayStatus.equals("sending")) {
+                                message = "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644 \u0633\u0641\u0627\u0631\u0634 \u0628\u0647 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647\u2026";
+                                break;
+                            }
+                            break;
+                    }
+                    ComponentLibrary.renderText(message, null, 0L, new J0.g_2(3), 0, composer, 0, 22);
+                    // Closes the column node opened above.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.a scope2 = (androidx.compose.foundation.layout.a) obj;
+                E.p_2 composer2 = (E.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                V1.h_2.f(scope2, "$this$MfCard");
+                if ((changed2 & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Detail rows stack with 6 spacing, using the plain modifier rather than full
+                    // width.
+                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Q.b_2.p, composer2, 6);
+                    int columnHash2 = composer2.P_3;
+                    E.p0_2 columnLocals2 = composer2.m();
+                    Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
+                    p0.k_2.c.getClass();
+                    p0.i_2 constructor2 = p0.j_2.b;
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor2);
+                    } else {
+                        composer2.d0();
+                    }
+                    E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
+                    E.d_2.S(composer2, p0.j_2.e, columnLocals2);
+                    p0.h_2 setHash2 = p0.j_2.g;
+                    if (composer2.O_3 || !V1.h_2.a(composer2.G(), columnHash2)) {
+                        PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
+                    }
+                    E.d_2.S(composer2, p0.j_2.d, columnModifier2);
+                    DetailRows.row("\u0633\u0631\u0648\u06cc\u0633", order.serviceName, false, composer2, 6, 4);
+                    // The link and order id rows pass true with different flag masks from the
+                    // other rows.
+                    DetailRows.row("\u0644\u06cc\u0646\u06a9", PersianFormat.stripUrlScheme(order.link), true, composer2, 390, 0);
+                    DetailRows.row("\u062a\u0639\u062f\u0627\u062f", PersianFormat.formatNumber(order.quantity), false, composer2, 6, 4);
+                    DetailRows.row("\u0645\u0628\u0644\u063a", PersianFormat.formatToman(order.price), false, composer2, 6, 4);
+                    Object catalog = PlatformCatalog.actionCatalog;
+                    String createdAt = order.createdAt;
+                    // Stays 0 when createdAt fails to parse; any exception is swallowed.
+                    long epochMilli = 0L;
+                    try {
+                        epochMilli = Instant.parse(createdAt).toEpochMilli();
+                    } catch (Exception ignored) {
+                    }
+                    String dateText;
+                    // A parse failure, or a time at or before the epoch, shows a dash instead of a
+                    // date.
+                    if (epochMilli <= 0L) {
+                        dateText = "\u2014";
+                    } else {
+                        // Hour and minute use the device's default zone, while the date part comes
+                        // from formatDate on the same instant.
+                        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(epochMilli).atZone(ZoneId.systemDefault());
+                        String hour = b2.k_2.p1(String.valueOf(zonedDateTime.getHour()), 2);
+                        String minute = b2.k_2.p1(String.valueOf(zonedDateTime.getMinute()), 2);
+                        String formattedDate = PersianFormat.formatDate(epochMilli);
+                        String clock = hour + ":" + minute;
+                        // Clock digits converted to Persian digits one by one
+                        ArrayList digits = new ArrayList<>(clock.length());
+                        for (int index = 0; index < clock.length(); index++) {
+                            digits.add(Character.valueOf(PersianFormat.toPersianDigit(clock.charAt(index))));
+                        }
+                        // Date and clock are joined by a separator. The digit list is concatenated
+                        // with an empty separator.
+                        dateText = formattedDate + "\u060c " + J1.l_2.h0(digits, "", null, null, null, 62);
+                    }
+                    DetailRows.row("\u062a\u0627\u0631\u06cc\u062e", dateText, false, composer2, 6, 4);
+                    DetailRows.row("\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634", order.id, true, composer2, 390, 0);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.layout.a scope3 = (androidx.compose.foundation.layout.a) obj;
+                E.p_2 composer3 = (E.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                V1.h_2.f(scope3, "$this$MfCard");
+                if ((changed3 & 0x11) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Compact card: an outer column with 8 spacing, holding a header row, the link
+                    // line, a footer row and an optional progress bar.
+                    q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Q.b_2.p, composer3, 6);
+                    int columnHash3 = composer3.P_3;
+                    E.p0_2 columnLocals3 = composer3.m();
+                    Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
+                    p0.k_2.c.getClass();
+                    p0.i_2 constructor3 = p0.j_2.b;
+                    composer3.U();
+                    if (composer3.O_3) {
+                        composer3.l(constructor3);
+                    } else {
+                        composer3.d0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    E.d_2.S(composer3, setMeasurePolicy, columnPolicy3);
+                    p0.h_2 setLocals = p0.j_2.e;
+                    E.d_2.S(composer3, setLocals, columnLocals3);
+                    p0.h_2 setHash3 = p0.j_2.g;
+                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), columnHash3)) {
+                        PathUtils.updateCompositeKeyHash(columnHash3, composer3, columnHash3, setHash3);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    E.d_2.S(composer3, setModifier, columnModifier3);
+                    // The header row reuses the column's node constructor and setters.
+                    q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);
+                    int headerHash = composer3.P_3;
+                    E.p0_2 headerLocals = composer3.m();
+                    Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
+                    composer3.U();
+                    if (composer3.O_3) {
+                        composer3.l(constructor3);
+                    } else {
+                        composer3.d0();
+                    }
+                    E.d_2.S(composer3, setMeasurePolicy, headerPolicy);
+                    E.d_2.S(composer3, setLocals, headerLocals);
+                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), headerHash)) {
+                        PathUtils.updateCompositeKeyHash(headerHash, composer3, headerHash, setHash3);
+                    }
+                    E.d_2.S(composer3, setModifier, headerModifier);
+                    ComponentLibrary.renderPlatformBanner(order.platform, 0.0F, null, composer3, 0, 6);
+                    Q.o_2 captionModifier = q.J_2.a();
+                    ComponentLibrary.renderCaption(order.serviceName, captionModifier, 0L, 1, composer3, 3072, 4);
+                    String statusLabel2 = PlatformCatalog.statusLabel(order);
+                    I1.j_2 statusEntry2 = (I1.j_2) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
+                    AlertTone tone2;
+                    if (statusEntry2 == null || (tone2 = (AlertTone) statusEntry2.e) == null) {
+                        tone2 = neutral;
+                    }
+                    ComponentLibrary.renderStatusText(statusLabel2, tone2, null, composer3, 0, 4);
+                    // Ends the header row only; the outer column stays open.
+                    composer3.p(true);
+                    // The link line is composed under an Ltr layout direction, so the URL lays out
+                    // left to right regardless of the surrounding direction.
+                    E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
+                    Q.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    // The footer row spans the full width and holds quantity, price and relative
+                    // creation time.
+                    q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer3, 6);
+                    int footerHash = composer3.P_3;
+                    E.p0_2 footerLocals = composer3.m();
+                    Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);
+                    composer3.U();
+                    if (composer3.O_3) {
+                        composer3.l(constructor3);
+                    } else {
+                        composer3.d0();
+                    }
+                    E.d_2.S(composer3, setMeasurePolicy, footerPolicy);
+                    E.d_2.S(composer3, setLocals, footerLocals);
+                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), footerHash)) {
+                        PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
+                    }
+                    E.d_2.S(composer3, setModifier, footerModifier);
+                    ComponentLibrary.renderText(PathUtils.concat2(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentLibrary.renderText(PersianFormat.formatToman(order.price), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentLibrary.renderText(PersianFormat.formatRelative(order.createdAt), null, 0L, null, 0, composer3, 0, 30);
+                    composer3.p(true);
+                    // Wraps the optional bar in its own group, so its presence or absence does not
+                    // disturb the slots that follow. The group is closed by p(false).
+                    composer3.Q(-1469001731);
+                    // Tests the raw status, not the display status used for the texts above.
+                    if (V1.h_2.a(order.status, "processing")) {
+                        // Progress has a floor of 4 before scaling. For example, 0 gives 0.04 and
+                        // 55 gives 0.55; there is no upper clamp here.
+                        ComponentLibrary.renderShimmerBar(Math.max(4, order.progress) / 100.0F, null, false, false, false, composer3, 0, 30);
+                    }
+                    composer3.p(false);
+                    // Closes the outer column.
+                    composer3.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

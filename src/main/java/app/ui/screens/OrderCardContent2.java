@@ -1,0 +1,229 @@
+package app.ui.screens;
+
+import app.support.Box;
+import app.ui.compose.ArrayListUtils;
+import app.ui.compose.IterableUtils;
+import core.FaqSection;
+import core.Unit;
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import ir.cymelix.app.Order;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import node.ComposeUiNodeSetters;
+import node.Factory;
+import node.Setter;
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.RecomposeUtils;
+import theme.Palette;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.PathUtils;
+
+/**
+ * Body of one order card: a row with a caption and a percentage, then a shimmer bar, then a column
+ * of step items. status, isCompleted and showProgress are taken from these fields, not from order.
+ */
+public final class OrderCardContent2 implements Function3 {
+    public final String status;
+    public final boolean isCompleted;
+    public final Order order;
+    public final boolean showProgress;
+
+    public OrderCardContent2(String status, boolean isCompleted, Order order, boolean showProgress) {
+        this.status = status;
+        this.isCompleted = isCompleted;
+        this.order = order;
+        this.showProgress = showProgress;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.a MfCard = (androidx.compose.foundation.layout.a) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(MfCard, "$this$MfCard");
+        // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping. Otherwise
+        // the whole card is emitted again.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            // The outer column spaces its children 10 apart, aligned to the start. It stays open
+            // until the last endGroup in this method.
+            ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+            int i = composer.compoundKeyHash;
+            CompositionLocals currentCompositionLocalMap = composer.getCompositionLocals();
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
+            Factory nodeFactory = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Setter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            RecomposeUtils.set(composer, setMeasurePolicy, materialized);
+            Setter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+            RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap);
+            Setter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The compound key hash is written only on first insertion or when the remembered
+            // value differs from the current hash. This avoids a write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                PathUtils.updateCompoundKey(i, composer, i, setKeyHash);
+            }
+            Setter setModifier = ComposeUiNodeSetters.SetModifier;
+            RecomposeUtils.set(composer, setModifier, modifierMaterialize);
+            // The row fills the full width (fraction 1.0), so the caption and the percentage share
+            // one line.
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocals currentCompositionLocalMap2 = composer.getCompositionLocals();
+            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, fullWidthModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, setMeasurePolicy, materialized2);
+            RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                PathUtils.updateCompoundKey(i2, composer, i2, setKeyHash);
+            }
+            RecomposeUtils.set(composer, setModifier, modifierMaterialize2);
+            ComponentsKt.renderCaption("\u067e\u06cc\u0634\u0631\u0641\u062a", null, 0L, 0, composer, 0b110, 0b1110);
+            Order order = this.order;
+            boolean completed = this.isCompleted;
+            // A completed order shows 100 whatever its progress. For example, progress 42 on an
+            // order that is not completed shows 42 with the suffix appended.
+            int percent = order.progress;
+            ComponentsKt.renderStyledText(PathUtils.withSuffix(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, Palette.accent, 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
+            // Closes the row node. The outer column is still open.
+            composer.endGroup(true);
+            String currentStatus = this.status;
+            // The processing flag comes from the caller's status string, while the steps below use
+            // PlatformCatalog.displayStatus(order).
+            boolean processing = Intrinsics.areEqual(currentStatus, "processing") || Intrinsics.areEqual(currentStatus, "sending");
+            float n;
+            // Worked values: completed gives 1.0; processing at 3% gives max(6, 3)/100 = 0.06; any
+            // other state at 0% gives 0.0.
+            if (completed) {
+                n = 1.0f;
+            } else {
+                // Running orders always show a small sliver of progress
+                n = Math.max(processing ? 6 : 0, percent) / 100.0f;
+            }
+            ComponentsKt.renderShimmerBar(n, null, true, processing, this.showProgress, composer, 384, 2);
+            String displayStatus = PlatformCatalog.displayStatus(order);
+            // A canceled order gets a fixed three-entry list instead of the four-step track. The
+            // first entry is always "ok", the last is always "bad", and the middle one is "bad"
+            // only when paymentCode is 0.
+            boolean isCanceled = Intrinsics.areEqual(displayStatus, "canceled");
+            String okState = "ok";
+            List options;
+            if (isCanceled) {
+                options = ArrayListUtils.listOf(new FaqSection[]{new FaqSection("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new FaqSection("\u067e\u0631\u062f\u0627\u062e\u062a", order.paymentCode == 0 ? "bad" : okState), new FaqSection("\u0644\u063a\u0648 \u0634\u062f", "bad")});
+            } else {
+                Iterable steps = ArrayListUtils.listOf(new String[]{"\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u0627\u0646\u062c\u0627\u0645 \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647", "\u062a\u06a9\u0645\u06cc\u0644"});
+                // Index of the step that is currently in progress
+                int currentStep;
+                // "queued", "processing" and "sending" all map to step 2. Any other status maps to
+                // 4, one past the last index, so all four steps read "ok" and none reads "cur".
+                switch (displayStatus) {
+                    case "queued":
+                        currentStep = 2;
+                        break;
+                    case "pending":
+                        currentStep = 1;
+                        break;
+                    case "processing":
+                        currentStep = 2;
+                        break;
+                    case "sending":
+                        currentStep = 2;
+                        break;
+                    default:
+                        currentStep = 4;
+                        break;
+                }
+                ArrayList stepStates = new ArrayList<>(IterableUtils.collectionSizeOrDefault(steps, 10));
+                int stepIndex = 0;
+                for (Object step : steps) {
+                    int nextIndex = stepIndex + 1;
+                    if (stepIndex < 0) {
+                        ArrayListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    String title = (String) step;
+                    String state = stepIndex < currentStep ? "ok" : stepIndex == currentStep ? "cur" : "todo";
+                    stepStates.add(new FaqSection(title, state));
+                    stepIndex = nextIndex;
+                }
+                options = stepStates;
+            }
+            // The inner column stacks the step items with no spacing. It sits below the shimmer
+            // bar inside the outer column.
+            ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocals currentCompositionLocalMap3 = composer.getCompositionLocals();
+            Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
+            Factory columnFactory = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, materialized3);
+            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
+            Setter columnKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                PathUtils.updateCompoundKey(i3, composer, i3, columnKeyHash);
+            }
+            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);
+            // The loop runs inside its own replaceable group, which is closed right after the
+            // loop. The number of StepItem calls is three or four depending on the branch taken
+            // above.
+            composer.startReplaceableGroup(82572416);
+            Iterator iterator = options.iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int index = position;
+                int next = position + 1;
+                if (index < 0) {
+                    ArrayListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                FaqSection section = (FaqSection) element;
+                // The flag is true only for the final entry, which lets StepItem tell the last
+                // step apart from the others.
+                Box.StepItem((String) section.title, (String) section.state, index == ArrayListUtils.lastIndex(options), composer, 0);
+                position = next;
+            }
+            composer.endGroup(false);
+            // Closes the inner column and then the outer column. Both closes must stay after the
+            // loop's group is closed.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import graphics.Color;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+import ui.Modifier;
+
+/**
+ * Restart block for renderSelectableBox. It holds every argument of one call so the same call can
+ * be replayed with a new Composer.
+ */
+public final class OrderContentLambda implements Function2 {
+    public final Modifier modifier;
+    public final Action callback;
+    public final float weight;
+    public final Color arrangement;
+    public final boolean enabled;
+    public final ComposableLambda content;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public OrderContentLambda(Modifier modifier, Action callback, float weight, Color arrangement, boolean enabled, ComposableLambda content, int changedBits, int defaultBits) {
+        this.modifier = modifier;
+        this.callback = callback;
+        this.weight = weight;
+        this.arrangement = arrangement;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        // Bit 0 is forced on in the captured flags before they are updated. The incoming Integer
+        // is only null-checked through getClass() and its value is ignored.
+        int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        ComposableLambda content = this.content;
+        int defaultBits = this.defaultBits;
+        ComponentsKt.renderSelectableBox(this.modifier, this.callback, this.weight, this.arrangement, this.enabled, content, composer, changedFlags, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.screens;
+
+import app.api.PersianFormat;
+import ir.cymelix.app.Order;
+
+/**
+ * Slot content for order cards, selected by classId. 0 is the platform banner, 1 the status card,
+ * 2 the detail card, and any other value (3 is used) the link line.
+ */
+public final class OrderDetailSlots implements U1.e_2 {
+    public final int $r8$classId;
+    public final Order $order;
+
+    public OrderDetailSlots(Order order, int classId) {
+        this.$r8$classId = classId;
+        this.$order = order;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                E.p_2 composer = (E.p_2) obj;
+                // When the low two bits of the changed mask equal 2, no inputs changed. If the
+                // composer also allows skipping, the group is skipped instead of redrawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComponentLibrary.renderPlatformBanner(this.$order.platform, 66, null, composer, 48, 4);
+                }
+                return I1.z_2.a;
+            case 1:
+                E.p_2 composer2 = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Wraps OrderCardContent variant 0, the status card.
+                    ComponentLibrary.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(357415494, new OrderCardContent(this.$order, 0), composer2), composer2, 196608, 31);
+                }
+                return I1.z_2.a;
+            case 2:
+                E.p_2 composer3 = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Wraps OrderCardContent variant 1, the detail rows.
+                    ComponentLibrary.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(-530798770, new OrderCardContent(this.$order, 1), composer3), composer3, 196608, 31);
+                }
+                return I1.z_2.a;
+            default:
+                E.p_2 composer4 = (E.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // The link is shown without its URL scheme, in a full-width layout.
+                    ComponentLibrary.renderText(PersianFormat.stripUrlScheme(this.$order.link), androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);
+                }
+                return I1.z_2.a;
+        }
+    }
+}

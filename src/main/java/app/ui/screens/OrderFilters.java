@@ -1,0 +1,145 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.api.PlatformCatalog;
+import app.api.StateInitializer;
+import app.support.AppUtilsKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+
+import java.util.List;
+
+public abstract class OrderFilters {
+    /**
+     * The tab keys are the values matchesFilter checks. "done" and "canceled" have no special case
+     * and match by status alone.
+     */
+    public static final List filterTabs = J1.m_2.Q(new I1.j_2[]{new I1.j_2("all", "\u0647\u0645\u0647"), new I1.j_2("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new I1.j_2("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new I1.j_2("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new I1.j_2("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
+
+    public static final void renderOrderCard(final Order o, final U1.a onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
+        int i2;
+        Q.o_2 usedModifier;
+        V1.h_2.f(o, "o");
+        V1.h_2.f(onClick, "onClick");
+        composer.S(1332707653);
+        // When the caller has not settled o (bits 1–2 clear), composer.f(o) decides between 4 and
+        // 2. onClick does the same with 32 or 16 in bits 4–5.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(o) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(onClick) ? 32 : 16;
+        }
+        // 384 sets bits 7 and 8 unconditionally, so bit 7 is always on for the check below and
+        // ((i2 >> 6) & 14) always has 6 set.
+        i2 |= 384;
+        // 147 masks bits 0, 1, 4 and 7. 146 needs o reported as 2, onClick as 16, bit 7 set and
+        // bit 0 clear before composer.x() is asked.
+        if ((i2 & 147) == 146 && composer.x()) {
+            composer.L();
+            usedModifier = modifier;
+        } else {
+            Q.l_2 modifier2 = Q.l_2.a;
+            ComponentsKt.renderSelectableBox(modifier2, onClick, 0.0f, null, false, M.g_2.b(-513428013, new OrderCardContent(o, 2), composer), composer, ((i2 >> 6) & 14) | 196608 | (i2 & 112), 28);
+            usedModifier = modifier2;
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OrderActionLambda(o, onClick, usedModifier, i, 1);
+        }
+    }
+
+    public static final void renderOrderList(final MainViewModel viewModel, final ScreenConfig config, E.p_2 composer, final int i) {
+        int i2;
+        V1.h_2.f(config, "a");
+        composer.S(684149345);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(viewModel) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.f(config) ? 32 : 16;
+        }
+        // 19 masks bits 0, 1 and 4. 18 means viewModel reported 2 and config reported 16, with bit
+        // 0 clear.
+        if ((i2 & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.Q(-1364881143);
+            Object initial = composer.G();
+            E.Y_2 empty = E.l_2.a;
+            if (initial == empty) {
+                initial = new StateInitializer(8);
+                composer.a0(initial);
+            }
+            composer.p(false);
+            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableOrDefault(inputs, null, (U1.a) initial, composer, 3072, 6);
+            q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
+            composer.Q(-1364878495);
+            boolean h = composer.h(viewModel);
+            Object refresh = composer.G();
+            // The refresh task is rebuilt whenever viewModel changes, and on the first pass while
+            // the slot is still empty.
+            if (h || refresh == empty) {
+                refresh = new OrderRefreshTask(viewModel, null);
+                composer.a0(refresh);
+            }
+            composer.p(false);
+            AppUtilsKt.provideActivityScope(10000L, null, (U1.e_2) refresh, composer, 6, 2);
+            List orders = viewModel.getOrders();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composer.Q(-1364868120);
+            // (i2 & 112) == 32 stands for config reported as changed. The content lambda is
+            // rebuilt when orders, state or config change.
+            boolean b = composer.h(orders) | composer.f(state) | ((i2 & 112) == 32);
+            Object content = composer.G();
+            if (b || content == empty) {
+                OrderListContent listContent = new OrderListContent(orders, state, config, 0);
+                composer.a0(listContent);
+                content = listContent;
+            }
+            composer.p(false);
+            n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (U1.c_2) content, composer, 6);
+        }
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestarter(viewModel, config, i, 10);
+        }
+    }
+
+    public static final boolean matchesFilter(Order order, String str) {
+        // The hashCode switch is only a fast path. Every case re-checks with equals, and any
+        // string that fails falls back to an exact status match. A null str throws.
+        switch (str.hashCode()) {
+            case -682587753:
+                if (str.equals("pending")) {
+                    // "pending" also requires paid == 0, so a pending order with a nonzero paid
+                    // value is left out.
+                    if (V1.h_2.a(order.status, "pending")) {
+                        if (order.paid == 0) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return V1.h_2.a(order.status, str);
+            case 96673:
+                if (str.equals("all")) {
+                    return true;
+                }
+                return V1.h_2.a(order.status, str);
+            case 422194963:
+                if (str.equals("processing")) {
+                    return PlatformCatalog.isInProgress(order);
+                }
+                return V1.h_2.a(order.status, str);
+            default:
+                return V1.h_2.a(order.status, str);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.screens;
+
+import ir.cymelix.app.Order;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Per-item content for a lazy list, chosen by switchIndex. 0 wraps content for items.get(index) in
+ * a Box. Any other value treats items as an ArrayList of Order and content as a ScreenConfig.
+ */
+public final class OrderItemLambda extends V1.i_2 implements U1.g_2 {
+    public final int switchIndex;
+    public final List items;
+    public final Object content;
+
+    public OrderItemLambda(List items, Object content, int switchIndex) {
+        super(4);
+        this.switchIndex = switchIndex;
+        this.items = items;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        switch (this.switchIndex) {
+            case 0:
+                r.d_2 lazyItemScope = (r.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                E.p_2 composer = (E.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Bits 6 track the scope and bits 48 the index. When the caller left them clear,
+                // the composer compares and records 4 or 2, and 32 or 16.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 147 keeps bits 1, 2, 16 and 128. The body is skipped only when this gives 146,
+                // i.e. bits 2, 16 and 128 set and bit 1 clear, and composer.x() is true.
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    Object item = this.items.get(index);
+                    composer.Q(-175582242);
+                    Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+                    // Box wrapping the item content
+                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    int compoundKey = composer.P_3;
+                    E.p0_2 localMap = composer.m();
+                    Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
+                    p0.k_2.c.getClass();
+                    p0.i_2 nodeFactory = p0.j_2.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    E.d_2.S(composer, p0.j_2.f, boxPolicy);
+                    E.d_2.S(composer, p0.j_2.e, localMap);
+                    p0.h_2 setCompoundKey = p0.j_2.g;
+                    if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                        C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    E.d_2.S(composer, p0.j_2.d, materializedModifier);
+                    ((M.b_2) this.content).d(item, composer, 0);
+                    // The first call closes the Box node, the second the group opened with
+                    // composer.Q.
+                    composer.p(true);
+                    composer.p(false);
+                    break;
+                }
+                composer.L();
+                break;
+            default:
+                r.d_2 lazyItemScope2 = (r.d_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                E.p_2 composer2 = (E.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    dirty = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                } else {
+                    dirty = changed2;
+                }
+                if ((changed2 & 48) == 0) {
+                    dirty |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer2.x()) {
+                    // Both casts throw ClassCastException unless items is an ArrayList of Order
+                    // and content a ScreenConfig.
+                    Order order = (Order) ((ArrayList) this.items).get(index2);
+                    composer2.Q(46045955);
+                    ComponentLibrary.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
+                    composer2.p(false);
+                    break;
+                }
+                composer2.L();
+                break;
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.screens;
+
+import app.ui.actions.ActionLambda;
+
+import ir.cymelix.app.Order;
+import ir.cymelix.app.Service;
+
+import java.util.List;
+
+/**
+ * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
+ * or the matching entry of the list state (default).
+ */
+public final class OrderListContent extends V1.i_2 implements U1.g_2 {
+
+    public final int mode;
+    public final Object items;
+    public final Object orders;
+    public final Object state;
+
+    /**
+     * Mode comes last here, unlike PaymentContent. The three objects change meaning with the mode.
+     */
+    public OrderListContent(Object obj, Object obj2, Object obj3, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = obj;
+        this.orders = obj2;
+        this.state = obj3;
+    }
+
+    @Override
+    public final Object c(Object scope, Object key, Object composer, Object changed) {
+        int i4;
+        // Mode 0 expects items as services, orders as a list, and state as a ScreenConfig. Mode 1
+        // expects items as tabs, orders as a nullable Order list, and state as the selected tab.
+        // The default mode expects orders as a boolean state and state as a list state.
+        switch (this.mode) {
+            case 0:
+                r.d_2 itemScope = (r.d_2) scope;
+                int intValue = ((Number) key).intValue();
+                E.p_2 composer3 = (E.p_2) composer;
+                int intValue2 = ((Number) changed).intValue();
+                if ((intValue2 & 6) == 0) {
+                    i4 = ((composer3.f(itemScope) ? 4 : 2) | intValue2);
+                } else {
+                    i4 = intValue2;
+                }
+                // L() replaces the rebuild only when the masked flags equal 146 and x() holds. The
+                // filled bits follow the same 4/2 and 32/16 values as in the other cases.
+                if ((((intValue2 & 48) == 0 ? i4 | (composer3.d(intValue) ? 32 : 16) : i4) & 147) == 146 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Service service = (Service) ((List) this.items).get(intValue);
+                    composer3.Q(-1381512122);
+                    // The result is -1 when the service is absent. Positions 9 and up fall back to
+                    // 0, so the icon index never exceeds 8.
+                    int indexOf = ((List) this.orders).indexOf(service);
+                    if (indexOf >= 9) {
+                        indexOf = 0;
+                    }
+                    ComponentLibrary.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
+                    composer3.p(false);
+                }
+                return I1.z_2.a;
+            case 1:
+                r.d_2 itemScope2 = (r.d_2) scope;
+                int intValue3 = ((Number) key).intValue();
+                E.p_2 composer2 = (E.p_2) composer;
+                int intValue4 = ((Number) changed).intValue();
+                if ((intValue4 & 6) == 0) {
+                    i4 = (composer2.f(itemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    i4 = intValue4;
+                }
+                if ((((intValue4 & 48) == 0 ? i4 | (composer2.d(intValue3) ? 32 : 16) : i4) & 147) == 146 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    I1.j_2 item = (I1.j_2) ((List) this.items).get(intValue3);
+                    composer2.Q(1973737904);
+                    List<Order> orderList = (List) this.orders;
+                    // Counts orders whose filter matches this tab's key. Null or empty orders give
+                    // 0, and the sign check stops an int wrap.
+                    int i3 = 0;
+                    if (orderList != null && !orderList.isEmpty()) {
+                        for (Order order : orderList) {
+                            boolean matches = OrderFilters.matchesFilter(order, (String) item.d);
+                            if (matches) {
+                                i3++;
+                                if (i3 < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                    }
+                    String str = (String) item.e;
+                    List tabs = OrderFilters.filterTabs;
+                    // The tab is shown selected when the state equals its key.
+                    boolean areEqual = V1.h_2.a((String) ((E.e0_2) this.state).getValue(), item.d);
+                    composer2.Q(-1598895943);
+                    boolean changed2 = (composer2.f((E.e0_2) this.state)) | (composer2.f(item));
+                    Object it = composer2.G();
+                    if (changed2 || it == E.l_2.a) {
+                        it = new ActionLambda(item, 2, (E.e0_2) this.state);
+                        composer2.a0(it);
+                    }
+                    U1.a action = (U1.a) it;
+                    composer2.p(false);
+                    // The "all" tab gets no count, and every other tab shows its matching count.
+                    ComponentLibrary.renderBadgeButton(str, areEqual, action, null, (V1.h_2.a(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
+                    composer2.p(false);
+                }
+                return I1.z_2.a;
+            default:
+                k.l_2 contentScope = (k.l_2) scope;
+                j1.l_2 item2 = (j1.l_2) key;
+                E.p_2 composer4 = (E.p_2) composer;
+                ((Number) changed).intValue();
+                // Unless the boolean state is true, the key is replaced by the last equal entry of
+                // the list state, searching backwards. No match leaves item2 null.
+                if (!(Boolean) ((E.e0_2) this.orders).getValue()) {
+                    List entries = (List) ((E.a1_2) this.state).getValue();
+                    int size = entries.size();
+                    while (true) {
+                        int i5 = size - 1;
+                        if (i5 < 0) {
+                            item2 = null;
+                            break;
+                        } else if (V1.h_2.a(item2, (j1.l_2) entries.get(i5))) {
+                            item2 = (j1.l_2) entries.get(i5);
+                            break;
+                        } else {
+                            size = i5;
+                        }
+                    }
+                }
+                // A null item2 draws nothing.
+                if (item2 != null) {
+                    M.b_2 content = M.g_2.b(-1263531443, new B.j_2(item2, 4, contentScope), composer4);
+                    D2.d_2.h(item2, (N.i_2) this.items, content, composer4, 384);
+                }
+                return I1.z_2.a;
+        }
+    }
+}

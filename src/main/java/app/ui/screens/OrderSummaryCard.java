@@ -1,0 +1,205 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+import app.api.PlatformCatalog;
+import app.api.PersianFormat;
+
+/**
+ * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
+ * from the constructor, and d only reads the fields.
+ */
+public final class OrderSummaryCard implements U1.f_2 {
+    public final U1.c_2 onSubmit;
+    public final MainViewModel viewModel;
+    public final Service service;
+    public final E.e0_2 priceState;
+    public final E.e0_2 countState;
+    public final ScreenConfig navigator;
+    public final boolean isActive;
+    public final boolean showAction;
+    public final AppTheme theme;
+    public final long totalAmount;
+
+    public OrderSummaryCard(U1.c_2 function1, MainViewModel viewModel, Service service, E.e0_2 mutableState, E.e0_2 mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
+        this.onSubmit = function1;
+        this.viewModel = viewModel;
+        this.service = service;
+        this.priceState = mutableState;
+        this.countState = mutableState2;
+        this.navigator = navigator;
+        this.isActive = active;
+        this.showAction = showAction;
+        this.theme = theme;
+        this.totalAmount = totalAmount;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V1.h_2.f(scope, "$this$MfCard");
+        // When the bits under mask 17 equal 16 and composer.x() returns true, only composer.L()
+        // runs and no card content is emitted.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The same gap of 6 is reused for the outer row and for the inner price row.
+            float spacing = 6;
+            q.g_2 horizontalArrangement = q.j_2.g(spacing);
+            Q.l_2 modifierCompanion = Q.l_2.a;
+            q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Q.b_2.p, composer, 6);
+            int keyHash = composer.P_3;
+            E.p0_2 locals = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            // Each nested layout repeats the U, l-or-d0, S, q, S sequence and is closed later by
+            // one composer.p(true). Adding or removing a block means keeping these calls paired.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 pushRow = p0.j_2.f;
+            E.d_2.S(composer, pushRow, rowHoriz);
+            p0.h_2 pushRowContent = p0.j_2.e;
+            E.d_2.S(composer, pushRowContent, locals);
+            p0.h_2 setRow = p0.j_2.g;
+            // keyHash is read before the block opens, and C2.b_2.q runs only when O_3 is set or
+            // the stored value differs from it.
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setRow);
+            }
+            p0.h_2 setColumn = p0.j_2.d;
+            E.d_2.S(composer, setColumn, materialized);
+            Q.o_2 column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            q.e_2 spaceBetween = q.j_2.d;
+            Q.f_2 centerVertically = Q.b_2.n;
+            q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            int keyHash2 = composer.P_3;
+            E.p0_2 locals2 = composer.m();
+            Q.o_2 materialized2 = Q.a.d(composer, column);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, pushRow, columnVert);
+            E.d_2.S(composer, pushRowContent, locals2);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash2)) {
+                C2.b_2.q(keyHash2, composer, keyHash2, setRow);
+            }
+            E.d_2.S(composer, setColumn, materialized2);
+            ComponentLibrary.renderText("تعداد", null, 0L, null, 0, composer, 6, 30);
+            E.e0_2 countState = this.countState;
+            // The count state must hold a Number. It is converted to long before formatting, so a
+            // fractional value is truncated.
+            String formatNumber = PersianFormat.formatNumber(((Number) countState.getValue()).longValue());
+            D0.C_2 bold = D0.C_2.k;
+            ComponentLibrary.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
+            composer.p(true);
+            Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            int keyHash3 = composer.P_3;
+            E.p0_2 locals3 = composer.m();
+            Q.o_2 materialized3 = Q.a.d(composer, column2);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, pushRow, columnVert2);
+            E.d_2.S(composer, pushRowContent, locals3);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash3)) {
+                C2.b_2.q(keyHash3, composer, keyHash3, setRow);
+            }
+            E.d_2.S(composer, setColumn, materialized3);
+            ComponentLibrary.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
+            q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
+            int keyHash4 = composer.P_3;
+            E.p0_2 locals4 = composer.m();
+            Q.o_2 materialized4 = Q.a.d(composer, modifierCompanion);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, pushRow, columnVert3);
+            E.d_2.S(composer, pushRowContent, locals4);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash4)) {
+                C2.b_2.q(keyHash4, composer, keyHash4, setRow);
+            }
+            E.d_2.S(composer, setColumn, materialized4);
+            // This group wraps only the optional original price and is closed by the p(false)
+            // after the if, so both branches leave the same nesting.
+            composer.Q(-155505957);
+            Service service = this.service;
+            // The original price is shown struck through only when a discount applies
+            if (service.discount > 0.0) {
+                // Both prices go through X1.a.H before formatToman, so the original and discounted
+                // amounts are formatted the same way.
+                ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(service.price)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
+            }
+            composer.p(false);
+            // The discounted cost is always shown, including when discount is zero or negative.
+            ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
+            // These two calls close the inner price row and then the column that holds it.
+            composer.p(true);
+            composer.p(true);
+            Q.o_2 row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            int keyHash5 = composer.P_3;
+            E.p0_2 locals5 = composer.m();
+            Q.o_2 materialized5 = Q.a.d(composer, row);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, pushRow, rowHor);
+            E.d_2.S(composer, pushRowContent, locals5);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash5)) {
+                C2.b_2.q(keyHash5, composer, keyHash5, setRow);
+            }
+            E.d_2.S(composer, setColumn, materialized5);
+            ComponentLibrary.renderCaption("جمع کل", null, 0L, 0, composer, 6, 14);
+            X.B_2 progressBrush = ServiceColors.accentBrush;
+            // totalAmount is drawn as given and is not recomputed here from the count or the
+            // price.
+            ComponentLibrary.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
+            composer.p(true);
+            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
+            // The action is rebuilt only when w is true or the stored slot equals E.l_2.a. A new
+            // captured value left out of w would keep the old action with stale data.
+            composer.Q(-97448716);
+            U1.c_2 function1 = this.onSubmit;
+            boolean changed = composer.f(function1);
+            MainViewModel mainViewModel = this.viewModel;
+            boolean changed1 = changed | composer.h(mainViewModel) | composer.f(service);
+            E.e0_2 priceState = this.priceState;
+            boolean changed2 = changed1 | composer.f(priceState) | composer.f(countState);
+            ScreenConfig navigator = this.navigator;
+            boolean w = changed2 | composer.f(navigator);
+            Object cached = composer.G();
+            if (w || cached == E.l_2.a) {
+                cached = new ServiceSelectAction(function1, mainViewModel, service, navigator, priceState, countState);
+                composer.a0(cached);
+            }
+            U1.a hc = (U1.a) cached;
+            composer.p(false);
+            // The fourth argument is isActive && showAction, so it is true only when both flags
+            // are set.
+            ComponentLibrary.renderActionButton("ادامه و پرداخت", hc, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
+            // Closes the outer row, the first block opened in this method.
+            composer.p(true);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DefaultStateOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaFactory;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import app.api.DispatchAction;
+import app.api.PersianFormat;
+import app.api.ServiceLink;
+import app.text.PathUtils;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.Tx;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content slot lambda whose kind decides what data holds and what gets drawn. Kind 0 takes a
+ * ServiceLink, 1 a composable lambda, 2 the view model and 3 a Service; any other value takes a
+ * Tx.
+ */
+public final class PageContent implements Function2 {
+    public final Object data;
+    public final int kind;
+
+    public PageContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two bits equal 2, no argument changed, and the body is skipped if
+                // the composer allows it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Shows the link with its URL scheme removed, at full width.
+                    ComponentLibrary.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Integer integer = 6;
+                    ((ComposableLambda) this.data).invoke(composer2, integer);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    MainViewModel mainViewModel = (MainViewModel) this.data;
+                    boolean hapticEnabled = (Boolean) mainViewModel.hapticState.getValue();
+                    composer3.startReplaceGroup(-376176376);
+                    // The toggle action is rebuilt only when a different view model instance
+                    // arrives. The switch state itself is read fresh from hapticState on every
+                    // pass.
+                    boolean changed = composer3.changedInstance(mainViewModel);
+                    Object toggleValue = composer3.rememberedValue();
+                    if (changed || toggleValue == DefaultStateOwner.empty) {
+                        toggleValue = new DispatchAction(mainViewModel, 5);
+                        composer3.updateRememberedValue(toggleValue);
+                    }
+                    Function0 onToggle = (Function0) toggleValue;
+                    composer3.end(false);
+                    ComponentLibrary.renderSwitch(0, composer3, null, onToggle, hapticEnabled);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    ComponentLibrary.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    Tx tx = (Tx) this.data;
+                    long j = tx.amount;
+                    // Only a strictly positive amount gets a "+" prefix and the positive colour.
+                    // Zero and negative amounts use the negative colour, so an amount of 0 has no
+                    // prefix and is drawn in the negative colour.
+                    ComponentLibrary.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.emphasized, tx.amount > 0L ? AppColors.positive : AppColors.negative, null, 0, null, 0.0f, null, composer5, 3072, 998);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

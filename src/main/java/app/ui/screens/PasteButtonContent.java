@@ -1,0 +1,76 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import I1.Unit;
+import U1.Function0;
+import U1.Function1;
+import U1.Function3;
+import V1.Intrinsics;
+
+/**
+ * Content for an MfField. It shows J1.B_2.k, a paste button or nothing, depending on the text in
+ * $action$delegate and on $enabled.
+ */
+public final class PasteButtonContent implements Function3 {
+	public final boolean $enabled;
+	public final Context $ctx;
+	public final E.e0_2 $action$delegate;
+	public final E.e0_2 $anchor$delegate;
+	public final Function1 $onPaste;
+	public final AppTheme $styles;
+
+	public PasteButtonContent(boolean enabled, Context context, E.e0_2 mutableState, E.e0_2 mutableState2, Function1 function1, AppTheme appTheme) {
+		this.$enabled = enabled;
+		this.$ctx = context;
+		this.$action$delegate = mutableState;
+		this.$anchor$delegate = mutableState2;
+		this.$onPaste = function1;
+		this.$styles = appTheme;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		androidx.compose.foundation.layout.a MfField = (androidx.compose.foundation.layout.a) obj;
+		E.p_2 composer = (E.p_2) obj2;
+		int $changed = ((Number) obj3).intValue();
+		Intrinsics.checkNotNullParameter(MfField, "$this$MfField");
+		// The body is skipped only when the change bits equal 16 and composer.x() is true.
+		// Otherwise one of the three branches below runs.
+		if (($changed & 17) == 16 && composer.x()) {
+			composer.L();
+		} else {
+			E.e0_2 mutableState = this.$action$delegate;
+			// Text that is not empty while disabled matches neither this test nor the next, so it
+			// ends in the empty group.
+			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
+				composer.Q(854710846);
+				J1.B_2.k(composer, 0);
+				composer.p(false);
+			} else if (((String) mutableState.getValue()).length() == 0) {
+				composer.Q(854712949);
+
+				composer.Q(854713243);
+				// A new ClipboardAction is built only when nothing is cached yet or one of its
+				// four inputs changed. The click then never uses a stale context or state.
+				boolean invalid = composer.h(this.$ctx) | composer.f(mutableState) | composer.f(this.$anchor$delegate) | composer.f(this.$onPaste);
+				Object rememberedValue = composer.G();
+				if (invalid || rememberedValue == E.l_2.a) {
+					Context context = this.$ctx;
+					E.e0_2 mutableState2 = this.$anchor$delegate;
+					rememberedValue = new ClipboardAction(context, this.$onPaste, mutableState, mutableState2);
+					composer.a0(rememberedValue);
+				}
+				Function0 action = (Function0) rememberedValue;
+				composer.p(false);
+				ComponentLibrary.renderButton("clip", action, null, true, false, this.$styles.buttonColor, composer, 27654, 4);
+
+				composer.p(false);
+			} else {
+				composer.Q(726542700);
+				composer.p(false);
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,110 @@
+package app.ui.screens;
+
+import app.ui.actions.ActionLambda;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+import ir.cymelix.app.Service;
+
+/**
+ * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
+ * or the range locals around other content (default).
+ */
+public final class PaymentContent implements U1.e_2 {
+
+    public final Object item;
+    public final Object handler;
+    public final int mode;
+
+    /**
+     * The mode fixes what item and handler must hold, and a mismatch fails with
+     * ClassCastException.
+     */
+    public PaymentContent(Object obj, int mode, Object obj2) {
+        this.mode = mode;
+        this.item = obj;
+        this.handler = obj2;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // Item/handler per mode: 0 is Service/ScreenConfig, 1 is Order/ScreenConfig, 2 is
+        // ServiceRange/MainViewModel, and any other mode is ServiceRange/M.b_2.
+        switch (this.mode) {
+            case 0:
+                E.p_2 composer2 = (E.p_2) composer;
+                // If changed & 3 equals 2 and x() holds, L() runs instead of drawing. The same
+                // test opens every branch.
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(2035883517);
+                    ScreenConfig scope = (ScreenConfig) this.handler;
+                    // The navigation action is rebuilt only when the scope or the service changed,
+                    // or when nothing is stored yet.
+                    boolean changed2 = (composer2.f(scope)) | (composer2.f((Service) this.item));
+                    Object it = composer2.G();
+                    if (changed2 || it == E.l_2.a) {
+                        it = new ServiceNavigationAction(scope, (Service) this.item, 1);
+                        composer2.a0(it);
+                    }
+                    U1.a action = (U1.a) it;
+                    composer2.p(false);
+                    J1.B_2.s((Service) this.item, action, composer2, 0);
+                }
+                return I1.z_2.a;
+            case 1:
+                E.p_2 composer3 = (E.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    composer3.Q(-1763622239);
+                    ScreenConfig scope2 = (ScreenConfig) this.handler;
+                    boolean changed3 = (composer3.f(scope2)) | (composer3.f((Order) this.item));
+                    Object it2 = composer3.G();
+                    if (changed3 || it2 == E.l_2.a) {
+                        it2 = new ActionLambda(scope2, 3, (Order) this.item);
+                        composer3.a0(it2);
+                    }
+                    U1.a action2 = (U1.a) it2;
+                    composer3.p(false);
+                    OrderFilters.renderOrderCard((Order) this.item, action2, null, composer3, 0);
+                }
+                return I1.z_2.a;
+            case 2:
+                E.p_2 composer4 = (E.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    ServiceRange serviceRange = (ServiceRange) this.item;
+                    composer4.Q(-376181400);
+                    MainViewModel viewModel = (MainViewModel) this.handler;
+                    // The view model is checked with h() while the range uses f(). A rebuild
+                    // follows if either reports a change.
+                    boolean changed4 = (composer4.h(viewModel)) | (composer4.f(serviceRange));
+                    Object it3 = composer4.G();
+                    if (changed4 || it3 == E.l_2.a) {
+                        it3 = new ThemeToggleAction(viewModel, serviceRange, 2);
+                        composer4.a0(it3);
+                    }
+                    U1.a action3 = (U1.a) it3;
+                    composer4.p(false);
+                    // The switch shows serviceRange.checked as captured, and the toggle action
+                    // receives the same range.
+                    ComponentLibrary.renderSwitch(0, composer4, null, action3, serviceRange.checked);
+                }
+                return I1.z_2.a;
+            default:
+                E.p_2 composer5 = (E.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    // Wrapped content receives the range, a color value built from its color, and
+                    // Rtl.
+                    E.s0_2[] compositionLocalProviderArr = {RangeLocals.range.a((ServiceRange) this.item), B.e_2.a.a(new X.t_2(((ServiceRange) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
+                    E.d_2.b(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
+                }
+                return I1.z_2.a;
+        }
+    }
+}

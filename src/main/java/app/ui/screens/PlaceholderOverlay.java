@@ -1,0 +1,77 @@
+package app.ui.screens;
+
+/**
+ * Decoration around the inner text field that overlays the placeholder while the text is empty.
+ */
+public final class PlaceholderOverlay implements U1.f_2 {
+    public final boolean alignEnd;
+    public final String text;
+    public final String placeholder;
+    public final AppTheme theme;
+    public final float textSize;
+
+    /**
+     * multiline is stored as alignEnd and selects Q.b_2.h when true, Q.b_2.g otherwise.
+     */
+    public PlaceholderOverlay(boolean multiline, String text, String placeholder, AppTheme theme, float textSize) {
+        this.alignEnd = multiline;
+        this.text = text;
+        this.placeholder = placeholder;
+        this.theme = theme;
+        this.textSize = textSize;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        U1.e_2 innerTextField = (U1.e_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V1.h_2.f(innerTextField, "inner");
+        // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.h(innerTextField)
+        // before the mask 19 test.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.h(innerTextField) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.x()) {
+            Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
+            n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Q.b_2.h : Q.b_2.g, false);
+            int keyHash = composer.P_3;
+            E.p0_2 locals = composer.m();
+            Q.o_2 materialized = Q.a.d(composer, overlayBox);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, leftAlign);
+            E.d_2.S(composer, p0.j_2.e, locals);
+            p0.h_2 setLeft = p0.j_2.g;
+            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setLeft);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            composer.Q(-15643319);
+            // Nothing is drawn here when the text is non-empty or the placeholder is empty.
+            if (this.text.length() == 0) {
+                String placeholderText = this.placeholder;
+                if (placeholderText.length() > 0) {
+                    long hintColor = this.theme.hintColor;
+                    D0.u_2 family = ThemeProvider.fontFamily;
+                    long fontSize = X1.a.F(4294967296L, this.textSize);
+                    v.S_2.a(placeholderText, null, new y0.F_2(hintColor, fontSize, null, family, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, composer, 1597440, 426);
+                }
+            }
+            composer.p(false);
+            // The inner field is invoked on every call that reaches this branch, after the
+            // placeholder, and receives only the bits under mask 14.
+            innerTextField.g(composer, intValue & 14);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.screens;
+
+import D0.Brush;
+import I1.Unit;
+import U1.Function1;
+import V1.Intrinsics;
+import W.SizeUtils;
+import X.Color;
+import Z.CanvasScope;
+import Z.Stroke;
+import app.support.Box;
+import app.ui.compose.ArrayListUtils;
+import app.ui.compose.ComposeHelpersKt;
+import java.util.List;
+import l.ProgressHolder;
+import p0.DrawScope;
+
+public final class ProgressRingDrawer implements Function1 {
+    // 0 draws a moving highlight over the content, otherwise a progress ring
+    public final int variant;
+    public final long color;
+    public final ProgressHolder progressHolder;
+
+    public ProgressRingDrawer(long j, ProgressHolder holder, int i) {
+        this.variant = i;
+        this.color = j;
+        this.progressHolder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                // Content is drawn first so the gradient band paints over it.
+                drawScope.drawContent();
+                float width = SizeUtils.width(drawScope.drawContext.size());
+                Color[] colors = new Color[3];
+                long transparent = Color.Transparent;
+                colors[0] = new Color(transparent);
+                colors[1] = new Color(this.color);
+                colors[2] = new Color(transparent);
+                List asList = ArrayListUtils.asList(colors);
+                ProgressHolder progressHolder = this.progressHolder;
+                // The band spans progress·width to progress·width + 0.6·width, transparent at both
+                // ends with this.color in between. With width 200 and progress 0.5 it runs from
+                // 100 to 220, so part of it can fall past the right edge.
+                CanvasScope.drawRect$default(drawScope,
+                        Brush.linearGradient(asList, ((Number) progressHolder.progressState.getValue()).floatValue() * width,
+                        width * 0.6f + ((Number) progressHolder.progressState.getValue()).floatValue() * width), 0L, 0L, 0.0f, null, 126);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CanvasScope canvasScope = (CanvasScope) obj;
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+                // The ring is inset by half the stroke and shrunk by a full stroke, which keeps
+                // the stroke inside the canvas. With px 9 on 100×100, the top-left is 4.5 and the
+                // size is 91.
+                float px = canvasScope.toPx(3);
+                long color = this.color;
+                long copy = Color.copy(color, 0.4f);
+                float f2 = px / 2;
+                long packTwoFloatsBits = ComposeHelpersKt.packTwoFloatsBits(f2, f2);
+                long offsetOf = Box.offsetOf(SizeUtils.width(canvasScope.size()) - px, SizeUtils.height(canvasScope.size()) - px);
+                Stroke stroke = new Stroke(px, 0.0f, 0, 0, 30);
+                // A full-circle track at 40% alpha of the color, drawn under the moving arc.
+                canvasScope.drawArc(copy, 0.0f, 360.0f, packTwoFloatsBits, offsetOf, 1.0f, stroke, null, 3);
+                // The state value is used as the start angle, so a fixed 90-degree segment moves
+                // around the ring rather than growing.
+                canvasScope.drawArc(color, ((Number) this.progressHolder.progressState.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(SizeUtils.width(canvasScope.size()) - px, SizeUtils.height(canvasScope.size()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui.screens;
+
+import app.api.PersianFormat;
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.Referrals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three referral blocks chosen by kind: 0 is the search field, 1 is the invited count and any
+ * other value is the total commission. The state value must be a String for kind 0 and a Referrals
+ * or null otherwise, or the cast fails.
+ */
+public final class ReferralSection implements Function3 {
+    public final int kind;
+
+    public final E.e0_2 referralState;
+
+    public ReferralSection(E.e0_2 referralState, int kind) {
+        super();
+        this.kind = kind;
+        this.referralState = referralState;
+    }
+
+    @Override
+    public Object invoke(Object invoke, Object composer, Object integer) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer2 = (E.p_2) composer;
+                int count = ((Number) integer).intValue() & 17;
+                // When mask bits 16 and 1 read 16 and 0 and composer2.x() is true, only
+                // composer2.L() runs and nothing is emitted.
+                if (count == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
+                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    int compositeKeyHash = composer2.P_3;
+                    E.p0_2 localMap = composer2.m();
+                    Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
+                    p0.i_2 constructor = p0.j_2.b;
+                    // Box node setup in the fixed order: constructor or d0, then policy, locals,
+                    // key hash when new or different, and modifier.
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    p0.h_2 operation = p0.j_2.f;
+                    E.d_2.S(composer2, operation, boxPolicy);
+                    operation = p0.j_2.e;
+                    E.d_2.S(composer2, operation, localMap);
+                    operation = p0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                        C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+                    }
+
+                    operation = p0.j_2.d;
+                    E.d_2.S(composer2, operation, modifier);
+                    E.e0_2 referralState = this.referralState;
+                    String searchQuery = (String) referralState.getValue();
+                    composer2.Q(2035789776);
+                    boolean stateChanged = composer2.f(referralState);
+                    Object rememberedOnSearch = composer2.G();
+                    // The StateUpdater with code 2 is rebuilt only when referralState changes or
+                    // the slot holds the E.l_2.a marker. Otherwise searchField keeps receiving the
+                    // same callback instance.
+                    if (stateChanged || rememberedOnSearch == E.l_2.a) {
+                        rememberedOnSearch = new StateUpdater(referralState, 2);
+                        composer2.a0(rememberedOnSearch);
+                    }
+
+                    Function1 onSearch = (Function1) rememberedOnSearch;
+                    composer2.p(false);
+                    ComposeHelpersKt.searchField(searchQuery, onSearch, composer2, 0);
+                    // Ends the box opened above.
+                    composer2.p(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                E.p_2 composer2 = (E.p_2) composer;
+                int count = ((Number) integer).intValue() & 17;
+                if (count == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Q.l_2 fillMaxWidth2 = Q.l_2.a;
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+                    int compositeKeyHash2 = composer2.P_3;
+                    E.p0_2 localMap2 = composer2.m();
+                    Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
+                    p0.i_2 constructor = p0.j_2.b;
+                    // Column node setup in the same fixed order as the other blocks.
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    p0.h_2 operation = p0.j_2.f;
+                    E.d_2.S(composer2, operation, columnPolicy);
+                    operation = p0.j_2.e;
+                    E.d_2.S(composer2, operation, localMap2);
+                    operation = p0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+                        C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
+                    }
+
+                    operation = p0.j_2.d;
+                    E.d_2.S(composer2, operation, modifier2);
+                    ComponentsKt.renderText("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647", null, 0L, null, 0, composer2, 6, 30);
+                    Referrals referrals = (Referrals) referralState.getValue();
+                    String str;
+                    // A null Referrals and a null formatted count both show the fixed placeholder
+                    // string instead of a number.
+                    if (referrals == null || (str = PersianFormat.formatNumber(referrals.count)) == null) {
+                        str = "\u2014";
+                    }
+
+                    ComponentsKt.renderHeading(str, null, 0L, null, composer2, 0, 14);
+                    // Ends the column.
+                    composer2.p(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                E.p_2 composer2 = (E.p_2) composer;
+                int count = ((Number) integer).intValue() & 17;
+                if (count == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Q.l_2 fillMaxWidth3 = Q.l_2.a;
+                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+                    int compositeKeyHash3 = composer2.P_3;
+                    E.p0_2 localMap3 = composer2.m();
+                    Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
+                    p0.i_2 constructor2 = p0.j_2.b;
+                    // Outer column setup. The inner box below reuses constructor2 and repeats the
+                    // same steps.
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor2);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    p0.h_2 operation4 = p0.j_2.f;
+                    E.d_2.S(composer2, operation4, columnPolicy2);
+                    operation4 = p0.j_2.e;
+                    E.d_2.S(composer2, operation4, localMap3);
+                    operation4 = p0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
+                        C2.b_2.q(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
+                    }
+
+                    operation4 = p0.j_2.d;
+                    E.d_2.S(composer2, operation4, modifier3);
+                    ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
+                    // The amount sits in its own box inside the column, under the title text.
+                    Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
+                    n0.G_2 boxPolicy2 = q.n_2.e(Q.b_2.d, false);
+                    int compositeKeyHash4 = composer2.P_3;
+                    E.p0_2 localMap4 = composer2.m();
+                    Q.o_2 modifier4 = Q.a.d(composer2, v3);
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor2);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    operation4 = p0.j_2.f;
+                    E.d_2.S(composer2, operation4, boxPolicy2);
+                    operation4 = p0.j_2.e;
+                    E.d_2.S(composer2, operation4, localMap4);
+                    operation4 = p0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash4)) {
+                        C2.b_2.q(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
+                    }
+
+                    operation4 = p0.j_2.d;
+                    E.d_2.S(composer2, operation4, modifier4);
+                    Referrals referrals2 = (Referrals) referralState.getValue();
+                    String str;
+                    // The count block uses formatNumber, but this one uses formatAmount. A null
+                    // Referrals or a null result falls back to the same placeholder.
+                    if (referrals2 == null || (str = PersianFormat.formatAmount(referrals2.totalCommission)) == null) {
+                        str = "\u2014";
+                    }
+
+                    ComponentsKt.renderCaption(str, null, 0L, 0, composer2, 0, 14);
+                    // The two closes match the two node starts above: the inner box first, then
+                    // the column.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import app.api.ServiceLink;
+import app.wallet.ui.ComposeHelpers;
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.User;
+import navigation.ScreenNavigator;
+import runtime.MutableState;
+
+/**
+ * Captures everything ComposeHelpers.applyDiscountCode needs and calls it each time the action is
+ * invoked. Nothing is cached between calls.
+ */
+public final class RetryAction implements Action {
+
+    public final MessageLog controller;
+
+    public final ScreenNavigator navigator;
+
+    public final MutableState phoneState;
+
+    public final MutableState codeState;
+
+    public final MutableState passwordState;
+
+    public final Service service;
+
+    public final ServiceLink session;
+
+    public final User user;
+
+    public final long userId;
+
+    public final Function1 onResult;
+
+    public final MutableState errorState;
+
+    public final MutableState loadingState;
+
+    /**
+     * The constructor parameters are in a different order from the call in invoke. Check the order
+     * of both when adding a state.
+     */
+    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink session, MessageLog messageLog, Function1 onResult, ScreenNavigator navigator, Service service, User user) {
+        // The MessageLog argument is stored as controller.
+        this.controller = messageLog;
+        this.navigator = navigator;
+        this.phoneState = phoneState;
+        this.codeState = codeState;
+        this.passwordState = passwordState;
+        this.service = service;
+        this.session = session;
+        this.user = user;
+        this.userId = userId;
+        this.onResult = onResult;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MessageLog controller = this.controller;
+        ScreenNavigator navigator = this.navigator;
+        MutableState phoneState = this.phoneState;
+        MutableState codeState = this.codeState;
+        MutableState passwordState = this.passwordState;
+        Service service = this.service;
+        ServiceLink session = this.session;
+        User user = this.user;
+        long userId = this.userId;
+        Function1 onComplete = this.onResult;
+        // The argument order must match applyDiscountCode exactly: error and loading states come
+        // between passwordState and session. The MutableStates are passed by reference, so the
+        // helper's writes show up in the composition that owns them.
+        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, controller, onComplete, navigator, service, user);
+        return Unit.INSTANCE;
+    }
+}

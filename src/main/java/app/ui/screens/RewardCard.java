@@ -1,0 +1,231 @@
+package app.ui.screens;
+
+import app.api.AlertTone;
+import app.api.PersianFormat;
+import app.support.PathUtils;
+import app.ui.compose.ComposeHelpersKt;
+import app.wallet.ui.ComposeHelpers;
+import ir.cymelix.app.RewardItem;
+
+/**
+ * Draws one reward card body: an icon and title row, then a progress section for "locked" rewards
+ * or a single caption for any other state.
+ */
+public final class RewardCard implements U1.f_2 {
+    public final RewardItem reward;
+    public final float progress;
+    public final boolean isPurchase;
+    public final long nextAmount;
+    public final U1.a onPurchase;
+    public final U1.a onInvite;
+    public final int discount;
+
+    public RewardCard(RewardItem rewardItem, float f, boolean z, long j, U1.a onPurchase, U1.a onInvite, int i) {
+        this.reward = rewardItem;
+        this.progress = f;
+        this.isPurchase = z;
+        this.nextAmount = j;
+        this.onPurchase = onPurchase;
+        this.onInvite = onInvite;
+        this.discount = i;
+    }
+
+    @Override // U1.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a column = (androidx.compose.foundation.layout.a) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        V1.h_2.f(column, "$this$MfCard");
+        // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.x() decide
+        // whether to skip.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            q.g_2 spacing = q.j_2.g(8);
+            Q.l_2 modifierCompanion = Q.l_2.a;
+            q.t_2 columnPolicy = q.r_2.a(spacing, Q.b_2.p, composer, 6);
+            // Each nested node repeats the same order: read P_3 and m(), call U(), then l(b) or
+            // d0() depending on O_3, then set f1, e1, the key hash and d. Every U() is closed by a
+            // later p(true), so moving a step breaks the nesting.
+            int i = composer.P_3;
+            E.p0_2 m = composer.m();
+            Q.o_2 o = Q.a.d(composer, modifierCompanion);
+            p0.k_2.c.getClass();
+            p0.i_2 b = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(b);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 f1 = p0.j_2.f;
+            E.d_2.S(composer, f1, columnPolicy);
+            p0.h_2 e1 = p0.j_2.e;
+            E.d_2.S(composer, e1, m);
+            p0.h_2 g1 = p0.j_2.g;
+            // The key-hash step is skipped only when O_3 is false and the stored value already
+            // equals i.
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i))) {
+                PathUtils.updateCompositeKeyHash(i, composer, i, g1);
+            }
+            p0.h_2 d = p0.j_2.d;
+            E.d_2.S(composer, d, o);
+            Q.o_2 o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Q.f_2 n = Q.b_2.n;
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
+            int i2 = composer.P_3;
+            E.p0_2 m2 = composer.m();
+            Q.o_2 o3 = Q.a.d(composer, o2);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(b);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, f1, rowPolicy);
+            E.d_2.S(composer, e1, m2);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i2))) {
+                PathUtils.updateCompositeKeyHash(i2, composer, i2, g1);
+            }
+            E.d_2.S(composer, d, o3);
+            // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
+            // the icon.
+            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.color3, 0.14f), X.o_2.a);
+            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            int i3 = composer.P_3;
+            E.p0_2 m3 = composer.m();
+            Q.o_2 o5 = Q.a.d(composer, o4);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(b);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, f1, boxPolicy);
+            E.d_2.S(composer, e1, m3);
+            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i3))) {
+                PathUtils.updateCompositeKeyHash(i3, composer, i3, g1);
+            }
+            E.d_2.S(composer, d, o5);
+            boolean z = this.isPurchase;
+            ComponentsKt.renderStyledText(z ? "\ud83d\udecd" : "\ud83d\udc65", null, 18.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1018);
+            // Closes the icon box. The next p(true) closes the row, and the one at the end closes
+            // the column.
+            composer.p(true);
+            RewardItem dVar = this.reward;
+            ComponentsKt.renderHeading(dVar.title, q.J_2.a(), 0L, 0, composer, 0, 12);
+            composer.p(true);
+            String str4 = dVar.state;
+            // Only "locked" shows progress, and "used" and "ready" get their own captions. Any
+            // other state shows the fallback caption, including a string that merely shares a
+            // hash.
+            switch (str4.hashCode()) {
+                case -1097452790:
+                    if (str4.equals("locked")) {
+                        composer.Q(1842085014);
+                        float f = this.progress;
+                        // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
+                        ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
+                        Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+                        q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Q.b_2.m, composer, 6);
+                        int i4 = composer.P_3;
+                        E.p0_2 m4 = composer.m();
+                        Q.o_2 o7 = Q.a.d(composer, o6);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(b);
+                        } else {
+                            composer.d0();
+                        }
+                        E.d_2.S(composer, f1, progressRow);
+                        E.d_2.S(composer, e1, m4);
+                        if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i4))) {
+                            PathUtils.updateCompositeKeyHash(i4, composer, i4, g1);
+                        }
+                        E.d_2.S(composer, d, o7);
+                        long j = dVar.threshold;
+                        long j2 = dVar.progress;
+                        String str;
+                        // The line puts progress before threshold. Progress 3 and threshold 10
+                        // give "3", a separator, then "10". The invite form appends one more word.
+                        if (z) {
+                            String formatToman = PersianFormat.formatToman(j2);
+                            String formatToman2 = PersianFormat.formatToman(j);
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(formatToman);
+                            sb.append(" \u0627\u0632 ");
+                            sb.append(formatToman2);
+                            str = sb.toString();
+                        } else {
+                            String format = PersianFormat.formatNumber(j2);
+                            String format2 = PersianFormat.formatNumber(j);
+                            StringBuilder sb2 = new StringBuilder();
+                            sb2.append(format);
+                            sb2.append(" \u0627\u0632 ");
+                            sb2.append(format2);
+                            sb2.append(" \u062f\u0639\u0648\u062a");
+                            str = sb2.toString();
+                        }
+                        ComponentsKt.renderText(str, null, 0L, null, 0, composer, 0, 30);
+                        ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, D0.C_2.k, ServiceColors.color2, null, 0, null, 0.0f, null, composer, 28032, 994);
+                        composer.p(true);
+                        // nextAmount shows as toman for purchases and as a plain count for
+                        // invites.
+                        long g = this.nextAmount;
+                        String amount;
+                        String suffix;
+                        if (z) {
+                            amount = PersianFormat.formatToman(g);
+                            suffix = " \u062f\u06cc\u06af\u0647 \u062e\u0631\u06cc\u062f \u06a9\u0646\u06cc\u060c \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647 \ud83c\udf81";
+                        } else {
+                            amount = PersianFormat.formatNumber(g);
+                            suffix = " \u062f\u0639\u0648\u062a \u062f\u06cc\u06af\u0647 \u062a\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0647\u062f\u06cc\u0647 \ud83c\udf81";
+                        }
+                        // needBuy appends an extra sentence. Otherwise the empty string adds
+                        // nothing.
+                        ComponentsKt.renderText(PathUtils.concat(PathUtils.concatThree("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
+                        // The button runs onPurchase when isPurchase is set, and onInvite
+                        // otherwise.
+                        ComponentsKt.renderButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
+                        composer.p(false);
+                        break;
+                    }
+                    // The fallback group key -1187471341 is the same in all four places, so every
+                    // unmatched state uses one group.
+                    composer.Q(-1187471341);
+                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    composer.p(false);
+                    break;
+                case 3599293:
+                    if (str4.equals("used")) {
+                        composer.Q(-1187472784);
+                        ComponentsKt.renderCaption("\u2705 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f", null, null, composer, 6, 6);
+                        composer.p(false);
+                        break;
+                    }
+                    composer.Q(-1187471341);
+                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    composer.p(false);
+                    break;
+                case 108386723:
+                    if (str4.equals("ready")) {
+                        composer.Q(-1187475652);
+                        ComponentsKt.renderCaption("\ud83c\udf81 \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u06a9\u062f\u0634 \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647\u200c\u0633\u062a", AlertTone.Success, null, composer, 54, 4);
+                        composer.p(false);
+                        break;
+                    }
+                    composer.Q(-1187471341);
+                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Q(-1187471341);
+                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    composer.p(false);
+                    break;
+            }
+            composer.p(true);
+        }
+        return I1.z_2.a;
+    }
+}

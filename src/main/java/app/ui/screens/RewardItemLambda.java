@@ -1,0 +1,85 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.Action;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import ir.cymelix.app.RewardItem;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.DefaultStateOwner;
+
+/**
+ * Kind 0 renders a top bar as a lazy list item, wired to config.onPrimary. Any other kind renders
+ * one RewardItem row.
+ */
+public final class RewardItemLambda implements Function3 {
+    public final int kind;
+    public final ScreenConfig config;
+
+    public RewardItemLambda(ScreenConfig config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skipped when bit 4 is set, bit 0 is clear and the composer can skip.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComponentsKt.renderTopBar("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627", this.config.onPrimary, null, null, composer, 6);
+                }
+                return Unit.INSTANCE;
+            default:
+                RewardItem r = (RewardItem) o;
+                Composer composer2 = (Composer) o1;
+                int changed2 = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(r, "r");
+                // When the caller left r's two change bits unset, r is compared here: 4 if it
+                // changed, 2 if it is the same.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(r) ? 4 : 2;
+                }
+                // The mask 0x13 keeps bits 0, 1 and 4. A result of 18 means r is unchanged (2)
+                // plus bit 4 set, with bit 0 clear.
+                if ((changed2 & 0x13) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(292851865);
+                    ScreenConfig config = this.config;
+                    boolean z = composer2.changed(config);
+                    Object rememberedValue = composer2.rememberedValue();
+                    DefaultStateOwner empty = ComposerDefaults.EMPTY;
+                    // A new ClickAction is built only when config differs from the last
+                    // composition or nothing has been remembered yet. Otherwise the same instance
+                    // is reused, and the same holds for the second action below.
+                    if (z || rememberedValue == empty) {
+                        rememberedValue = new ClickAction(config, 3);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Action action1 = (Action) rememberedValue;
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(292852315);
+                    boolean z2 = composer2.changed(config);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (z2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ClickAction(config, 4);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Action action2 = (Action) rememberedValue2;
+                    composer2.endGroup(false);
+                    // Only r's change bits (0b1110) are forwarded.
+                    GiftUi.showRewardItem(r, action1, action2, composer2, changed2 & 0b1110);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui.screens;
+
+import android.graphics.Path;
+
+import app.api.PersianFormat;
+import core.FaqSection;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.PopUpOptions;
+import geometry.NavEntry;
+import geometry.SizeUtils;
+import graphics.PathBuilder;
+import graphics.Paths;
+import drawing.DrawScope;
+import offsets.SlideOffsetFunction;
+import motion.ScaleOffsetFunction;
+import text.RouteHelper;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+import navigation.NavigateBuilder;
+import animation.ContentScope;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.TransitionSpecs;
+import animation.TransitionData;
+import animation.SlideData;
+import specs.AnimationSpecs;
+import specs.TweenSpec;
+import specs.EnterExitType;
+import arguments.ArgumentOptions;
+import transform.ContentTransforms;
+import ir.cymelix.app.GiftCode;
+import ir.cymelix.app.Order;
+import ir.cymelix.app.PubCode;
+import ir.cymelix.app.RewardItem;
+import ir.cymelix.app.Service;
+
+/**
+ * Single Function1 whose behaviour is chosen by variant. Some variants build others as helpers: 8
+ * uses 0, 10 uses 5, 11 uses 1, and 25 uses 26 and 27.
+ */
+public final class RouteLambda implements Function1 {
+    public final int variant;
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Negated tenth of the size, truncated toward zero, so 1080 gives -108.
+                return Integer.valueOf(-(((Integer) obj).intValue() / 10));
+            case 1:
+                return Integer.valueOf(-(((Integer) obj).intValue() / 10));
+            case 2:
+            case 3:
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                NavType navType = NavTypes.routeArgType;
+                ArgumentOptions navArgument2 = navArgument.argument;
+                navArgument2.type = navType;
+                return unit;
+            case 4:
+                NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
+                NavType navType2 = NavTypes.booleanType;
+                ArgumentOptions navArgument4 = navArgument3.argument;
+                navArgument4.type = navType2;
+                navArgument4.defaultValue = Boolean.FALSE;
+                navArgument4.isNullable = true;
+                return unit;
+            case 5:
+                // Positive twentieth, so 1080 gives 54. Variant 10 uses this for its slide.
+                return Integer.valueOf(((Integer) obj).intValue() / 20);
+            case 6:
+                NavigateBuilder navigate = (NavigateBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // The blank check runs before the route is assigned, so a blank target fails
+                // before any field changes.
+                if (RouteHelper.isBlank("home")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate.route = "home";
+                navigate.popUpToId = -1;
+                PopUpOptions popUpOptions = new PopUpOptions();
+                popUpOptions.singleTop = true;
+                // singleTop is copied from the PopUpOptions after it is set to true. Variant 7
+                // instead copies the default value and leaves inclusive and saveState alone.
+                navigate.singleTop = popUpOptions.singleTop;
+                navigate.inclusive = true;
+                navigate.saveState = true;
+                return unit;
+            case 7:
+                NavigateBuilder navigate2 = (NavigateBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                if (RouteHelper.isBlank("home")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate2.route = "home";
+                navigate2.popUpToId = -1;
+                PopUpOptions popUpOptions2 = new PopUpOptions();
+                navigate2.singleTop = popUpOptions2.singleTop;
+                return unit;
+            case 8:
+                ContentScope useTabTransitions = (ContentScope) obj;
+                Intrinsics.checkNotNullParameter(useTabTransitions, "$this$NavHost");
+                // Tab-to-tab moves get only a 170 ms fade. Other moves slide by variant 0's offset
+                // and fade in over 240 ms.
+                if (BottomNavKt.isTabTransition(useTabTransitions)) {
+                    return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
+                }
+                TweenSpec tween = AnimationSpecs.tween(260, 0, ComponentLibrary.shadowStyle, 2);
+                RouteLambda offsetLambda = new RouteLambda(0);
+                EnterExitType enterExitType = TransitionSpecs.defaultEnter;
+                SlideOffsetFunction slideOffsetFunction = new SlideOffsetFunction(3, offsetLambda);
+                return new EnterTransition(new TransitionData(null, new SlideData(slideOffsetFunction, tween), null, null, false, null, 61)).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2));
+            case 9:
+                ContentScope useTabTransitions2 = (ContentScope) obj;
+                Intrinsics.checkNotNullParameter(useTabTransitions2, "$this$NavHost");
+                // The exit fade is shorter for tab moves (120 ms) than for other moves (260 ms).
+                return TransitionSpecs.fadeOut(BottomNavKt.isTabTransition(useTabTransitions2) ? AnimationSpecs.tween(120, 0, null, 6) : AnimationSpecs.tween(260, 0, null, 6), 2);
+            case 10:
+                ContentScope useTabTransitions3 = (ContentScope) obj;
+                Intrinsics.checkNotNullParameter(useTabTransitions3, "$this$NavHost");
+                if (BottomNavKt.isTabTransition(useTabTransitions3)) {
+                    return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
+                }
+                TweenSpec tween2 = AnimationSpecs.tween(220, 0, ComponentLibrary.shadowStyle, 2);
+                RouteLambda offsetLambda2 = new RouteLambda(5);
+                EnterExitType enterExitType2 = TransitionSpecs.defaultEnter;
+                SlideOffsetFunction slideOffsetFunction2 = new SlideOffsetFunction(3, offsetLambda2);
+                return new EnterTransition(new TransitionData(null, new SlideData(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
+            case 11:
+                ContentScope useTabTransitions4 = (ContentScope) obj;
+                Intrinsics.checkNotNullParameter(useTabTransitions4, "$this$NavHost");
+                if (BottomNavKt.isTabTransition(useTabTransitions4)) {
+                    return TransitionSpecs.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2);
+                }
+                TweenSpec tween3 = AnimationSpecs.tween(220, 0, null, 6);
+                // The exit offset comes from variant 1, a negated tenth of the size.
+                RouteLambda offsetLambda3 = new RouteLambda(1);
+                ScaleOffsetFunction scaleOffsetFunction = new ScaleOffsetFunction(17, offsetLambda3);
+                EnterExitType enterExitType3 = TransitionSpecs.defaultEnter;
+                return new ExitTransition(new TransitionData(null, new SlideData(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
+            case 12:
+                return Integer.valueOf(((Integer) obj).intValue());
+            case 13:
+            case 14:
+                // The multiply happens in float before the cast truncates, so 1000 gives -1400 and
+                // 7 gives -9.
+                return Integer.valueOf(-((int) (((Integer) obj).intValue() * 1.4f)));
+            case 15:
+                Intrinsics.checkNotNullParameter((HapticType) obj, "it");
+                return unit;
+            case 16:
+                return PersianFormat.formatToman((Long) obj);
+            case 17:
+                NavEntry navEntry = (NavEntry) obj;
+                return unit;
+            case 18:
+                GiftCode giftCode = (GiftCode) obj;
+                Intrinsics.checkNotNullParameter(giftCode, "it");
+                // The prefixes keep keys from different item kinds apart, so gift code "5" and pub
+                // code "5" become "m-5" and "p-5".
+                return "m-" + giftCode.code;
+            case 19:
+                PubCode pubCode = (PubCode) obj;
+                Intrinsics.checkNotNullParameter(pubCode, "it");
+                return "p-" + pubCode.code;
+            case 20:
+                RewardItem rewardItem = (RewardItem) obj;
+                Intrinsics.checkNotNullParameter(rewardItem, "it");
+                return "r-" + rewardItem.id;
+            case 21:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                PathBuilder createFilledTrianglePath = Paths.create();
+                float height = SizeUtils.height(drawScope.getSize());
+                Path path = createFilledTrianglePath.path;
+                // Triangle points go bottom-left, top-centre, bottom-right, then close. A 40x20
+                // canvas gives (0,20), (20,0), (40,20).
+                path.moveTo(0.0f, height);
+                createFilledTrianglePath.lineTo(SizeUtils.width(drawScope.getSize()) / 2.0f, 0.0f);
+                createFilledTrianglePath.lineTo(SizeUtils.width(drawScope.getSize()), SizeUtils.height(drawScope.getSize()));
+                path.close();
+                DrawScope.drawPath2(drawScope, createFilledTrianglePath, Paths.color(4294286859L), null, 60);
+                return unit;
+            case 22:
+            case 23:
+                Service service = (Service) obj;
+                Intrinsics.checkNotNullParameter(service, "it");
+                return service.id;
+            case 24:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return str;
+            case 25:
+                Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$AnimatedContent");
+                // Enter slides by a positive eighth of the size (variant 26) over 300 ms while
+                // fading in over 250 ms. Exit slides by a negative eighth (variant 27) over 200 ms
+                // with a 150 ms fade.
+                EnterTransition plus = TransitionSpecs.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 2).plus(new EnterTransition(new TransitionData(null, new SlideData(new SlideOffsetFunction(4, new RouteLambda(26)), AnimationSpecs.tween(300, 0, null, 6)), null, null, false, null, 61)));
+                ExitTransition plus2 = TransitionSpecs.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, new SlideData(new SlideOffsetFunction(5, new RouteLambda(27)), AnimationSpecs.tween(200, 0, null, 6)), null, null, false, null, 61)));
+                return ContentTransforms.togetherWith(plus, plus2);
+            case 26:
+                // 800 gives 100. Variant 27 gives -100 for the same input.
+                return Integer.valueOf(((Integer) obj).intValue() / 8);
+            case 27:
+                return Integer.valueOf(-(((Integer) obj).intValue() / 8));
+            case 28:
+                Order order = (Order) obj;
+                Intrinsics.checkNotNullParameter(order, "it");
+                return order.id;
+            default:
+                // Any variant not listed above lands here and expects a FaqSection; any other
+                // argument type fails the cast.
+                FaqSection faqSection = (FaqSection) obj;
+                Intrinsics.checkNotNullParameter(faqSection, "it");
+                return faqSection.title;
+        }
+    }
+
+    public RouteLambda(int i) {
+        this.variant = i;
+    }
+}

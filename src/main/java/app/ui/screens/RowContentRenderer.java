@@ -1,0 +1,80 @@
+package app.ui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RowContentRenderer implements U1.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * kind is the last constructor argument but is stored first. Case 0 expects a List, an
+     * ArrayList and two E.e0_2 values. The default case expects a String and three X.H_2 paths.
+     */
+    public RowContentRenderer(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                r.g_2 rowScope = (r.g_2) obj;
+                V1.h_2.f(rowScope, "$this$LazyRow");
+                ArrayList selected = (ArrayList) second;
+                E.e0_2 selectedState = (E.e0_2) third;
+                ServiceScreenLambda header = new ServiceScreenLambda(selected, 4, selectedState);
+                r.g_2.a(rowScope, null, new M.b_2(-958135375, header, true), 3);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(24);
+                List items = (List) first;
+                // size is read once, so the row holds one item per element present at this moment,
+                // plus the header item added above.
+                int size = items.size();
+                D0.r_2 key = new D0.r_2(keyLambda, 9, items);
+                ItemGetter contentType = new ItemGetter(2, items);
+                ServiceItemContent itemContent = new ServiceItemContent(items, selected, selectedState, (E.e0_2) fourth);
+                rowScope.b(size, key, contentType, new M.b_2(-632812321, itemContent, true));
+                return I1.z_2.a;
+            }
+            default: {
+                String platform = (String) first;
+                X.H_2 telegramPath = (X.H_2) second;
+                X.H_2 instagramPath = (X.H_2) third;
+                X.H_2 fallbackPath = (X.H_2) fourth;
+                Z.d_2 drawScope = (Z.d_2) obj;
+                V1.h_2.f(drawScope, "$this$Canvas");
+                // The icon paths are drawn on a 24-unit grid and scaled to the canvas size.
+                float scale = W.f_2.d(drawScope.g()) / 24.0F;
+                D0.l_2 drawContext = drawScope.Y();
+                // previousSize is handed back to C2.b_2.s in the finally block, which runs even if
+                // a draw call throws.
+                long previousSize = drawContext.w();
+                drawContext.p().f();
+                try {
+                    ((B.f_2) drawContext.b).w(scale, scale, 0L);
+                    // Platform names are matched exactly, so any value other than "telegram" or
+                    // "instagram" draws fallbackPath.
+                    if (V1.h_2.a(platform, "telegram")) {
+                        Z.d_2.r0(drawScope, telegramPath, X.t_2.c, Z.f_2.b, 52);
+                    } else if (V1.h_2.a(platform, "instagram")) {
+                        // instagramPath and fallbackPath use Z.g_2 with 2.0F and 2.4F
+                        // respectively. telegramPath uses Z.f_2.b.
+                        Z.d_2.r0(drawScope, instagramPath, X.t_2.c, new Z.g_2(2.0F, 0.0F, 1, 1, 18), 52);
+                    } else {
+                        Z.d_2.r0(drawScope, fallbackPath, X.t_2.c, new Z.g_2(2.4F, 0.0F, 1, 1, 18), 52);
+                    }
+                } finally {
+                    C2.b_2.s(drawContext, previousSize);
+                }
+                return I1.z_2.a;
+            }
+        }
+    }
+}

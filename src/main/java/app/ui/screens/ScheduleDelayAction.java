@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+
+/**
+ * Schedules with a delay of the difference rounded up to a multiple of 1000, at least 10000.
+ */
+public final class ScheduleDelayAction implements U1.a {
+
+    public final ItemRegistry navigator;
+    public final MainViewModel wallet;
+    public final long requestTime;
+    public final User user;
+
+    public ScheduleDelayAction(ItemRegistry navigator, MainViewModel wallet, long requestTime, User user) {
+        this.navigator = navigator;
+        this.wallet = wallet;
+        this.requestTime = requestTime;
+        this.user = user;
+    }
+
+    @Override
+    public final Object a() {
+        long amountDifference = this.requestTime - this.user.balance;
+        // Rounds the shortfall up to whole thousands: 2500 gives 3000, and -2500 gives -2000.
+        long delayMs = ((long) Math.ceil(((double) amountDifference) / 1000.0d)) * 1000;
+        // Any result below 10000, including zero or negative shortfalls, is raised to 10000.
+        if (delayMs < 10000) {
+            delayMs = 10000;
+        }
+        h0.c_2.U(this.navigator, this.wallet, delayMs);
+        return I1.z_2.a;
+    }
+}

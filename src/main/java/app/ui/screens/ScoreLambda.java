@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import X.o_2;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+import ui.Modifier;
+
+/**
+ * Replays renderHeading with the captured text, modifier, color and padding.
+ */
+public final class ScoreLambda implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final long color;
+    public final o_2 padding;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScoreLambda(String text, Modifier modifier, long color, o_2 padding, int changedBits, int defaultBits) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.padding = padding;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        // Bit 0 is forced on before the flags are passed, and defaultBits goes through unchanged.
+        // The Integer argument is ignored.
+        int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        ComponentsKt.renderHeading(text, modifier, color, padding, composer, updatedFlags, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

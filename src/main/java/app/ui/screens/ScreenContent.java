@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import app.wallet.ui.ComposeHelpers;
+
+/**
+ * Recomposes the payment option with the captured arguments.
+ */
+public final class ScreenContent implements U1.e_2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final boolean enabled;
+    public final boolean visible;
+    public final U1.a onClick;
+    public final int changedFlags;
+
+    public ScreenContent(String title, String subtitle, String description, boolean enabled, boolean visible, U1.a onClick, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        E.p_2 composer2 = (E.p_2) composer;
+        ((Integer) changed).intValue();
+        // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.
+        int updatedFlags = E.d_2.V(this.changedFlags | 1);
+        ComposeHelpers.PaymentOption(this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, composer2, updatedFlags);
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.support.AppUtilsKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+import app.api.ScreenMode;
+import app.api.VersionState;
+
+/**
+ * One class serves four kinds, picked by kind. g casts the three Object fields to the types that
+ * kind expects, so mismatched constructor arguments fail with ClassCastException on the first
+ * call.
+ */
+public final class ScreenContent2 implements U1.e_2 {
+    public final int kind;
+    public final Object stateSource; // ItemRegistry, VersionState or AppTheme
+    public final Object themeOrUser; // MessageLog, AppTheme, User or dismiss callback
+    public final Object contextOrState; // visibility state, Context, ScreenConfig or content
+    public final MainViewModel viewModel2;
+
+    /**
+     * Generic constructor, used for kind 0 and for every value that reaches the default branch.
+     * Its argument order differs from the field order.
+     */
+    public ScreenContent2(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
+                          Object formOrNavConfig, int kind) {
+        this.kind = kind;
+        this.viewModel2 = viewModel;
+        this.stateSource = themeOrSource;
+        this.themeOrUser = userOrShowState;
+        this.contextOrState = formOrNavConfig;
+    }
+
+    /**
+     * Always builds kind 2.
+     */
+    public ScreenContent2(User user, ItemRegistry contentState, MainViewModel viewModel, ScreenConfig content) {
+        this.kind = 2;
+        this.themeOrUser = user;
+        this.stateSource = contentState;
+        this.viewModel2 = viewModel;
+        this.contextOrState = content;
+    }
+
+    /**
+     * Always builds kind 1.
+     */
+    public ScreenContent2(VersionState version, AppTheme theme, Context ctx, MainViewModel viewModel) {
+        this.kind = 1;
+        this.stateSource = version;
+        this.themeOrUser = theme;
+        this.contextOrState = ctx;
+        this.viewModel2 = viewModel;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer3 = (E.p_2) a;
+                // If the bits under mask 3 equal 2 and composer.x() returns true, only L() runs.
+                // Every branch repeats this test.
+                if ((((Number) b).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, ThemeProvider.current(composer3).background, X.o_2.a);
+                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    int skipHint = composer3.P_3;
+                    E.p0_2 ctx = composer3.m();
+                    Q.o_2 resolved = Q.a.d(composer3, columnMod);
+                    p0.k_2.c.getClass();
+                    p0.i_2 pushCall = p0.j_2.b;
+                    composer3.U();
+                    if (composer3.O_3) {
+                        composer3.l(pushCall);
+                    } else {
+                        composer3.d0();
+                    }
+                    E.d_2.S(composer3, p0.j_2.f, boxPolicy);
+                    E.d_2.S(composer3, p0.j_2.e, ctx);
+                    p0.h_2 pushCall4 = p0.j_2.g;
+                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), skipHint)) {
+                        C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
+                    }
+                    E.d_2.S(composer3, p0.j_2.d, resolved);
+                    MainViewModel viewModel2 = this.viewModel2;
+                    // Ordinal 0 draws appScreen and ordinal 1 draws Orders.MainScreen. Any other
+                    // ordinal closes the open group and then throws I1.f_2.
+                    int ordinal = ((ScreenMode) viewModel2.screenMode.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composer3.Q(1482351587);
+                            composer3.p(false);
+                            throw new I1.f_2();
+                        }
+                        composer3.Q(1482354642);
+                        Orders.MainScreen(viewModel2, composer3, 0);
+                        composer3.p(false);
+                    } else {
+                        composer3.Q(1482353174);
+                        AppUtilsKt.appScreen(viewModel2, composer3, 0);
+                        composer3.p(false);
+                    }
+                    // In kind 0, stateSource must be an ItemRegistry and themeOrUser a MessageLog.
+                    // Both are drawn after the main screen.
+                    ComponentLibrary.renderItemRegistry((ItemRegistry) this.stateSource, composer3, 6);
+                    ComponentLibrary.renderMessageLog((MessageLog) this.themeOrUser, composer3, 6);
+                    VersionState versionState = (VersionState) viewModel2.versionState.getValue();
+                    // The group opens and closes whether or not versionState is null. ContentHost
+                    // runs only for a non-null value.
+                    composer3.Q(1482358083);
+                    if (versionState != null) {
+                        Orders.ContentHost(versionState, viewModel2, composer3, 0);
+                    }
+                    composer3.p(false);
+                    // In kind 0, contextOrState must be an E.e0_2 holding a Boolean.
+                    Boolean visible = (Boolean) ((E.e0_2) this.contextOrState).getValue();
+                    androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, CouponSingletons.visibleContent, composer3, 200064, 18);
+                    composer3.p(true);
+                }
+                return I1.z_2.a;
+            }
+            case 1: {
+                E.p_2 composer2 = (E.p_2) a;
+                if ((((Number) b).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Kind 1 uses padding 20, while the default branch uses 18.
+                    float padding = 20;
+                    VersionState versionState = (VersionState) this.stateSource;
+                    MainViewModel viewModel = this.viewModel2;
+                    AppTheme theme = (AppTheme) this.themeOrUser;
+                    Context context = (Context) this.contextOrState;
+                    ComponentLibrary.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
+                }
+                return I1.z_2.a;
+            }
+            case 2: {
+                E.p_2 composer1 = (E.p_2) a;
+                if ((((Number) b).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.L();
+                } else {
+                    User user = (User) this.themeOrUser;
+                    MainViewModel viewModel = this.viewModel2;
+                    ScreenConfig navigator = (ScreenConfig) this.contextOrState;
+                    ItemRegistry registry = (ItemRegistry) this.stateSource;
+                    J1.B_2.u(null, M.g_2.b(-1047793317, new ScreenContent4(user, registry, viewModel, navigator, 0), composer1), composer1, 48);
+                }
+                return I1.z_2.a;
+            }
+            // For kind 3 and above, stateSource is the theme, themeOrUser the dismiss callback and
+            // contextOrState the inner content.
+            default: {
+                E.p_2 composer = (E.p_2) a;
+                if ((((Number) b).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    float padding = 18;
+                    MainViewModel viewModel1 = this.viewModel2;
+                    AppTheme theme = (AppTheme) this.stateSource;
+                    U1.c_2 onDismiss = (U1.c_2) this.themeOrUser;
+                    U1.e_2 content = (U1.e_2) this.contextOrState;
+                    ComponentLibrary.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
+                }
+                return I1.z_2.a;
+            }
+        }
+    }
+}

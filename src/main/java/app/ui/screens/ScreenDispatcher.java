@@ -1,0 +1,86 @@
+package app.ui.screens;
+
+import E.Composer;
+import E.RecomposeUtils;
+import G1.VersionState;
+import I1.Unit;
+import M.ComposableLambda;
+import Q.Modifier;
+import U1.Action;
+import U1.Function2;
+import app.support.Box;
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.Tx;
+
+/**
+ * Restarts one of seven composables chosen by variant. Each variant expects its own pair of
+ * argument types in the two Object fields.
+ */
+public final class ScreenDispatcher implements Function2 {
+
+    // selects which composable this instance restarts
+    public final int variant;
+    public final int $$changed;
+    public final Object $mainViewModel;
+    public final Object $action;
+
+    /**
+     * The argument order is (changed, variant, first, second). The Objects are not checked here,
+     * only cast in invoke, so a wrong pair fails with ClassCastException on the next restart.
+     */
+    public ScreenDispatcher(int i, int i2, Object obj, Object obj2) {
+        this.variant = i2;
+        this.$mainViewModel = obj;
+        this.$action = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0: {
+                // Setting bit 0 forces the restarted call to run rather than skip.
+                int $$changed0 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                BottomNavKt.ContentHost((VersionState) this.$mainViewModel, (MainViewModel) this.$action, composer, $$changed0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int $$changed = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                ComponentLibrary.renderListItem((ListEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int $$changed2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                ComponentLibrary.renderCardEntry((CardEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed2);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int $$changed3 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                ComposableLambda composableLambda = (ComposableLambda) this.$action;
+                ComposeHelpersKt.AnimatedContainer((Modifier) this.$mainViewModel, composableLambda, composer, $$changed3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int $$changed4 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (Action) this.$action, composer, $$changed4);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int $$changed5 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                ComposableLambda composableLambda = (ComposableLambda) this.$action;
+                ComponentPreview.render((String) this.$mainViewModel, composableLambda, composer, $$changed5);
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 to 5 lands here and expects a Tx and a TxCallbacks.
+            default: {
+                int $$changed6 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                Box.renderTransaction((Tx) this.$mainViewModel, (TxCallbacks) this.$action, composer, $$changed6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

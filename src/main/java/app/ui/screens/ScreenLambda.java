@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+
+import app.ui.compose.ComposeHelpersKt;
+
+/**
+ * Every switchIndex value, 0, 1 or any other, makes the same ServiceScreen call with the same
+ * arguments. The field renderPage serves as the change flags.
+ */
+public final class ScreenLambda implements U1.e_2 {
+    public final int switchIndex;
+    public final MainViewModel viewModel;
+    public final String title;
+    public final ScreenConfig config;
+    public final int renderPage;
+
+    public ScreenLambda(MainViewModel mainViewModel, String title, ScreenConfig screenConfig, int renderPage, int switchIndex) {
+
+        this.switchIndex = switchIndex;
+        this.viewModel = mainViewModel;
+        this.title = title;
+        this.config = screenConfig;
+        this.renderPage = renderPage;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int which = this.switchIndex;
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (which) {
+            case 0:
+                // Bit 1 is forced on before forwarding, e.g. a renderPage of 6 becomes 7.
+                int flags = E.d_2.V(this.renderPage | 1);
+                ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags);
+                return I1.z_2.a;
+            case 1:
+                int flags2 = E.d_2.V(this.renderPage | 1);
+                ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags2);
+                return I1.z_2.a;
+            default:
+                int flags3 = E.d_2.V(this.renderPage | 1);
+                ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags3);
+                return I1.z_2.a;
+        }
+    }
+}

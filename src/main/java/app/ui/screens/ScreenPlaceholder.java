@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments needed to replay renderPlatformBanner (kind 0) or renderLabel (any other
+ * kind).
+ */
+public final class ScreenPlaceholder implements Function2 {
+    public final int kind;
+    public final Q.o_2 modifier;
+    public final String text;
+    public final float size;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenPlaceholder(String text, float size, Q.o_2 modifier, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.size = size;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of changedBits is forced on before E.d_2.V. defaultBits is passed
+                // through unchanged.
+                int changed = E.d_2.V(this.changedBits | 1);
+                ComponentLibrary.renderPlatformBanner(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = E.d_2.V(this.changedBits | 1);
+                ComponentLibrary.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.screens;
+
+import app.api.PlatformInfo;
+import base.Unit;
+import composable.ComposableLambdaFactory;
+import functions.Action;
+import functions.Function3;
+import graphics.ColorValue;
+import internal.Intrinsics;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+import java.util.List;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.Spacing;
+import layout.WalletCardScope;
+import lazy.LazyItemScope;
+import node.LayoutNodeSetters;
+import node.NodeBlock;
+import node.NodeFactory;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeUtils;
+import style.Palette;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import utils.PathUtils;
+
+/**
+ * One Function3 that serves three composable slots, chosen by mode. What the three captured
+ * objects are depends on mode: for 0 and 1 they are User (may be null), WalletState and
+ * MainViewModel; for any other mode they are the selected MutableState, the target MutableState
+ * and a List.
+ */
+public final class ScreenSlotContent implements Function3 {
+
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ScreenSlotContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                WalletCardScope cardScope = (WalletCardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WalletCard");
+                // When this condition holds the previous output is kept and none of the body below
+                // runs.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long j = ColorValue.neutralColor;
+                    ComponentLibrary.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, ColorValue.withAlpha(j, 0.85f), null, 0, composer, 390, 26);
+                    User user = (User) this.primary;
+                    // A null user shows a balance of 0 instead of failing.
+                    ComponentLibrary.renderProgress(user != null ? user.balance : 0L, null, 30.0f, Palette.accent, j, null, null, composer, 28032, 98);
+                    composer.startReplaceGroup(1381004691);
+                    WalletState walletState = (WalletState) this.secondary;
+                    boolean stateChanged = composer.changed(walletState);
+                    MainViewModel mainViewModel = (MainViewModel) this.tertiary;
+                    boolean invalid = stateChanged | composer.changedInstance(mainViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The wallet action is recreated only when the wallet state or the view model
+                    // changes.
+                    if (invalid || rememberedValue == ComposerCompanion.empty) {
+                        rememberedValue = new WalletAction(walletState, mainViewModel, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    composer.end(false);
+                    ComponentLibrary.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MainViewModel mainViewModel = (MainViewModel) this.tertiary;
+                    User user2 = (User) this.primary;
+                    WalletState walletState = (WalletState) this.secondary;
+                    // Mode 1 does not render the card itself. It wraps a WalletPanel, which builds
+                    // a mode-0 ScreenSlotContent with the same three objects.
+                    ComponentLibrary.renderAnimatedIcon(0, null, ComposableLambdaFactory.composableLambda(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer3, 6);
+                    int keyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ModifierMaterializer.materialize(composer3, columnModifier);
+                    // Emit the column layout node
+                    NodeFactory constructor = LayoutNodeSetters.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    RecomposeUtils.set(composer3, LayoutNodeSetters.measurePolicy, measurePolicy);
+                    RecomposeUtils.set(composer3, LayoutNodeSetters.compositionLocals, map);
+                    NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
+                    // Same rule as the other node emitters: the reconcile block runs only on
+                    // insert or when the key hash changed.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        PathUtils.reinitialize(keyHash, composer3, keyHash, reconcileBlock);
+                    }
+                    RecomposeUtils.set(composer3, LayoutNodeSetters.modifier, modifierMaterialize);
+                    composer3.startReplaceGroup(2035796820);
+                    List<String> list = (List<String>) PlatformInfo.platforms;
+                    // Per-platform groups all use one key and are matched by position.
+                    // changed(platform) makes sure a different platform landing in a position gets
+                    // a new action.
+                    for (String platform : list) {
+                        MutableState selectedState = (MutableState) this.primary;
+                        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), platform);
+                        Modifier itemModifier = Spacing.defaultModifier();
+                        // Unselected boxes pass a null color.
+                        ColorValue selectedColor = selected ? new ColorValue(ServiceColors.color1) : null;
+                        composer3.startReplaceGroup(820416044);
+                        // The select action captures the selected flag, so it has to be rebuilt
+                        // whenever the selection flips.
+                        boolean changed = composer3.changed(selectedState) | composer3.changed(selected) | composer3.changed(platform);
+                        MutableState targetState = (MutableState) this.secondary;
+                        boolean invalid = changed | composer3.changed(targetState);
+                        Object rememberedValue = composer3.rememberedValue();
+                        if (invalid || rememberedValue == ComposerCompanion.empty) {
+                            rememberedValue = new ClearInputAction(selected, platform, selectedState, targetState);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        Action selectAction = (Action) rememberedValue;
+                        composer3.end(false);
+                        List list2 = (List) this.tertiary;
+                        ComponentLibrary.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
+                    }
+                    composer3.end(false);
+                    composer3.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

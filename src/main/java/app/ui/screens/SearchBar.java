@@ -1,0 +1,182 @@
+package app.ui.screens;
+
+import app.support.AppUtilsKt;
+
+/**
+ * Bordered text field with a placeholder overlay and optional leading content drawn over its end
+ * side.
+ */
+public final class SearchBar implements U1.e_2 {
+    public final Q.o_2 modifier;
+    public final E.a1_2 focusState;
+    public final u.d_2 shape;
+    public final AppTheme theme;
+    public final E.a1_2 colorState;
+    public final U1.f_2 leadingContent;
+    public final U1.c_2 onTap;
+    public final float textSize;
+    public final boolean boldText;
+    public final boolean multiline;
+    public final String query;
+    public final U1.c_2 onValueChange;
+    public final v.V_2 imeOptions;
+    public final E0.J_2 visualTransformation;
+    public final E.e0_2 hasFocusState;
+    public final String placeholder;
+
+    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, U1.f_2 leadingContent, U1.c_2 onTap, float f2, boolean bold, boolean multiline, String query, U1.c_2 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
+        this.modifier = modifier;
+        this.focusState = focusState;
+        this.shape = shape;
+        this.theme = theme;
+        this.colorState = colorState;
+        this.leadingContent = leadingContent;
+        this.onTap = onTap;
+        this.textSize = f2;
+        this.boldText = bold;
+        this.multiline = multiline;
+        this.query = query;
+        this.onValueChange = onValueChange;
+        this.imeOptions = imeOptions;
+        this.visualTransformation = visualTransformation;
+        this.hasFocusState = mutableState2;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        if ((((Number) obj2).intValue() & 3) == 2 && ((E.p_2) obj).x()) {
+            ((E.p_2) obj).L();
+        } else {
+            Q.o_2 box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
+            ((E.p_2) obj).Q(-404341663);
+            E.a1_2 focusState = this.focusState;
+            boolean focusChanged = ((E.p_2) obj).f(focusState);
+            Object cached0 = ((E.p_2) obj).G();
+            E.Y_2 empty = E.l_2.a;
+            // The focus callback is rebuilt only when focusState changes or the slot holds
+            // E.l_2.a.
+            if (focusChanged || cached0 == empty) {
+                cached0 = new EffectLambda(focusState, 5);
+                ((E.p_2) obj).a0(cached0);
+            }
+            U1.c_2 onFocusChanged = (U1.c_2) cached0;
+            ((E.p_2) obj).p(false);
+            Q.o_2 boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
+            u.d_2 shape = this.shape;
+            Q.o_2 shadowedBox = X1.a.p(boxShadow, shape);
+            AppTheme theme = this.theme;
+            // The border colour is read from colorState on every call, with a border width of 1.5.
+            Q.o_2 boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
+            Q.g_2 verticalAlignment = Q.b_2.g;
+            n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
+            int keyHash = ((E.p_2) obj).P_3;
+            E.p0_2 locals = ((E.p_2) obj).m();
+            Q.o_2 materialized = Q.a.d((E.p_2) obj, boxBorder);
+            p0.k_2.c.getClass();
+            p0.i_2 constructor = p0.j_2.b;
+            ((E.p_2) obj).U();
+            if (((E.p_2) obj).O_3) {
+                ((E.p_2) obj).l(constructor);
+            } else {
+                ((E.p_2) obj).d0();
+            }
+            p0.h_2 m2 = p0.j_2.f;
+            E.d_2.S((E.p_2) obj, m2, boxLayout);
+            p0.h_2 m3 = p0.j_2.e;
+            E.d_2.S((E.p_2) obj, m3, locals);
+            p0.h_2 m4 = p0.j_2.g;
+            if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), keyHash)) {
+                C2.b_2.q(keyHash, (E.p_2) obj, keyHash, m4);
+            }
+            p0.h_2 m5 = p0.j_2.d;
+            E.d_2.S((E.p_2) obj, m5, materialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            Q.l_2 modifierCompanion = Q.l_2.a;
+            Q.o_2 sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            float horizontalPadding = 14;
+            U1.f_2 leading = this.leadingContent;
+            // Leaves room on the end side when leading content is drawn over the field
+            Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
+            n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
+            int i2 = ((E.p_2) obj).P_3;
+            E.p0_2 locals2 = ((E.p_2) obj).m();
+            Q.o_2 center = Q.a.d((E.p_2) obj, end);
+            ((E.p_2) obj).U();
+            if (((E.p_2) obj).O_3) {
+                ((E.p_2) obj).l(constructor);
+            } else {
+                ((E.p_2) obj).d0();
+            }
+            E.d_2.S((E.p_2) obj, m2, rightLayout);
+            E.d_2.S((E.p_2) obj, m3, locals2);
+            if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), i2)) {
+                C2.b_2.q(i2, (E.p_2) obj, i2, m4);
+            }
+            E.d_2.S((E.p_2) obj, m5, center);
+            // The field spans the full width of the padded box.
+            Q.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
+            ((E.p_2) obj).Q(-1631071426);
+            U1.c_2 onTap = this.onTap;
+            boolean tapChanged = ((E.p_2) obj).f(onTap);
+            Object cached1 = ((E.p_2) obj).G();
+            // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
+            // the lambda.
+            if (tapChanged || cached1 == empty) {
+                cached1 = new MainNavGraphLambda(onTap, 1, this.hasFocusState);
+                ((E.p_2) obj).a0(cached1);
+            }
+            U1.c_2 action = (U1.c_2) cached1;
+            ((E.p_2) obj).p(false);
+            Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
+            X.P_2 cursorBrush = new X.P_2(ServiceColors.color2);
+            D0.u_2 fontFamily = ThemeProvider.fontFamily;
+            float textSize = this.textSize;
+            long j2 = X1.a.F(4294967296L, textSize);
+            // boldText switches between D0.C_2.k and D0.C_2.h.
+            D0.C_2 fontWeight = this.boldText ? D0.C_2.k : D0.C_2.h;
+            boolean multiline = this.multiline;
+            // multiline also sets the placeholder alignment through PlaceholderOverlay, so the
+            // field text and the placeholder switch together.
+            int textAlign = multiline ? 3 : 5;
+            y0.t_2 platformStyle = new y0.t_2();
+            y0.F_2 textStyle = new y0.F_2(theme.textColor, j2, fontWeight, fontFamily, 0L, null, textAlign, 0L, platformStyle, null, 16220120);
+            String query;
+            // query is read once and used for both the placeholder check and the field value, so
+            // both see the same string.
+            M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (E.p_2) obj);
+            v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (E.p_2) obj, 100663296, 221184, 13976);
+            ((E.p_2) obj).p(true);
+            ((E.p_2) obj).Q(735168454);
+            // The group opened just before is closed by p(false) after this if, whether or not
+            // leading is null.
+            if (leading != null) {
+                // The leading content sits in its own box with end padding of 6. The field
+                // reserves 52 on that side whenever leading is present.
+                Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
+                n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
+                int i3 = ((E.p_2) obj).P_3;
+                E.p0_2 locals3 = ((E.p_2) obj).m();
+                Q.o_2 center1 = Q.a.d((E.p_2) obj, end1);
+                ((E.p_2) obj).U();
+                if (((E.p_2) obj).O_3) {
+                    ((E.p_2) obj).l(constructor);
+                } else {
+                    ((E.p_2) obj).d0();
+                }
+                E.d_2.S((E.p_2) obj, m2, leftLayout);
+                E.d_2.S((E.p_2) obj, m3, locals3);
+                if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), i3)) {
+                    C2.b_2.q(i3, (E.p_2) obj, i3, m4);
+                }
+                E.d_2.S((E.p_2) obj, m5, center1);
+                // leading receives the box scope and the flag value 6.
+                leading.d(boxScope, (E.p_2) obj, 6);
+                ((E.p_2) obj).p(true);
+            }
+            ((E.p_2) obj).p(false);
+            ((E.p_2) obj).p(true);
+        }
+        return I1.z_2.a;
+    }
+}

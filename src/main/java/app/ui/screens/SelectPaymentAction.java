@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import app.wallet.ui.ComposeHelpers;
+
+/**
+ * Chooses the wallet (mode 0) or the gateway as payment method and reports a Select haptic.
+ */
+public final class SelectPaymentAction implements U1.a {
+
+    public final U1.c_2 callback;
+    public final E.e0_2 selectionState;
+    public final E.e0_2 paymentMethodState;
+    public final int mode;
+
+    public SelectPaymentAction(U1.c_2 callback, E.e0_2 selectionState, E.e0_2 paymentMethodState, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.selectionState = selectionState;
+        this.paymentMethodState = paymentMethodState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // While the selection state is true, neither the method nor the haptic changes.
+                if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
+                    this.paymentMethodState.setValue("wallet");
+                    this.callback.h(HapticType.Select);
+                }
+                return I1.z_2.a;
+            // Every mode other than 0 selects the gateway, with the same guard.
+            default:
+                if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
+                    this.paymentMethodState.setValue("gateway");
+                    this.callback.h(HapticType.Select);
+                }
+                return I1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.ApiException
+
+suspend fun sendInviteJob(
+    hostItem: ItemRegistry,
+    toastMessage: MessageLog,
+    context: Context,
+    buttonState: MutableState<Boolean>,
+    tooltip: (HapticType?) -> Unit
+) {
+    try {
+        val resp = ApiClient.createInvite()
+        tooltip(HapticType.Ok)
+        // A missing bot value shows an empty message rather than failing.
+        val message = resp.bot ?: ""
+        val item = ServiceScreenLambda(
+            message,
+            6,
+            context
+        )
+        hostItem.show("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", item)
+    } catch (e: ApiException) {
+        tooltip(HapticType.Err)
+        toastMessage.addMessage(e.message ?: "\u062e\u0637\u0627", "err")
+    }
+    // Reached after success or an ApiException, so the button is re-enabled either way.
+    buttonState.value = false
+}

@@ -1,0 +1,314 @@
+package app.ui.screens;
+
+import app.api.AlertTone;
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import app.api.PlatformInfo;
+import app.wallet.ui.ComposeHelpers;
+import ir.cymelix.app.Service;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card body for a single service, shared by three layouts. Mode 0 is a compact column with icon,
+ * title, badge and starting price. Mode 1 is a row with details and a price per 1000. Any other
+ * mode is a wider row with the description, a platform • action badge, the delivery time and a
+ * flow row.
+ */
+public final class ServiceCardContent implements functions.Function3 {
+
+    public final /* synthetic */ int mode;
+    public final Service service;
+
+    public ServiceCardContent(Service service, int mode) {
+        this.mode = mode;
+        this.service = service;
+    }
+
+    /**
+     * Arguments are the card receiver scope, the composer and the change flags, in that order. The
+     * return value is always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        base.Unit unit = base.Unit.INSTANCE;
+        Service service = this.service;
+        // Every mode other than 0 and 1 falls through to the default layout.
+        switch (mode) {
+            case 0:
+                androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                jvm.Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
+                // Skipping happens only when the flags report no change (17 masked down to 16) and
+                // the composer allows it. Otherwise the whole body is emitted again.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    layout.SpacedArrangement verticalArrangement = layout.Arrangements.spacedBy(6);
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, ui.Alignments.Start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory ctor = node.UiNodeProperties.constructor;
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused. The property sets below must follow this call.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setMeasurePolicy, measurePolicy);
+                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setCompositionLocalMap, localMap);
+                    node.NodeUpdater ctor2 = node.UiNodeProperties.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered hash differs,
+                    // which avoids redundant updates.
+                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
+                    }
+                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setModifier, modifier2);
+                    ComponentsKt.PlatformIcon(service.platform, 0.0f, null, composer, 0, 6);
+                    ComponentsKt.TitleText(service.title, null, 0L, 1, composer, 3072, 6);
+                    String badge = service.badge;
+                    // An empty badge falls back to the "best seller" label
+                    if (badge.length() == 0) {
+                        badge = "🔥 پرفروش";
+                    }
+                    // The badge always uses the warning tone, whether the text comes from the
+                    // service or from the fallback.
+                    ComponentsKt.Badge(badge, AlertTone.Warning, null, composer, 48, 4);
+                    // The starting price is the discounted cost rounded to a whole number, then
+                    // formatted as toman with a prefix.
+                    String text = helpers.PathUtils.concat("شروع از ", PersianFormat.formatToman(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))));
+                    ComponentsKt.CaptionText(text, null, 0L, null, 0, composer, 0, 30);
+                    // This closes the column node opened above. There is exactly one start and one
+                    // end in this mode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                androidx.compose.foundation.layout.a aVar2 = (androidx.compose.foundation.layout.a) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                jvm.Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
+                // This is the same skip rule as mode 0.
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
+                    ui.VerticalAlignment alignment2 = ui.Alignments.CenterVertically;
+                    ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
+                    // The outer row centers its children vertically with 12 between them. It is
+                    // closed by the last of the final two end calls.
+                    layout.RowMeasurePolicy measurePolicy2 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier4 = ui.ModifierMaterializer.materialize(composer2, modifierCompanion2);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory ctor3 = node.UiNodeProperties.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ctor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
+                    node.NodeUpdater ctor4 = node.UiNodeProperties.setCompositeKeyHash;
+                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier4);
+                    ComponentsKt.PlatformIcon(service.platform, 0.0f, null, composer2, 0, 6);
+                    // Full weight makes the detail column take the remaining width, which pushes
+                    // the price column to the row's end.
+                    ui.Modifier modifier5 = layout.WeightModifiers.fullWeight();
+                    layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
+                    layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.Start, composer2, 0);
+                    int keyHash3 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier7 = ui.ModifierMaterializer.materialize(composer2, modifier5);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ctor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
+                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier7);
+                    ComponentsKt.TitleText(service.title, null, 0L, 1, composer2, 3072, 6);
+                    ComponentsKt.CaptionText(service.description, null, 0L, null, 2, composer2, 24576, 14);
+                    // The badge and range row gets a small top offset from the title and
+                    // description.
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    layout.RowMeasurePolicy measurePolicy4 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(6), alignment2, composer2, 54);
+                    int keyHash4 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier9 = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ctor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
+                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
+                    Object catalog = PlatformCatalog.INSTANCE;
+                    // The action label is cast to String. A non-string label would throw here.
+                    String actionInfo = (String) PlatformCatalog.findAction(service).label;
+                    ComponentsKt.Badge(actionInfo, null, null, composer2, 0, 6);
+                    // The range reads minimum first, then maximum, each formatted separately.
+                    String text3 = PersianFormat.formatNumber(service.min) + " تا " + PersianFormat.formatNumber(service.max);
+                    ComponentsKt.CaptionText(text3, null, 0L, null, 0, composer2, 0, 30);
+                    // These close the badge row first and then the detail column. The order must
+                    // mirror the starts, or the price column would nest in the wrong parent.
+                    composer2.end(true);
+                    composer2.end(true);
+                    ui.Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
+                    // The price column centers its three lines horizontally under the fixed-size
+                    // modifier.
+                    layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.CenterHorizontally, composer2, 48);
+                    int keyHash5 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier11 = ui.ModifierMaterializer.materialize(composer2, priceModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ctor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
+                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
+                    }
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier11);
+                    ComponentsKt.CaptionText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
+                    // This shows the same rounded discounted cost as mode 0, but as a bare number.
+                    // The unit is a separate caption below it.
+                    ComponentsKt.StyledText(PersianFormat.formatNumber(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
+                    ComponentsKt.CaptionText("تومان", null, 0L, null, 0, composer2, 6, 30);
+                    // These close the price column and then the outer row.
+                    composer2.end(true);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                androidx.compose.foundation.layout.a aVar3 = (androidx.compose.foundation.layout.a) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                jvm.Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
+                // This is the same skip rule as the other modes.
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    layout.SpacedArrangement rowArrangement2 = layout.Arrangements.spacedBy(12);
+                    ui.VerticalAlignment alignment6 = ui.Alignments.Top;
+                    ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
+                    layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
+                    int keyHash6 = composer3.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier13 = ui.ModifierMaterializer.materialize(composer3, modifierCompanion3);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory ctor5 = node.UiNodeProperties.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(ctor5);
+                    } else {
+                        composer3.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
+                    node.NodeUpdater ctor6 = node.UiNodeProperties.setCompositeKeyHash;
+                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, ctor6);
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier13);
+                    // The icon is drawn larger here than in the other modes, and the row aligns
+                    // children to the top.
+                    ComponentsKt.PlatformIcon(service.platform, 66, null, composer3, 48, 4);
+                    ui.Modifier modifier14 = layout.WeightModifiers.fullWeight();
+                    layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
+                    int keyHash7 = composer3.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier16 = ui.ModifierMaterializer.materialize(composer3, modifier14);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(ctor5);
+                    } else {
+                        composer3.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
+                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier16);
+                    ComponentsKt.StyledText(service.description, null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer3, 0, 1022);
+                    // The value 6 serves as the badge row's top padding and as every spacing
+                    // below, so one change moves them all.
+                    float verticalPadding = 6;
+                    ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
+                    layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), ui.Alignments.CenterVertically, composer3, 54);
+                    int keyHash8 = composer3.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
+                    ui.Modifier modifier18 = ui.ModifierMaterializer.materialize(composer3, paddedModifier2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(ctor5);
+                    } else {
+                        composer3.useNode();
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
+                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer3, keyHash8, ctor6);
+                    }
+                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier18);
+                    List platforms = PlatformInfo.platforms;
+                    String platform = service.platform;
+                    // A null platform fails here, before the name lookup.
+                    jvm.Intrinsics.checkNotNullParameter(platform, "p");
+                    // Display name of the platform, or its key when none is known
+                    String str = (String) ((Map) PlatformInfo.platformNames).get(platform);
+                    if (str == null) {
+                        str = platform;
+                    }
+                    Object catalog2 = PlatformCatalog.INSTANCE;
+                    String actionInfo2 = (String) PlatformCatalog.findAction(service).label;
+                    ComponentsKt.Badge(str + " • " + actionInfo2, null, null, composer3, 0, 6);
+                    // The optional delivery time sits in its own keyed group, so the slots stay
+                    // aligned whether it is shown or not.
+                    composer3.startReplaceGroup(-1200937721);
+                    if (service.deliveryTime.length() > 0) {
+                        ComponentsKt.CaptionText(service.deliveryTime, null, 0L, null, 0, composer3, 0, 30);
+                    }
+                    // end(false) closes the keyed group, and end(true) closes the badge row node.
+                    composer3.end(false);
+                    composer3.end(true);
+                    ui.Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                    layout.SpacedArrangement horizontalSpacing = layout.Arrangements.spacedBy(verticalPadding);
+                    layout.SpacedArrangement verticalSpacing = layout.Arrangements.spacedBy(verticalPadding);
+                    // The flow row sits in the detail column below the badge row, with 8 above it
+                    // and 6 spacing both ways.
+                    layout.FlowLayouts.FlowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, TopBarComposables.topBarStyle, composer3, 1573302, 56);
+                    // These close the detail column and then the outer row.
+                    composer3.end(true);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.screens;
+
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import app.ui.actions.ActionLambda;
+
+import ir.cymelix.app.Service;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * List item for one service type: a badge button with the type's label and the number of services of that type.
+ */
+public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
+
+    public final List keys;
+    public final ArrayList services;
+    public final E.e0_2 selectedState;
+    public final E.e0_2 selectedWalletState;
+
+    public ServiceItemContent(List list, ArrayList arrayList, E.e0_2 mutableState, E.e0_2 mutableState2) {
+        super(4);
+        this.keys = list;
+        this.services = arrayList;
+        this.selectedState = mutableState;
+        this.selectedWalletState = mutableState2;
+    }
+
+    @Override
+    public final Object c(Object scope, Object key, Object composer, Object changed) {
+        int i4;
+        r.d_2 itemScope = (r.d_2) scope;
+        int intValue = ((Number) key).intValue();
+        E.p_2 composer2 = (E.p_2) composer;
+        int intValue2 = ((Number) changed).intValue();
+        // If the caller left bits 6 unset, they are filled from f(itemScope) as 4 or 2. Bits 48
+        // are filled the same way from d(key) as 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            i4 = ((composer2.f(itemScope) ? 4 : 2) | intValue2);
+        } else {
+            i4 = intValue2;
+        }
+        // L() replaces the rebuild only when the masked flags equal 146 and x() holds.
+        if ((((intValue2 & 48) == 0 ? i4 | (composer2.d(intValue) ? 32 : 16) : i4) & 147) == 146 && composer2.x()) {
+            composer2.L();
+        } else {
+            String key2 = (String) this.keys.get(intValue);
+            // Each Q() here is matched by a p(false) below, and the pairs must stay balanced.
+            composer2.Q(-210246254);
+            // The catalog is looked up by the selected wallet, and the key is then looked up
+            // inside that wallet's map.
+            Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
+            V1.h_2.c(orThrow);
+            Object orThrow2 = ((I1.j_2) J1.B_2.T(key2, (Map) orThrow)).d;
+            ArrayList services = this.services;
+            // Counts the services whose type equals this key. The sign check stops a silent int
+            // wrap past Integer.MAX_VALUE.
+            int i5 = 0;
+            if (!services.isEmpty()) {
+                for (Service service : (ArrayList<Service>) services) {
+                    if (V1.h_2.a(service.type, key2)) {
+                        i5++;
+                        if (i5 < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+            }
+            String formatNumber = PersianFormat.formatNumber(i5);
+            // The label is the catalog text followed by the formatted count in parentheses, e.g. 3
+            // matches gives "text (3)".
+            String concat = orThrow2 + " (" + formatNumber + ")";
+            E.e0_2 selected = this.selectedState;
+            boolean areEqual = V1.h_2.a((String) selected.getValue(), key2);
+            composer2.Q(-1807894449);
+            // The stored action is reused unless the selected state or the key changed, or nothing
+            // is stored yet.
+            boolean changed2 = (composer2.f(selected)) | (composer2.f(key2));
+            Object it = composer2.G();
+            if (changed2 || it == E.l_2.a) {
+                it = new ActionLambda(key2, 1, selected);
+                composer2.a0(it);
+            }
+            U1.a action = (U1.a) it;
+            composer2.p(false);
+            ComponentLibrary.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
+            composer2.p(false);
+        }
+        return I1.z_2.a;
+    }
+}

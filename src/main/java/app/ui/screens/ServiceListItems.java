@@ -1,0 +1,127 @@
+package app.ui.screens;
+
+import ir.cymelix.app.Service;
+import ir.cymelix.app.Tx;
+
+import java.util.List;
+
+/**
+ * Lazy list item renderer. Mode 0 draws services as cards, and any other mode draws transactions.
+ * The list must hold the matching type, or the cast at get time throws.
+ */
+public final class ServiceListItems extends jvm.ItemBase implements functions.ContentRenderer {
+
+    public final /* synthetic */ int mode;
+    public final ScreenConfig onItemClick;
+    public final List items;
+
+    public ServiceListItems(List items, ScreenConfig onItemClick, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Arguments are the item scope, the index, the composer and the change flags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0:
+                lazy.LazyItemScope lazy = (lazy.LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                // When a parameter's flag slot is empty, it is filled by asking the composer. The
+                // scope uses slot 6 (4 means changed, 2 means same). The index uses slot 48 (32 or
+                // 16).
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(lazy) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+                // Masked by 147, the flags equal 146 only when both slots read unchanged (2 and
+                // 16), bit 128 is set and the low bit is clear. Only then may the item skip.
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
+                    // The index comes from the lazy list and must be within the list's bounds.
+                    Service service = (Service) items.get(index);
+                    composer.startReplaceGroup(-1382057607);
+                    ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(190);
+                    composer.startReplaceGroup(1617986298);
+                    ScreenConfig screenConfig = onItemClick;
+                    // The click action is remembered until the config or the service changes
+                    boolean changedParams = composer.changed(screenConfig) | composer.changed(service);
+                    Object remembered = composer.rememberedValue();
+                    // The EMPTY sentinel marks the first composition, which also builds the
+                    // action.
+                    if (changedParams || remembered == runtime.ComposerSentinels.EMPTY) {
+                        remembered = new ServiceNavigationAction(screenConfig, service, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // This closes only the remember group. The card is still emitted inside the
+                    // item's group.
+                    composer.end(false);
+                    // The card body is ServiceCardContent in its compact mode 0.
+                    ComponentsKt.MfCard(cardModifier, (functions.Action) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            default:
+                lazy.LazyItemScope lazy2 = (lazy.LazyItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
+                runtime.Composer composer2 = (runtime.Composer) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(lazy2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
+                }
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
+                    // The list must hold Tx values in this mode.
+                    Tx tx = (Tx) items.get(index2);
+                    composer2.startReplaceGroup(1710301133);
+                    // Apply the bottom padding
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ui.ModifierCompanion.INSTANCE, 0, 0, 0, 12, 7);
+
+                    measure.MeasurePolicy boxMeasurePolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.TopStart, false);
+                    int compositeKeyHash = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
+
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = node.UiNodeProperties.constructor;
+
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
+                    node.NodeUpdater ctor = node.UiNodeProperties.setCompositeKeyHash;
+                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ctor);
+                    }
+
+                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, boxModifier);
+
+                    // The same click config is passed through to the transaction card.
+                    app.support.Box.TransactionCard(tx, onItemClick, composer2, 0);
+
+                    // end(true) closes the box node, and end(false) closes the item's keyed group.
+                    composer2.end(true);
+                    composer2.end(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+        }
+    }
+}

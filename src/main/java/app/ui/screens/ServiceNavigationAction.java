@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import ir.cymelix.app.Service;
+
+/**
+ * Action built around a navigator and a service; every mode ends in the same call.
+ */
+public final class ServiceNavigationAction implements U1.a {
+    public final int mode;
+    public final ScreenConfig navigator;
+    public final Service service;
+
+    public ServiceNavigationAction(ScreenConfig navigator, Service service, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.service = service;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches make the same navigation.h call with service.id, so mode has no effect on
+        // the outcome.
+        switch (this.mode) {
+            case 0:
+                this.navigator.navigation.h(this.service.id);
+                return I1.z_2.a;
+            default:
+                this.navigator.navigation.h(this.service.id);
+                return I1.z_2.a;
+        }
+    }
+}

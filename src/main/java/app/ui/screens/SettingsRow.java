@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+/**
+ * Holds every argument of one renderBadgeButton call, so g can repeat that call with the composer
+ * it is given.
+ */
+public final class SettingsRow implements U1.e_2 {
+    public final String text;
+    public final boolean enabled;
+    public final U1.a onClick;
+    public final Q.o_2 modifier;
+    public final Long amount;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SettingsRow(String str, boolean z, U1.a onClick, Q.o_2 modifier, Long l, int i, int i2) {
+        this.text = str;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.amount = l;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // U1.e_2
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
+        ComponentsKt.renderBadgeButton(this.text, this.enabled, this.onClick, this.modifier, this.amount, composer, E.d_2.V(this.changed | 1), this.defaultFlags);
+        return I1.z_2.a;
+    }
+}

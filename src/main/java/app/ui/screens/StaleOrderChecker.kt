@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import app.api.PlatformCatalog
+import ir.cymelix.app.MainViewModel
+import ir.cymelix.app.Order
+
+internal suspend fun staleOrderChecker(cancelled: Boolean, repository: MainViewModel?) {
+    var list: List<Order>? = repository?.getOrders()
+    val is_stale = System.currentTimeMillis() - repository!!.getLastOrdersSync() > 45000L
+
+    // Unless cancelled, reload only while an order is in progress or the last sync is older than 45 s
+    if (!cancelled) {
+        // A null order list counts as nothing in progress, so only staleness can trigger the
+        // reload.
+        val safe_list = list ?: emptyList()
+        val has_in_progress = safe_list.any { PlatformCatalog.isInProgress(it) }
+        if (!has_in_progress && !is_stale) return
+    }
+    // A cancelled call always reaches this reload.
+    repository.loadOrders()
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import app.ui.compose.ComposeHelpersKt;
+import ir.cymelix.app.Service;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StepSliderChange implements Function1 {
+    public final Service service;
+
+    public final long step;
+
+    public final Function1 onValueChange;
+
+    public final E.e0_2 minState;
+
+    public final E.e0_2 maxState;
+
+    public StepSliderChange(Service service, long step, Function1 onValueChange, E.e0_2 minState, E.e0_2 maxState) {
+        super();
+        this.service = service;
+        this.step = step;
+        this.onValueChange = onValueChange;
+        this.minState = minState;
+        this.maxState = maxState;
+    }
+
+    @Override
+    public Object invoke(Object floatValue) {
+        // Example: min 100, step 50 and position 237 give 137 / 50 = 2.74 before X1.a.H. A result
+        // of 3 yields 3 * 50 + 100 = 250. A zero step makes the quotient infinite or NaN.
+        float f = (Float) floatValue;
+        Service service = this.service;
+        float fMin = f - service.min;
+        long stepSize = this.step;
+        // snap the slider position to the nearest step above the service minimum
+        long rounded = X1.a.H(fMin / ((float) stepSize)) * stepSize + service.min;
+        E.e0_2 minState = this.minState;
+        // Only a change in the snapped value fires the haptic and the update, so drags inside one
+        // step do nothing. The haptic callback runs before the state update.
+        if (rounded != ComposeHelpersKt.getLongValue(minState)) {
+            HapticType hapticType = HapticType.Select;
+            this.onValueChange.invoke(hapticType);
+            ComposeHelpersKt.updateSliderValue(service, minState, maxState, rounded);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.api.ServiceLink;
+import app.wallet.ui.ComposeHelpers;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+
+/**
+ * Starts the transfer job once: marks the request as submitting, reports a Medium haptic and launches the job.
+ */
+public final class SubmitPaymentAction implements U1.a {
+
+    public final U1.c_2 navigator;
+    public final e2.v_2 scope;
+    public final E.e0_2 submitting;
+    public final Service service;
+    public final ServiceLink paymentInfo;
+    public final MainViewModel handler;
+    public final Context context;
+    public final ItemRegistry walletNavigator;
+    public final ScreenConfig config;
+    public final MessageLog messageLog;
+    public final E.e0_2 selectedState;
+    public final E.e0_2 pendingState;
+
+    public SubmitPaymentAction(U1.c_2 navigator, e2.v_2 scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
+        this.navigator = navigator;
+        this.scope = scope;
+        this.submitting = submitting;
+        this.service = service;
+        this.paymentInfo = paymentInfo;
+        this.handler = handler;
+        this.context = context;
+        this.walletNavigator = walletNavigator;
+        this.config = config;
+        this.messageLog = messageLog;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        // submitting is set before the job launches, so repeated calls do nothing until it is
+        // false again.
+        if (!ComposeHelpers.unboxBoolean(this.submitting)) {
+            this.submitting.setValue(Boolean.TRUE);
+            // The Medium haptic fires only on the call that starts the job.
+            this.navigator.h(HapticType.Medium);
+            // The job receives the same submitting state along with the selected and pending
+            // states. Any reset of the guard happens there.
+            e2.x_2.q(this.scope, null, null, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null), 3);
+        }
+        return I1.z_2.a;
+    }
+}

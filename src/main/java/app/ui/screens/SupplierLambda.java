@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import core.Unit;
+import app.api.ServiceLink;
+import descriptors.Config;
+import descriptors.SerialKinds;
+import functions.Action;
+import functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import runtime.DefaultStateOwner;
+import runtime.RecomposeUtils;
+import serialization.SerialBuilders;
+import serializers.Mapper;
+import serializers.Serializer;
+
+/**
+ * Action in which kind selects the work. It can run another Action, call a Function1 with "",
+ * remember a link state, map a Config, or build a descriptor.
+ */
+public final class SupplierLambda implements Action {
+    public final int kind;
+    public final Object source;
+
+    public SupplierLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                ((Action) source).run();
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) source).invoke("");
+                return Unit.INSTANCE;
+            case 2: {
+                ServiceLink serviceLink = (ServiceLink) this.source;
+                String initialValue;
+                // Both a null ServiceLink and a null link start the state as an empty string.
+                if (serviceLink == null || (initialValue = serviceLink.link) == null) {
+                    initialValue = "";
+                }
+                return RecomposeUtils.rememberState(initialValue, DefaultStateOwner.INSTANCE);
+            }
+            case 3: {
+                Config config = (Config) this.source;
+                return Mapper.map(config, config.options);
+            }
+            default:
+                // Builds a descriptor named "kotlin.Unit" of kind OBJECT with no element
+                // descriptors. Its builder is a DispatchLambda of kind 5 over the serializer.
+                return SerialBuilders.buildSerialDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchLambda(5, (Serializer) this.source));
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.screens;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressStateCollector;
+import androidx.compose.runtime.ComposeMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DefaultStateOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeUtils;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composed modifier that shrinks the element while it is pressed. It runs onClick through the same
+ * interaction source that tracks the press. The field named interactionSource holds the haptic
+ * type given to the constructor.
+ */
+public final class TapClickModifier implements Function3 {
+    public final boolean enabled;
+    public final float scale;
+    public final HapticType interactionSource;
+    public final Function0 onClick;
+
+    public TapClickModifier(boolean enabled, float scale, HapticType haptic, Function0 onClick) {
+        this.enabled = enabled;
+        this.scale = scale;
+        this.interactionSource = haptic;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier composed = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
+        composer.startReplaceGroup(-692968055);
+        composer.startReplaceGroup(1598099018);
+        // These remembered values are matched by position, so their order and count must stay the
+        // same on every pass.
+        Object sourceValue = composer.rememberedValue();
+        ComposeMarker empty = DefaultStateOwner.empty;
+        if (sourceValue == empty) {
+            sourceValue = new MutableInteractionSourceImpl();
+            composer.updateRememberedValue(sourceValue);
+        }
+        MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) sourceValue;
+        composer.end(false);
+        Object pressedValue = composer.rememberedValue();
+        if (pressedValue == empty) {
+            pressedValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, ComposeMarker.defaultPolicy);
+            composer.updateRememberedValue(pressedValue);
+        }
+        MutableState isPressed = (MutableState) pressedValue;
+        Object collector = composer.rememberedValue();
+        if (collector == empty) {
+            collector = new PressStateCollector(source, isPressed, null);
+            composer.updateRememberedValue(collector);
+        }
+        // The press collector is keyed on source and keeps isPressed in step with the interactions
+        // the clickable emits.
+        RecomposeUtils.launchedEffect(composer, (Function2) collector, source);
+        boolean pressed = (Boolean) isPressed.getValue();
+        boolean enabled = this.enabled;
+        // A released or disabled element targets 1, so a disabled element never shrinks. With
+        // scale 0.95, a press animates to 95 percent over 110 ms.
+        State scaleState = AnimateAsStateKt.animateFloatAsState((pressed && enabled) ? this.scale : 1.0f, AnimationSpecKt.tween(110, 0, null, 6), "tap", composer);
+        Function1 shape = (Function1) composer.consume(ComponentLibrary.defaultShape);
+        composer.startReplaceGroup(1598107037);
+        boolean scaleChanged = composer.changed(scaleState);
+        Object layerValue = composer.rememberedValue();
+        // The layer block is rebuilt only when the animated state object itself changes, not on
+        // every animation frame.
+        if (scaleChanged || layerValue == empty) {
+            layerValue = new EffectLambda(scaleState, 6);
+            composer.updateRememberedValue(layerValue);
+        }
+        Function1 layerBlock = (Function1) layerValue;
+        composer.end(false);
+        Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(composed, layerBlock);
+        composer.startReplaceGroup(1598110576);
+        HapticType haptic = this.interactionSource;
+        boolean changed = composer.changed(haptic) | composer.changed(shape);
+        Function0 action = this.onClick;
+        boolean invalid = changed | composer.changed(action);
+        Object clickValue = composer.rememberedValue();
+        // The click handler is rebuilt whenever the haptic type, the shape local or onClick
+        // changes.
+        if (invalid || clickValue == empty) {
+            clickValue = new CouponActions(haptic, shape, action);
+            composer.updateRememberedValue(clickValue);
+        }
+        Function0 clickAction = (Function0) clickValue;
+        composer.end(false);
+        Modifier clickableModifier = ClickableKt.clickable(scaledModifier, source, enabled, clickAction, 24);
+        composer.end(false);
+        return clickableModifier;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import android.content.Context;
+import app.support.AppUtilsKt;
+
+public final class TelegramInstallCheck implements U1.e_2 {
+   public final Context context;
+   public final MessageLog alerter;
+
+   public TelegramInstallCheck(Context context, MessageLog alerter) {
+      this.context = context;
+      this.alerter = alerter;
+   }
+
+   @Override
+   public final Object g(Object p1, Object p2) {
+      String tg = (String) p1;
+      String web = (String) p2;
+      V1.h_2.f(tg, "tg");
+      V1.h_2.f(web, "web");
+      Context context = this.context;
+      // The second URL is tried only when opening the first returns false. The message, tagged
+      // "err", is added only when both fail.
+      if (!AppUtilsKt.openUrl(context, tg) && !AppUtilsKt.openUrl(context, web)) {
+         this.alerter.addMessage("تلگرام روی گوشی نصب نیست", "err");
+      }
+
+      return I1.z_2.a;
+   }
+}

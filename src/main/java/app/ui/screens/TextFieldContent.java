@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import app.wallet.ui.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each constructor fixes kind. data holds the label for kind 1 and the modifier for kind 0.
+ */
+public final class TextFieldContent implements Function2 {
+    public final int kind;
+    public final Function0 action;
+    public final Function2 content;
+    public final String text;
+    public final Object data;
+    public final int flags;
+
+    /**
+     * Always kind 1. content must be an M.b_2 because the default branch casts it back.
+     */
+    public TextFieldContent(String text, String label, Function0 action, M.b_2 content, int flags) {
+        this.kind = 1;
+        this.text = text;
+        this.data = label;
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public TextFieldContent(String text, Function0 action, Q.o_2 modifier, Function2 content, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.action = action;
+        this.data = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of flags is forced on before E.d_2.V.
+                int changed = E.d_2.V(this.flags | 1);
+                ComponentLibrary.renderTopBar(this.text, this.action, (Q.o_2) this.data, this.content, composer, changed);
+                return unit;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = E.d_2.V(this.flags | 1);
+                // data is cast to String here. That cast only holds for instances built by the
+                // label constructor.
+                ComposeHelpers.MenuItem(this.text, (String) this.data, this.action, (M.b_2) this.content, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import J0.g_2;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+import ui.Modifier;
+
+/**
+ * Replays renderText with the captured text, modifier, color, style and maxLines.
+ */
+public final class TextLambda implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final long color;
+    public final g_2 style;
+    public final int maxLines;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public TextLambda(String text, Modifier modifier, long color, g_2 style, int maxLines, int changedBits, int defaultBits) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        // Bit 0 is forced on in the captured flags, and defaultBits is passed through unchanged.
+        // The Integer argument is only null-checked.
+        int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        ComponentsKt.renderText(text, modifier, color, style, maxLines, composer, updatedFlags, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

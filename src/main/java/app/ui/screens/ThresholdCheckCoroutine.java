@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+/**
+ * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
+ */
+public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
+
+    public final l.c_2 balance;
+    public final float threshold;
+    public final U1.a onBelow;
+    public final j2.c_2 scope;
+
+    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, j2.c_2 scope, M1.d_2 continuation) {
+        super(3, continuation);
+        this.balance = balance;
+        this.threshold = threshold;
+        this.onBelow = onBelow;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object d(Object coroutineScope, Object value, Object continuation) {
+        ((Number) value).floatValue();
+        I1.z_2 unit = I1.z_2.a;
+        new ThresholdCheckCoroutine(this.balance, this.threshold, this.onBelow, this.scope, (M1.d_2) continuation).m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        I1.a.e(obj);
+        // The comparison is strict, so a value equal to the threshold starts the animation task.
+        // onBelow runs only when the value is above.
+        if (((Number) this.balance.d()).floatValue() > this.threshold) {
+            this.onBelow.a();
+        } else {
+            e2.x_2.q(this.scope, null, null, new LoopingAnimationTask(this.balance, null), 3);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import D0.FontWeight;
+import E.Composer;
+import I1.Unit;
+import J0.TextOverflowPolicy;
+import Q.Modifier;
+import U1.Function2;
+
+/**
+ * Two title renderings. Variant 0 is the one ExpiryCardContent places under a left-to-right layout
+ * direction.
+ */
+public final class TitleTextContent implements Function2 {
+
+    public final int variant;
+    public final String $title;
+
+    public TitleTextContent(String str, int i) {
+        this.variant = i;
+        this.$title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skips only when bit 0 (force) is clear, bit 1 is set and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The trailing two ints describe which arguments are passed explicitly. They
+                    // must change together with the argument list.
+                    ComponentLibrary.renderStyledText(this.$title, null, 24.0f, FontWeight.Bold, 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier sizeWithDefaults = androidx.compose.foundation.layout.c_2.j(0.0f, 240, 1);
+                    FontWeight NORMAL2 = FontWeight.Normal;
+                    ComponentLibrary.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextOverflowPolicy(6), 2, null, 0f, null, composer, 1575984, 916);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.ApiException
+import app.api.ServiceLink
+import app.core.CoroutineLauncher
+import app.core.TaskScope
+import app.wallet.ui.ComposeHelpers
+import ir.cymelix.app.CouponCheck
+import ir.cymelix.app.MainViewModel
+import ir.cymelix.app.Service
+
+suspend fun transferJob(
+    scope: TaskScope,
+    svc: Service,
+    form: ServiceLink,
+    couponState: MutableState<CouponCheck?>,
+    processor: MainViewModel,
+    tooltip: (HapticType?) -> Unit,
+    toastMessageState: MessageLog,
+    context: Context,
+    hostItem: ItemRegistry,
+    payBusy: MutableState<Boolean>,
+    payMethod: MutableState<String?>,
+    screenConfig: ScreenConfig
+) {
+    try {
+        val r = ApiClient.createOrder(
+            svc.id,
+            form.link,
+            form.timestamp,
+            payMethod.value,
+            couponState.value?.code
+        )
+        // Checkout is cleared only once the order has been created.
+        processor.checkoutState.value = null
+        val o = r.order
+        processor.removeOrder(o)
+        tooltip(HapticType.Ok)
+        // A payment URL means the order still has to be paid through the gateway.
+        r.payUrl?.let { pu ->
+            app.support.openUrl(context, pu)
+            hostItem.show("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", ScreenContent3(screenConfig, r, context, pu, 1))
+            // Released here because this path returns before the time delta and refresh below.
+            payBusy.value = false
+            return
+        }
+        processor.applyTimeDelta(o.timeDelta)
+        screenConfig.icon(o.id)
+        // The refresh is launched separately on scope, so this job does not wait for it.
+        CoroutineLauncher.launch(scope) { refreshJob(processor) }
+    } catch (e: ApiException) {
+        payBusy.value = false
+        toastMessageState.addMessage(ComposeHelpers.errorMessage(e), "err")
+        tooltip(HapticType.Err)
+        // Insufficient balance reloads the user so the shown balance is current; any coupon_ error
+        // drops the applied coupon.
+        if (e.code == "insufficient_balance") processor.loadUser()
+        if (e.code.startsWith("coupon_")) couponState.value = null
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.screens;
+
+import ir.cymelix.app.User;
+
+public final class UserProfileContent implements U1.e_2 {
+    public final int mode;
+    public final User user;
+
+    /**
+     * Arguments run user then mode, the reverse of the field order. Mode 0 draws the "@" username
+     * line, and any other mode draws the panel.
+     */
+    public UserProfileContent(User user, int i) {
+        this.mode = i;
+        this.user = user;
+    }
+
+    @Override // U1.e_2
+    public final Object g(Object obj, Object obj2) {
+        E.p_2 composer;
+        int intValue;
+        switch (this.mode) {
+            case 0:
+                composer = (E.p_2) obj;
+                intValue = ((Number) obj2).intValue();
+                // 3 masks bits 0 and 1. Only the value 2 lets composer.x() decide whether to skip.
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Q.l_2 modifier = Q.l_2.a;
+                    User user = this.user;
+                    ComponentsKt.renderText("@" + user.username, androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), 0L, new J0.g_2(6), 0, composer, 48, 20);
+                }
+                return I1.z_2.a;
+            default:
+                composer = (E.p_2) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(-533620305, new UserPanelContent(2, this.user), composer), composer, 196608, 31);
+                }
+                return I1.z_2.a;
+        }
+    }
+}

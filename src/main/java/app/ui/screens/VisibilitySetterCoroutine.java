@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import continuation.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutines.SuspendLambda;
+import e2.v_2;
+import functions.Function2;
+import runtime.MutableState;
+
+/**
+ * Coroutine whose only effect is setting visibleState to true.
+ */
+public final class VisibilitySetterCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState visibleState;
+
+    public VisibilitySetterCoroutine(MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        v_2 onReady = (v_2) o;
+        Continuation completion = (Continuation) o1;
+        // Each invoke builds a fresh coroutine over the same state and runs it at once, then
+        // returns Unit.
+        VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(completion, onReady);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        VisibilitySetterCoroutine visibilitySetterCoroutine = new VisibilitySetterCoroutine(this.visibleState, continuation);
+        return visibilitySetterCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        Boolean trueValue = Boolean.TRUE;
+        visibleState.setValue(trueValue);
+        return Unit.INSTANCE;
+    }
+}

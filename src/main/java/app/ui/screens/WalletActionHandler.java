@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import wallet.WalletActions;
+
+/**
+ * Click handler that opens the top-up flow for the stored service and app.
+ */
+public final class WalletActionHandler implements Function0 {
+    public final int kind;
+
+    public final MainViewModel app;
+
+    public final WalletState service;
+
+    public WalletActionHandler(WalletState service, MainViewModel app, int kind) {
+        super();
+        this.kind = kind;
+        this.service = service;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every kind, 0 or any other value, makes the same openTopUp call with a null third
+        // argument.
+        switch (this.kind) {
+            case 0:
+                MainViewModel app = this.app;
+                WalletActions.openTopUp(service, app, null);
+                return Unit.INSTANCE;
+
+            default:
+                app = this.app;
+                WalletActions.openTopUp(service, app, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui.screens;
+
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * With kind 0 this draws the balance block and its two action buttons. Any other kind wraps
+ * WalletCardContent under key 277292500 and hands it to renderAnimatedIcon.
+ */
+public final class WalletCardSection implements Function3 {
+    public final int kind;
+
+    public final User user;
+
+    public final WalletState walletState;
+
+    public final MainViewModel app;
+
+    public final ScreenConfig referralState;
+
+    public WalletCardSection(User user, WalletState walletState, MainViewModel app, ScreenConfig referralState, int kind) {
+        super();
+        this.kind = kind;
+        this.user = user;
+        this.walletState = walletState;
+        this.app = app;
+        this.referralState = referralState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object integer) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer2 = (E.p_2) composer;
+                int changed = ((Number) integer).intValue();
+                // When mask bits 16 and 1 read 16 and 0 and composer2.x() is true, only
+                // composer2.L() runs and nothing below is emitted.
+                if ((changed & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    long color = X.t_2.c;
+                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, X.t_2.b(color, 0.85f), null, 0, composer2, 390, 26);
+                    User user = this.user;
+                    D0.C_2 weight = D0.C_2.l;
+
+                    // The same color value feeds both the title text and the balance figure, which
+                    // is drawn at size 30.0f.
+                    ComponentsKt.renderProgress(user.balance, null, 30.0f, weight, color, null, null, composer2, 28032, 98);
+                    Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer2, 6);
+                    int compositeKeyHash = composer2.P_3;
+                    E.p0_2 localMap = composer2.m();
+                    Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
+                    p0.i_2 constructor = p0.j_2.b;
+                    // Row node setup runs in a fixed order. The node is created through
+                    // constructor when composer2.O_3 is set, otherwise d0 runs. Then come the row
+                    // policy, the locals, the key hash (only when the node is new or the stored
+                    // hash differs) and the modifier. The closing composer2.p(true) ends this row.
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+
+                    p0.h_2 operation = p0.j_2.f;
+                    E.d_2.S(composer2, operation, rowPolicy);
+                    operation = p0.j_2.e;
+                    E.d_2.S(composer2, operation, localMap);
+                    operation = p0.j_2.g;
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                        C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+                    }
+
+                    operation = p0.j_2.d;
+                    E.d_2.S(composer2, operation, modifier);
+                    // composer2.Q and the following composer2.p(false) enclose each cached handler
+                    // and must stay paired.
+                    composer2.Q(-1807987592);
+                    WalletState walletState = this.walletState;
+                    boolean walletChanged = composer2.f(walletState);
+                    MainViewModel app = this.app;
+                    boolean invalid = walletChanged | composer2.h(app);
+                    Object unit = composer2.G();
+                    E.Y_2 empty = E.l_2.a;
+                    // The handler is rebuilt only when walletState or app report a change, or when
+                    // the slot holds the E.l_2.a marker. Otherwise the stored instance is reused,
+                    // so the button gets the same callback across recompositions.
+                    if (invalid || unit == empty) {
+                        unit = new WalletActionHandler(walletState, app, 0);
+                        composer2.a0(unit);
+                    }
+
+                    Function0 walletState2 = (Function0) unit;
+                    composer2.p(false);
+                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", walletState2, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
+                    composer2.Q(-1807983113);
+                    ScreenConfig referralState = this.referralState;
+                    boolean configChanged = composer2.f(referralState);
+                    unit = composer2.G();
+                    // This handler depends only on referralState, and its action code 5 is fixed.
+                    if (configChanged || unit == empty) {
+                        unit = new ScreenConfigAction(referralState, 5);
+                        composer2.a0(unit);
+                    }
+
+                    Function0 referralState2 = (Function0) unit;
+                    composer2.p(false);
+                    ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", referralState2, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
+                    composer2.p(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                E.p_2 composer2 = (E.p_2) composer;
+                int changed = ((Number) integer).intValue();
+                if ((changed & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    User user2 = this.user;
+                    MainViewModel app = this.app;
+                    ScreenConfig config = this.referralState;
+                    WalletState referralState2 = this.walletState;
+                    // WalletCardContent takes user, walletState, app and referralState in that
+                    // order. The local names here do not follow those roles.
+                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardContent(user2, referralState2, app, config), composer2), composer2, 390, 2);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

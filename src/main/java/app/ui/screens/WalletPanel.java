@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.ui.compose.ComposeHelpersKt;
+import base.Unit;
+import composable.ComposableLambdaFactory;
+import functions.Function2;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.User;
+import runtime.Composer;
+
+/**
+ * The field names do not match their contents: walletState holds the User, user holds the
+ * MainViewModel, and app holds the WalletState.
+ */
+public final class WalletPanel implements Function2 {
+
+    public final User walletState;
+
+    public final MainViewModel user;
+
+    public final WalletState app;
+
+    public WalletPanel(User user, WalletState walletState, MainViewModel mainViewModel) {
+        this.walletState = user;
+        this.app = walletState;
+        this.user = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When this check passes and the composer is skipping, the panel keeps its previous
+        // content.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The arguments are passed in User, WalletState, MainViewModel order with mode 0,
+            // which matches what ScreenSlotContent's mode 0 casts them to.
+            ComposeHelpersKt.LoadingBlob(null, ComposableLambdaFactory.composableLambda(2145361639, new ScreenSlotContent(this.walletState, this.app, this.user, 0), composer), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

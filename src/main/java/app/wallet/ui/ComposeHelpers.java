@@ -1,0 +1,1776 @@
+package app.wallet.ui;
+
+import D0.M_2;
+import D0.N_2;
+
+import D2.l_2;
+
+import E.Y_2;
+import E.a1_2;
+import E.e0_2;
+import E.p0_2;
+import E.p_2;
+import E.u0_2;
+import E.z_2;
+
+import app.api.ApiException;
+import app.api.DispatchAction;
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import app.api.ServiceLink;
+
+import app.ui.screens.ActionRunner;
+import app.ui.screens.AlphaLayerBlock;
+import app.ui.screens.AppTheme;
+import app.ui.screens.ApplyCouponJob;
+import app.ui.screens.BackAction;
+import app.ui.screens.ChevronRowFunction;
+import app.ui.screens.ClickAction;
+import app.ui.screens.ComponentLibrary;
+import app.ui.screens.CouponActions;
+import app.ui.screens.CouponCardContent2;
+import app.ui.screens.CouponDismissAction;
+import app.ui.screens.CouponScreenContent;
+import app.ui.screens.CurrentTheme;
+import app.ui.screens.EffectLambda;
+import app.ui.screens.HapticSwitchContent;
+import app.ui.screens.IconsKt;
+import app.ui.screens.ItemRegistry;
+import app.ui.screens.MessageLog;
+import app.ui.screens.PaymentContent;
+import app.ui.screens.PaymentOptionRecompose;
+import app.ui.screens.ReferralSyncTask;
+import app.ui.screens.ScheduleDelayAction;
+import app.ui.screens.ScreenConfig;
+import app.ui.screens.ScreenContent3;
+import app.ui.screens.ScreenRecompose;
+import app.ui.screens.SelectPaymentAction;
+import app.ui.screens.ServiceColors;
+import app.ui.screens.SubmitAction;
+import app.ui.screens.SubmitPaymentAction;
+import app.ui.screens.SuspendClickHandler;
+import app.ui.screens.TextFieldContent;
+import app.ui.screens.ThemeToggleAction;
+import app.ui.screens.UserProfileContent;
+
+import I1.s_2;
+import I1.u_2;
+
+import J1.B_2;
+
+import K0.d_2;
+import K0.m_2;
+import K0.n_2;
+
+import N0.A_2;
+import N0.y_2;
+
+import Q.b_2;
+import Q.f_2;
+import Q.o_2;
+
+import U1.e_2;
+
+import V1.h_2;
+
+import a2.g_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import h0.c_2;
+
+import ir.cymelix.app.CouponCheck;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.User;
+
+import j1.W_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import k1.q_2;
+
+import o.b0_2;
+
+import p0.i_2;
+import p0.k_2;
+
+import q.V_2;
+import q.Z_2;
+import q.a0_2;
+import q.j_2;
+import q.r_2;
+import q.t_2;
+
+import q0.j0_2;
+
+public abstract class ComposeHelpers {
+    public static final int PACKED_VERSION = 66305; // 0x00010301
+
+    public ComposeHelpers() {
+        new ConcurrentHashMap<>();
+    }
+
+    public ComposeHelpers(int variant) {}
+
+    /**
+     * The state must hold a non-null Boolean. Null throws NullPointerException when unboxed, and
+     * any other type throws ClassCastException.
+     */
+    public static final boolean unboxBoolean(e0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static K0.c_2 defaultScale() {
+        return new K0.c_2(1.0f, 1.0f);
+    }
+
+    /**
+     * Reads a packed value: bits 0 to 7 are strategy, 8 to 15 strictness and 16 to 23 wordBreak. A
+     * field outside its known values prints "Invalid" instead of failing. Example: 0x00020000 ends
+     * with WordBreak.Phrase.
+     */
+    public static String lineBreakToString(int lineBreak) {
+        StringBuilder builder = new StringBuilder("LineBreak(strategy=");
+        int strategy = lineBreak & 255;
+        builder.append(D2.d_2.F(strategy, 1) ? "Strategy.Simple" : D2.d_2.F(strategy, 2) ? "Strategy.HighQuality" : D2.d_2.F(strategy, 3) ? "Strategy.Balanced" : D2.d_2.F(strategy, 0) ? "Strategy.Unspecified" : "Invalid");
+        builder.append(", strictness=");
+        int strictness = lineBreak >> 8 & 255;
+        builder.append(l_2.n0(strictness, 1) ? "Strictness.None" : l_2.n0(strictness, 2) ? "Strictness.Loose" : l_2.n0(strictness, 3) ? "Strictness.Normal" : l_2.n0(strictness, 4) ? "Strictness.Strict" : l_2.n0(strictness, 0) ? "Strictness.Unspecified" : "Invalid");
+        builder.append(", wordBreak=");
+        int wordBreak = lineBreak >> 16 & 255;
+        String wordBreakName = "Invalid";
+        if (wordBreak == 1) {
+            wordBreakName = "WordBreak.None";
+        } else if (wordBreak == 2) {
+            wordBreakName = "WordBreak.Phrase";
+        } else if (wordBreak == 0) {
+            wordBreakName = "WordBreak.Unspecified";
+        }
+        builder.append(wordBreakName);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /**
+     * The result always has one decimal, since decimals is max(1, 0) = 1. Example: 2.46f scales to
+     * 24.6, rounds up to 25 and returns "2.5", while 2.44f gives "2.4". NaN and the infinities
+     * return fixed text.
+     */
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0f, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated) >= 0.5f ? truncated + 1 : truncated;
+        float result = rounded / factor;
+        return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
+    }
+
+    public static final s_2 parseUIntOrNull(String str) {
+        c_2.s(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char first = str.charAt(0);
+        int index;
+        // A first character taking this branch must be '+' and must not be the only character, so
+        // "-5" and "+" return null. Every other first character is checked as a digit by the loop.
+        if (h_2.g(first, 48) < 0) {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        } else {
+            index = 0;
+        }
+        // The starting bound is 4294967295 / 36, which holds for any radix up to 36 and saves a
+        // division on short inputs. Only once the running value passes it is the exact radix-10
+        // bound, 429496729, computed.
+        int limitBeforeMul = 119304647;
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                // The bound was already narrowed once, so passing it again means the next multiply
+                // by 10 would overflow.
+                if (limitBeforeMul != 119304647) {
+                    return null;
+                }
+                limitBeforeMul = Integer.divideUnsigned(-1, 10);
+                if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                    return null;
+                }
+            }
+            // An overflow when the digit is added shows up as a sum that wraps below the product,
+            // and the check just after catches it. Example: "4294967295" parses, but "4294967296"
+            // reaches 4294967290 + 6, wraps to 0 and returns null.
+            int multiplied = result * 10;
+            result = digit + multiplied;
+            if (Integer.compareUnsigned(result, multiplied) < 0) {
+                return null;
+            }
+        }
+        return new s_2(result);
+    }
+
+    /**
+     * Payment screen for the stored link. With no link it returns before laying anything out. With
+     * no services or user, or no service for the link's serviceId, it shows a top bar plus a
+     * placeholder or empty state and returns. Each exit passes its own index, 0 to 3, to
+     * ScreenRecompose.
+     */
+    public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
+        h_2.f(mainViewModel, "vm");
+        h_2.f(a, "a");
+        composer.S(283655903);
+        int dirty;
+        // Each argument has a 3-bit slot in changed: bits 1 to 3 for mainViewModel (4 or 2) and
+        // bits 4 to 6 for a (32 or 16). A slot the caller has already filled is kept as it is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(a) ? 32 : 16;
+        }
+        // 19 covers bit 0 and the low bit of each argument slot. 18 matches only when bit 0 is
+        // clear and the slots hold 2 and 16, and only that case takes the first branch.
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = CurrentTheme.current(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            U1.c_2 navigate = (U1.c_2) composer.k(ComponentLibrary.LocalNavigate);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentLibrary.LocalMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentLibrary.LocalItemRegistry);
+            Object scopeHolder = composer.G();
+            Y_2 empty = E.l_2.a;
+            if (scopeHolder == empty) {
+                j2.c_2 createdScope = E.d_2.z(composer);
+                z_2 holder = new z_2(createdScope);
+                composer.a0(holder);
+                scopeHolder = holder;
+            }
+            j2.c_2 scope = ((z_2) scopeHolder).d;
+            composer.Q(1586685990);
+            // The link is read once and stored. Later values of linkState do not reach this screen
+            // while this slot is kept.
+            Object linkValue = composer.G();
+            if (linkValue == empty) {
+                linkValue = (ServiceLink) mainViewModel.linkState.getValue();
+                composer.a0(linkValue);
+            }
+            ServiceLink link = (ServiceLink) linkValue;
+            composer.p(false);
+            V_2 insets = D2.d_2.R(composer);
+            I1.z_2 unit = I1.z_2.a;
+            composer.Q(1586688429);
+            int actionsChanged = dirty & 112;
+            // Handlers that capture a are rebuilt only when a's slot reads 32 or nothing is stored
+            // yet. The terms and submit actions below use the same test.
+            int actionsDirty = actionsChanged == 32 ? 1 : 0;
+            Object linkEffect = composer.G();
+            if (actionsDirty != 0 || linkEffect == empty) {
+                linkEffect = new SuspendClickHandler(link, a, null);
+                composer.a0(linkEffect);
+            }
+            e_2 linkEffectBlock = (e_2) linkEffect;
+            composer.p(false);
+            E.d_2.e(composer, linkEffectBlock, unit);
+            // This return comes before any layout. The group opened for the link effect is already
+            // closed at this point, so groups stay balanced.
+            if (link == null) {
+                u0_2 scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 0);
+                }
+                return;
+            }
+            composer.Q(1586690573);
+            List services = (List) mainViewModel.servicesState.getValue();
+            Q.e_2 start = b_2.p;
+            BackAction onBack = a.onBack;
+            // Pricing needs both the services and the current user. Until both exist, a loading
+            // placeholder is shown and ReferralSyncTask is started once per view model.
+            if (services == null || mainViewModel.currentUser() == null) {
+                composer.Q(1586692769);
+                boolean vmChanged = composer.h(mainViewModel);
+                Object loadEffect = composer.G();
+                if (vmChanged || loadEffect == empty) {
+                    loadEffect = new ReferralSyncTask(mainViewModel, null);
+                    composer.a0(loadEffect);
+                }
+                e_2 loadBlock = (e_2) loadEffect;
+                composer.p(false);
+                E.d_2.e(composer, loadBlock, unit);
+                o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
+                int keyHash = composer.P_3;
+                p0_2 locals = composer.m();
+                o_2 materialized = Q.a.d(composer, modifier);
+                k_2.c.getClass();
+                i_2 factory = p0.j_2.b;
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, p0.j_2.f, columnPolicy);
+                E.d_2.S(composer, p0.j_2.e, locals);
+                p0.h_2 setHash = p0.j_2.g;
+                if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+                    C2.b_2.q(keyHash, composer, keyHash, setHash);
+                }
+                E.d_2.S(composer, p0.j_2.d, materialized);
+                ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+                ComponentLibrary.LoadingPlaceholder(3, 90, composer, 54);
+                // Closes the column node and then the group opened with key 1586690573. Both must
+                // run before the early return, or a group stays open.
+                composer.p(true);
+                composer.p(false);
+                u0_2 scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 1);
+                }
+                return;
+            }
+            // On the normal path this closes the group with key 1586690573, matching the close
+            // done before the early return above.
+            composer.p(false);
+            Service service = (Service) mainViewModel.serviceMap().get(link.serviceId);
+            composer.Q(1586699114);
+            // A serviceId missing from serviceMap replaces the form with an empty state whose
+            // action calls a.onHome.
+            if (service == null) {
+                o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
+                int keyHash = composer.P_3;
+                p0_2 locals = composer.m();
+                o_2 materialized = Q.a.d(composer, modifier);
+                k_2.c.getClass();
+                i_2 factory = p0.j_2.b;
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, p0.j_2.f, columnPolicy);
+                E.d_2.S(composer, p0.j_2.e, locals);
+                p0.h_2 setHash = p0.j_2.g;
+                if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+                    C2.b_2.q(keyHash, composer, keyHash, setHash);
+                }
+                E.d_2.S(composer, p0.j_2.d, materialized);
+                ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+                ComponentLibrary.EmptyState("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                        "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onHome, composer, 438, 0);
+                composer.p(true);
+                composer.p(false);
+                u0_2 scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 2);
+                }
+                return;
+            }
+            composer.p(false);
+            User user = mainViewModel.currentUser();
+            h_2.c(user);
+            // Price is quoted per thousand units and rounded to the nearest whole amount. Example:
+            // quantity 2500 at 12000 per thousand gives 2.5 * 12000 = 30000. A NaN product makes
+            // roundToLong throw.
+            double thousands = link.quantity / 1000.0;
+            long price = roundToLong(PlatformCatalog.pricePerThousand(service) * thousands);
+            composer.Q(1586711208);
+            Object couponValue = composer.G();
+            Y_2 policy = Y_2.i;
+            if (couponValue == empty) {
+                String savedCode = mainViewModel.couponCode;
+                // The field starts from the code saved on the view model, or from empty text when
+                // there is none, and is then remembered.
+                couponValue = E.d_2.L(savedCode == null ? "" : savedCode, policy);
+                composer.a0(couponValue);
+            }
+            e0_2 couponInput = (e0_2) couponValue;
+            composer.p(false);
+            composer.Q(1586713440);
+            Object checkValue = composer.G();
+            if (checkValue == empty) {
+                checkValue = E.d_2.L(null, policy);
+                composer.a0(checkValue);
+            }
+            e0_2 couponCheck = (e0_2) checkValue;
+            composer.p(false);
+            composer.Q(1586715507);
+            Object applyingValue = composer.G();
+            if (applyingValue == empty) {
+                applyingValue = E.d_2.L(Boolean.FALSE, policy);
+                composer.a0(applyingValue);
+            }
+            e0_2 applyingCoupon = (e0_2) applyingValue;
+            composer.p(false);
+            CouponCheck check = (CouponCheck) couponCheck.getValue();
+            // The discount is subtracted only once a coupon check is stored. Example: price 30000
+            // with discount 5000 gives payable 25000.
+            long payable = price - (check != null ? check.discount : 0L);
+            long balance = user.balance;
+            boolean canPayFromWallet = balance >= payable;
+            composer.Q(1586719807);
+            Object methodValue = composer.G();
+            if (methodValue == empty) {
+                // The starting choice compares the balance with the full price, not with payable.
+                // It is remembered, so the comparison happens once.
+                methodValue = E.d_2.L(balance >= price ? "wallet" : "gateway", policy);
+                composer.a0(methodValue);
+            }
+            e0_2 paymentMethod = (e0_2) methodValue;
+            composer.p(false);
+            // Checked on every pass: if wallet is chosen and the balance no longer covers payable,
+            // the choice becomes gateway. Nothing here switches it back to wallet.
+            if (h_2.a((String) paymentMethod.getValue(), "wallet") && !canPayFromWallet) {
+                paymentMethod.setValue("gateway");
+            }
+            composer.Q(1586724563);
+            Object submittingValue = composer.G();
+            if (submittingValue == empty) {
+                submittingValue = E.d_2.L(Boolean.FALSE, policy);
+                composer.a0(submittingValue);
+            }
+            e0_2 submitting = (e0_2) submittingValue;
+            composer.p(false);
+            composer.Q(1586753313);
+            // The submit effect is rebuilt when any keyed dependency changes. The remembered state
+            // objects it also captures keep their identity, so they are not part of the key.
+            boolean effectChanged = composer.h(mainViewModel) | composer.f(messageLog) | composer.h(scope) | composer.f(service) | composer.f(user) | composer.e(price) | composer.f(navigate);
+            Object submitEffect = composer.G();
+            if (effectChanged || submitEffect == empty) {
+                submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, navigate, couponCheck, paymentMethod, null);
+                composer.a0(submitEffect);
+            }
+            e_2 submitBlock = (e_2) submitEffect;
+            composer.p(false);
+            E.d_2.e(composer, submitBlock, unit);
+            Q.l_2 companion = Q.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            q.d_2 top = j_2.b;
+            t_2 rootPolicy = r_2.a(top, start, composer, 0);
+            int rootHash = composer.P_3;
+            p0_2 rootLocals = composer.m();
+            o_2 rootModifier = Q.a.d(composer, fillMaxSize);
+            k_2.c.getClass();
+            i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            E.d_2.S(composer, setPolicy, rootPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            E.d_2.S(composer, setLocals, rootLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !h_2.a(composer.G(), rootHash)) {
+                C2.b_2.q(rootHash, composer, rootHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, rootModifier);
+            o_2 scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
+            float padding = 16;
+            o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
+            t_2 contentPolicy = r_2.a(top, start, composer, 0);
+            int contentHash = composer.P_3;
+            p0_2 contentLocals = composer.m();
+            o_2 contentMaterialized = Q.a.d(composer, contentModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, contentPolicy);
+            E.d_2.S(composer, setLocals, contentLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), contentHash)) {
+                C2.b_2.q(contentHash, composer, contentHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, contentMaterialized);
+            ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+            ComponentLibrary.SectionCard(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
+            float spacing = 12;
+            o_2 couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Q.g_2 topStart = b_2.d;
+            n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
+            int couponHash = composer.P_3;
+            p0_2 couponLocals = composer.m();
+            o_2 couponMaterialized = Q.a.d(composer, couponBoxModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, couponBoxPolicy);
+            E.d_2.S(composer, setLocals, couponLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), couponHash)) {
+                C2.b_2.q(couponHash, composer, couponHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, couponMaterialized);
+            ComponentLibrary.ClickableCard(null, null, 0.0f, null, false,
+                    M.g_2.b(1881702915, new CouponCardContent2(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, navigate, scope, service, user),
+                    composer), composer, 196608, 31);
+            composer.p(true);
+            o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
+            n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
+            int titleHash = composer.P_3;
+            p0_2 titleLocals = composer.m();
+            o_2 titleMaterialized = Q.a.d(composer, titleBoxModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, titleBoxPolicy);
+            E.d_2.S(composer, setLocals, titleLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), titleHash)) {
+                C2.b_2.q(titleHash, composer, titleHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, titleMaterialized);
+            ComponentLibrary.SectionTitle("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
+            composer.p(true);
+            t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
+            int optionsHash = composer.P_3;
+            p0_2 optionsLocals = composer.m();
+            o_2 optionsMaterialized = Q.a.d(composer, companion);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, optionsPolicy);
+            E.d_2.S(composer, setLocals, optionsLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), optionsHash)) {
+                C2.b_2.q(optionsHash, composer, optionsHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, optionsMaterialized);
+            String balanceText = PersianFormat.formatNumber(balance);
+            String walletSubtitle = canPayFromWallet ? C2.b_2.v("\u0645\u0648\u062c\u0648\u062f\u06cc: ", balanceText)
+                    : C2.b_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a (",
+                    balanceText, ")");
+            boolean walletSelected = h_2.a((String) paymentMethod.getValue(), "wallet");
+            composer.Q(-11274493);
+            boolean walletNavigateChanged = composer.f(navigate);
+            Object walletClick = composer.G();
+            if (walletNavigateChanged || walletClick == empty) {
+                walletClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 0);
+                composer.a0(walletClick);
+            }
+            U1.a onWalletClick = (U1.a) walletClick;
+            composer.p(false);
+            PaymentOption("wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletSubtitle, walletSelected, canPayFromWallet, onWalletClick, composer, 54);
+            boolean gatewaySelected = h_2.a((String) paymentMethod.getValue(), "gateway");
+            // Gateway payment requires payable to be at least 1000; a payable of 999 leaves the
+            // option disabled.
+            boolean gatewayEnabled = payable >= 1000L;
+            composer.Q(-11268316);
+            boolean gatewayNavigateChanged = composer.f(navigate);
+            Object gatewayClick = composer.G();
+            if (gatewayNavigateChanged || gatewayClick == empty) {
+                gatewayClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 1);
+                composer.a0(gatewayClick);
+            }
+            U1.a onGatewayClick = (U1.a) gatewayClick;
+            composer.p(false);
+            PaymentOption("card", "\u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc",
+                    "\u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0628\u0627 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0634\u062a\u0627\u0628",
+                    gatewaySelected, gatewayEnabled, onGatewayClick, composer, 438);
+            composer.p(true);
+            composer.Q(-2127148872);
+            // Shown only when the wallet cannot cover payable, so the shortfall below is always
+            // positive. Example: payable 25000 and balance 18000 show 7000.
+            if (!canPayFromWallet) {
+                float radius = 14;
+                o_2 warningClip = clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
+                        radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
+                long danger = ServiceColors.danger;
+                o_2 warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
+                        X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
+                f_2 centerVertically = b_2.n;
+                a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
+                int warningHash = composer.P_3;
+                p0_2 warningLocals = composer.m();
+                o_2 warningMaterialized = Q.a.d(composer, warningModifier);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                E.d_2.S(composer, setPolicy, warningPolicy);
+                E.d_2.S(composer, setLocals, warningLocals);
+                if (composer.O_3 || !h_2.a(composer.G(), warningHash)) {
+                    C2.b_2.q(warningHash, composer, warningHash, setHash);
+                }
+                E.d_2.S(composer, setModifier, warningMaterialized);
+                IconsKt.Icon("alert", null, 0.0f, danger, 0.0f, composer, 3078, 22);
+                ComponentLibrary.AppText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
+                        PersianFormat.formatNumber(payable - balance), " \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc."),
+                        q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
+                composer.Q(-11244046);
+                boolean topUpChanged = composer.f(itemRegistry) | composer.h(mainViewModel) | composer.e(payable) | composer.f(user);
+                Object topUpValue = composer.G();
+                if (topUpChanged || topUpValue == empty) {
+                    ScheduleDelayAction topUpAction = new ScheduleDelayAction(itemRegistry, mainViewModel, payable, user);
+                    composer.a0(topUpAction);
+                    topUpValue = topUpAction;
+                }
+                U1.a onTopUp = (U1.a) topUpValue;
+                composer.p(false);
+                ComponentLibrary.SmallButton("\u0634\u0627\u0631\u0698", false, onTopUp, null, null, composer, 54, 24);
+                composer.p(true);
+            }
+            composer.p(false);
+            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
+            composer.p(true);
+            o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
+            t_2 bottomPolicy = r_2.a(top, start, composer, 0);
+            int bottomHash = composer.P_3;
+            p0_2 bottomLocals = composer.m();
+            o_2 bottomMaterialized = Q.a.d(composer, bottomModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, bottomPolicy);
+            E.d_2.S(composer, setLocals, bottomLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), bottomHash)) {
+                C2.b_2.q(bottomHash, composer, bottomHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, bottomMaterialized);
+            // The label follows the current method, which may have been switched to gateway
+            // earlier in this pass.
+            String submitLabel = h_2.a((String) paymentMethod.getValue(), "wallet")
+                    ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
+                    : "\u0631\u0641\u062a\u0646 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
+            composer.Q(-2127113576);
+            // Rebuilt when any keyed dependency changes or a's slot reads 32. The remembered state
+            // objects are captured as they are.
+            boolean submitChanged = composer.f(navigate) | composer.h(scope) | composer.f(service) | composer.h(mainViewModel) | composer.h(context) | composer.f(itemRegistry) | actionsChanged == 32
+                    | composer.f(messageLog);
+            Object submitClick = composer.G();
+            if (submitChanged || submitClick == empty) {
+                submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, a, messageLog, paymentMethod, couponCheck);
+                composer.a0(submitClick);
+            }
+            U1.a onSubmit = (U1.a) submitClick;
+            composer.p(false);
+            ComponentLibrary.PrimaryButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
+                    384, 184);
+            o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
+                    0.0f, 10, 0.0f, 0.0f, 13);
+            a0_2 termsPolicy = Z_2.b(j_2.c, b_2.m, composer, 6);
+            int termsHash = composer.P_3;
+            p0_2 termsLocals = composer.m();
+            o_2 termsMaterialized = Q.a.d(composer, termsModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, termsPolicy);
+            E.d_2.S(composer, setLocals, termsLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), termsHash)) {
+                C2.b_2.q(termsHash, composer, termsHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, termsMaterialized);
+            ComponentLibrary.CaptionText("\u0628\u0627 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c ", null, 0L, null, 0, composer, 6,
+                    30);
+            long linkColor = ServiceColors.link;
+            composer.Q(-11218091);
+            Object sourceValue = composer.G();
+            if (sourceValue == empty) {
+                // Remembered so the same interaction source is reused across passes.
+                sourceValue = new p.i_2();
+                composer.a0(sourceValue);
+            }
+            p.i_2 interactionSource = (p.i_2) sourceValue;
+            composer.p(false);
+            composer.Q(-11216197);
+            int termsDirty = actionsChanged == 32 ? 1 : 0;
+            Object termsClick = composer.G();
+            if (termsDirty != 0 || termsClick == empty) {
+                termsClick = new ClickAction(a, 0);
+                composer.a0(termsClick);
+            }
+            U1.a onTermsClick = (U1.a) termsClick;
+            composer.p(false);
+            ComponentLibrary.CaptionText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
+                    androidx.compose.foundation.a.d(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
+            ComponentLibrary.CaptionText(" \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, null, 0, composer, 6,
+                    30);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 3);
+        }
+    }
+
+    /**
+     * The upper word is 1, since 4294967296 is 1 << 32. Example: packIntAsFloat(2) gives
+     * 0x1_40000000 because 2.0f has bits 0x40000000. Doubles are narrowed to float first, so any
+     * precision beyond float is lost.
+     */
+    public static final long packDoubleAsFloat(double value) {
+        return packFloatBits(4294967296L, (float) value);
+    }
+
+    public static final long packIntAsFloat(int value) {
+        return packFloatBits(4294967296L, value);
+    }
+
+    /**
+     * Tests only bits 32 to 39 (mask 0xFF00000000). Values made by packIntAsFloat or
+     * packDoubleAsFloat have 1 there, so they give false.
+     */
+    public static final boolean isHighBitsZero(long packed) {
+        n_2[] units = m_2.b;
+        return (1095216660480L & packed) == 0;
+    }
+
+    /**
+     * Keeps the low 32 bits of the float's bit pattern and ORs them under high. Without the mask a
+     * negative float would sign-extend into the upper half: -1.0f has bits 0xBF800000, which would
+     * widen to 0xFFFFFFFFBF800000 and wipe out high.
+     */
+    public static final long packFloatBits(long high, float value) {
+        long bits = Float.floatToIntBits(value) & 4294967295L;
+        n_2[] units = m_2.b;
+        return high | bits;
+    }
+
+    /**
+     * The result is immutable and holds exactly one element; add or set throws
+     * UnsupportedOperationException.
+     */
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        h_2.e(list, "singletonList(...)");
+        return list;
+    }
+
+    /**
+     * NaN is rejected. Infinities and out-of-range values saturate through Math.round;
+     * Float.POSITIVE_INFINITY gives Integer.MAX_VALUE.
+     */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * A null typeface returns null, and an empty settings list returns the input unchanged.
+     * Otherwise a Paint kept per thread is reused, so calls on different threads never share one.
+     */
+    public static final Typeface applyFontVariations(Typeface typeface, D0.B_2 variationSettings, Context context) {
+        if (typeface == null) {
+            return null;
+        }
+        ArrayList settings = variationSettings.a;
+        if (!settings.isEmpty()) {
+            ThreadLocal paintHolder = N_2.a;
+            Paint paint = (Paint) paintHolder.get();
+            if (paint == null) {
+                paint = new Paint();
+                paintHolder.set(paint);
+            }
+            paint.setTypeface(typeface);
+            d_2 density = D2.d_2.a(context);
+            paint.setFontVariationSettings(joinToStringWithTransform(settings, null, new M_2(0, density), 31));
+            typeface = paint.getTypeface();
+        }
+        return typeface;
+    }
+
+    public static void requireNotNullWithMessage(Object obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static g_2 createFillRequest(e_2 block) {
+        g_2 iterator = new g_2();
+        iterator.f = B_2.K(iterator, iterator, block);
+        return iterator;
+    }
+
+    public static final u_2 parseULongOrNull(String str) {
+        h_2.f(str, "<this>");
+        c_2.s(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int index = 0;
+        char first = str.charAt(0);
+        if (h_2.g(first, 48) < 0) {
+            index = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        }
+        long radix = 10;
+        long result = 0L;
+        // The starting bound is 18446744073709551615 / 36 (unsigned), which holds for any radix up
+        // to 36. It is replaced by the exact radix-10 bound, 1844674407370955161, only after the
+        // running value passes it. Passing that second bound returns null.
+        long limitBeforeMul = 512409557603043100L;
+        for (; index < length; index++) {
+            int digit = Character.digit((int) str.charAt(index), 10);
+            if (digit < 0) {
+                return null;
+            }
+            if (Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                if (limitBeforeMul != 512409557603043100L) {
+                    return null;
+                }
+                limitBeforeMul = Long.divideUnsigned(-1L, radix);
+                if (Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                    return null;
+                }
+            }
+            long multiplied = result * radix;
+            // The mask widens the digit as a non-negative long. A sum that wraps past 2^64 lands
+            // below the product, so "18446744073709551616" returns null while
+            // "18446744073709551615" parses.
+            result = (digit & 4294967295L) + multiplied;
+            if (Long.compareUnsigned(result, multiplied) < 0) {
+                return null;
+            }
+        }
+        return new u_2(result);
+    }
+
+    /**
+     * Only "coupon_min" with a non-null amount gets its own text, which includes the formatted
+     * amount. Everything else falls back to the exception message, or to a fixed text when that
+     * message is null.
+     */
+    public static final String errorMessage(ApiException exception) {
+        if (h_2.a(exception.code, "coupon_min")) {
+            Long minAmount = exception.amount;
+            if (minAmount != null) {
+                return C2.b_2.i("\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062f ", PersianFormat.formatNumber(minAmount), " \u0627\u0633\u062a");
+            }
+        }
+        String message = exception.getMessage();
+        return message == null ? "\u062e\u0637\u0627" : message;
+    }
+
+    public static final void ContentLayout(o_2 modifier, M.b_2 content, p_2 composer, int changed) {
+        composer.S(-1177876616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            N0.g_2 measurePolicy = N0.g_2.b;
+            int keyHash = composer.P_3;
+            p0_2 locals = composer.m();
+            o_2 materialized = Q.a.d(composer, modifier);
+            k_2.c.getClass();
+            i_2 factory = p0.j_2.b;
+            // Only the content slot of dirty (bits 4 to 6) survives this mix. It lands in bits 7
+            // to 9, with 6 in the low bits. The call below shifts it back down, so content gets
+            // its own change bits. Example: a content slot of 32 in dirty reaches content as 4.
+            int layoutChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, p0.j_2.f, measurePolicy);
+            E.d_2.S(composer, p0.j_2.e, locals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+                C2.b_2.q(keyHash, composer, keyHash, setHash);
+            }
+            E.d_2.S(composer, p0.j_2.d, materialized);
+            content.g(composer, layoutChanged >> 6 & 14);
+            composer.p(true);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new N0.h_2(modifier, content, changed, 0);
+        }
+    }
+
+    public static final j1.G_2 createImageLoader(Context context) {
+        h_2.f(context, "context");
+        j1.G_2 builder = new j1.G_2(context);
+        W_2 registry = builder.v;
+        registry.a(new k1.g_2(registry));
+        builder.v.a(new k1.i_2());
+        builder.v.a(new q_2());
+        return builder;
+    }
+
+    /**
+     * Writes one node for byteStrings[fromIndex, toIndex) into sink and recurses for its children.
+     * Each entry is read at byteIndex through d(). Entries sharing a value there must be adjacent,
+     * because choices are counted and grouped by comparing neighbours only. Positions are sink.e /
+     * 4 plus nodeOffset.
+     */
+    public static void writeLookupNodes(long nodeOffset, I2.f_2 sink, int byteIndex, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+        // An empty range throws, and so does any entry whose a() is below byteIndex. Both checks
+        // run before anything is written.
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((I2.i_2) byteStrings.get(i)).a() < byteIndex) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        I2.i_2 from = (I2.i_2) byteStrings.get(fromIndex);
+        I2.i_2 to = (I2.i_2) byteStrings.get(toIndex - 1);
+        int prefixIndex;
+        // If the first entry's a() equals byteIndex, its index becomes the node's prefix value and
+        // that entry leaves the range. Otherwise -1 is written in its place.
+        if (byteIndex == from.a()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (I2.i_2) byteStrings.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        if (from.d(byteIndex) != to.d(byteIndex)) {
+            // Select node: there is one choice per run of equal d(byteIndex) values. Example:
+            // values a, a, b, c give selectChoiceCount 3.
+            int selectChoiceCount = 1;
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((I2.i_2) byteStrings.get(i - 1)).d(byteIndex) != ((I2.i_2) byteStrings.get(i)).d(byteIndex)) {
+                    selectChoiceCount++;
+                }
+            }
+            long sinkSize = sink.e;
+            long four = 4;
+            // Children begin after 2 header entries plus one value and one target per choice.
+            // Example: with sink.e 0, nodeOffset 0 and 3 choices, the offset is 0 + 0 + 2 + 6 = 8.
+            long childNodesOffset = sinkSize / four + nodeOffset + 2 + selectChoiceCount * 2;
+            sink.w(selectChoiceCount);
+            sink.w(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte rangeByte = ((I2.i_2) byteStrings.get(i)).d(byteIndex);
+                if (i == fromIndex || rangeByte != ((I2.i_2) byteStrings.get(i - 1)).d(byteIndex)) {
+                    sink.w(rangeByte & 255);
+                }
+            }
+            I2.f_2 childNodes = new I2.f_2();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte rangeByte = ((I2.i_2) byteStrings.get(fromIndex)).d(byteIndex);
+                int next = fromIndex + 1;
+                int scan = next;
+                while (true) {
+                    if (scan >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((I2.i_2) byteStrings.get(scan)).d(byteIndex)) {
+                        rangeEnd = scan;
+                        break;
+                    }
+                    scan++;
+                }
+                // A run of one entry whose a() is byteIndex + 1 ends here, so its index is written
+                // directly. Every other run gets a child node.
+                if (next == rangeEnd && byteIndex + 1 == ((I2.i_2) byteStrings.get(fromIndex)).a()) {
+                    sink.w(((Number) indexes.get(fromIndex)).intValue());
+                } else {
+                    // Child targets are stored negated, which keeps them apart from the
+                    // non-negative indexes written for finished entries. Example: a child at
+                    // offset 8 is written as -8.
+                    sink.w((int) (childNodes.e / four + childNodesOffset) * -1);
+                    writeLookupNodes(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
+                }
+            }
+            // Children are built in their own buffer and appended only after all targets are
+            // written, so each computed offset matches where its child lands.
+            sink.t(childNodes);
+        } else {
+            // Scan node: the first and last entries agree at byteIndex. With equal values kept
+            // adjacent, every entry between them agrees too, so the common run is written once.
+            int minLength = Math.min(from.a(), to.a());
+            int scanByteCount = 0;
+            for (int i = byteIndex; i < minLength && from.d(i) == to.d(i); i++) {
+                scanByteCount++;
+            }
+            long sinkSize = sink.e;
+            long four = 4;
+            // Children begin after 2 header entries, scanByteCount bytes and one trailing entry.
+            // Example: with sink.e 0, nodeOffset 0 and scanByteCount 3, the offset is 6.
+            long childNodesOffset = sinkSize / four + nodeOffset + 2 + scanByteCount + 1L;
+            // The count is written negated so a scan node can be told apart from a select node,
+            // whose first entry is a positive choice count.
+            sink.w(-scanByteCount);
+            sink.w(prefixIndex);
+            int end = scanByteCount + byteIndex;
+            for (; byteIndex < end; byteIndex++) {
+                sink.w(from.d(byteIndex) & 255);
+            }
+            // A single remaining entry must end exactly where the scan stops, or
+            // IllegalStateException is thrown.
+            if (fromIndex + 1 == toIndex) {
+                if (end != ((I2.i_2) byteStrings.get(fromIndex)).a()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                sink.w(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                I2.f_2 childNodes = new I2.f_2();
+                sink.w((int) (childNodes.e / four + childNodesOffset) * -1);
+                writeLookupNodes(childNodesOffset, childNodes, end, byteStrings, fromIndex, toIndex, indexes);
+                sink.t(childNodes);
+            }
+        }
+    }
+
+    /**
+     * Integer.MAX_VALUE marks an unbounded maximum. A vertical orientation checks only the height
+     * bound and returns or throws there. Any other orientation checks the width bound.
+     */
+    public static final void checkScrollableConstraints(long constraints, b0_2 orientation) {
+        if (orientation == b0_2.Vertical) {
+            if (K0.a.g(constraints) != Integer.MAX_VALUE) {
+                return;
+            } else {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        }
+        if (K0.a.h(constraints) != Integer.MAX_VALUE) {
+            return;
+        }
+        throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+    }
+
+    public static final o_2 clipToCircle(o_2 modifier) {
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, null, true, 126975);
+    }
+
+    /**
+     * Differs from clipToCircle only in passing a shape and in bit 2048 of the last argument
+     * (124927 versus 126975).
+     */
+    public static final o_2 clipToShapeWithColor(o_2 modifier, X.N_2 shape) {
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    /**
+     * Doubles a 16-byte block as an element of GF(2^128). The whole block shifts left by one bit,
+     * big-endian, and a bit carried out of the top is folded back in with the reduction constant
+     * 0x87. The input array is left untouched and a new one is returned. Any length other than 16
+     * throws IllegalArgumentException.
+     */
+    public static byte[] gfDoubleBlock(byte[] value) {
+        if (value.length != 16) {
+            throw new IllegalArgumentException("value must be a block.");
+        }
+        byte[] doubled = new byte[16];
+        for (int i = 0; i < 16; i++) {
+            doubled[i] = (byte) ((value[i] << 1) & 254);
+            if (i < 15) {
+                // Each byte also takes the top bit of the byte after it, so bits move from byte
+                // i+1 into byte i. The last byte has no successor and gets a zero low bit here.
+                doubled[i] = (byte) (((byte) ((value[i + 1] >> 7) & 1)) | doubled[i]);
+            }
+        }
+        // value[0] is a signed byte, so value[0] >> 7 is -1 when its top bit is set and 0
+        // otherwise. Masking with 0x87 then gives 0x87 or 0. Example: 0x80 followed by fifteen
+        // zero bytes doubles to fifteen zero bytes followed by 0x87.
+        doubled[15] = (byte) ((doubled[15] ^ ((byte) ((value[0] >> 7) & 0x87))) & 255);
+        return doubled;
+    }
+
+    /**
+     * Looked up by reflection so the code still runs where android.text.EmojiConsistency is
+     * absent. Any Throwable, a null result, or a single element that is not int[] gives an empty
+     * set.
+     */
+    public static final Set<int[]> loadEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
+            Set<int[]> set = result != null ? (Set) result : Collections.emptySet();
+            Iterator<?> iterator = set.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                if (!(iterator.next() instanceof int[])) {
+                    set = Collections.emptySet();
+                    break;
+                }
+            }
+            return set;
+        } catch (Throwable unused) {
+            return Collections.emptySet();
+        }
+    }
+
+    /**
+     * The file from B_2.S is deleted on every exit, including after a typeface has been created
+     * from its path. A RuntimeException gives null, and other exceptions propagate after the
+     * delete.
+     */
+    public Typeface createFromTempFile(Context context, Resources resources, int resId, String path) {
+        File file = B_2.S(context);
+        if (file == null) {
+            return null;
+        }
+        try {
+            if (B_2.I(file, resources, resId)) {
+                return Typeface.createFromFile(file.getPath());
+            }
+            return null;
+        } catch (RuntimeException unused) {
+            return null;
+        } finally {
+            file.delete();
+        }
+    }
+
+    /**
+     * The lowest score wins, and ties keep the earlier font because the comparison is strict. The
+     * score is twice the distance of c from 400, plus 1 when d is set. Example: c 700 scores 600,
+     * and c 400 with d set scores 1. An empty array returns null.
+     */
+    public V0.i_2 findBestMatch(V0.i_2[] fonts) {
+        V0.i_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (V0.i_2 font : fonts) {
+            int score = (font.d ? 1 : 0) + (Math.abs(font.c - 400) * 2);
+            if (best == null || bestScore > score) {
+                bestScore = score;
+                best = font;
+            }
+        }
+        return best;
+    }
+
+    public abstract List clean(List chain, String hostname);
+
+    public abstract Typeface createFromFontFiles(Context context, V0.i_2[] fonts);
+
+    public abstract Typeface createFromFontInfo(Context context, R0.f_2 entry, Resources resources);
+
+    /**
+     * A new host is created only when the view or density differs. Changes to onDismissRequest,
+     * properties or layoutDirection reach the existing host through the update effect below
+     * instead.
+     */
+    public static final void ComposeViewHost(U1.a onDismissRequest, y_2 properties, M.b_2 content, p_2 composer, int changed) {
+        composer.S(-2032877254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(properties) ? 32 : 16;
+        }
+        int fullDirty = (changed & 384) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+        if ((fullDirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
+            K0.k_2 layoutDirection = (K0.k_2) composer.k(j0_2.l);
+            E.n_2 parentComposition = E.d_2.N(composer);
+            e0_2 currentContent = E.d_2.O(content, composer);
+            UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
+            boolean hostChanged = composer.f(view) | composer.f(density);
+            Object hostValue = composer.G();
+            Y_2 empty = E.l_2.a;
+            if (hostChanged || hostValue == empty) {
+                A_2 created = new A_2(onDismissRequest, properties, view, layoutDirection, density, id);
+                hostValue = created;
+                N0.e_2 wrappedContent = new N0.e_2(currentContent, 1);
+                M.b_2 contentLambda = new M.b_2(488261145, wrappedContent, true);
+                N0.x_2 dialogLayout = created.j;
+                // The parent context is set before c(). The check below throws unless there is a
+                // parent reference or the view is attached to a window.
+                dialogLayout.setParentCompositionContext(parentComposition);
+                dialogLayout.m.setValue(contentLambda);
+                dialogLayout.o = true;
+                if (dialogLayout.g == null && !dialogLayout.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+                }
+                dialogLayout.c();
+                composer.a0(hostValue);
+            }
+            A_2 dialog = (A_2) hostValue;
+            boolean dialogChanged = composer.h(dialog);
+            Object disposeValue = composer.G();
+            if (dialogChanged || disposeValue == empty) {
+                disposeValue = new N0.b_2(dialog, 0);
+                composer.a0(disposeValue);
+            }
+            E.d_2.c(dialog, (U1.c_2) disposeValue, composer);
+            // The update is keyed on the host, onDismissRequest (slot value 4), properties (slot
+            // value 32) and layoutDirection.
+            boolean updateChanged = composer.h(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.f(layoutDirection);
+            Object updateValue = composer.G();
+            if (updateChanged || updateValue == empty) {
+                updateValue = new N0.c_2(dialog, onDismissRequest, properties, layoutDirection, 0);
+                composer.a0(updateValue);
+            }
+            E.d_2.g((U1.a) updateValue, composer);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new M.a(onDismissRequest, properties, content, changed, 2);
+        }
+    }
+
+    public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, U1.a onClick, p_2 composer, int changed) {
+        composer.S(866841829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int fullDirty = (196608 & changed) == 0 ? dirty | (composer.h(onClick) ? 131072 : 65536) : dirty;
+        // 74898 is 2, 16, 128, 1024, 8192 and 65536 added together, one value per argument slot.
+        // The first branch is taken only for exactly that pattern with bit 0 clear.
+        if ((fullDirty & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = CurrentTheme.current(composer);
+            a1_2 borderColor = k.P_2.a(selected ? ServiceColors.primary : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
+            a1_2 tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
+            a1_2 dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
+            float cornerRadius = 16;
+            u.d_2 shape = u.e_2.a(cornerRadius);
+            Q.l_2 companion = Q.l_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            composer.Q(1666218383);
+            // 57344 masks the slot for enabled (bits 13 to 15). The alpha block is rebuilt only
+            // when that slot reads 16384 or nothing is stored yet.
+            int enabledDirty = (fullDirty & 57344) == 16384 ? 1 : 0;
+            Object alphaValue = composer.G();
+            Y_2 empty = E.l_2.a;
+            if (enabledDirty != 0 || alphaValue == empty) {
+                alphaValue = new AlphaLayerBlock(0, enabled);
+                composer.a0(alphaValue);
+            }
+            U1.c_2 alphaBlock = (U1.c_2) alphaValue;
+            composer.p(false);
+            o_2 clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).g(androidx.compose.foundation.layout.c_2.b(companion, 66)),
+                    shape);
+            long surface = theme.surface;
+            D0.J_2 rectangle = X.o_2.a;
+            // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
+            // none when deselected.
+            o_2 cardModifier = ComponentLibrary.pressable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
+                    X.t_2.b(ServiceColors.primary, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
+                    ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
+            float gap = 12;
+            o_2 paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
+            f_2 centerVertically = b_2.n;
+            a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.m();
+            o_2 rowMaterialized = Q.a.d(composer, paddedCard);
+            k_2.c.getClass();
+            i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            E.d_2.S(composer, setPolicy, rowPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            E.d_2.S(composer, setLocals, rowLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !h_2.a(composer.G(), rowHash)) {
+                C2.b_2.q(rowHash, composer, rowHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, rowMaterialized);
+            o_2 iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
+                    theme.surfaceVariant, rectangle);
+            Q.g_2 center = b_2.h;
+            n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
+            int iconHash = composer.P_3;
+            p0_2 iconLocals = composer.m();
+            o_2 iconMaterialized = Q.a.d(composer, iconBoxModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, iconBoxPolicy);
+            E.d_2.S(composer, setLocals, iconLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), iconHash)) {
+                C2.b_2.q(iconHash, composer, iconHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, iconMaterialized);
+            // Each child gets the caller's bits for its own argument: icon's slot as is, title's
+            // shifted down by 3 and subtitle's by 6.
+            IconsKt.Icon(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
+            composer.p(true);
+            o_2 weightModifier = q.J_2.a();
+            t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
+            int textHash = composer.P_3;
+            p0_2 textLocals = composer.m();
+            o_2 textMaterialized = Q.a.d(composer, weightModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, textColumnPolicy);
+            E.d_2.S(composer, setLocals, textLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), textHash)) {
+                C2.b_2.q(textHash, composer, textHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, textMaterialized);
+            ComponentLibrary.SectionTitle(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
+            ComponentLibrary.CaptionText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
+            composer.p(true);
+            o_2 radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
+            long ringColor = ((X.t_2) borderColor.getValue()).a_2;
+            u.d_2 circle = u.e_2.a;
+            o_2 ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
+            n0.G_2 ringPolicy = q.n_2.e(center, false);
+            int ringHash = composer.P_3;
+            p0_2 ringLocals = composer.m();
+            o_2 ringMaterialized = Q.a.d(composer, ringModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, ringPolicy);
+            E.d_2.S(composer, setLocals, ringLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), ringHash)) {
+                C2.b_2.q(ringHash, composer, ringHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, ringMaterialized);
+            o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
+            composer.Q(-296338010);
+            boolean dotChanged = composer.f(dotScale);
+            Object dotValue = composer.G();
+            if (dotChanged || dotValue == empty) {
+                dotValue = new EffectLambda(dotScale, 2);
+                composer.a0(dotValue);
+            }
+            U1.c_2 dotBlock = (U1.c_2) dotValue;
+            composer.p(false);
+            q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), ServiceColors.onPrimary, null, 6),
+                    composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PaymentOptionRecompose(icon, title, subtitle, selected, enabled, onClick, changed);
+        }
+    }
+
+    public static final void MenuItem(String icon, String title, U1.a onClick, M.b_2 trailing, p_2 composer, int changed) {
+        composer.S(2094930254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = CurrentTheme.current(composer);
+            // (dirty >> 3) & 112 moves onClick's slot from bits 7 to 9 down to bits 4 to 6. That
+            // is the slot of ClickableCard's second argument, which is where onClick is passed.
+            ComponentLibrary.ClickableCard(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenContent3(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TextFieldContent(icon, title, onClick, trailing, changed);
+        }
+    }
+
+    /**
+     * A missing user does not stop this screen: only the profile card is replaced by a
+     * placeholder, and the menu is always shown.
+     */
+    public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
+        h_2.f(a, "a");
+        composer.S(-1360240505);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 48) == 0 ? dirty | (composer.f(a) ? 32 : 16) : dirty;
+        if ((fullDirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            AppTheme theme = CurrentTheme.current(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentLibrary.LocalMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentLibrary.LocalItemRegistry);
+            U1.c_2 navigate = (U1.c_2) composer.k(ComponentLibrary.LocalNavigate);
+            V_2 insets = D2.d_2.Y(composer);
+            User user = mainViewModel.currentUser();
+            Q.l_2 companion = Q.l_2.a;
+            o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
+            q.d_2 top = j_2.b;
+            Q.e_2 start = b_2.p;
+            t_2 rootPolicy = r_2.a(top, start, composer, 0);
+            int rootHash = composer.P_3;
+            p0_2 rootLocals = composer.m();
+            o_2 rootMaterialized = Q.a.d(composer, rootModifier);
+            k_2.c.getClass();
+            i_2 factory = p0.j_2.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setPolicy = p0.j_2.f;
+            E.d_2.S(composer, setPolicy, rootPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            E.d_2.S(composer, setLocals, rootLocals);
+            p0.h_2 setHash = p0.j_2.g;
+            if (composer.O_3 || !h_2.a(composer.G(), rootHash)) {
+                C2.b_2.q(rootHash, composer, rootHash, setHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            E.d_2.S(composer, setModifier, rootMaterialized);
+            ComponentLibrary.TopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, null, null, composer, 54);
+            if (user == null) {
+                composer.Q(80032898);
+                ComponentLibrary.LoadingPlaceholder(1, 90, composer, 54);
+                composer.p(false);
+            } else {
+                composer.Q(80106337);
+                ComponentLibrary.SectionCard(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
+                composer.p(false);
+            }
+            o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
+            int menuHash = composer.P_3;
+            p0_2 menuLocals = composer.m();
+            o_2 menuMaterialized = Q.a.d(composer, menuModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, menuPolicy);
+            E.d_2.S(composer, setLocals, menuLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), menuHash)) {
+                C2.b_2.q(menuHash, composer, menuHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, menuMaterialized);
+            composer.Q(-1383687929);
+            int actionsChanged = fullDirty & 112;
+            // Menu handlers that capture a are rebuilt only when a's slot in fullDirty reads 32 or
+            // nothing is stored yet.
+            int walletDirty = actionsChanged == 32 ? 1 : 0;
+            Object walletValue = composer.G();
+            Y_2 empty = E.l_2.a;
+            if (walletDirty != 0 || walletValue == empty) {
+                walletValue = new ClickAction(a, 8);
+                composer.a0(walletValue);
+            }
+            U1.a onWallet = (U1.a) walletValue;
+            composer.p(false);
+            MenuItem("wallet",
+                    "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
+                    onWallet, M.g_2.b(-583647244, new ChevronRowFunction(theme, 4), composer), composer, 3126);
+            composer.Q(-1383684415);
+            int giftDirty = actionsChanged == 32 ? 1 : 0;
+            Object giftValue = composer.G();
+            if (giftDirty != 0 || giftValue == empty) {
+                giftValue = new ClickAction(a, 9);
+                composer.a0(giftValue);
+            }
+            U1.a onGifts = (U1.a) giftValue;
+            composer.p(false);
+            MenuItem("gift",
+                    "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627 \u0648 \u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641",
+                    onGifts, M.g_2.b(-648540501, new ChevronRowFunction(theme, 5), composer), composer, 3126);
+            composer.Q(-1383681406);
+            int inviteDirty = actionsChanged == 32 ? 1 : 0;
+            Object inviteValue = composer.G();
+            if (inviteDirty != 0 || inviteValue == empty) {
+                inviteValue = new ClickAction(a, 10);
+                composer.a0(inviteValue);
+            }
+            U1.a onInvite = (U1.a) inviteValue;
+            composer.p(false);
+            MenuItem("user", "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", onInvite,
+                    M.g_2.b(1560583980, new ChevronRowFunction(theme, 6), composer), composer, 3126);
+            composer.Q(-1383678360);
+            boolean contextChanged = composer.h(context);
+            Object supportValue = composer.G();
+            if (contextChanged || supportValue == empty) {
+                supportValue = new CouponDismissAction(context, 1);
+                composer.a0(supportValue);
+            }
+            U1.a onSupport = (U1.a) supportValue;
+            composer.p(false);
+            MenuItem("headset", "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport,
+                    M.g_2.b(-525258835, new ChevronRowFunction(theme, 7), composer), composer, 3126);
+            String themeIcon = theme.isDark ? "moon" : "sun";
+            composer.Q(-1383674391);
+            boolean themeChanged = composer.h(mainViewModel) | composer.f(theme);
+            Object themeValue = composer.G();
+            if (themeChanged || themeValue == empty) {
+                themeValue = new ThemeToggleAction(mainViewModel, theme, 1);
+                composer.a0(themeValue);
+            }
+            U1.a onToggleTheme = (U1.a) themeValue;
+            composer.p(false);
+            MenuItem(themeIcon, "\u062a\u0645 \u062a\u0627\u0631\u06cc\u06a9", onToggleTheme, M.g_2.b(1683865646, new PaymentContent(theme, 2, mainViewModel), composer), composer,
+                    3120);
+            composer.Q(-1383667863);
+            boolean vmChanged = composer.h(mainViewModel);
+            Object hapticsValue = composer.G();
+            if (vmChanged || hapticsValue == empty) {
+                hapticsValue = new DispatchAction(mainViewModel, 4);
+                composer.a0(hapticsValue);
+            }
+            U1.a onToggleHaptics = (U1.a) hapticsValue;
+            composer.p(false);
+            MenuItem("bolt", "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc", onToggleHaptics,
+                    M.g_2.b(-401977169, new HapticSwitchContent(2, mainViewModel), composer), composer, 3126);
+            // a.onTerms is passed straight through, with no remembered wrapper.
+            M.b_2 docTrailing = M.g_2.b(1807147312, new ChevronRowFunction(theme, 1), composer);
+            MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", a.onTerms, docTrailing, composer,
+                    3126);
+            composer.Q(-1383660879);
+            boolean updateChanged = composer.h(mainViewModel) | composer.f(messageLog);
+            Object updateValue = composer.G();
+            if (updateChanged || updateValue == empty) {
+                updateValue = new ActionRunner(mainViewModel, messageLog);
+                composer.a0(updateValue);
+            }
+            U1.a onCheckUpdate = (U1.a) updateValue;
+            composer.p(false);
+            MenuItem("refresh", "\u0628\u0631\u0631\u0633\u06cc \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f",
+                    onCheckUpdate, M.g_2.b(-278695503, new ChevronRowFunction(theme, 2), composer), composer, 3126);
+            composer.Q(-1383655069);
+            boolean logoutChanged = composer.f(itemRegistry) | composer.f(navigate) | composer.h(mainViewModel);
+            Object logoutValue = composer.G();
+            if (logoutChanged || logoutValue == empty) {
+                logoutValue = new CouponActions(itemRegistry, navigate, mainViewModel, 6);
+                composer.a0(logoutValue);
+            }
+            U1.a onLogout = (U1.a) logoutValue;
+            composer.p(false);
+            MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
+                    M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
+            composer.p(true);
+            o_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
+                    22, 0.0f, 0.0f, 13);
+            t_2 footerPolicy = r_2.a(top, b_2.q, composer, 48);
+            int footerHash = composer.P_3;
+            p0_2 footerLocals = composer.m();
+            o_2 footerMaterialized = Q.a.d(composer, footerModifier);
+            composer.U();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            E.d_2.S(composer, setPolicy, footerPolicy);
+            E.d_2.S(composer, setLocals, footerLocals);
+            if (composer.O_3 || !h_2.a(composer.G(), footerHash)) {
+                C2.b_2.q(footerHash, composer, footerHash, setHash);
+            }
+            E.d_2.S(composer, setModifier, footerMaterialized);
+            J0.g_2 centerAlign = new J0.g_2(3);
+            ComponentLibrary.AppText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u2022 V1.1.0", null, 12.0f, null, theme.textMuted,
+                    centerAlign, 0, null, 0.0f, null, composer, 384, 970);
+            // The date text is computed from the current time on every pass.
+            ComponentLibrary.CaptionText(C2.b_2.i("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
+                    " \u0627\u067e \u0646\u0645\u0648\u0646\u0647. \u062a\u0645\u0627\u0645\u06cc \u062d\u0642\u0648\u0642 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a."),
+                    null, 0L, new J0.g_2(3), 0, composer, 0, 22);
+            ComponentLibrary.CaptionText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",
+                    null, 0L, new J0.g_2(3), 0, composer, 6, 22);
+            composer.p(true);
+            composer.p(true);
+        }
+        u0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 11);
+        }
+    }
+
+    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, U1.c_2 navigate, e2.v_2 scope, Service service, User user) {
+        // Upper-cased with Locale.ROOT so the code does not change with the device language; the
+        // Turkish dotless i is the usual case this avoids.
+        String upperCase = b2.k_2.z1((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
+        h_2.e(upperCase, "toUpperCase(...)");
+        // Ignored while a coupon is being applied or a submission is running, so repeated taps
+        // start at most one job.
+        if (!((Boolean) applyingCoupon.getValue()).booleanValue() && !unboxBoolean(submitting)) {
+            if (upperCase.length() == 0) {
+                messageLog.addMessage("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646", "err");
+            } else {
+                // The flag is set before the job is launched, so a tap arriving meanwhile is
+                // stopped by the guard above.
+                applyingCoupon.setValue(Boolean.TRUE);
+                e2.x_2.q(scope, null, null, new ApplyCouponJob(service, link, upperCase, user, price, navigate, messageLog, couponResult, couponStatus, applyingCoupon, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Bit 1 of mask replaces separator with ", " and bit 32 clears transform. Null elements take
+     * the CharSequence branch and append as "null". A Character is appended as a char, and
+     * anything else through String.valueOf.
+     */
+    public static String joinToStringWithTransform(List list, String separator, M_2 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence) "");
+        int size = list.size();
+        int count = 0;
+        for (int i = 0; i < size; i++) {
+            Object element = list.get(i);
+            boolean isText = true;
+            // The separator goes before every element except the first, so a single element
+            // produces none.
+            if (++count > 1) {
+                sb.append((CharSequence) separator);
+            }
+            if (transform != null) {
+                q0.J_2.e(element);
+                throw null;
+            }
+            if (element != null) {
+                isText = element instanceof CharSequence;
+            }
+            if (isText) {
+                sb.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                sb.append(((Character) element).charValue());
+            } else {
+                sb.append((CharSequence) String.valueOf(element));
+            }
+        }
+        sb.append((CharSequence) "");
+        return sb.toString();
+    }
+
+    public static final m1.f_2 findViewTreeOwner(View view) {
+        h_2.f(view, "<this>");
+        return (m1.f_2) a2.h_2.O(a2.h_2.Q(a2.h_2.P(view, m1.g_2.f), m1.g_2.g));
+    }
+
+    /**
+     * The result combines two bits: 1 when settings.a(D0.C_2.g) is zero or more, and 2 when
+     * D0.y_2.a(flags, 1) holds. Both give 3 and neither gives 0.
+     */
+    public static final int resolveTextDirection(int flags, D0.C_2 settings) {
+        boolean z = settings.a(D0.C_2.g) >= 0;
+        boolean z2 = D0.y_2.a(flags, 1);
+        if (z2 && z) {
+            return 3;
+        }
+        if (z) {
+            return 1;
+        }
+        return z2 ? 2 : 0;
+    }
+}

@@ -1,0 +1,229 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l.i_2;
+
+import n2.e_2;
+
+import q0.J_2;
+
+import r2.B_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Version record whose five properties are all optional. A missing code falls back to 1 and a
+ * missing text falls back to an empty string.
+ */
+public final class AppVersion {
+    public static final Companion Companion = new Companion();
+    public final String latestName;
+    public final int latestCode;
+    public final int minCode;
+    public final String url;
+    public final String notes;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Element indices follow the order of these m calls, not the field order, so
+            // latestCode is 0 and latestName is 1. The mask bits, the childSerializers slots and
+            // the index switch in deserialize all depend on this order.
+            O_2 generatedDescriptor = new O_2("ir.cymelix.app.AppVersion", instance, 5);
+            generatedDescriptor.m("latestCode", true);
+            generatedDescriptor.m("latestName", true);
+            generatedDescriptor.m("minCode", true);
+            generatedDescriptor.m("url", true);
+            generatedDescriptor.m("notes", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot i must hold the serializer for element i, so the int, string, int, string,
+            // string pattern mirrors the descriptor order.
+            KSerializer[] serializers = new KSerializer[5];
+            B_2 intSerializer = B_2.a;
+            serializers[0] = intSerializer;
+            Z_2 stringSerializer = Z_2.a;
+            serializers[1] = stringSerializer;
+            serializers[2] = intSerializer;
+            serializers[3] = stringSerializer;
+            serializers[4] = stringSerializer;
+            return serializers;
+        }
+
+        // Properties still holding their default value are skipped unless the format asks for defaults.
+        public final void serialize(Encoder encoder, AppVersion value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            q_2 output = encoder.beginStructure(serialDesc);
+            // The compared values must equal the constructor defaults. Otherwise a value skipped
+            // here would come back different after a write and read.
+            if (output.z(serialDesc) || value.latestCode != 1) {
+                output.t(0, value.latestCode, serialDesc);
+            }
+            if (output.z(serialDesc) || !h_2.a(value.latestName, "")) {
+                output.x(serialDesc, 1, value.latestName);
+            }
+            if (output.z(serialDesc) || value.minCode != 1) {
+                output.t(2, value.minCode, serialDesc);
+            }
+            if (output.z(serialDesc) || !h_2.a(value.url, "")) {
+                output.x(serialDesc, 3, value.url);
+            }
+            if (output.z(serialDesc) || !h_2.a(value.notes, "")) {
+                output.x(serialDesc, 4, value.notes);
+            }
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AppVersion) value);
+        }
+
+        @Override
+        public final AppVersion deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            q2.a input = decoder.beginStructure(serialDesc);
+            int mask = 0;
+            // These zeros are only placeholders. When bit 1 stays clear the constructor stores 1,
+            // so an absent latestCode reads as 1, not 0.
+            int latestCode = 0;
+            int minCode = 0;
+            String latestName = null;
+            String url = null;
+            String notes = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    latestCode = input.q(serialDesc, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    latestName = input.o(serialDesc, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    minCode = input.q(serialDesc, 2);
+                    mask |= 4;
+                } else if (index == 3) {
+                    url = input.o(serialDesc, 3);
+                    mask |= 8;
+                } else {
+                    // Any index other than -1 or 0 to 4 aborts decoding with e_2 instead of being
+                    // skipped.
+                    if (index != 4) {
+                        throw new e_2(index);
+                    }
+                    notes = input.o(serialDesc, 4);
+                    mask |= 16;
+                }
+            }
+            input.A(serialDesc);
+            return new AppVersion(mask, latestCode, latestName, minCode, url, notes);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property read from the input; unset ones take their defaults.
+    public AppVersion(int seen, int latestCode, String latestName, int minCode, String url, String notes) {
+        // Example: seen = 5 (0b00101) keeps latestCode and minCode from the arguments and sets all
+        // three strings to "". With seen = 0 every property takes its default.
+        if ((seen & 1) == 0) {
+            this.latestCode = 1;
+        } else {
+            this.latestCode = latestCode;
+        }
+        if ((seen & 2) == 0) {
+            this.latestName = "";
+        } else {
+            this.latestName = latestName;
+        }
+        if ((seen & 4) == 0) {
+            this.minCode = 1;
+        } else {
+            this.minCode = minCode;
+        }
+        if ((seen & 8) == 0) {
+            this.url = "";
+        } else {
+            this.url = url;
+        }
+        if ((seen & 16) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppVersion)) {
+            return false;
+        }
+        AppVersion other = (AppVersion) obj;
+        if (this.latestCode != other.latestCode || !h_2.a(this.latestName, other.latestName) || this.minCode != other.minCode || !h_2.a(this.url, other.url) || !h_2.a(this.notes, other.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This must cover the same five properties as equals, so that equal instances hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = J_2.c(Integer.hashCode(this.latestCode) * 31, 31, this.latestName);
+        return this.notes.hashCode() + J_2.c(i_2.a(this.minCode, hash, 31), 31, this.url);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppVersion(latestCode=" + this.latestCode + ", latestName=" + this.latestName + ", minCode=" + this.minCode + ", url=" + this.url + ", notes=" + this.notes + ')';
+    }
+}

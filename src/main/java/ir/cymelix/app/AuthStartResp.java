@@ -1,0 +1,198 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import q0.J_2;
+
+import r2.B_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * code and botUrl are marked required in the descriptor. tgUrl and expiresIn are optional, and
+ * expiresIn defaults to 600.
+ */
+public final class AuthStartResp {
+    public static final Companion Companion = new Companion();
+    public final String botUrl;
+    public final String code;
+    public final int expiresIn;
+    public final String tgUrl;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Indices are code 0, botUrl 1, tgUrl 2 and expiresIn 3, and mask bits 1, 2, 4 and 8
+            // follow the same order. Reordering these calls shifts every index used below.
+            O_2 generatedDescriptor = new O_2("ir.cymelix.app.AuthStartResp", instance, 4);
+            generatedDescriptor.m("code", false);
+            generatedDescriptor.m("botUrl", false);
+            generatedDescriptor.m("tgUrl", true);
+            generatedDescriptor.m("expiresIn", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[4];
+            Z_2 stringSerializer = Z_2.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = B_2.a;
+            return serializers;
+        }
+
+        // code and botUrl are always written; the rest only when not at their defaults.
+        public final void serialize(Encoder encoder, AuthStartResp value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            q_2 output = encoder.beginStructure(serialDesc);
+            // Required properties are written unconditionally, because a reader that lacked them
+            // would fail in the constructor.
+            output.x(serialDesc, 0, value.code);
+            output.x(serialDesc, 1, value.botUrl);
+            if (output.z(serialDesc) || !h_2.a(value.tgUrl, "")) {
+                output.x(serialDesc, 2, value.tgUrl);
+            }
+            // 600 must stay equal to the constructor default, or a skipped expiresIn would decode
+            // to a different value.
+            if (output.z(serialDesc) || value.expiresIn != 600) {
+                output.t(3, value.expiresIn, serialDesc);
+            }
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AuthStartResp) value);
+        }
+
+        @Override
+        public final AuthStartResp deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            q2.a input = decoder.beginStructure(serialDesc);
+            int mask = 0;
+            // This zero is a placeholder. An absent expiresIn becomes 600 in the constructor, not
+            // 0.
+            int expiresIn = 0;
+            String code = null;
+            String botUrl = null;
+            String tgUrl = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    code = input.o(serialDesc, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    botUrl = input.o(serialDesc, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    tgUrl = input.o(serialDesc, 2);
+                    mask |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new e_2(index);
+                    }
+                    expiresIn = input.q(serialDesc, 3);
+                    mask |= 8;
+                }
+            }
+            input.A(serialDesc);
+            return new AuthStartResp(mask, code, botUrl, tgUrl, expiresIn);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property read from the input; code and botUrl are required.
+    public AuthStartResp(int seen, String code, String botUrl, String tgUrl, int expiresIn) {
+        // Both low bits, code (1) and botUrl (2), must be set. For example, seen = 13 (0b1101)
+        // fails here because botUrl was never read. If M_2.e returns, throw null still stops
+        // construction with a NullPointerException, so the required fields are never left unset.
+        if (3 != (seen & 3)) {
+            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.code = code;
+        this.botUrl = botUrl;
+        // Example: seen = 3 gives tgUrl "" and expiresIn 600.
+        if ((seen & 4) == 0) {
+            this.tgUrl = "";
+        } else {
+            this.tgUrl = tgUrl;
+        }
+        if ((seen & 8) == 0) {
+            this.expiresIn = 600;
+        } else {
+            this.expiresIn = expiresIn;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthStartResp)) {
+            return false;
+        }
+        AuthStartResp other = (AuthStartResp) obj;
+        if (!h_2.a(this.code, other.code) || !h_2.a(this.botUrl, other.botUrl) || !h_2.a(this.tgUrl, other.tgUrl) || this.expiresIn != other.expiresIn) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.expiresIn) + J_2.c(J_2.c(this.code.hashCode() * 31, 31, this.botUrl), 31, this.tgUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthStartResp(code=" + this.code + ", botUrl=" + this.botUrl + ", tgUrl=" + this.tgUrl + ", expiresIn=" + this.expiresIn + ')';
+    }
+}

@@ -1,0 +1,217 @@
+package ir.cymelix.app;
+
+import V1.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import q0.J_2;
+
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.c_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Only user is required. tag defaults to "", while services and gift default to null and are left
+ * out of the output while null.
+ */
+public final class BootResp {
+    public static final Companion Companion = new Companion();
+    /**
+     * This array is indexed by element index, so its length must stay 4 to match the descriptor.
+     * Only slot 2, for services, is non-null.
+     */
+    public static final KSerializer[] serviceSerializers;
+    public final User user;
+    public final String tag;
+    public final List services;
+    public final GiftBadge gift;
+
+    @I1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Indices are user 0, tag 1, services 2 and gift 3, and mask bits 1, 2, 4 and 8 follow
+            // this order.
+            O_2 generatedDescriptor = new O_2("ir.cymelix.app.BootResp", instance, 4);
+            generatedDescriptor.m("user", false);
+            generatedDescriptor.m("tag", true);
+            generatedDescriptor.m("services", true);
+            generatedDescriptor.m("gift", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // services and gift may be null, so their serializers are wrapped as nullable
+            KSerializer servicesSerializer = n.h_2.L(BootResp.serviceSerializers[2]);
+            KSerializer giftSerializer = n.h_2.L(GiftBadge.$serializer.INSTANCE);
+            return new KSerializer[]{User.$serializer.INSTANCE, Z_2.a, servicesSerializer, giftSerializer};
+        }
+
+        // user is always written; the rest only when not at their defaults.
+        public final void serialize(Encoder encoder, BootResp value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            q_2 output = encoder.beginStructure(serialDesc);
+            Companion companion = BootResp.Companion;
+            output.w(serialDesc, 0, User.$serializer.INSTANCE, value.user);
+            if (output.z(serialDesc) || !h_2.a(value.tag, "")) {
+                output.x(serialDesc, 1, value.tag);
+            }
+            // null is the constructor default for services, so skipping it here reads back as the
+            // same value.
+            if (output.z(serialDesc) || value.services != null) {
+                output.v(serialDesc, 2, BootResp.serviceSerializers[2], value.services);
+            }
+            if (output.z(serialDesc) || value.gift != null) {
+                output.v(serialDesc, 3, GiftBadge.$serializer.INSTANCE, value.gift);
+            }
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BootResp) value);
+        }
+
+        @Override
+        public final BootResp deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            q2.a input = decoder.beginStructure(serialDesc);
+            // This is the same array used by childSerializers and serialize, so the list element
+            // serializer is defined in only one place.
+            KSerializer[] serializers = BootResp.serviceSerializers;
+            int mask = 0;
+            User user = null;
+            String tag = null;
+            List services = null;
+            GiftBadge gift = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    user = (User) input.l(serialDesc, 0, User.$serializer.INSTANCE, user);
+                    mask |= 1;
+                } else if (index == 1) {
+                    tag = input.o(serialDesc, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    services = (List) input.e(serialDesc, 2, serializers[2], services);
+                    mask |= 4;
+                } else {
+                    // Any index other than -1 or 0 to 3 aborts decoding with e_2.
+                    if (index != 3) {
+                        throw new e_2(index);
+                    }
+                    gift = (GiftBadge) input.e(serialDesc, 3, GiftBadge.$serializer.INSTANCE, gift);
+                    mask |= 8;
+                }
+            }
+            input.A(serialDesc);
+            return new BootResp(mask, user, tag, services, gift);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Per-property serializers; only the services list needs one of its own.
+    static {
+        serviceSerializers = new KSerializer[]{null, null, new c_2(Service.$serializer.INSTANCE), null};
+    }
+
+    // Each bit of seen marks a property read from the input; user is required.
+    public BootResp(int seen, User user, String tag, List services, GiftBadge gift) {
+        // Bit 1 (user) must be set. If M_2.e returns, throw null still aborts construction, so
+        // user is never left unset.
+        if (1 != (seen & 1)) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.user = user;
+        if ((seen & 2) == 0) {
+            this.tag = "";
+        } else {
+            this.tag = tag;
+        }
+        // An absent services stays null rather than becoming an empty list, so callers have to
+        // handle null.
+        if ((seen & 4) == 0) {
+            this.services = null;
+        } else {
+            this.services = services;
+        }
+        if ((seen & 8) == 0) {
+            this.gift = null;
+        } else {
+            this.gift = gift;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BootResp)) {
+            return false;
+        }
+        BootResp other = (BootResp) obj;
+        if (!h_2.a(this.user, other.user) || !h_2.a(this.tag, other.tag) || !h_2.a(this.services, other.services) || !h_2.a(this.gift, other.gift)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = J_2.c(this.user.hashCode() * 31, 31, this.tag);
+        List list = this.services;
+        // A null services or gift contributes 0 to the hash.
+        int combined = (hash + (list == null ? 0 : list.hashCode())) * 31;
+        GiftBadge giftBadge = this.gift;
+        return combined + (giftBadge != null ? giftBadge.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BootResp(user=" + this.user + ", tag=" + this.tag + ", services=" + this.services + ", gift=" + this.gift + ')';
+    }
+}

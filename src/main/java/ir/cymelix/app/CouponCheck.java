@@ -1,0 +1,200 @@
+package ir.cymelix.app;
+
+import C2.b_2;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * All four properties are optional. The amounts are longs defaulting to 0, and code defaults to
+ * "".
+ */
+public final class CouponCheck {
+    public static final Companion Companion = new Companion();
+    public final long discount;
+    public final long finalPrice;
+    public final long price;
+    public final String code;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            O_2 generatedDescriptor = new O_2("ir.cymelix.app.CouponCheck", instance, 4);
+            generatedDescriptor.m("code", true);
+            generatedDescriptor.m("discount", true);
+            generatedDescriptor.m("price", true);
+            // finalPrice is read and written under the key "final". Element index 3 is what ties
+            // the key to the field in serialize and deserialize.
+            generatedDescriptor.m("final", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot order is one string followed by three longs, matching element indices 0 to 3.
+            KSerializer[] serializers = new KSerializer[4];
+            serializers[0] = Z_2.a;
+            H_2 longSerializer = H_2.a;
+            serializers[1] = longSerializer;
+            serializers[2] = longSerializer;
+            serializers[3] = longSerializer;
+            return serializers;
+        }
+
+        // Properties still holding their default value are skipped unless the format asks for defaults.
+        public final void serialize(Encoder encoder, CouponCheck value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            q_2 output = encoder.beginStructure(serialDesc);
+            if (output.z(serialDesc) || !h_2.a(value.code, "")) {
+                output.x(serialDesc, 0, value.code);
+            }
+            // A zero amount is never written unless defaults are requested. This works because 0
+            // is also the constructor default, so reading it back gives the same value.
+            if (output.z(serialDesc) || value.discount != 0L) {
+                output.u(serialDesc, 1, value.discount);
+            }
+            if (output.z(serialDesc) || value.price != 0L) {
+                output.u(serialDesc, 2, value.price);
+            }
+            if (output.z(serialDesc) || value.finalPrice != 0L) {
+                output.u(serialDesc, 3, value.finalPrice);
+            }
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CouponCheck) value);
+        }
+
+        @Override
+        public final CouponCheck deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            q2.a input = decoder.beginStructure(serialDesc);
+            int mask = 0;
+            String code = null;
+            long discount = 0L;
+            long price = 0L;
+            long finalPrice = 0L;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    code = input.o(serialDesc, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    discount = input.y(serialDesc, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    price = input.y(serialDesc, 2);
+                    mask |= 4;
+                } else {
+                    // Any index other than -1 or 0 to 3 aborts decoding with e_2.
+                    if (index != 3) {
+                        throw new e_2(index);
+                    }
+                    finalPrice = input.y(serialDesc, 3);
+                    mask |= 8;
+                }
+            }
+            input.A(serialDesc);
+            return new CouponCheck(mask, code, discount, price, finalPrice);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property read from the input; unset ones take their defaults.
+    public CouponCheck(int seen, String code, long discount, long price, long finalPrice) {
+        // Example: seen = 10 (0b1010) keeps discount and finalPrice, and sets code to "" and price
+        // to 0.
+        this.code = (seen & 1) == 0 ? "" : code;
+        if ((seen & 2) == 0) {
+            this.discount = 0L;
+        } else {
+            this.discount = discount;
+        }
+        if ((seen & 4) == 0) {
+            this.price = 0L;
+        } else {
+            this.price = price;
+        }
+        if ((seen & 8) == 0) {
+            this.finalPrice = 0L;
+        } else {
+            this.finalPrice = finalPrice;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CouponCheck)) {
+            return false;
+        }
+        CouponCheck other = (CouponCheck) obj;
+        if (!h_2.a(this.code, other.code) || this.discount != other.discount || this.price != other.price || this.finalPrice != other.finalPrice) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must combine the same four properties that equals compares, so that equal coupons
+        // hash alike.
+        return Long.hashCode(this.finalPrice) + b_2.c(b_2.c(this.code.hashCode() * 31, 31, this.discount), 31, this.price);
+    }
+
+    @Override
+    public final String toString() {
+        return "CouponCheck(code=" + this.code + ", discount=" + this.discount + ", price=" + this.price + ", finalPrice=" + this.finalPrice + ')';
+    }
+}

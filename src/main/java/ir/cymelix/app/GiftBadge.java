@@ -1,0 +1,178 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.B_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Holds a count and a signature. On the wire they are named "n" and "sig", so renaming the Java
+ * fields does not change the encoded form.
+ */
+public final class GiftBadge {
+    public static final Companion Companion = new Companion();
+    public final int count;
+    public final String signature;
+
+    // Used by the serializer: each bit of the mask marks a field that was present in the input.
+    public GiftBadge(int mask, int count, String signature) {
+        // An absent field takes the same default that serialize leaves out (0 and ""), so a value
+        // written without defaults reads back equal to the original.
+        if ((mask & 1) == 0) {
+            this.count = 0;
+        } else {
+            this.count = count;
+        }
+        if ((mask & 2) == 0) {
+            this.signature = "";
+        } else {
+            this.signature = signature;
+        }
+    }
+
+    /**
+     * Signature comes first here, unlike the mask constructor, and no default is applied.
+     * Signature must not be null, because hashCode dereferences it.
+     */
+    public GiftBadge(String signature, int count) {
+        this.count = count;
+        this.signature = signature;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GiftBadge)) {
+            return false;
+        }
+        GiftBadge giftBadge = (GiftBadge) obj;
+        return this.count == giftBadge.count && Intrinsics.a(this.signature, giftBadge.signature);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: count 2 with signature "ab" gives 3105 + 2 * 31 = 3167.
+        return this.signature.hashCode() + (Integer.hashCode(this.count) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GiftBadge(n=" + this.count + ", sig=" + this.signature + ')';
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B_2.a, Z_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            // The order of the m calls fixes the element indices: 0 is "n" and 1 is "sig".
+            // Deserialize and serialize switch on these numbers, so a reorder must be mirrored in
+            // both.
+            O_2 serialDesc = new O_2("ir.cymelix.app.GiftBadge", $serializer, 2);
+            serialDesc.m("n", true);
+            serialDesc.m("sig", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final GiftBadge deserialize(Decoder decoder) {
+            int updated;
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            q2.a input = decoder.a(desc);
+            int mask = 0;
+            boolean reading = true;
+            String signature = null;
+            int count = 0;
+            while (reading) {
+                // Elements may arrive in any order, and each one read sets its bit in the mask. An
+                // index of -1 ends the object, and any index other than 0 or 1 throws e_2.
+                int index = input.t(desc);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                } else if (index != 0) {
+                    if (index == 1) {
+                        signature = input.o(desc, 1);
+                        updated = mask | 2;
+                    } else {
+                        throw new e_2(index);
+                    }
+                } else {
+                    count = input.q(desc, 0);
+                    updated = mask | 1;
+                }
+                mask = updated;
+            }
+            input.A(desc);
+            return new GiftBadge(mask, count, signature);
+        }
+
+        // Fields holding their default value are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, GiftBadge giftBadge) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(giftBadge, "value");
+            SerialDescriptor desc = getDescriptor();
+            q_2 output = encoder.a(desc);
+            // A count of 0 is skipped unless output.z forces defaults. It still reads back as 0
+            // through the mask constructor.
+            if (output.z(desc) || giftBadge.count != 0) {
+                output.t(0, giftBadge.count, desc);
+            }
+            if (output.z(desc) || !Intrinsics.a(giftBadge.signature, "")) {
+                output.x(desc, 1, giftBadge.signature);
+            }
+            output.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GiftBadge) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Code defaults to "", while title, expiresAt and minAmount default to null. Only those three go
+ * through n.h_2.L-wrapped serializers.
+ */
+public final class GiftCode {
+    public static final Companion Companion = new Companion();
+    public final String code;
+    public final Long expiresAt;
+    public final Long minAmount;
+    public final String title;
+
+    // Used by the serializer: each bit of the mask marks a field that was present in the input.
+    public GiftCode(int mask, String code, String title, Long expiresAt, Long minAmount) {
+        // Mask bits: 1 code, 2 title, 4 expiresAt, 8 minAmount. Example: mask 5 means code and
+        // expiresAt were read, and title and minAmount stay null.
+        if ((mask & 1) == 0) {
+            this.code = "";
+        } else {
+            this.code = code;
+        }
+        if ((mask & 2) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((mask & 4) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((mask & 8) == 0) {
+            this.minAmount = null;
+        } else {
+            this.minAmount = minAmount;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GiftCode)) {
+            return false;
+        }
+        GiftCode giftCode = (GiftCode) obj;
+        return Intrinsics.a(this.code, giftCode.code) && Intrinsics.a(this.title, giftCode.title) && Intrinsics.a(this.expiresAt, giftCode.expiresAt) && Intrinsics.a(this.minAmount, giftCode.minAmount);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes ((code * 31 + title) * 31 + expiresAt) * 31 + minAmount. A null field counts as
+        // 0, so two codes that differ only in which field is null can collide.
+        int hashCode = this.code.hashCode() * 31;
+        String title = this.title;
+        int result = 0;
+        int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
+        Long expiresAt = this.expiresAt;
+        int hashCode3 = (hashCode2 + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        Long minAmount = this.minAmount;
+        if (minAmount != null) {
+            result = minAmount.hashCode();
+        }
+        return hashCode3 + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GiftCode(code=" + this.code + ", title=" + this.title + ", expiresAt=" + this.expiresAt + ", minAmount=" + this.minAmount + ')';
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 string = Z_2.a;
+            // Array positions must match the element indices 0 to 3 declared in the static block.
+            return new KSerializer[]{string, n.h_2.L(string), n.h_2.L(H_2.a), n.h_2.L(H_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            // Declaration order fixes indices 0 code, 1 title, 2 expiresAt and 3 minAmount. The
+            // deserialize branches and the serialize calls use these same numbers.
+            O_2 serialDesc = new O_2("ir.cymelix.app.GiftCode", $serializer, 4);
+            serialDesc.m("code", true);
+            serialDesc.m("title", true);
+            serialDesc.m("expiresAt", true);
+            serialDesc.m("minAmount", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final GiftCode deserialize(Decoder decoder) {
+            int updated;
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            q2.a input = decoder.a(desc);
+            boolean reading = true;
+            int mask = 0;
+            Long minAmount = null;
+            String code = null;
+            String title = null;
+            Long expiresAt = null;
+            while (reading) {
+                // An index of -1 ends the loop, and any index above 3 throws e_2. If a key
+                // repeats, its bit is set again, so the mask does not change.
+                int index = input.t(desc);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                } else if (index == 0) {
+                    code = input.o(desc, 0);
+                    updated = mask | 1;
+                } else if (index == 1) {
+                    // The current value of title is passed along with the serializer for index 1.
+                    title = (String) input.e(desc, 1, Z_2.a, title);
+                    updated = mask | 2;
+                } else if (index == 2) {
+                    expiresAt = (Long) input.e(desc, 2, H_2.a, expiresAt);
+                    updated = mask | 4;
+                } else if (index == 3) {
+                    minAmount = (Long) input.e(desc, 3, H_2.a, minAmount);
+                    updated = mask | 8;
+                } else {
+                    throw new e_2(index);
+                }
+                mask = updated;
+            }
+            input.A(desc);
+            return new GiftCode(mask, code, title, expiresAt, minAmount);
+        }
+
+        // Fields holding their default value are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, GiftCode giftCode) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(giftCode, "value");
+            SerialDescriptor desc = getDescriptor();
+            q_2 output = encoder.a(desc);
+            // An empty code is left out and restored as "" by the mask constructor, so it
+            // round-trips.
+            if (output.z(desc) || !Intrinsics.a(giftCode.code, "")) {
+                output.x(desc, 0, giftCode.code);
+            }
+            // Null optional fields are left out unless output.z forces defaults. On read they
+            // become null again.
+            if (output.z(desc) || giftCode.title != null) {
+                output.v(desc, 1, Z_2.a, giftCode.title);
+            }
+            if (output.z(desc) || giftCode.expiresAt != null) {
+                output.v(desc, 2, H_2.a, giftCode.expiresAt);
+            }
+            if (output.z(desc) || giftCode.minAmount != null) {
+                output.v(desc, 3, H_2.a, giftCode.minAmount);
+            }
+            output.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GiftCode) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

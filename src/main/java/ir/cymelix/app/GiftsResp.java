@@ -1,0 +1,209 @@
+package ir.cymelix.app;
+
+import J1.u_2;
+
+import V1.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.c_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * The list serializers sit in the static array, indexed by element index. Slot 0 is null because
+ * spent is written through H_2.a directly.
+ */
+public final class GiftsResp {
+    public final List codes;
+    public final List pub;
+    public final List rewards;
+    public final long spent;
+    public static final Companion Companion = new Companion();
+    /**
+     * Slots 1 to 3 must stay in line with rewards, codes and pub. This is because
+     * childSerializers, deserialize and serialize all index into this array by element number.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(RewardItem.$serializer.INSTANCE), new c_2(GiftCode.$serializer.INSTANCE), new c_2(PubCode.$serializer.INSTANCE)};
+
+    // Used by the serializer: each bit of the mask marks a field that was present in the input.
+    public GiftsResp(int mask, long spent, List rewards, List codes, List pub) {
+        // An absent list is set to the shared u_2.d rather than left null.
+        u_2 empty = u_2.d;
+        // Mask bits: 1 spent, 2 rewards, 4 codes, 8 pub. Example: mask 6 means only rewards and
+        // codes were read, so spent is 0 and pub is u_2.d.
+        if ((mask & 1) == 0) {
+            this.spent = 0L;
+        } else {
+            this.spent = spent;
+        }
+        if ((mask & 2) == 0) {
+            this.rewards = empty;
+        } else {
+            this.rewards = rewards;
+        }
+        if ((mask & 4) == 0) {
+            this.codes = empty;
+        } else {
+            this.codes = codes;
+        }
+        if ((mask & 8) == 0) {
+            this.pub = empty;
+        } else {
+            this.pub = pub;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GiftsResp)) {
+            return false;
+        }
+        GiftsResp giftsResp = (GiftsResp) obj;
+        return this.spent == giftsResp.spent && Intrinsics.a(this.rewards, giftsResp.rewards) && Intrinsics.a(this.codes, giftsResp.codes) && Intrinsics.a(this.pub, giftsResp.pub);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes ((spent hash * 31 + rewards) * 31 + codes) * 31 + pub, the same nesting used by
+        // the other classes in this package.
+        return this.pub.hashCode() + ((this.codes.hashCode() + ((this.rewards.hashCode() + (Long.hashCode(this.spent) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GiftsResp(spent=" + this.spent + ", rewards=" + this.rewards + ", codes=" + this.codes + ", pub=" + this.pub + ')';
+    }
+
+    @I1.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = GiftsResp.serializers;
+            return new KSerializer[]{H_2.a, kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            O_2 serialDesc = new O_2("ir.cymelix.app.GiftsResp", $serializer, 4);
+            serialDesc.m("spent", true);
+            serialDesc.m("rewards", true);
+            serialDesc.m("codes", true);
+            serialDesc.m("pub", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final GiftsResp deserialize(Decoder decoder) {
+            int updated;
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            q2.a input = decoder.a(desc);
+            KSerializer[] kSerializerArr = GiftsResp.serializers;
+            boolean reading = true;
+            List rewards = null;
+            List codes = null;
+            List pub = null;
+            long spent = 0;
+            int mask = 0;
+            while (reading) {
+                // An index of -1 ends the loop, and any index above 3 throws e_2. Lists are read
+                // with the serializer from the matching slot of the static array.
+                int index = input.t(desc);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                } else if (index == 0) {
+                    spent = input.y(desc, 0);
+                    updated = mask | 1;
+                } else if (index == 1) {
+                    rewards = (List) input.l(desc, 1, kSerializerArr[1], rewards);
+                    updated = mask | 2;
+                } else if (index == 2) {
+                    codes = (List) input.l(desc, 2, kSerializerArr[2], codes);
+                    updated = mask | 4;
+                } else if (index == 3) {
+                    pub = (List) input.l(desc, 3, kSerializerArr[3], pub);
+                    updated = mask | 8;
+                } else {
+                    throw new e_2(index);
+                }
+                mask = updated;
+            }
+            input.A(desc);
+            return new GiftsResp(mask, spent, rewards, codes, pub);
+        }
+
+        // Fields holding their default value are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, GiftsResp giftsResp) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(giftsResp, "value");
+            SerialDescriptor desc = getDescriptor();
+            q_2 output = encoder.a(desc);
+            Companion companion = GiftsResp.Companion;
+            // A spent of 0 is written only when output.z forces defaults.
+            if (output.z(desc) || giftsResp.spent != 0) {
+                output.u(desc, 0, giftsResp.spent);
+            }
+            boolean writeRewards = output.z(desc);
+            u_2 empty = u_2.d;
+            KSerializer[] kSerializerArr = GiftsResp.serializers;
+            // A list equal to u_2.d is skipped. Reading it back yields u_2.d again through the
+            // mask constructor, so equality is kept.
+            if (writeRewards || !Intrinsics.a(giftsResp.rewards, empty)) {
+                output.w(desc, 1, kSerializerArr[1], giftsResp.rewards);
+            }
+            if (output.z(desc) || !Intrinsics.a(giftsResp.codes, empty)) {
+                output.w(desc, 2, kSerializerArr[2], giftsResp.codes);
+            }
+            if (output.z(desc) || !Intrinsics.a(giftsResp.pub, empty)) {
+                output.w(desc, 3, kSerializerArr[3], giftsResp.pub);
+            }
+            output.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GiftsResp) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.B_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Ok defaults to 0 and bot to null. Only bot is nullable on the wire.
+ */
+public final class InviteResp {
+    public static final Companion Companion = new Companion();
+    public final String bot;
+    public final int ok;
+
+    // Used by the serializer: each bit of the mask marks a field that was present in the input.
+    public InviteResp(int mask, int ok, String bot) {
+        // Mask bits: 1 ok, 2 bot. Example: mask 2 means only bot was read, so ok stays 0.
+        if ((mask & 1) == 0) {
+            this.ok = 0;
+        } else {
+            this.ok = ok;
+        }
+        if ((mask & 2) == 0) {
+            this.bot = null;
+        } else {
+            this.bot = bot;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InviteResp)) {
+            return false;
+        }
+        InviteResp inviteResp = (InviteResp) obj;
+        return this.ok == inviteResp.ok && Intrinsics.a(this.bot, inviteResp.bot);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: ok 1 with a null bot gives 31.
+        int hashCode = Integer.hashCode(this.ok) * 31;
+        String bot = this.bot;
+        return hashCode + (bot == null ? 0 : bot.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "InviteResp(ok=" + this.ok + ", bot=" + this.bot + ')';
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B_2.a, n.h_2.L(Z_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            $stable = 8;
+            // Declaration order fixes indices 0 "ok" and 1 "bot", and deserialize and serialize
+            // switch on these numbers.
+            O_2 serialDesc = new O_2("ir.cymelix.app.InviteResp", $serializer, 2);
+            serialDesc.m("ok", true);
+            serialDesc.m("bot", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final InviteResp deserialize(Decoder decoder) {
+            int updated;
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            q2.a input = decoder.a(desc);
+            int mask = 0;
+            boolean reading = true;
+            String bot = null;
+            int ok = 0;
+            while (reading) {
+                // An index of -1 ends the loop. An index of 0 reads ok, 1 reads bot, and anything
+                // else throws e_2.
+                int index = input.t(desc);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                } else if (index != 0) {
+                    if (index == 1) {
+                        bot = (String) input.e(desc, 1, Z_2.a, bot);
+                        updated = mask | 2;
+                    } else {
+                        throw new e_2(index);
+                    }
+                } else {
+                    ok = input.q(desc, 0);
+                    updated = mask | 1;
+                }
+                mask = updated;
+            }
+            input.A(desc);
+            return new InviteResp(mask, ok, bot);
+        }
+
+        // Fields holding their default value are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, InviteResp inviteResp) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(inviteResp, "value");
+            SerialDescriptor desc = getDescriptor();
+            q_2 output = encoder.a(desc);
+            // An ok of 0 and a null bot are left out unless output.z forces defaults, and both
+            // read back as the same defaults.
+            if (output.z(desc) || inviteResp.ok != 0) {
+                output.t(0, inviteResp.ok, desc);
+            }
+            if (output.z(desc) || inviteResp.bot != null) {
+                output.v(desc, 1, Z_2.a, inviteResp.bot);
+            }
+            output.y(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (InviteResp) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package ir.cymelix.app;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.B_2;
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.f_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Decoded form of a code record with six optional properties. Any property absent from the input
+ * takes a default: code becomes "", once becomes false, and the other four become null.
+ */
+public final class PubCode {
+    public static final Companion Companion = new Companion();
+    public final String code;
+    public final String title;
+    public final Long expiresAt;
+    public final Long minAmount;
+    public final Integer left;
+    public final boolean once;
+
+    // Each bit of seen marks a property that was present in the decoded input.
+    public PubCode(int seen, String code, String title, Long expiresAt, Long minAmount, Integer left, boolean once) {
+        // Bit value 1 << n belongs to descriptor index n, so the bits must follow the registration
+        // order in the static block. Example: seen = 3 keeps code and title from the arguments and
+        // defaults the other four.
+        if ((seen & 1) == 0) {
+            // This default must equal the value serialize compares against, or an omitted code
+            // would decode to something else. hashCode calls code.hashCode() directly, so code
+            // must not be null.
+            this.code = "";
+        } else {
+            this.code = code;
+        }
+        if ((seen & 2) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((seen & 8) == 0) {
+            this.minAmount = null;
+        } else {
+            this.minAmount = minAmount;
+        }
+        if ((seen & 16) == 0) {
+            this.left = null;
+        } else {
+            this.left = left;
+        }
+        if ((seen & 32) == 0) {
+            this.once = false;
+        } else {
+            this.once = once;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PubCode)) {
+            return false;
+        }
+        PubCode pubCode = (PubCode) other;
+        if (!h_2.a(this.code, pubCode.code)) {
+            return false;
+        }
+        if (!h_2.a(this.title, pubCode.title)) {
+            return false;
+        }
+        if (!h_2.a(this.expiresAt, pubCode.expiresAt)) {
+            return false;
+        }
+        if (!h_2.a(this.minAmount, pubCode.minAmount)) {
+            return false;
+        }
+        if (!h_2.a(this.left, pubCode.left)) {
+            return false;
+        }
+        return this.once == pubCode.once;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields add 0. The fields are folded in the same order equals checks them, with
+        // multiplier 31, so equal objects hash alike.
+        int result = this.code.hashCode() * 31;
+        String title = this.title;
+        int result2 = (result + (title == null ? 0 : title.hashCode())) * 31;
+        Long expiresAt = this.expiresAt;
+        int result3 = (result2 + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        Long minAmount = this.minAmount;
+        int result4 = (result3 + (minAmount == null ? 0 : minAmount.hashCode())) * 31;
+        Integer left = this.left;
+        int result5 = (result4 + (left != null ? left.hashCode() : 0)) * 31;
+        return Boolean.hashCode(this.once) + result5;
+    }
+
+    @Override
+    public final String toString() {
+        return "PubCode(code=" + this.code + ", title=" + this.title + ", expiresAt=" + this.expiresAt + ", minAmount=" + this.minAmount + ", left=" + this.left + ", once=" + this.once + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Array position i is the serializer for descriptor index i. Entries 1 to 4, the
+            // fields declared with nullable types, are wrapped before use.
+            KSerializer[] serializers = new KSerializer[6];
+            serializers[0] = Z_2.a;
+            serializers[1] = n.h_2.L(Z_2.a);
+            H_2 longSerializer = H_2.a;
+            serializers[2] = n.h_2.L(longSerializer);
+            serializers[3] = n.h_2.L(longSerializer);
+            serializers[4] = n.h_2.L(B_2.a);
+            serializers[5] = f_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The name and the count of 6 describe the whole element list. Each registration below
+            // takes the next index, which the switch in deserialize, childSerializers and the seen
+            // bits all rely on.
+            O_2 classDescriptor = new O_2("ir.cymelix.app.PubCode", instance, 6);
+            classDescriptor.m("code", true);
+            classDescriptor.m("title", true);
+            classDescriptor.m("expiresAt", true);
+            classDescriptor.m("minAmount", true);
+            classDescriptor.m("left", true);
+            classDescriptor.m("once", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final PubCode deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            q2.a input = decoder.a(serialDescriptor);
+            // These locals are placeholders. A property that is never read keeps its bit clear,
+            // and the constructor then substitutes its default for the placeholder.
+            int seen = 0;
+            boolean once = false;
+            String code = null;
+            String title = null;
+            Long expiresAt = null;
+            Long minAmount = null;
+            Integer left = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        code = input.o(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        // The current value is passed back in. A repeated index is read again and
+                        // its bit stays set.
+                        title = (String) input.e(serialDescriptor, 1, Z_2.a, title);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        expiresAt = (Long) input.e(serialDescriptor, 2, H_2.a, expiresAt);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        minAmount = (Long) input.e(serialDescriptor, 3, H_2.a, minAmount);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        left = (Integer) input.e(serialDescriptor, 4, B_2.a, left);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        once = input.h(serialDescriptor, 5);
+                        seen |= 32;
+                        continue;
+                    default:
+                        // An index outside 0 to 5 ends decoding with an exception carrying that
+                        // index.
+                        throw new e_2(index);
+                }
+            }
+            // This is reached only after index -1 has ended the loop.
+            input.A(serialDescriptor);
+            return new PubCode(seen, code, title, expiresAt, minAmount, left, once);
+        }
+
+        public final void serialize(Encoder encoder, PubCode value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = encoder.a(serialDescriptor);
+            // A property still at its default is written only when the format asks for defaults.
+            if (output.z(serialDescriptor) || !h_2.a(value.code, "")) {
+                output.x(serialDescriptor, 0, value.code);
+            }
+            if (output.z(serialDescriptor) || value.title != null) {
+                output.v(serialDescriptor, 1, Z_2.a, value.title);
+            }
+            if (output.z(serialDescriptor) || value.expiresAt != null) {
+                output.v(serialDescriptor, 2, H_2.a, value.expiresAt);
+            }
+            if (output.z(serialDescriptor) || value.minAmount != null) {
+                output.v(serialDescriptor, 3, H_2.a, value.minAmount);
+            }
+            if (output.z(serialDescriptor) || value.left != null) {
+                output.v(serialDescriptor, 4, B_2.a, value.left);
+            }
+            // once is written only when true, matching its false default. Example: a value with
+            // code "", all four nullable fields null and once false writes no property unless
+            // defaults are requested.
+            if (output.z(serialDescriptor) || value.once) {
+                output.p(serialDescriptor, 5, value.once);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This is the bridge for the untyped interface. Any other type fails the cast with
+            // ClassCastException.
+            serialize(encoder, (PubCode) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always returns the single shared serializer instance.
+            return $serializer.INSTANCE;
+        }
+    }
+}

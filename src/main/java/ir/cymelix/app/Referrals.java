@@ -1,0 +1,205 @@
+package ir.cymelix.app;
+
+import util.PathUtils;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * Referral totals. Every property is optional and defaults to zero when it is absent from the
+ * input.
+ */
+public final class Referrals {
+    public static final Companion Companion = new Companion();
+    public final long invited;
+    public final long earned;
+    public final long orders;
+    public final double percent;
+
+    // Each bit of seen marks a property that was present in the decoded input.
+    public Referrals(int seen, long invited, long earned, long orders, double percent) {
+        // Bits 1, 2, 4 and 8 follow descriptor indices 0 to 3. Example: seen = 5 keeps invited and
+        // orders, while earned and percent become 0.
+        if ((seen & 1) == 0) {
+            this.invited = 0L;
+        } else {
+            this.invited = invited;
+        }
+        if ((seen & 2) == 0) {
+            this.earned = 0L;
+        } else {
+            this.earned = earned;
+        }
+        if ((seen & 4) == 0) {
+            this.orders = 0L;
+        } else {
+            this.orders = orders;
+        }
+        if ((seen & 8) == 0) {
+            this.percent = 0.0d;
+        } else {
+            this.percent = percent;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Referrals)) {
+            return false;
+        }
+        Referrals referrals = (Referrals) other;
+        if (this.invited != referrals.invited) {
+            return false;
+        }
+        if (this.earned != referrals.earned) {
+            return false;
+        }
+        if (this.orders != referrals.orders) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // Double.hashCode below, so equal objects hash alike.
+        return Double.compare(this.percent, referrals.percent) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields that equals compares. Changing one method without the
+        // other breaks hash-based collections.
+        int result = PathUtils.combineLong(PathUtils.combineLong(Long.hashCode(this.invited) * 31, 31, this.earned), 31, this.orders);
+        return Double.hashCode(this.percent) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Referrals(invited=" + this.invited + ", earned=" + this.earned + ", orders=" + this.orders + ", percent=" + this.percent + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            H_2 longSerializer = H_2.a;
+            // The order must match the registration below: three longs, then percent.
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, r2.q_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Registration order fixes the indices 0 to 3 used by deserialize and by the seen
+            // bits.
+            O_2 classDescriptor = new O_2("ir.cymelix.app.Referrals", instance, 4);
+            classDescriptor.m("invited", true);
+            classDescriptor.m("earned", true);
+            classDescriptor.m("orders", true);
+            classDescriptor.m("percent", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final Referrals deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            q2.a input = decoder.a(serialDescriptor);
+            int seen = 0;
+            long invited = 0L;
+            long earned = 0L;
+            long orders = 0L;
+            double percent = 0.0d;
+            boolean reading = true;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                // An index of -1 ends the loop; any index above 3 throws with that index.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    invited = input.y(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    earned = input.y(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    orders = input.y(serialDescriptor, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    percent = input.j(serialDescriptor, 3);
+                    seen |= 8;
+                } else {
+                    throw new e_2(index);
+                }
+            }
+            input.A(serialDescriptor);
+            return new Referrals(seen, invited, earned, orders, percent);
+        }
+
+        public final void serialize(Encoder encoder, Referrals value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = encoder.a(serialDescriptor);
+            // A property still at its default is written only when the format asks for defaults.
+            if (output.z(serialDescriptor) || value.invited != 0L) {
+                output.u(serialDescriptor, 0, value.invited);
+            }
+            if (output.z(serialDescriptor) || value.earned != 0L) {
+                output.u(serialDescriptor, 1, value.earned);
+            }
+            if (output.z(serialDescriptor) || value.orders != 0L) {
+                output.u(serialDescriptor, 2, value.orders);
+            }
+            // Double.compare is used rather than !=, so -0.0 and NaN count as non-default and are
+            // written, while only 0.0 is skipped.
+            if (output.z(serialDescriptor) || Double.compare(value.percent, 0.0d) != 0) {
+                output.q(serialDescriptor, 3, value.percent);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Referrals) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

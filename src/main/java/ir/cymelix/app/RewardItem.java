@@ -1,0 +1,364 @@
+package ir.cymelix.app;
+
+import util.PathUtils;
+
+import I1.c_2;
+
+import V1.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n2.e_2;
+
+import helpers.HashCodes;
+
+import r2.B_2;
+import r2.H_2;
+import r2.M_2;
+import r2.O_2;
+import r2.Z_2;
+import r2.f_2;
+import r2.w_2;
+
+import t2.q_2;
+
+/**
+ * One reward entry with eleven optional properties. Absent ones default to id 0, kind "spend",
+ * title "", threshold 1, progress 0, done false and state "locked"; code, expiresAt and minAmount
+ * default to null, and needBuy to false.
+ */
+public final class RewardItem {
+    public static final Companion Companion = new Companion();
+    public final int id;
+    public final String kind;
+    public final String title;
+    public final long threshold;
+    public final long progress;
+    public final boolean done;
+    public final String state;
+    public final String code;
+    public final Long expiresAt;
+    public final Long minAmount;
+    public final boolean needBuy;
+
+    // Each bit of seen marks a property that was present in the decoded input.
+    public RewardItem(int seen, int id, String kind, String title, long threshold, long progress, boolean done, String state, String code, Long expiresAt, Long minAmount, boolean needBuy) {
+        // Bits run from 1 (index 0) to 1024 (index 10) in registration order. Example: seen = 1033
+        // (1 + 8 + 1024) keeps id, threshold and needBuy from the arguments and defaults the other
+        // eight.
+        if ((seen & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            // Each string default here must match the literal that serialize compares against.
+            // Otherwise an omitted value decodes to something different.
+            this.kind = "spend";
+        } else {
+            this.kind = kind;
+        }
+        if ((seen & 4) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seen & 8) == 0) {
+            // threshold defaults to 1, not 0, and serialize compares against 1. So a threshold of
+            // 0 is written while 1 is omitted, and both places must change together.
+            this.threshold = 1L;
+        } else {
+            this.threshold = threshold;
+        }
+        if ((seen & 16) == 0) {
+            this.progress = 0L;
+        } else {
+            this.progress = progress;
+        }
+        if ((seen & 32) == 0) {
+            this.done = false;
+        } else {
+            this.done = done;
+        }
+        if ((seen & 64) == 0) {
+            this.state = "locked";
+        } else {
+            this.state = state;
+        }
+        if ((seen & 128) == 0) {
+            this.code = null;
+        } else {
+            this.code = code;
+        }
+        if ((seen & 256) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((seen & 512) == 0) {
+            this.minAmount = null;
+        } else {
+            this.minAmount = minAmount;
+        }
+        if ((seen & 1024) == 0) {
+            this.needBuy = false;
+        } else {
+            this.needBuy = needBuy;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RewardItem)) {
+            return false;
+        }
+        RewardItem rewardItem = (RewardItem) other;
+        if (this.id != rewardItem.id) {
+            return false;
+        }
+        if (!h_2.a(this.kind, rewardItem.kind)) {
+            return false;
+        }
+        if (!h_2.a(this.title, rewardItem.title)) {
+            return false;
+        }
+        if (this.threshold != rewardItem.threshold) {
+            return false;
+        }
+        if (this.progress != rewardItem.progress) {
+            return false;
+        }
+        if (this.done != rewardItem.done) {
+            return false;
+        }
+        if (!h_2.a(this.state, rewardItem.state)) {
+            return false;
+        }
+        if (!h_2.a(this.code, rewardItem.code)) {
+            return false;
+        }
+        if (!h_2.a(this.expiresAt, rewardItem.expiresAt)) {
+            return false;
+        }
+        if (!h_2.a(this.minAmount, rewardItem.minAmount)) {
+            return false;
+        }
+        return this.needBuy == rewardItem.needBuy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The first seven fields are folded through helpers and the last four inline, with null
+        // contributing 0. The order is the same one equals uses to check the fields.
+        int result = HashCodes.combineString(PathUtils.combineBoolean(PathUtils.combineLong(PathUtils.combineLong(HashCodes.combineString(HashCodes.combineString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title), 31, this.threshold), 31, this.progress), 31, this.done),
+                31, this.state);
+        String code = this.code;
+        int result2 = (result + (code == null ? 0 : code.hashCode())) * 31;
+        Long expiresAt = this.expiresAt;
+        int result3 = (result2 + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
+        Long minAmount = this.minAmount;
+        int result4 = (result3 + (minAmount != null ? minAmount.hashCode() : 0)) * 31;
+        return Boolean.hashCode(this.needBuy) + result4;
+    }
+
+    @Override
+    public final String toString() {
+        return "RewardItem(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", threshold=" + this.threshold + ", progress=" + this.progress + ", done=" + this.done + ", state=" + this.state + ", code=" + this.code + ", expiresAt=" + this.expiresAt + ", minAmount=" + this.minAmount + ", needBuy=" + this.needBuy + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            H_2 longSerializer = H_2.a;
+            // Position i is the serializer for descriptor index i. Only code, expiresAt and
+            // minAmount, the nullable fields, are wrapped.
+            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, longSerializer, longSerializer, f_2.a, stringSerializer, n.h_2.L(stringSerializer), n.h_2.L(longSerializer), n.h_2.L(longSerializer), f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // There are eleven elements. Registration order defines the indices used by the switch
+            // in deserialize, by the seen bits and by childSerializers.
+            O_2 classDescriptor = new O_2("ir.cymelix.app.RewardItem", instance, 11);
+            classDescriptor.m("id", true);
+            classDescriptor.m("kind", true);
+            classDescriptor.m("title", true);
+            classDescriptor.m("threshold", true);
+            classDescriptor.m("progress", true);
+            classDescriptor.m("done", true);
+            classDescriptor.m("state", true);
+            classDescriptor.m("code", true);
+            classDescriptor.m("expiresAt", true);
+            classDescriptor.m("minAmount", true);
+            classDescriptor.m("needBuy", true);
+            descriptor = classDescriptor;
+        }
+
+        @Override
+        public final RewardItem deserialize(Decoder decoder) {
+            h_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            q2.a input = decoder.a(serialDescriptor);
+            // These are placeholders only. kind, title and state start null, but if they are never
+            // read their bits stay clear and the constructor supplies the defaults.
+            String code = null;
+            String kind = null;
+            String title = null;
+            String state = null;
+            long threshold = 0L;
+            long progress = 0L;
+            boolean reading = true;
+            int seen = 0;
+            int id = 0;
+            boolean done = false;
+            boolean needBuy = false;
+            Long expiresAt = null;
+            Long minAmount = null;
+            while (reading) {
+                int index = input.t(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = input.q(serialDescriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        kind = input.o(serialDescriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        title = input.o(serialDescriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        threshold = input.y(serialDescriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        progress = input.y(serialDescriptor, 4);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        done = input.h(serialDescriptor, 5);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        state = input.o(serialDescriptor, 6);
+                        seen |= 64;
+                        continue;
+                    case 7:
+                        // The current value is passed back in, so reading a repeated index
+                        // overwrites code.
+                        code = (String) input.e(serialDescriptor, 7, Z_2.a, code);
+                        seen |= 128;
+                        continue;
+                    case 8:
+                        expiresAt = (Long) input.e(serialDescriptor, 8, H_2.a, expiresAt);
+                        seen |= 256;
+                        continue;
+                    case 9:
+                        minAmount = (Long) input.e(serialDescriptor, 9, H_2.a, minAmount);
+                        seen |= 512;
+                        continue;
+                    case 10:
+                        needBuy = input.h(serialDescriptor, 10);
+                        seen |= 1024;
+                        continue;
+                    default:
+                        // An index outside 0 to 10 fails decoding with that index.
+                        throw new e_2(index);
+                }
+            }
+            input.A(serialDescriptor);
+            return new RewardItem(seen, id, kind, title, threshold, progress, done, state, code, expiresAt, minAmount, needBuy);
+        }
+
+        public final void serialize(Encoder encoder, RewardItem value) {
+            h_2.f(encoder, "encoder");
+            h_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            q_2 output = encoder.a(serialDescriptor);
+            // A property still at its default is written only when the format asks for defaults.
+            if (output.z(serialDescriptor) || value.id != 0) {
+                // This write takes the index and value before the descriptor, unlike the other
+                // writes.
+                output.t(0, value.id, serialDescriptor);
+            }
+            if (output.z(serialDescriptor) || !h_2.a(value.kind, "spend")) {
+                output.x(serialDescriptor, 1, value.kind);
+            }
+            if (output.z(serialDescriptor) || !h_2.a(value.title, "")) {
+                output.x(serialDescriptor, 2, value.title);
+            }
+            // threshold is omitted only when it is exactly 1, the constructor's default for a
+            // missing threshold.
+            if (output.z(serialDescriptor) || value.threshold != 1L) {
+                output.u(serialDescriptor, 3, value.threshold);
+            }
+            if (output.z(serialDescriptor) || value.progress != 0L) {
+                output.u(serialDescriptor, 4, value.progress);
+            }
+            // done and needBuy are written only when true, since false is their default.
+            if (output.z(serialDescriptor) || value.done) {
+                output.p(serialDescriptor, 5, value.done);
+            }
+            if (output.z(serialDescriptor) || !h_2.a(value.state, "locked")) {
+                output.x(serialDescriptor, 6, value.state);
+            }
+            if (output.z(serialDescriptor) || value.code != null) {
+                output.v(serialDescriptor, 7, Z_2.a, value.code);
+            }
+            if (output.z(serialDescriptor) || value.expiresAt != null) {
+                output.v(serialDescriptor, 8, H_2.a, value.expiresAt);
+            }
+            if (output.z(serialDescriptor) || value.minAmount != null) {
+                output.v(serialDescriptor, 9, H_2.a, value.minAmount);
+            }
+            if (output.z(serialDescriptor) || value.needBuy) {
+                output.p(serialDescriptor, 10, value.needBuy);
+            }
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // This is the bridge for the untyped interface. Any other type fails the cast with
+            // ClassCastException.
+            serialize(encoder, (RewardItem) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
