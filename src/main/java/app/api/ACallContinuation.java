@@ -1,16 +1,16 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Session;
 
-public final class ACallContinuation extends BaseContinuation {
+public final class ACallContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final ApiClient owner;
     public Session session;
 
-    public ACallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+    public ACallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -41,7 +41,7 @@ object ApiClient {
     @Volatile
     var tokenRefresher: () -> Unit = {}
 
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         // Nulls or unknown enum values in non-null fields with defaults fall back to those
         // defaults.
@@ -55,7 +55,8 @@ object ApiClient {
      * callTimeout limits a whole attempt. A retried GET can therefore take about 2 × 25 s plus the
      * 500 ms pause.
      */
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .callTimeout(25, TimeUnit.SECONDS)
@@ -77,6 +78,15 @@ object ApiClient {
     suspend fun getAppVersion(): AppVersion {
         val raw = request(path = "/app/version", method = "GET", body = null, auth = false)
         return json.decodeFromString(AppVersion.serializer(), raw)
+    }
+
+    /** The installed versionCode, as AndroidManifest.xml gives it. */
+    const val VERSION_CODE = 1
+
+    /** The update on offer, or null when this build is the latest; required when below minCode. */
+    suspend fun checkUpdate(): VersionState? {
+        val v = getAppVersion()
+        return if (v.latestCode > VERSION_CODE) VersionState(v, VERSION_CODE < v.minCode) else null
     }
 
     suspend fun getBootstrap(tag: String): BootResp {
@@ -159,8 +169,9 @@ object ApiClient {
     }
 
     // GET requests are retried once after a 500 ms pause on network failures and 5xx responses.
-    private suspend fun request(path: String, method: String, body: JsonObject?, auth: Boolean): String {
-        val url = "https://backend.example/igapi" + path
+    suspend fun request(path: String, method: String, body: JsonObject?, auth: Boolean): String {
+        // The base URL is a setting (system property "ir.cymelix.app.api"); its default is the backend.
+        val url = System.getProperty("ir.cymelix.app.api", "https://backend.example/igapi") + path
         val isGet = method == "GET"
         var retried = 0
 
@@ -224,7 +235,7 @@ object ApiClient {
                 }
                 // Codes with no entry use the "server_error" message, and getValue requires that
                 // entry to exist.
-                val message = ErrorMessages[code] ?: ErrorMessages.getValue("server_error")
+                val message = ErrorMessages.errorMessages[code] ?: ErrorMessages.errorMessages.getValue("server_error")
                 throw ApiException(code, message, minutes)
             } catch (e: ApiException) {
                 throw e
@@ -238,7 +249,7 @@ object ApiClient {
             // is sent once. The retry counter is shared with the 5xx path, so a GET makes at most
             // two attempts in total.
             if (!isGet || retried >= 1) {
-                throw ApiException("network", ErrorMessages["network"] ?: ErrorMessages.getValue("server_error"), null)
+                throw ApiException("network", ErrorMessages.errorMessages["network"] ?: ErrorMessages.errorMessages.getValue("server_error"), null)
             }
             retried++
             delay(500L)

@@ -1,16 +1,16 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Session;
 
-public final class BCallContinuation extends BaseContinuation {
+public final class BCallContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final ApiClient owner;
     public Session requestBody;
 
-    public BCallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+    public BCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

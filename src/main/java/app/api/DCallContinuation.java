@@ -1,16 +1,16 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Session;
 
-public final class DCallContinuation extends BaseContinuation {
+public final class DCallContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final ApiClient owner;
     public Session session;
 
-    public DCallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+    public DCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -1,16 +1,16 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Session;
 
-public final class ECallContinuation extends BaseContinuation {
+public final class ECallContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final ApiClient owner;
     public Session session;
 
-    public ECallContinuation(ApiClient apiClient, BaseContinuation continuation) {
+    public ECallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

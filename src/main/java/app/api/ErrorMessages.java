@@ -3,7 +3,7 @@ package app.api;
 public abstract class ErrorMessages {
 
     // user-facing messages keyed by error code
-    public static final Object errorMessages = J1.B_2.d0(
+    public static final java.util.Map<String, String> errorMessages = (java.util.Map) J1.B_2.d0(
             new I1.j_2("insufficient_balance", "موجودی کیف پول کافی نیست"),
             new I1.j_2("bad_request", "اطلاعات واردشده نامعتبر است"),
             new I1.j_2("gateway_failed", "اتصال به درگاه ناموفق بود، دوباره تلاش کن"),

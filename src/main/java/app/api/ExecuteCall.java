@@ -30,7 +30,7 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
     public final Object m(Object result) {
         try {
             I1.a.e(result);
-            v2.q_2 client = ApiClient.httpClient;
+            v2.q_2 client = new v2.q_2(ApiClient.httpClient);
             z2.g_2 call = new z2.g_2(client, this.request);
             // a call may be executed only once
             if (!call.h.compareAndSet(false, true)) {

@@ -6,9 +6,9 @@ import ir.cymelix.app.MainViewModel
 class ExpiredSessionCoroutine(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // When already logged out, neither logout nor the notice happens.
-        if (viewModel.sessionState.value != SessionState.LoggedOut) {
+        if (viewModel.auth.value != AppScreen.LoggedOut) {
             viewModel.logOut()
-            viewModel.events.send(Notice("نشست منقضی شد؛ دوباره وارد شو", "err"))
+            viewModel.events.emit(Notice("نشست منقضی شد؛ دوباره وارد شو", "err"))
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class PlatformCatalog {
     /**
      * The "sending" entry is what displayStatus returns for a pending order that has a payment id.
      */
-    public static final Object statusLabels = MapUtils.mapOf(new ValuePair[]{new ValuePair("sending", new ValuePair("در حال ارسال", StatusLevel.Info)), new ValuePair("queued", new ValuePair("در صف ارسال", StatusLevel.Warning)), new ValuePair("pending", new ValuePair("در انتظار پرداخت", StatusLevel.Warning)), new ValuePair("processing", new ValuePair("در حال انجام", StatusLevel.Info)), new ValuePair("done", new ValuePair("تکمیل شده", StatusLevel.Success)), new ValuePair("canceled", new ValuePair("لغو شده", StatusLevel.Danger))});
+    public static final Object statusLabels = MapUtils.mapOf(new ValuePair[]{new ValuePair("sending", new ValuePair("در حال ارسال", AlertTone.Info)), new ValuePair("queued", new ValuePair("در صف ارسال", AlertTone.Warning)), new ValuePair("pending", new ValuePair("در انتظار پرداخت", AlertTone.Warning)), new ValuePair("processing", new ValuePair("در حال انجام", AlertTone.Info)), new ValuePair("done", new ValuePair("تکمیل شده", AlertTone.Success)), new ValuePair("canceled", new ValuePair("لغو شده", AlertTone.Danger))});
 
     /**
      * A pending order with a non-zero paymentId is shown as "sending". Status "pending" with
@@ -36,7 +36,7 @@ public abstract class PlatformCatalog {
         if (!"pending".equals(status)) {
             return status;
         }
-        return order.paymentId == 0 ? status : "sending";
+        return order.paid == 0 ? status : "sending";
     }
 
     /**
@@ -91,6 +91,6 @@ public abstract class PlatformCatalog {
      */
     public static final boolean isInProgress(Order order) {
         String status = order.status;
-        return ("pending".equals(status) || "queued".equals(status) || "processing".equals(status)) && (order.paymentId != 0 || !"pending".equals(status));
+        return ("pending".equals(status) || "queued".equals(status) || "processing".equals(status)) && (order.paid != 0 || !"pending".equals(status));
     }
 }

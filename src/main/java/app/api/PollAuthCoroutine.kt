@@ -15,8 +15,8 @@ class PollAuthCoroutine(
     suspend operator fun invoke() {
         try {
             val s = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)
-            viewModel.setDraftCode(s.botUrl)
-            viewModel.setSyncState(ConnectionState.Waiting)
+            viewModel.codeDigits.value = s.botUrl
+            viewModel.connection.value = ConnectionState.Waiting
             onCode(s.tgUrl, s.botUrl)
             // expiresIn is in seconds; 300 gives a deadline 300000 ms from now.
             val deadline = System.currentTimeMillis() + s.expiresIn * 1000L
@@ -35,17 +35,17 @@ class PollAuthCoroutine(
                 // Other statuses, or "ok" without a token, keep polling until the deadline.
                 when (poll.status) {
                     "ok" -> poll.token?.let { viewModel.saveSession(it, poll.user); return }
-                    "expired" -> { viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("زمان ورود تمام شد؛ دوباره تلاش کن"); return }
-                    "denied" -> { viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("ورود در تلگرام لغو شد"); return }
+                    "expired" -> { viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "زمان ورود تمام شد؛ دوباره تلاش کن"; return }
+                    "denied" -> { viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "ورود در تلگرام لغو شد"; return }
                 }
             }
-            viewModel.setSyncState(ConnectionState.Error); viewModel.setDraftPhone("زمان ورود تمام شد؛ دوباره تلاش کن")
+            viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "زمان ورود تمام شد؛ دوباره تلاش کن"
         } catch (e: CancellationException) {
             // Cancellation propagates unchanged and sets no error state.
             throw e
         } catch (e: ApiException) {
-            viewModel.setSyncState(ConnectionState.Error)
-            viewModel.setDraftPhone(e.message ?: "خطا")
+            viewModel.connection.value = ConnectionState.Error
+            viewModel.phone.value = e.message ?: "خطا"
         }
     }
 }

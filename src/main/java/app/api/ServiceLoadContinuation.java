@@ -5,7 +5,7 @@ import O1.c_2;
 import ir.cymelix.app.MainViewModel;
 
 /**
- * Re-enters MainViewModel.updateOrder with a null first argument. result holds the value it
+ * Re-enters MainViewModel.loadOrder with a null first argument. result holds the value it
  * resumes with.
  */
 public final class ServiceLoadContinuation extends c_2 {
@@ -19,5 +19,5 @@ this.owner = owner; }
   @Override public final Object m(Object result) { this.result = result;
       // marks the call as a resumption
       this.state |= Integer.MIN_VALUE;
-      return this.owner.updateOrder(null, this); }
+      return this.owner.loadOrder(null, this); }
 }

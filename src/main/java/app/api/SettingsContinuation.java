@@ -1,9 +1,9 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
 
-public final class SettingsContinuation extends BaseContinuation {
+public final class SettingsContinuation extends ContinuationImpl {
     public boolean flag;
     public JsonObject json;
     public String url;
@@ -15,7 +15,7 @@ public final class SettingsContinuation extends BaseContinuation {
 
     public int state;
 
-    public SettingsContinuation(ApiClient apiClient, BaseContinuation continuation) {
+    public SettingsContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -75,9 +75,9 @@ public final class AppVersion {
             // Slot i must hold the serializer for element i, so the int, string, int, string,
             // string pattern mirrors the descriptor order.
             KSerializer[] serializers = new KSerializer[5];
-            B_2 intSerializer = B_2.a;
+            KSerializer intSerializer = B_2.a;
             serializers[0] = intSerializer;
-            Z_2 stringSerializer = Z_2.a;
+            KSerializer stringSerializer = Z_2.a;
             serializers[1] = stringSerializer;
             serializers[2] = intSerializer;
             serializers[3] = stringSerializer;
@@ -90,22 +90,22 @@ public final class AppVersion {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.beginStructure(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // The compared values must equal the constructor defaults. Otherwise a value skipped
             // here would come back different after a write and read.
-            if (output.z(serialDesc) || value.latestCode != 1) {
+            if (output.z(serialDesc, 0) || value.latestCode != 1) {
                 output.t(0, value.latestCode, serialDesc);
             }
-            if (output.z(serialDesc) || !h_2.a(value.latestName, "")) {
+            if (output.z(serialDesc, 1) || !h_2.a(value.latestName, "")) {
                 output.x(serialDesc, 1, value.latestName);
             }
-            if (output.z(serialDesc) || value.minCode != 1) {
+            if (output.z(serialDesc, 2) || value.minCode != 1) {
                 output.t(2, value.minCode, serialDesc);
             }
-            if (output.z(serialDesc) || !h_2.a(value.url, "")) {
+            if (output.z(serialDesc, 3) || !h_2.a(value.url, "")) {
                 output.x(serialDesc, 3, value.url);
             }
-            if (output.z(serialDesc) || !h_2.a(value.notes, "")) {
+            if (output.z(serialDesc, 4) || !h_2.a(value.notes, "")) {
                 output.x(serialDesc, 4, value.notes);
             }
             output.y(serialDesc);
@@ -120,7 +120,7 @@ public final class AppVersion {
         public final AppVersion deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = decoder.beginStructure(serialDesc);
+            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
             // These zeros are only placeholders. When bit 1 stays clear the constructor stores 1,
             // so an absent latestCode reads as 1, not 0.
@@ -160,6 +160,8 @@ public final class AppVersion {
             return new AppVersion(mask, latestCode, latestName, minCode, url, notes);
         }
     }
+
+    public static KSerializer<AppVersion> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -68,7 +68,7 @@ public final class AuthStartResp {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            Z_2 stringSerializer = Z_2.a;
+            KSerializer stringSerializer = Z_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -81,17 +81,17 @@ public final class AuthStartResp {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.beginStructure(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // Required properties are written unconditionally, because a reader that lacked them
             // would fail in the constructor.
             output.x(serialDesc, 0, value.code);
             output.x(serialDesc, 1, value.botUrl);
-            if (output.z(serialDesc) || !h_2.a(value.tgUrl, "")) {
+            if (output.z(serialDesc, 2) || !h_2.a(value.tgUrl, "")) {
                 output.x(serialDesc, 2, value.tgUrl);
             }
             // 600 must stay equal to the constructor default, or a skipped expiresIn would decode
             // to a different value.
-            if (output.z(serialDesc) || value.expiresIn != 600) {
+            if (output.z(serialDesc, 3) || value.expiresIn != 600) {
                 output.t(3, value.expiresIn, serialDesc);
             }
             output.y(serialDesc);
@@ -106,7 +106,7 @@ public final class AuthStartResp {
         public final AuthStartResp deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = decoder.beginStructure(serialDesc);
+            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
             // This zero is a placeholder. An absent expiresIn becomes 600 in the constructor, not
             // 0.
@@ -140,6 +140,8 @@ public final class AuthStartResp {
             return new AuthStartResp(mask, code, botUrl, tgUrl, expiresIn);
         }
     }
+
+    public static KSerializer<AuthStartResp> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -34,7 +34,7 @@ public final class BootResp {
     public static final KSerializer[] serviceSerializers;
     public final User user;
     public final String tag;
-    public final List services;
+    public final List<Service> services;
     public final GiftBadge gift;
 
     @I1.c_2
@@ -83,18 +83,18 @@ public final class BootResp {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.beginStructure(serialDesc);
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
             Companion companion = BootResp.Companion;
             output.w(serialDesc, 0, User.$serializer.INSTANCE, value.user);
-            if (output.z(serialDesc) || !h_2.a(value.tag, "")) {
+            if (output.z(serialDesc, 1) || !h_2.a(value.tag, "")) {
                 output.x(serialDesc, 1, value.tag);
             }
             // null is the constructor default for services, so skipping it here reads back as the
             // same value.
-            if (output.z(serialDesc) || value.services != null) {
+            if (output.z(serialDesc, 2) || value.services != null) {
                 output.v(serialDesc, 2, BootResp.serviceSerializers[2], value.services);
             }
-            if (output.z(serialDesc) || value.gift != null) {
+            if (output.z(serialDesc, 3) || value.gift != null) {
                 output.v(serialDesc, 3, GiftBadge.$serializer.INSTANCE, value.gift);
             }
             output.y(serialDesc);
@@ -109,7 +109,7 @@ public final class BootResp {
         public final BootResp deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = decoder.beginStructure(serialDesc);
+            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             // This is the same array used by childSerializers and serialize, so the list element
             // serializer is defined in only one place.
             KSerializer[] serializers = BootResp.serviceSerializers;
@@ -145,6 +145,8 @@ public final class BootResp {
             return new BootResp(mask, user, tag, services, gift);
         }
     }
+
+    public static KSerializer<BootResp> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

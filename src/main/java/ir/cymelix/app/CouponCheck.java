@@ -70,7 +70,7 @@ public final class CouponCheck {
             // Slot order is one string followed by three longs, matching element indices 0 to 3.
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = Z_2.a;
-            H_2 longSerializer = H_2.a;
+            KSerializer longSerializer = H_2.a;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
             serializers[3] = longSerializer;
@@ -82,19 +82,19 @@ public final class CouponCheck {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = encoder.beginStructure(serialDesc);
-            if (output.z(serialDesc) || !h_2.a(value.code, "")) {
+            q_2 output = new q_2(encoder.beginStructure(serialDesc));
+            if (output.z(serialDesc, 0) || !h_2.a(value.code, "")) {
                 output.x(serialDesc, 0, value.code);
             }
             // A zero amount is never written unless defaults are requested. This works because 0
             // is also the constructor default, so reading it back gives the same value.
-            if (output.z(serialDesc) || value.discount != 0L) {
+            if (output.z(serialDesc, 1) || value.discount != 0L) {
                 output.u(serialDesc, 1, value.discount);
             }
-            if (output.z(serialDesc) || value.price != 0L) {
+            if (output.z(serialDesc, 2) || value.price != 0L) {
                 output.u(serialDesc, 2, value.price);
             }
-            if (output.z(serialDesc) || value.finalPrice != 0L) {
+            if (output.z(serialDesc, 3) || value.finalPrice != 0L) {
                 output.u(serialDesc, 3, value.finalPrice);
             }
             output.y(serialDesc);
@@ -109,7 +109,7 @@ public final class CouponCheck {
         public final CouponCheck deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = decoder.beginStructure(serialDesc);
+            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
             String code = null;
             long discount = 0L;
@@ -142,6 +142,8 @@ public final class CouponCheck {
             return new CouponCheck(mask, code, discount, price, finalPrice);
         }
     }
+
+    public static KSerializer<CouponCheck> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

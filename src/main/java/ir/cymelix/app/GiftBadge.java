@@ -118,7 +118,7 @@ public final class GiftBadge {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = decoder.a(desc);
+            q2.a input = new q2.a(decoder.beginStructure(desc));
             int mask = 0;
             boolean reading = true;
             String signature = null;
@@ -152,13 +152,13 @@ public final class GiftBadge {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(giftBadge, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // A count of 0 is skipped unless output.z forces defaults. It still reads back as 0
             // through the mask constructor.
-            if (output.z(desc) || giftBadge.count != 0) {
+            if (output.z(desc, 0) || giftBadge.count != 0) {
                 output.t(0, giftBadge.count, desc);
             }
-            if (output.z(desc) || !Intrinsics.a(giftBadge.signature, "")) {
+            if (output.z(desc, 1) || !Intrinsics.a(giftBadge.signature, "")) {
                 output.x(desc, 1, giftBadge.signature);
             }
             output.y(desc);
@@ -169,6 +169,8 @@ public final class GiftBadge {
             serialize(encoder, (GiftBadge) value);
         }
     }
+
+    public static KSerializer<GiftBadge> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -98,7 +98,7 @@ public final class GiftCode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 string = Z_2.a;
+            KSerializer string = Z_2.a;
             // Array positions must match the element indices 0 to 3 declared in the static block.
             return new KSerializer[]{string, n.h_2.L(string), n.h_2.L(H_2.a), n.h_2.L(H_2.a)};
         }
@@ -135,7 +135,7 @@ public final class GiftCode {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = decoder.a(desc);
+            q2.a input = new q2.a(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             Long minAmount = null;
@@ -176,21 +176,21 @@ public final class GiftCode {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(giftCode, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // An empty code is left out and restored as "" by the mask constructor, so it
             // round-trips.
-            if (output.z(desc) || !Intrinsics.a(giftCode.code, "")) {
+            if (output.z(desc, 0) || !Intrinsics.a(giftCode.code, "")) {
                 output.x(desc, 0, giftCode.code);
             }
             // Null optional fields are left out unless output.z forces defaults. On read they
             // become null again.
-            if (output.z(desc) || giftCode.title != null) {
+            if (output.z(desc, 1) || giftCode.title != null) {
                 output.v(desc, 1, Z_2.a, giftCode.title);
             }
-            if (output.z(desc) || giftCode.expiresAt != null) {
+            if (output.z(desc, 2) || giftCode.expiresAt != null) {
                 output.v(desc, 2, H_2.a, giftCode.expiresAt);
             }
-            if (output.z(desc) || giftCode.minAmount != null) {
+            if (output.z(desc, 3) || giftCode.minAmount != null) {
                 output.v(desc, 3, H_2.a, giftCode.minAmount);
             }
             output.y(desc);
@@ -201,6 +201,8 @@ public final class GiftCode {
             serialize(encoder, (GiftCode) value);
         }
     }
+
+    public static KSerializer<GiftCode> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -26,9 +26,9 @@ import t2.q_2;
  * spent is written through H_2.a directly.
  */
 public final class GiftsResp {
-    public final List codes;
-    public final List pub;
-    public final List rewards;
+    public final List<GiftCode> codes;
+    public final List<PubCode> pub;
+    public final List<RewardItem> rewards;
     public final long spent;
     public static final Companion Companion = new Companion();
     /**
@@ -40,7 +40,7 @@ public final class GiftsResp {
     // Used by the serializer: each bit of the mask marks a field that was present in the input.
     public GiftsResp(int mask, long spent, List rewards, List codes, List pub) {
         // An absent list is set to the shared u_2.d rather than left null.
-        u_2 empty = u_2.d;
+        List empty = u_2.d;
         // Mask bits: 1 spent, 2 rewards, 4 codes, 8 pub. Example: mask 6 means only rewards and
         // codes were read, so spent is 0 and pub is u_2.d.
         if ((mask & 1) == 0) {
@@ -131,7 +131,7 @@ public final class GiftsResp {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = decoder.a(desc);
+            q2.a input = new q2.a(decoder.beginStructure(desc));
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             boolean reading = true;
             List rewards = null;
@@ -172,24 +172,24 @@ public final class GiftsResp {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(giftsResp, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             Companion companion = GiftsResp.Companion;
             // A spent of 0 is written only when output.z forces defaults.
-            if (output.z(desc) || giftsResp.spent != 0) {
+            if (output.z(desc, 0) || giftsResp.spent != 0) {
                 output.u(desc, 0, giftsResp.spent);
             }
-            boolean writeRewards = output.z(desc);
-            u_2 empty = u_2.d;
+            boolean writeRewards = output.z(desc, 1);
+            List empty = u_2.d;
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             // A list equal to u_2.d is skipped. Reading it back yields u_2.d again through the
             // mask constructor, so equality is kept.
             if (writeRewards || !Intrinsics.a(giftsResp.rewards, empty)) {
                 output.w(desc, 1, kSerializerArr[1], giftsResp.rewards);
             }
-            if (output.z(desc) || !Intrinsics.a(giftsResp.codes, empty)) {
+            if (output.z(desc, 2) || !Intrinsics.a(giftsResp.codes, empty)) {
                 output.w(desc, 2, kSerializerArr[2], giftsResp.codes);
             }
-            if (output.z(desc) || !Intrinsics.a(giftsResp.pub, empty)) {
+            if (output.z(desc, 3) || !Intrinsics.a(giftsResp.pub, empty)) {
                 output.w(desc, 3, kSerializerArr[3], giftsResp.pub);
             }
             output.y(desc);
@@ -200,6 +200,8 @@ public final class GiftsResp {
             serialize(encoder, (GiftsResp) value);
         }
     }
+
+    public static KSerializer<GiftsResp> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -108,7 +108,7 @@ public final class InviteResp {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = decoder.a(desc);
+            q2.a input = new q2.a(decoder.beginStructure(desc));
             int mask = 0;
             boolean reading = true;
             String bot = null;
@@ -142,13 +142,13 @@ public final class InviteResp {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(inviteResp, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // An ok of 0 and a null bot are left out unless output.z forces defaults, and both
             // read back as the same defaults.
-            if (output.z(desc) || inviteResp.ok != 0) {
+            if (output.z(desc, 0) || inviteResp.ok != 0) {
                 output.t(0, inviteResp.ok, desc);
             }
-            if (output.z(desc) || inviteResp.bot != null) {
+            if (output.z(desc, 1) || inviteResp.bot != null) {
                 output.v(desc, 1, Z_2.a, inviteResp.bot);
             }
             output.y(desc);
@@ -159,6 +159,8 @@ public final class InviteResp {
             serialize(encoder, (InviteResp) value);
         }
     }
+
+    public static KSerializer<InviteResp> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -12,11 +12,13 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.AppScreen
 import app.api.ConnectionState
+import app.api.ExpiredSessionCoroutine
 import app.api.Notice
 import app.api.PersianFormat
 import app.api.PlatformCatalog
 import app.api.PlatformInfo
 import app.api.ServiceComparator
+import app.api.ServiceLink
 import api.StreamSession
 import app.api.VersionState
 
@@ -51,7 +53,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // searchable text per service id
     private var serviceLabels: Map<String, String> = emptyMap()
     private var servicesTag: String? = ""
-    val pending = mutableStateOf<PendingOrder?>(null)
+    val pending = mutableStateOf<ServiceLink?>(null)
     var selectedTab: String? = null
     val connection = mutableStateOf<ConnectionState>(ConnectionState.Idle)
     val phone = mutableStateOf("")
@@ -62,7 +64,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The extra buffer lets tryEmit succeed without suspending while collectors are slow. With no
      * collector at all, the notice is dropped.
      */
-    private val events = MutableSharedFlow<Notice>(extraBufferCapacity = 16)
+    val events = MutableSharedFlow<Notice>(extraBufferCapacity = 16)
 
     /** Transient messages the UI should show once. */
     val notices = events.asSharedFlow()
@@ -72,9 +74,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshAll() { viewModelScope.launch { bootstrap(); loadOrders(); loadTransactions() } }
 
     init {
-        ApiClient.tokenRefresher = { refreshAll() }
+        ApiClient.tokenRefresher = { viewModelScope.launch { ExpiredSessionCoroutine(this@MainViewModel)() } }
         prefs.token?.let { tok ->
-            ApiClient.token = tok
+            ApiClient.authToken = tok
             // Render the last-known data from cache first, then refresh
             // from the server in the background below.
             auth.value = AppScreen.Main
@@ -95,7 +97,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // The update check runs whether or not the user is logged in, and its failures are
         // ignored.
         viewModelScope.launch {
-            try { update.value = ApiClient.checkUpdate() } catch (_: ApiException) {}
+            try { update.value = ApiClient.checkUpdate()?.takeIf { it.required || it.version.latestCode != prefs.main.getInt("dismissed_update", 0) } } catch (_: ApiException) {}
         }
     }
 
@@ -103,7 +105,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         prefs.clearCache()      // drop any previous account's cache
         // A null token is written too, so the stored token always matches ApiClient.
         token.let { prefs.token = it }
-        ApiClient.token = token
+        ApiClient.authToken = token
         user = u
         services.value = null
         orders = null
@@ -118,9 +120,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun bootstrap() {
         // Without a token no request is made and the state stays unchanged.
-        if (ApiClient.token == null) return
+        if (ApiClient.authToken == null) return
         try {
-            val b = ApiClient.bootstrap(servicesTag)
+            val b = ApiClient.getBootstrap(servicesTag ?: "")
             user = b.user
             giftBadge.value = b.gift
             prefs.write("user", ApiClient.json.encodeToString(User.serializer(), b.user))
@@ -140,11 +142,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun loadUser() { try {
-        ApiClient.user().let { user = it; prefs.write("user", ApiClient.json.encodeToString(User.serializer(), it)) }
+        ApiClient.getUser().let { user = it; prefs.write("user", ApiClient.json.encodeToString(User.serializer(), it)) }
     } catch (_: ApiException) {} }
 
     suspend fun loadOrder(id: String): Order {
-        val order = ApiClient.order(id)
+        val order = ApiClient.getOrder(id)
         val list = orders
         // Only replaces an order already in the list; an unknown id is returned but not inserted
         // (addOrder does that).
@@ -161,7 +163,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun loadOrders() { try {
-        val fresh = ApiClient.orders()
+        val fresh = ApiClient.getOrders()
         val old = orders
         orders = fresh
         // The sync time is updated only after a successful fetch.
@@ -174,20 +176,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 // notice on the first load (old is null) or for orders that were not in the
                 // previous list.
                 if (was != null && was.status != o.status && o.status == "done") {
-                    events.tryEmit(Notice("سفارش «${o.name}» تکمیل شد ✅", "ok"))
+                    events.tryEmit(Notice("سفارش «${o.serviceName}» تکمیل شد ✅", "ok"))
                 }
             }
         }
     } catch (_: ApiException) {} }
 
     suspend fun loadTransactions() { try {
-        ApiClient.transactions().let { txs.value = it; prefs.write("tx", ApiClient.json.encodeToString(ListSerializer(Tx.serializer()), it)) }
+        ApiClient.getTransactions().let { txs.value = it; prefs.write("tx", ApiClient.json.encodeToString(ListSerializer(Tx.serializer()), it)) }
     } catch (_: ApiException) {} }
 
     /**
      * A required update is never remembered as dismissed, but the prompt is cleared either way.
      */
-    fun dismissUpdate() { update.value?.let { if (!it.required) prefs.main.edit().putInt("dismissed_update", it.latest.code).apply() }; update.value = null }
+    fun dismissUpdate() { update.value?.let { if (!it.required) prefs.main.edit().putInt("dismissed_update", it.version.latestCode).apply() }; update.value = null }
 
     fun setTheme(v: String) { theme.value = v; prefs.main.edit().putString("theme", v).apply() }
     fun toggleHaptic() { haptic.value = !haptic.value; prefs.main.edit().putBoolean("haptic", haptic.value).apply() }
@@ -195,7 +197,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun deductBalance(amount: Long) {
         // Never goes below zero: balance 500 minus 800 gives 0. Does nothing when there is no
         // user.
-        user = user?.copy(balance = (user!!.balance - amount).coerceAtLeast(0L))
+        user = user?.let { User(it.id, it.name, it.username, (it.balance - amount).coerceAtLeast(0L), it.ref, it.isAdmin) }
     }
 
     fun setServices(list: List<Service>, tag: String?) {
@@ -206,8 +208,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         serviceMap = sorted.associateBy { it.id }
         serviceLabels = sorted.associateBy({ it.id }) {
             // Null parts are skipped before the parts are joined with spaces and normalized.
-            PersianFormat.normalize(
-                listOfNotNull(it.name, it.category, PlatformInfo.resolve(it).first, PlatformCatalog.label(it.platform)).joinToString(" ")
+            PersianFormat.normalizePersian(
+                listOfNotNull(it.title, it.platform, PlatformCatalog.findAction(it).first, (PlatformInfo.platformNames as Map<*, *>)[it.platform]).joinToString(" ")
             )
         }
     }
@@ -216,7 +218,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun logOut() {
         prefs.token = null
         prefs.clearCache()
-        ApiClient.token = null
+        ApiClient.authToken = null
         user = null
         services.value = null
         orders = null
@@ -241,7 +243,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /* ---------- gifts ---------- */
 
     suspend fun loadGifts() { try {
-        val g = ApiClient.gifts()
+        val g = ApiClient.getGifts()
         gifts.value = g
         // the signature is the sorted list of the gift and public codes;
         // the open time and signature are kept in preferences.

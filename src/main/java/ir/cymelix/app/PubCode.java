@@ -135,7 +135,7 @@ public final class PubCode {
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = Z_2.a;
             serializers[1] = n.h_2.L(Z_2.a);
-            H_2 longSerializer = H_2.a;
+            KSerializer longSerializer = H_2.a;
             serializers[2] = n.h_2.L(longSerializer);
             serializers[3] = n.h_2.L(longSerializer);
             serializers[4] = n.h_2.L(B_2.a);
@@ -171,7 +171,7 @@ public final class PubCode {
         public final PubCode deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = decoder.a(serialDescriptor);
+            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             // These locals are placeholders. A property that is never read keeps its bit clear,
             // and the constructor then substitutes its default for the placeholder.
             int seen = 0;
@@ -229,27 +229,27 @@ public final class PubCode {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor) || !h_2.a(value.code, "")) {
+            if (output.z(serialDescriptor, 0) || !h_2.a(value.code, "")) {
                 output.x(serialDescriptor, 0, value.code);
             }
-            if (output.z(serialDescriptor) || value.title != null) {
+            if (output.z(serialDescriptor, 1) || value.title != null) {
                 output.v(serialDescriptor, 1, Z_2.a, value.title);
             }
-            if (output.z(serialDescriptor) || value.expiresAt != null) {
+            if (output.z(serialDescriptor, 2) || value.expiresAt != null) {
                 output.v(serialDescriptor, 2, H_2.a, value.expiresAt);
             }
-            if (output.z(serialDescriptor) || value.minAmount != null) {
+            if (output.z(serialDescriptor, 3) || value.minAmount != null) {
                 output.v(serialDescriptor, 3, H_2.a, value.minAmount);
             }
-            if (output.z(serialDescriptor) || value.left != null) {
+            if (output.z(serialDescriptor, 4) || value.left != null) {
                 output.v(serialDescriptor, 4, B_2.a, value.left);
             }
             // once is written only when true, matching its false default. Example: a value with
             // code "", all four nullable fields null and once false writes no property unless
             // defaults are requested.
-            if (output.z(serialDescriptor) || value.once) {
+            if (output.z(serialDescriptor, 5) || value.once) {
                 output.p(serialDescriptor, 5, value.once);
             }
             output.y(serialDescriptor);
@@ -267,6 +267,8 @@ public final class PubCode {
             return M_2.b;
         }
     }
+
+    public static KSerializer<PubCode> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -101,7 +101,7 @@ public final class Referrals {
 
         @Override
         public final KSerializer[] childSerializers() {
-            H_2 longSerializer = H_2.a;
+            KSerializer longSerializer = H_2.a;
             // The order must match the registration below: three longs, then percent.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer, r2.q_2.a};
         }
@@ -131,7 +131,7 @@ public final class Referrals {
         public final Referrals deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = decoder.a(serialDescriptor);
+            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             long invited = 0L;
             long earned = 0L;
@@ -167,20 +167,20 @@ public final class Referrals {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor) || value.invited != 0L) {
+            if (output.z(serialDescriptor, 0) || value.invited != 0L) {
                 output.u(serialDescriptor, 0, value.invited);
             }
-            if (output.z(serialDescriptor) || value.earned != 0L) {
+            if (output.z(serialDescriptor, 1) || value.earned != 0L) {
                 output.u(serialDescriptor, 1, value.earned);
             }
-            if (output.z(serialDescriptor) || value.orders != 0L) {
+            if (output.z(serialDescriptor, 2) || value.orders != 0L) {
                 output.u(serialDescriptor, 2, value.orders);
             }
             // Double.compare is used rather than !=, so -0.0 and NaN count as non-default and are
             // written, while only 0.0 is skipped.
-            if (output.z(serialDescriptor) || Double.compare(value.percent, 0.0d) != 0) {
+            if (output.z(serialDescriptor, 3) || Double.compare(value.percent, 0.0d) != 0) {
                 output.q(serialDescriptor, 3, value.percent);
             }
             output.y(serialDescriptor);
@@ -196,6 +196,8 @@ public final class Referrals {
             return M_2.b;
         }
     }
+
+    public static KSerializer<Referrals> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -180,8 +180,8 @@ public final class RewardItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            H_2 longSerializer = H_2.a;
+            KSerializer stringSerializer = Z_2.a;
+            KSerializer longSerializer = H_2.a;
             // Position i is the serializer for descriptor index i. Only code, expiresAt and
             // minAmount, the nullable fields, are wrapped.
             return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, longSerializer, longSerializer, f_2.a, stringSerializer, n.h_2.L(stringSerializer), n.h_2.L(longSerializer), n.h_2.L(longSerializer), f_2.a};
@@ -219,7 +219,7 @@ public final class RewardItem {
         public final RewardItem deserialize(Decoder decoder) {
             h_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = decoder.a(serialDescriptor);
+            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. kind, title and state start null, but if they are never
             // read their bits stay clear and the constructor supplies the defaults.
             String code = null;
@@ -300,44 +300,44 @@ public final class RewardItem {
             h_2.f(encoder, "encoder");
             h_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor) || value.id != 0) {
+            if (output.z(serialDescriptor, 0) || value.id != 0) {
                 // This write takes the index and value before the descriptor, unlike the other
                 // writes.
                 output.t(0, value.id, serialDescriptor);
             }
-            if (output.z(serialDescriptor) || !h_2.a(value.kind, "spend")) {
+            if (output.z(serialDescriptor, 1) || !h_2.a(value.kind, "spend")) {
                 output.x(serialDescriptor, 1, value.kind);
             }
-            if (output.z(serialDescriptor) || !h_2.a(value.title, "")) {
+            if (output.z(serialDescriptor, 2) || !h_2.a(value.title, "")) {
                 output.x(serialDescriptor, 2, value.title);
             }
             // threshold is omitted only when it is exactly 1, the constructor's default for a
             // missing threshold.
-            if (output.z(serialDescriptor) || value.threshold != 1L) {
+            if (output.z(serialDescriptor, 3) || value.threshold != 1L) {
                 output.u(serialDescriptor, 3, value.threshold);
             }
-            if (output.z(serialDescriptor) || value.progress != 0L) {
+            if (output.z(serialDescriptor, 4) || value.progress != 0L) {
                 output.u(serialDescriptor, 4, value.progress);
             }
             // done and needBuy are written only when true, since false is their default.
-            if (output.z(serialDescriptor) || value.done) {
+            if (output.z(serialDescriptor, 5) || value.done) {
                 output.p(serialDescriptor, 5, value.done);
             }
-            if (output.z(serialDescriptor) || !h_2.a(value.state, "locked")) {
+            if (output.z(serialDescriptor, 6) || !h_2.a(value.state, "locked")) {
                 output.x(serialDescriptor, 6, value.state);
             }
-            if (output.z(serialDescriptor) || value.code != null) {
+            if (output.z(serialDescriptor, 7) || value.code != null) {
                 output.v(serialDescriptor, 7, Z_2.a, value.code);
             }
-            if (output.z(serialDescriptor) || value.expiresAt != null) {
+            if (output.z(serialDescriptor, 8) || value.expiresAt != null) {
                 output.v(serialDescriptor, 8, H_2.a, value.expiresAt);
             }
-            if (output.z(serialDescriptor) || value.minAmount != null) {
+            if (output.z(serialDescriptor, 9) || value.minAmount != null) {
                 output.v(serialDescriptor, 9, H_2.a, value.minAmount);
             }
-            if (output.z(serialDescriptor) || value.needBuy) {
+            if (output.z(serialDescriptor, 10) || value.needBuy) {
                 output.p(serialDescriptor, 10, value.needBuy);
             }
             output.y(serialDescriptor);
@@ -355,6 +355,8 @@ public final class RewardItem {
             return M_2.b;
         }
     }
+
+    public static KSerializer<RewardItem> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -4,27 +4,27 @@ import helpers.PathUtils;
 
 import annotations.StabilityMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable catalogue entry that is read and written through the nested serializer. Only id is
@@ -234,46 +234,46 @@ public final class Service {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, service.id);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.platform, "telegram")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(service.platform, "telegram")) {
                 composite.encodeStringElement(serialDescriptor, 1, service.platform);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.type, "other")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(service.type, "other")) {
                 composite.encodeStringElement(serialDescriptor, 2, service.type);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(service.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, service.title);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(service.description, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, service.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || service.min != 1L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || service.min != 1L) {
                 composite.encodeLongElement(serialDescriptor, 5, service.min);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || service.max != 1L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || service.max != 1L) {
                 composite.encodeLongElement(serialDescriptor, 6, service.max);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || service.step != 1L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || service.step != 1L) {
                 composite.encodeLongElement(serialDescriptor, 7, service.step);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero price is still
             // written. NaN is also written, because compare never reports it equal to 0.0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(service.pricePer1000, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(service.pricePer1000, 0.0) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 8, service.pricePer1000);
             }
             // popular defaults to false, so when defaults are skipped only true is written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || service.popular) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || service.popular) {
                 composite.encodeBooleanElement(serialDescriptor, 9, service.popular);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.badge, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(service.badge, "")) {
                 composite.encodeStringElement(serialDescriptor, 10, service.badge);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.deliveryTime, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(service.deliveryTime, "")) {
                 composite.encodeStringElement(serialDescriptor, 11, service.deliveryTime);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(service.linkPlaceholder, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(service.linkPlaceholder, "")) {
                 composite.encodeStringElement(serialDescriptor, 12, service.linkPlaceholder);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(service.discount, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(service.discount, 0.0) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 13, service.discount);
             }
             composite.endStructure(serialDescriptor);
@@ -284,6 +284,8 @@ public final class Service {
             serialize(encoder, (Service) value);
         }
     }
+
+    public static KSerializer<Service> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         /**

@@ -4,25 +4,25 @@ import helpers.PathUtils;
 
 import annotations.StabilityMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Transaction record in which every element is optional. Empty input decodes to type "", amount 0,
@@ -63,7 +63,7 @@ public final class Tx {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // ref is the only nullable element, so its slot wraps the string serializer to accept
             // an explicit null.
-            KSerializer nullableString = BuiltinSerializers.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, nullableString, stringSerializer};
         }
 
@@ -119,18 +119,18 @@ public final class Tx {
         public final void serialize(Encoder encoder, Tx tx) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tx.type, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tx.type, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, tx.type);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || tx.amount != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || tx.amount != 0L) {
                 composite.encodeLongElement(serialDescriptor, 1, tx.amount);
             }
             // ref defaults to null, so unless defaults are requested it is written only when
             // non-null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || tx.ref != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || tx.ref != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tx.ref);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tx.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(tx.createdAt, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, tx.createdAt);
             }
             composite.endStructure(serialDescriptor);
@@ -141,6 +141,8 @@ public final class Tx {
             serialize(encoder, (Tx) value);
         }
     }
+
+    public static KSerializer<Tx> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -4,26 +4,26 @@ import helpers.PathUtils;
 
 import annotations.StabilityMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * User record with all six elements optional. The defaults are id 0, name "", username "", balance
@@ -141,23 +141,23 @@ public final class User {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An id of 0 equals the default, so it is skipped unless defaults are requested and
             // decodes back to 0 either way. The same holds for balance 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || user.id != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || user.id != 0L) {
                 composite.encodeLongElement(serialDescriptor, 0, user.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(user.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, user.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.username, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(user.username, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, user.username);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || user.balance != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || user.balance != 0L) {
                 composite.encodeLongElement(serialDescriptor, 3, user.balance);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.ref, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(user.ref, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, user.ref);
             }
             // isAdmin defaults to false, so when defaults are skipped only true is written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || user.isAdmin) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || user.isAdmin) {
                 composite.encodeBooleanElement(serialDescriptor, 5, user.isAdmin);
             }
             composite.endStructure(serialDescriptor);
@@ -168,6 +168,8 @@ public final class User {
             serialize(encoder, (User) value);
         }
     }
+
+    public static KSerializer<User> serializer() { return $serializer.INSTANCE; }
 
     public static final class Companion {
         public final KSerializer serializer() {

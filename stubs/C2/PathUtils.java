@@ -1,0 +1,8 @@
+// Stand-in for R8 outlines (C2.b_2 under readable names); here the string concatenations.
+package C2;
+
+public final class PathUtils {
+    public static String concat(String a, String b) { return a + b; }
+
+    public static String concatThree(String a, String b, String c) { return a + b + c; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of outlines; here the hash step and the string concatenations.
+package C2;
+
+public final class b_2 {
+    public static int c(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+
+    public static String h(String a, String b) { return a + b; }
+
+    public static String v(String a, String b) { return a + b; }
+
+    public static String i(String a, Object b, String c) { return a + b + c; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8 hash-step outlines (no library class).
+package helpers;
+
+public final class PathUtils {
+    public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+
+    public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+}

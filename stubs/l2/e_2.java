@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler; hands each block to Dispatchers.Default.
+package l2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) { Dispatchers.getDefault().dispatch(context, block); }
+}

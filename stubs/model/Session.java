@@ -1,0 +1,5 @@
+// Stand-in for the type of a suspend state machine's saved local (kotlinx.serialization.json.Json).
+package model;
+
+public class Session {
+}
