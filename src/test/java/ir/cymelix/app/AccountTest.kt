@@ -1,6 +1,7 @@
 package ir.cymelix.app
 
 import app.api.ApiClient
+import app.api.ApiException
 import app.api.AppScreen
 import app.api.LogoutCoroutine
 import kotlinx.coroutines.runBlocking
@@ -80,6 +81,6 @@ class AccountTest : ServerTest() {
         assertNull(ApiClient.authToken)
         assertEquals(AppScreen.LoggedOut, MainViewModel(app).auth.value)
         ApiClient.authToken = token
-        assertEquals("unauthorized", assertThrows(app.api.ApiException::class.java) { runBlocking { ApiClient.getUser() } }.code)
+        assertEquals("unauthorized", assertThrows(ApiException::class.java) { runBlocking { ApiClient.getUser() } }.code)
     }
 }
