@@ -1,0 +1,98 @@
+// Stand-in for R8-merged Compose runtime top-level functions (Updater, SnapshotState, Effects, CompositionLocal ...).
+package E;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+  private d_2() {}
+
+  /** Updater.set: applies setter to the current node when inserting or when value differs from the remembered one. */
+  public static void S(Composer c, Function2 setter, Object value) {
+    if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+      c.updateRememberedValue(value);
+      c.apply(value, setter);
+    }
+  }
+
+  /** updateChangedFlags */
+  public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+  /** mutableStateOf(value, policy) */
+  public static Object L(Object value, Object policy) { return new l0_2(value, policy); }
+
+  /** mutableLongStateOf */
+  public static Object K(long value) { return new j0_2(value); }
+
+  /** LaunchedEffect(key, block) */
+  public static void e(Composer c, Function2 block, Object key) { EffectsKt.LaunchedEffect(key, block, c, 0); }
+
+  /** DisposableEffect(key, effect) */
+  public static void c(Object key, Function1 effect, Composer c) { EffectsKt.DisposableEffect(key, effect, c, 0); }
+
+  /** SideEffect(effect) */
+  public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c, 0); }
+
+  /** CompositionLocalProvider(value, content) */
+  public static void a(Object value, Function2 content, Composer c, int changed) {
+    CompositionLocalKt.CompositionLocalProvider(provided(value), content, c, changed);
+  }
+
+  /** CompositionLocalProvider(values, content) */
+  public static void b(Object[] values, Function2 content, Composer c, int changed) {
+    ProvidedValue[] v = new ProvidedValue[values.length];
+    for (int i = 0; i < v.length; i++) v[i] = provided(values[i]);
+    CompositionLocalKt.CompositionLocalProvider(v, content, c, changed);
+  }
+
+  /** A coroutine scope bound to the composition; the caller remembers it in an E.z_2. */
+  public static j2.c_2 z(Composer c) {
+    return new j2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
+  }
+
+  /** derivedStateOf */
+  public static H_2 D(Function0 calculation) { return new H_2(SnapshotStateKt.derivedStateOf(calculation)); }
+
+  /** rememberCompositionContext */
+  public static n_2 N(Composer c) { return new n_2(ComposablesKt.rememberCompositionContext(c, 0)); }
+
+  /** rememberUpdatedState: one remembered state set to value on every pass. */
+  public static e0_2 O(Object value, Composer c) {
+    Object v = c.rememberedValue();
+    if (v == Composer.Companion.getEmpty()) {
+      v = new l0_2(value, null);
+      c.updateRememberedValue(v);
+    }
+    l0_2 s = (l0_2) v;
+    s.setValue(value);
+    return s;
+  }
+
+  /** collectAsState(flow, initial, context); a StateFlow starts from its own value. */
+  public static State v(Object flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
+    CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+    return flow instanceof StateFlow f ? SnapshotStateKt.collectAsState(f, ctx, c, 0, 0) : SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, c, 0, 0);
+  }
+
+  /** Whether the slot-table group at address is a node group. */
+  public static boolean m(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
+
+  static SnapshotMutationPolicy policy(Object p) { return p instanceof SnapshotMutationPolicy s ? s : SnapshotStateKt.structuralEqualityPolicy(); }
+
+  static ProvidedValue provided(Object v) { return v instanceof s0_2 s ? s.a : (ProvidedValue) v; }
+}

@@ -1,0 +1,135 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: wraps the real Composer that the runtime hands in.
+package E;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Every composer that project code sees is one of these (its most derived alias, runtime.Composer), so the casts to
+ * E.p_2, E.ComposerImpl, E.Composer, runtime.Composer and the real Composer all hold. It implements the real Composer
+ * by handing each call on, so it can itself be passed to real runtime functions. O_3/P_3 mirror inserting and
+ * compoundKeyHash after every call that may change them.
+ */
+public class p_2 implements Composer {
+  public final Composer c;
+  public boolean O_3;
+  public int P_3;
+
+  protected p_2(Composer c) { this.c = c; s(); }
+
+  /** The wrapper for a composer handed in by the runtime (itself if already one). */
+  public static p_2 w(Object c) { return c instanceof p_2 ? (p_2) c : new runtime.Composer((Composer) c); }
+
+  protected void s() { O_3 = c.getInserting(); P_3 = c.getCompoundKeyHash(); }
+
+  // Obfuscated ComposerImpl members the project calls.
+  public void S(int key) { startRestartGroup(key); }
+  public u0_2 r() {
+    ScopeUpdateScope scope = endRestartGroup();
+    if (scope == null) return null;
+    u0_2 u = new u0_2();
+    scope.updateScope(u);
+    return u;
+  }
+  public void Q(int key) { startReplaceGroup(key); }
+  public void M(int key, int kind, Object objectKey, Object data) { startMovableGroup(key, objectKey); }
+  public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+  public Object G() { Object v = c.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
+  public void a0(Object v) { c.updateRememberedValue(v); }
+  public boolean x() { return c.getSkipping(); }
+  public void L() { skipToGroupEnd(); }
+  public void U() { startReusableNode(); }
+  public void d0() { useNode(); }
+  public void l(Function0 factory) { createNode(factory); }
+  public p0_2 m() { return getCurrentCompositionLocalMap(); }
+  public Object k(Object local) { return consume(local instanceof runtime.CompositionLocal b ? b.l : (CompositionLocal) local); }
+  public boolean f(Object v) { return c.changed(v); }
+  public boolean h(Object v) { return c.changedInstance(v); }
+  public boolean g(boolean v) { return c.changed(v); }
+  public boolean e(long v) { return c.changed(v); }
+  public boolean c(float v) { return c.changed(v); }
+  public boolean d(int v) { return c.changed(v); }
+
+  // The real Composer, handed on.
+  @Override public Applier<?> getApplier() { return c.getApplier(); }
+  @Override public boolean getInserting() { return c.getInserting(); }
+  @Override public boolean getSkipping() { return c.getSkipping(); }
+  @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
+  @Override public RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
+  @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
+  @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
+  @Override public long getCompositeKeyHashCode() { return c.getCompositeKeyHashCode(); }
+  @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); s(); }
+  @Override public void endReplaceableGroup() { c.endReplaceableGroup(); s(); }
+  @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); s(); }
+  @Override public void endReplaceGroup() { c.endReplaceGroup(); s(); }
+  @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); s(); }
+  @Override public void endMovableGroup() { c.endMovableGroup(); s(); }
+  @Override public void startDefaults() { c.startDefaults(); s(); }
+  @Override public void endDefaults() { c.endDefaults(); s(); }
+  @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); s(); return this; }
+  @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope u = c.endRestartGroup(); s(); return u; }
+  @Override public void insertMovableContent(MovableContent<?> v, Object p) { c.insertMovableContent(v, p); s(); }
+  @Override public void insertMovableContentReferences(List r) { c.insertMovableContentReferences(r); s(); }
+  @Override public void sourceInformation(String i) { c.sourceInformation(i); }
+  @Override public void sourceInformationMarkerStart(int k, String i) { c.sourceInformationMarkerStart(k, i); }
+  @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
+  @Override public void skipToGroupEnd() { c.skipToGroupEnd(); s(); }
+  @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); s(); }
+  @Override public void skipCurrentGroup() { c.skipCurrentGroup(); s(); }
+  @Override public void startNode() { c.startNode(); s(); }
+  @Override public void startReusableNode() { c.startReusableNode(); s(); }
+  @Override public void createNode(Function0 factory) { c.createNode(factory); s(); }
+  @Override public void useNode() { c.useNode(); s(); }
+  @Override public void endNode() { c.endNode(); s(); }
+  @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); s(); }
+  @Override public void endReusableGroup() { c.endReusableGroup(); s(); }
+  @Override public void disableReusing() { c.disableReusing(); }
+  @Override public void enableReusing() { c.enableReusing(); }
+  @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
+  @Override public void endToMarker(int marker) { c.endToMarker(marker); s(); }
+  @Override public void apply(Object value, Function2 block) { c.apply(value, block); }
+  @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
+  @Override public Object rememberedValue() { return c.rememberedValue(); }
+  @Override public void updateRememberedValue(Object v) { c.updateRememberedValue(v); }
+  @Override public boolean changed(Object v) { return c.changed(v); }
+  @Override public boolean changed(boolean v) { return c.changed(v); }
+  @Override public boolean changed(char v) { return c.changed(v); }
+  @Override public boolean changed(byte v) { return c.changed(v); }
+  @Override public boolean changed(short v) { return c.changed(v); }
+  @Override public boolean changed(int v) { return c.changed(v); }
+  @Override public boolean changed(float v) { return c.changed(v); }
+  @Override public boolean changed(long v) { return c.changed(v); }
+  @Override public boolean changed(double v) { return c.changed(v); }
+  @Override public boolean changedInstance(Object v) { return c.changedInstance(v); }
+  @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
+  @Override public boolean shouldExecute(boolean p, int f) { return c.shouldExecute(p, f); }
+  @Override public void recordSideEffect(Function0 effect) { c.recordSideEffect(effect); }
+  @Override public p0_2 getCurrentCompositionLocalMap() { return new runtime.CompositionLocals(c.getCurrentCompositionLocalMap()); }
+  @Override public Object consume(CompositionLocal key) { return c.consume(key); }
+  @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); s(); }
+  @Override public void endProviders() { c.endProviders(); s(); }
+  @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); s(); }
+  @Override public void endProvider() { c.endProvider(); s(); }
+  @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
+  @Override public void collectParameterInformation() { c.collectParameterInformation(); }
+  @Override public CancellationHandle scheduleFrameEndCallback(Function0 action) { return c.scheduleFrameEndCallback(action); }
+  @Override public CompositionContext buildContext() { return c.buildContext(); }
+  @Override public CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
+  @Override public ControlledComposition getComposition() { return c.getComposition(); }
+  @Override public void disableSourceInformation() { c.disableSourceInformation(); }
+}

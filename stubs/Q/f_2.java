@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical: a named value; nothing is laid out.
+package Q;
+
+public class f_2 {
+  public final String name;
+
+  public f_2(String name) { this.name = name; }
+
+  @Override public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.
+package Q;
+
+public interface g_2 {
+}

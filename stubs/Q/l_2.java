@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package Q;
+
+public final class l_2 extends ModifierCompanion {
+  public static final l_2 a = new l_2();
+
+  private l_2() {}
+}

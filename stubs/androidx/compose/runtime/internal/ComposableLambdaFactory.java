@@ -1,0 +1,8 @@
+// Stand-in for rememberComposableLambda under a made-up name in the runtime package (see M.g_2).
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaFactory {
+  private ComposableLambdaFactory() {}
+
+  public static Object composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return M.g_2.b(key, block, c); }
+}
