@@ -25,10 +25,10 @@ public final class DispatchAction implements U1.a {
                 return I1.z_2.a;
             }
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.dismissUpdate();
                 return I1.z_2.a;
             case 2:
-                this.viewModel.retry();
+                this.viewModel.refreshAll();
                 return I1.z_2.a;
             case 3: {
                 MainViewModel mainViewModel = this.viewModel;
@@ -37,15 +37,15 @@ public final class DispatchAction implements U1.a {
                 if (job != null) {
                     job.a(null);
                 }
-                mainViewModel.state.setValue(LoadState.Idle);
+                mainViewModel.connection.setValue(ConnectionState.Idle);
                 return I1.z_2.a;
             }
             case 4:
-                this.viewModel.dismiss();
+                this.viewModel.toggleHaptic();
                 return I1.z_2.a;
             // Any other index dismisses, the same as 4.
             default:
-                this.viewModel.dismiss();
+                this.viewModel.toggleHaptic();
                 return I1.z_2.a;
         }
     }

@@ -91,7 +91,7 @@ public final class ActionRunner implements U1.a {
                 ((ActionRunner) this.source).a();
                 return I1.z_2.a;
             case 7:
-                E.l0_2 codeState = ((MainViewModel) this.source).draftCode;
+                E.l0_2 codeState = ((MainViewModel) this.source).codeDigits;
                 // turns the t.me link into a deep link for the Telegram app
                 String appLink = b2.r_2.X0(b2.r_2.X0((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain="), "?start=", "&start=");
                 // codeState is read twice. appLink holds the rewritten value and referralCode the
@@ -122,7 +122,7 @@ public final class ActionRunner implements U1.a {
                 // The link timestamp is clamped into min..max, or service.min is used when there
                 // is no link. With min 100 and max 1000, a timestamp of 5000 gives 1000 and a null
                 // link gives 100.
-                long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.timestamp : j, j, service.max);
+                long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.quantity : j, j, service.max);
                 return E.d_2.L(Long.valueOf(coerceInLong), E.Y_2.i);
             case 11:
                 ServiceLink link2 = (ServiceLink) this.target;

@@ -8,10 +8,10 @@ import ir.cymelix.app.MainViewModel;
  */
 public final class AmountChip implements U1.e_2 {
     public final long amount;
-    public final WalletState orderRef;
+    public final ItemRegistry orderRef;
     public final MainViewModel appState;
 
-    public AmountChip(long j, WalletState walletState, MainViewModel mainViewModel) {
+    public AmountChip(long j, ItemRegistry walletState, MainViewModel mainViewModel) {
         this.amount = j;
         this.orderRef = walletState;
         this.appState = mainViewModel;
@@ -27,7 +27,7 @@ public final class AmountChip implements U1.e_2 {
             long j = this.amount;
             String str = C2.b_2.v("+", PersianFormat.formatNumber(j));
             composer.Q(-320985003);
-            WalletState orderRef = this.orderRef;
+            ItemRegistry orderRef = this.orderRef;
             boolean refChanged = composer.f(orderRef);
             MainViewModel appState = this.appState;
             // orderRef, appState and amount are all compared, so the cached AmountChipAction is

@@ -28,18 +28,18 @@ public final class AnimateOffsetLambda implements U1.a {
             case 0: {
                 // The base is J1.B_2.o(startState) when relativeToNow is set, otherwise
                 // service.quantity. For example, a quantity of 1000 and a delta of 100 give 1100.
-                long j = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) + this.delta;
+                long j = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j);
                 return I1.z_2.a;
             }
             case 1: {
                 // With the same inputs this gives 900.
-                long j2 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) - this.delta;
+                long j2 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) - this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j2);
                 return I1.z_2.a;
             }
             default: {
-                long j3 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.quantity) + this.delta;
+                long j3 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j3);
                 return I1.z_2.a;
             }

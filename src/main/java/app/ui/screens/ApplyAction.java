@@ -10,7 +10,7 @@ import session.SessionUtils;
  */
 public final class ApplyAction implements Action {
 
-    public final WalletState walletState;
+    public final ItemRegistry walletState;
 
     public final MainViewModel app;
 
@@ -19,7 +19,7 @@ public final class ApplyAction implements Action {
     /**
      * The argument named service is stored in the walletState field.
      */
-    public ApplyAction(long userId, WalletState service, MainViewModel mainViewModel) {
+    public ApplyAction(long userId, ItemRegistry service, MainViewModel mainViewModel) {
         this.walletState = service;
         this.app = mainViewModel;
         this.userId = userId;
@@ -29,7 +29,7 @@ public final class ApplyAction implements Action {
     public final Object invoke() {
         // The primitive id is boxed to Long before restore is called.
         Long userId = this.userId;
-        WalletState service = this.walletState;
+        ItemRegistry service = this.walletState;
         MainViewModel mainViewModel = this.app;
         SessionUtils.restore(service, mainViewModel, userId);
         return Unit.INSTANCE;

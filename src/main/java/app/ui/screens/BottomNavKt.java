@@ -350,7 +350,7 @@ public abstract class BottomNavKt {
             composer.p(false);
             // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
             // below, which in turn rebuilds the dispatcher.
-            boolean hapticsEnabled = (Boolean) mainViewModel.hapticState.getValue();
+            boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
             E.b1_2 localHaptic = ComponentLibrary.LocalHaptic;
             composer.Q(-1318399682);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -447,7 +447,7 @@ public abstract class BottomNavKt {
             E.a1_2 indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
-            Q.o_2 itemModifier = ComponentLibrary.bounceClick(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticLevel.Light, onClick, 1);
+            Q.o_2 itemModifier = ComponentLibrary.bounceClick(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.P_3;
             E.p0_2 localMap = composer.m();
@@ -547,7 +547,7 @@ public abstract class BottomNavKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavItemRestart(tabItem, selected, modifier, onClick, changed);
+            scope.d = new CouponActionButton(tabItem, selected, modifier, onClick, changed);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class BottomNavKt {
             boolean layerInvalid = composer.f(alpha) | composer.f(scale);
             Object layerCached = composer.G();
             if (layerInvalid || layerCached == empty) {
-                layerCached = new FadeScaleLayer(alpha, scale, 0);
+                layerCached = new GraphicsLayerAction(alpha, scale, 0);
                 composer.a0(layerCached);
             }
             U1.c_2 fadeScale = (U1.c_2) layerCached;
@@ -624,7 +624,7 @@ public abstract class BottomNavKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0);
+            scope.d = new ModeDispatcher(changed, 0);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class BottomNavKt {
             U1.a onDismiss = (U1.a) cached;
             composer.p(false);
             // A forced update cannot be dismissed
-            boolean dismissable = !versionState.forceUpdate;
+            boolean dismissable = !versionState.required;
             // The same dismissable value is passed twice to N0.y_2.
             X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
         }

@@ -30,16 +30,16 @@ public abstract class ComponentsKt {
     public static final E.b1_2 localTertiary;
 
     static {
-        Factories first = new Factories(1);
+        ProviderFactory first = new ProviderFactory(1);
         localSheetCallback = new E.b1_2(first);
         // Corner shape for renderSelectableBox's card, its shadow and its border.
         cornerShape = u.e_2.a(18);
         // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
         // instance.
         easing = new l.t_2(0.22F, 0.8F, 0.3F);
-        Factories second = new Factories(2);
+        ProviderFactory second = new ProviderFactory(2);
         localSecondary = new E.b1_2(second);
-        Factories third = new Factories(3);
+        ProviderFactory third = new ProviderFactory(3);
         localTertiary = new E.b1_2(third);
     }
 
@@ -78,7 +78,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             composer.Q(1013864437);
-            Iterator iterator = ctrl.state.i().items.iterator();
+            Iterator iterator = ctrl.messages.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean sameCtrl = true;
@@ -98,7 +98,7 @@ public abstract class ComponentsKt {
                 boolean invalid = sameCtrl | composer.f(message);
                 Object cached = composer.G();
                 if (invalid || cached == E.l_2.a) {
-                    cached = new ItemAction(ctrl, 4, message);
+                    cached = new ActionRunner(ctrl, 4, message);
                     composer.a0(cached);
                 }
                 U1.a onDone = (U1.a) cached;
@@ -114,7 +114,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControllerRestart(changed, 0, ctrl);
+            scope.d = new ComposableSwitchLambda(changed, 0, ctrl);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestart(target, modifierValue, fontSize, fontWeight, color, brushValue, formatValue, changed, defaults);
+            scope.d = new BalanceCardContent(target, modifierValue, fontSize, fontWeight, color, brushValue, formatValue, changed, defaults);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextSizeRestart(text, size, modifierValue, changed, defaults, 1);
+            scope.d = new ScreenPlaceholder(text, size, modifierValue, changed, defaults, 1);
         }
     }
 
@@ -381,11 +381,11 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(text, modifierValue, color, alignValue, maxLines, changed, defaults);
+            scope.d = new TextLambda(text, modifierValue, color, alignValue, maxLines, changed, defaults);
         }
     }
 
-    public static final void renderStatusText(String text, StatusTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+    public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
         V1.h_2.f(text, "text");
         composer.S(-1911768599);
         int dirty;
@@ -395,7 +395,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int toneDefault = defaults & 2;
-        StatusTone toneValue;
+        AlertTone toneValue;
         if (toneDefault != 0) {
             dirty |= 0x30;
             toneValue = tone;
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
             composer.L();
             modifierValue = modifier;
         } else {
-            StatusTone neutral = StatusTone.Neutral;
+            AlertTone neutral = AlertTone.Neutral;
             if (toneDefault != 0) {
                 toneValue = neutral;
             }
@@ -475,7 +475,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(text, toneValue, modifierValue, changed, defaults, 0);
+            scope.d = new ContentLambda2(text, toneValue, modifierValue, changed, defaults, 0);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(emoji, title, actionTextValue, onActionValue, changed, defaults);
+            scope.d = new TextContentLambda(emoji, title, actionTextValue, onActionValue, changed, defaults);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestart(message, offline, onRetry, changed);
+            scope.d = new DispatchComposable(message, offline, onRetry, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeadingRestart(text, modifierValue, color, brushValue, changed, defaults);
+            scope.d = new ScoreLambda(text, modifierValue, color, brushValue, changed, defaults);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, modifierValue, color, maxLines, changed, defaults);
+            scope.d = new SearchFieldContent(text, modifierValue, color, maxLines, changed, defaults);
         }
     }
 
@@ -773,13 +773,13 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             // A tint left at X.t_2.g draws the icon in palette.text.
-            Icons.icon(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
+            IconsKt.IconByName(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
             composer.p(true);
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, onClick, modifierValue, small, bordered, tint, changed, defaults);
+            scope.d = new ActionButtonLambda(icon, onClick, modifierValue, small, bordered, tint, changed, defaults);
         }
     }
 
@@ -874,11 +874,11 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarRestart(progress, modifierValue, large, shimmer, danger, changed, defaults);
+            scope.d = new ForwardingContent(progress, modifierValue, large, shimmer, danger, changed, defaults);
         }
     }
 
-    public static final void renderActionButton(String text, U1.a onClick, Q.o_2 modifier, boolean enabled, ButtonTone tone, boolean compact, boolean loading, String icon,
+    public static final void renderActionButton(String text, U1.a onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
             E.p_2 composer, int changed, int defaults) {
         V1.h_2.f(text, "text");
         V1.h_2.f(onClick, "onClick");
@@ -905,7 +905,7 @@ public abstract class ComponentsKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         int toneDefault = defaults & 0x10;
-        ButtonTone toneValue;
+        ButtonStyle toneValue;
         if (toneDefault != 0) {
             dirty |= 0x6000;
             toneValue = tone;
@@ -952,7 +952,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             if (toneDefault != 0) {
-                toneValue = ButtonTone.Primary;
+                toneValue = ButtonStyle.Primary;
             }
             if (compactDefault != 0) {
                 compact = false;
@@ -971,7 +971,7 @@ public abstract class ComponentsKt {
             long contentColor;
             // Only Ghost uses the theme text color for label and spinner. Every other tone draws
             // content in X.t_2.c over its filled background.
-            if (toneValue == ButtonTone.Ghost) {
+            if (toneValue == ButtonStyle.Ghost) {
                 contentColor = palette.text;
             } else {
                 contentColor = X.t_2.c;
@@ -1084,7 +1084,7 @@ public abstract class ComponentsKt {
                 if (iconValue != null) {
                     // Icon is slot 7 (bits 22 to 24); shifting by 21 brings it to slot 0. 0x180
                     // fixes the size of 20.
-                    Icons.icon(iconValue, null, 20, contentColor, 0.0F, composer, dirty >> 21 & 0xe | 0x180, 18);
+                    IconsKt.IconByName(iconValue, null, 20, contentColor, 0.0F, composer, dirty >> 21 & 0xe | 0x180, 18);
                 }
                 composer.p(false);
                 // 0x180c00 fixes weight (slot 3) and maxLines = 1 (slot 6). Only the text flags
@@ -1097,7 +1097,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifierValue, enabled, toneValue, compact, loading, iconValue, changed, defaults);
+            scope.d = new ScreenContentLambda(text, onClick, modifierValue, enabled, toneValue, compact, loading, iconValue, changed, defaults);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.f(selection);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new StateLambda(selection, 3);
+                cached = new EffectLambda(selection, 3);
                 composer.a0(cached);
             }
             U1.c_2 drawBlock = (U1.c_2) cached;
@@ -1229,7 +1229,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardBoxRestart(modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
+            scope.d = new OrderContentLambda(modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, modifierValue, placeholderValue, keyboardValue, forceLtr, monospace, isError, isSuccess, padding, required, transformationValue, trailingValue, leadingValue, changed, changed1, defaults);
+            scope.d = new InputFieldContent(value, onValueChange, modifierValue, placeholderValue, keyboardValue, forceLtr, monospace, isError, isSuccess, padding, required, transformationValue, trailingValue, leadingValue, changed, changed1, defaults);
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.f(knobPosition);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new StateLambda(knobPosition, 4);
+                cached = new EffectLambda(knobPosition, 4);
                 composer.a0(cached);
             }
             U1.c_2 offsetBlock = (U1.c_2) cached;
@@ -1499,7 +1499,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, modifierValue, onToggle, checked);
+            scope.d = new DispatchComposable(changed, modifierValue, onToggle, checked);
         }
     }
 
@@ -1628,7 +1628,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(text, selected, onClick, modifierValue, countValue, changed, defaults);
+            scope.d = new SettingsRow(text, selected, onClick, modifierValue, countValue, changed, defaults);
         }
     }
 
@@ -1749,13 +1749,13 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             // Only the platform flags (slot 0) are forwarded; size is computed, so its slot is
             // left at 0.
-            Icons.platformIcon(platform, 0.5217391F * size, null, composer, dirtyAll & 0xe);
+            IconsKt.PlatformIcon(platform, 0.5217391F * size, null, composer, dirtyAll & 0xe);
             composer.p(true);
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextSizeRestart(platform, size, modifierValue, changed, defaults, 0);
+            scope.d = new ScreenPlaceholder(platform, size, modifierValue, changed, defaults, 0);
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class ComponentsKt {
             Object cached = composer.G();
             E.Y_2 emptySlot = E.l_2.a;
             if (cached == emptySlot) {
-                cached = new Factories(4);
+                cached = new ProviderFactory(4);
                 composer.a0(cached);
             }
             U1.a init = (U1.a) cached;
@@ -1821,7 +1821,7 @@ public abstract class ComponentsKt {
             boolean layerInvalid = composer.f(alpha) | composer.f(offset);
             Object layerCached = composer.G();
             if (layerInvalid || layerCached == emptySlot) {
-                layerCached = new RevealLayer(alpha, offset, 1);
+                layerCached = new GraphicsLayerAction(alpha, offset, 1);
                 composer.a0(layerCached);
             }
             U1.c_2 layerBlock = (U1.c_2) layerCached;
@@ -1853,7 +1853,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RevealRestart(delayMillis, modifierValue, content, changed, defaults);
+            scope.d = new CouponFieldRow(delayMillis, modifierValue, content, changed, defaults);
         }
     }
 
@@ -1918,7 +1918,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, modifierValue, actionsValue, changed);
+            scope.d = new TextFieldContent(title, onBack, modifierValue, actionsValue, changed);
         }
     }
 
@@ -1987,11 +1987,11 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(title, subtitleValue, modifierValue, changed, defaults, 1);
+            scope.d = new ContentLambda2(title, subtitleValue, modifierValue, changed, defaults, 1);
         }
     }
 
-    public static final void renderList(WalletState ctrl, E.p_2 composer, int changed) {
+    public static final void renderList(ItemRegistry ctrl, E.p_2 composer, int changed) {
         V1.h_2.f(ctrl, "ctrl");
         composer.S(1479145471);
         int dirty;
@@ -2003,15 +2003,15 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            for (ListEntry entry : (Iterable<ListEntry>) ctrl.state.i().items) {
-                composer.M(-660062473, 0, entry.id, null);
+            for (ListEntry entry : (Iterable<ListEntry>) ctrl.items) {
+                composer.M(-660062473, 0, entry.index, null);
                 composer.Q(-660061700);
                 // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
                 // Otherwise the cached one is reused.
                 boolean invalid = (dirty & 0xe) == 4 | composer.f(entry);
                 Object cached = composer.G();
                 if (invalid || cached == E.l_2.a) {
-                    cached = new ItemAction(ctrl, 5, entry);
+                    cached = new ActionRunner(ctrl, 5, entry);
                     composer.a0(cached);
                 }
                 U1.a onDismiss = (U1.a) cached;
@@ -2022,7 +2022,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControllerRestart(changed, 1, ctrl);
+            scope.d = new ComposableSwitchLambda(changed, 1, ctrl);
         }
     }
 
@@ -2108,7 +2108,7 @@ public abstract class ComponentsKt {
             boolean dismissChanged = composer.f(dismiss);
             Object backCached = composer.G();
             if (dismissChanged || backCached == emptySlot) {
-                backCached = new BackAction(0, dismiss);
+                backCached = new SupplierLambda(0, dismiss);
                 composer.a0(backCached);
             }
             U1.a onBack = (U1.a) backCached;
@@ -2141,7 +2141,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             androidx.compose.animation.a.b((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
-                    k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new ScrimContent(0, dismiss), composer), composer, 200064,
+                    k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
             Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Q.b_2.k), new q.G_2(3, 3));
@@ -2173,7 +2173,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 2, entry, onDismiss);
+            scope.d = new ScreenDispatcher(changed, 2, entry, onDismiss);
         }
     }
 
@@ -2197,7 +2197,7 @@ public abstract class ComponentsKt {
             boolean invalid = composer.e(shimmerColor) | composer.f(shimmer);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new ColorDraw(shimmerColor, shimmer, 0);
+                cached = new ProgressRingDrawer(shimmerColor, shimmer, 0);
                 composer.a0(cached);
             }
             U1.c_2 draw = (U1.c_2) cached;
@@ -2206,7 +2206,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkeletonRestart(height, cornerRadius, changed, modifier);
+            scope.d = new ContentWrapper2(height, cornerRadius, changed, modifier);
         }
     }
 
@@ -2256,7 +2256,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkeletonListRestart(height, rows, changed);
+            scope.d = new FloatParamContent(height, rows, changed);
         }
     }
 
@@ -2290,7 +2290,7 @@ public abstract class ComponentsKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.f(rotation);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
-                cached = new ColorDraw(color, rotation, 1);
+                cached = new ProgressRingDrawer(color, rotation, 1);
                 composer.a0(cached);
             }
             U1.c_2 draw = (U1.c_2) cached;
@@ -2300,7 +2300,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinnerRestart(modifierValue, color, size, changed, defaults);
+            scope.d = new GiftBadgeContentLambda(modifierValue, color, size, changed, defaults);
         }
     }
 
@@ -2478,7 +2478,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, modifierValue, fontSize, weightValue, color, alignValue, maxLines, brushValue, lineHeightScale, decorationValue, changed, defaults);
+            scope.d = new TextStyleComposable(text, modifierValue, fontSize, weightValue, color, alignValue, maxLines, brushValue, lineHeightScale, decorationValue, changed, defaults);
         }
     }
 
@@ -2554,7 +2554,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 1, message, onDismiss);
+            scope.d = new ScreenDispatcher(changed, 1, message, onDismiss);
         }
     }
 }

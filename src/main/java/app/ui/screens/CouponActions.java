@@ -65,7 +65,7 @@ public final class CouponActions implements U1.a {
             case 0:
                 {
                     ((U1.a) context).a();
-                    ((ScreenConfig) data).openOrder.h(((OrderResp) callback).order.id);
+                    ((ScreenConfig) data).trailing.h(((OrderResp) callback).order.id);
                     return unit;
                 }
             case 1:
@@ -98,7 +98,7 @@ public final class CouponActions implements U1.a {
                     MainViewModel viewModel = (MainViewModel) data;
                     U1.e_2 openUrl = (U1.e_2) callback;
                     V1.h_2.f(openUrl, "openUrl");
-                    E.l0_2 syncState = viewModel.syncState;
+                    E.l0_2 syncState = viewModel.connection;
                     ConnectionState current = (ConnectionState) syncState.getValue();
                     ConnectionState starting = ConnectionState.Starting;
                     // A connection already in the Starting state is not restarted. Repeated taps
@@ -112,8 +112,8 @@ public final class CouponActions implements U1.a {
                         }
                         syncState.setValue(starting);
                         // draftPhone is cleared on every restart.
-                        viewModel.draftPhone.setValue("");
-                        viewModel.job = e2.x_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new StartConnectionCoroutine(viewModel, openUrl, null), 3);
+                        viewModel.phone.setValue("");
+                        viewModel.job = e2.x_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new PollAuthCoroutine(viewModel, openUrl, null), 3);
                     }
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class CouponActions implements U1.a {
                     String str = AppUtilsKt.copyToClipboard((Context) data, orderId)
                             ? "\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06a9\u067e\u06cc \u0634\u062f"
                             : "\u06a9\u067e\u06cc \u0646\u0634\u062f";
-                    ((FormState) context).showMessage(str, "ok");
+                    ((MessageLog) context).addMessage(str, "ok");
                     return unit;
                 }
             case 5:
@@ -137,8 +137,8 @@ public final class CouponActions implements U1.a {
                     // The ServiceLink is built from the order's serviceId, link and quantity. It
                     // is stored on the view model before openService runs.
                     ServiceLink serviceLink = new ServiceLink(serviceId, link, quantity);
-                    ((MainViewModel) context).serviceLink = serviceLink;
-                    ((ScreenConfig) data).openService.h(serviceId);
+                    ((MainViewModel) context).pending.setValue(serviceLink);
+                    ((ScreenConfig) data).leading.h(serviceId);
                     return unit;
                 }
             default:
@@ -149,10 +149,10 @@ public final class CouponActions implements U1.a {
                     // ActionRunner of variant 9 wrapping onAction and the view model.
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
                     E.b1_2 sheetHost = ComponentsKt.localSheetHost;
-                    WalletState walletState = (WalletState) context;
+                    ItemRegistry walletState = (ItemRegistry) context;
                     V1.h_2.f(walletState, "<this>");
-                    SheetBody body = new SheetBody(1, runner);
-                    walletState.showSheet("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                    UserPanelContent body = new UserPanelContent(1, runner);
+                    walletState.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
                             new M.b_2(-352433012, body, true));
                     return unit;
                 }

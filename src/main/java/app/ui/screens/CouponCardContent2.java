@@ -14,7 +14,7 @@ public final class CouponCardContent2 implements U1.f_2 {
     public final U1.c_2 onAction;
     public final E.e0_2 hiddenState;
     public final E.e0_2 codeState;
-    public final FormState messageSink;
+    public final MessageLog messageSink;
     public final e2.v_2 sessionCallback;
     public final Service service;
     public final User user;
@@ -23,7 +23,7 @@ public final class CouponCardContent2 implements U1.f_2 {
     public final ServiceLink order;
     public final E.e0_2 orderState;
 
-    public CouponCardContent2(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, FormState messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
+    public CouponCardContent2(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
         this.couponState = couponState;
         this.onAction = onAction;
         this.hiddenState = hiddenState;
@@ -87,7 +87,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                 }
                 p0.h_2 setModifier = p0.j_2.d;
                 E.d_2.S(composer, setModifier, rowMaterialized);
-                AppIcons.icon("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
+                IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
                 Q.o_2 columnModifier = q.J_2.a();
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                 int columnHash = composer.P_3;
@@ -158,7 +158,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
-                    changeAction = new CouponCodeChange(codeState, 0);
+                    changeAction = new StateSetter(codeState, 0);
                     composer.a0(changeAction);
                 }
                 U1.c_2 onCodeChange = (U1.c_2) changeAction;
@@ -168,7 +168,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                         "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);
                 composer.Q(634932509);
-                FormState messageSink = this.messageSink;
+                MessageLog messageSink = this.messageSink;
                 // Only six captured values are compared. sessionCallback goes through composer.h,
                 // amount through composer.e and the rest through composer.f. A new instance of
                 // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
@@ -190,7 +190,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                     E.e0_2 orderState = this.orderState;
                     ServiceLink order = this.order;
                     E.e0_2 hiddenState = this.hiddenState;
-                    applyAction = new CouponCardContent2Order(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
                     composer.a0(applyAction);
                 }
                 U1.a onApply = (U1.a) applyAction;

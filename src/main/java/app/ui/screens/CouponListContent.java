@@ -10,10 +10,10 @@ import ir.cymelix.app.MainViewModel;
  */
 public final class CouponListContent implements U1.f_2 {
     public final int kind;
-    public final WalletState orderRef;
+    public final ItemRegistry orderRef;
     public final MainViewModel appState;
 
-    public CouponListContent(WalletState walletState, MainViewModel mainViewModel, int i) {
+    public CouponListContent(ItemRegistry walletState, MainViewModel mainViewModel, int i) {
         this.kind = i;
         this.orderRef = walletState;
         this.appState = mainViewModel;
@@ -40,7 +40,7 @@ public final class CouponListContent implements U1.f_2 {
                             // it is laid out left to right whatever direction surrounds it.
                             E.s0_2 ltrDirection = q0.j0_2.l.a(K0.k_2.Ltr);
                             MainViewModel appState = this.appState;
-                            WalletState orderRef = this.orderRef;
+                            ItemRegistry orderRef = this.orderRef;
                             E.d_2.a(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
                         }
                     }
@@ -62,7 +62,7 @@ public final class CouponListContent implements U1.f_2 {
                         q.g_2 horizontalArrangement = q.j_2.g(spacing);
                         q.g_2 verticalArrangement = q.j_2.g(spacing);
                         MainViewModel appState = this.appState;
-                        WalletState orderRef = this.orderRef;
+                        ItemRegistry orderRef = this.orderRef;
                         // The nested content is this class with kind 0 and shares orderRef and
                         // appState.
                         q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, appState, 0), composer), composer, 1573302, 56);

@@ -59,7 +59,7 @@ public abstract class GiftUi {
             composer.L();
         } else {
             // Shown while a badge is unseen or the last check is more than a day old
-            boolean visible = shouldShowGiftBadge(mainViewModel) || System.currentTimeMillis() - ((Number) mainViewModel.lastGiftCheck.getValue()).longValue() > 86400000L;
+            boolean visible = shouldShowGiftBadge(mainViewModel) || System.currentTimeMillis() - ((Number) mainViewModel.giftOpenedAt.getValue()).longValue() > 86400000L;
             // The offset moves between 0 and -3 and is handed to GiftContentLambda for the badge.
             l.D_2 bounce = l.d_2.d(l.d_2.j("gb", composer), 0.0F, -3.0F, l.d_2.i(l.d_2.l(1100, 0, l.x_2.a, 2), 2), "gby", composer,
                     28728);
@@ -89,13 +89,13 @@ public abstract class GiftUi {
             O.c_2 exitSize = new O.c_2(2, exitTarget);
             androidx.compose.animation.a.b(visible, null, enter,
                     fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
-                    null, M.g_2.b(-1425105256, new GiftContentLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
+                    null, M.g_2.b(-1425105256, new ServiceScreenLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart recomposes with the original changed flags; 6, 4 and 5 tell the three
             // functions apart in GiftRestartLambda.
-            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 6);
+            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 6);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class GiftUi {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppEnvironment environment = (AppEnvironment) composer.k(Widgets.LocalEnvironment);
+            MessageLog environment = (MessageLog) composer.k(Widgets.LocalEnvironment);
             U1.c_2 notifier = (U1.c_2) composer.k(Widgets.LocalNotifier);
             q.V_2 listState = D2.d_2.R(composer);
             composer.Q(1932925419);
@@ -150,7 +150,7 @@ public abstract class GiftUi {
             boolean zChanged2 = composer.h(value) | screenConfigChanged | composer.f(notifier) | composer.f(environment) | composer.h(context) | composer.h(mainViewModel);
             Object objG3 = composer.G();
             if (zChanged2 || objG3 == empty) {
-                GiftListContent listContent = new GiftListContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
+                GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
                 composer.a0(listContent);
                 objG3 = listContent;
             }
@@ -160,7 +160,7 @@ public abstract class GiftUi {
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 4);
+            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 4);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class GiftUi {
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GiftRestartLambda(mainViewModel, screenConfig, changed, 5);
+            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 5);
         }
     }
 
@@ -293,8 +293,8 @@ public abstract class GiftUi {
             composer.L();
         } else {
             // True only for the exact type "spend".
-            boolean z = V1.h_2.a(rewardItem.type, "spend");
-            long target = rewardItem.target;
+            boolean z = V1.h_2.a(rewardItem.kind, "spend");
+            long target = rewardItem.threshold;
             long progress = rewardItem.progress;
             // A target of zero or below gives 0 and avoids dividing by zero. The fraction is not
             // clamped, so 150 / 100 gives 1.5.
@@ -316,6 +316,6 @@ public abstract class GiftUi {
         GiftBadge giftBadge = (GiftBadge) mainViewModel.giftBadge.getValue();
         // A null badge or a count of zero or below hides the badge, and so does a badge id equal
         // to the seen id.
-        return (giftBadge == null || giftBadge.count <= 0 || V1.h_2.a(giftBadge.id, (String) mainViewModel.seenGiftBadgeId.getValue())) ? false : true;
+        return (giftBadge == null || giftBadge.count <= 0 || V1.h_2.a(giftBadge.signature, (String) mainViewModel.giftOpenedSig.getValue())) ? false : true;
     }
 }

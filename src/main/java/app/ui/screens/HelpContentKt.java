@@ -89,7 +89,7 @@ public abstract class HelpContentKt {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, materializedModifier);
-            ComponentLibrary.renderTopBar("قوانین و مقررات", config.renderPage, null, null, composer, 6);
+            ComponentLibrary.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
             ComponentLibrary.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
@@ -130,7 +130,7 @@ public abstract class HelpContentKt {
             boolean contextChanged = composer.h(context);
             Object remembered = composer.G();
             if (contextChanged || remembered == E.l_2.a) {
-                remembered = new CouponDismissAction(context, 2);
+                remembered = new OpenTelegramAction(context, 2);
                 composer.a0(remembered);
             }
             U1.a action = (U1.a) remembered;

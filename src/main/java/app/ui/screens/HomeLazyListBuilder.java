@@ -8,12 +8,12 @@ import java.util.List;
 public final class HomeLazyListBuilder implements U1.c_2 {
    public final List transactions;
    public final User user;
-   public final WalletState state;
+   public final ItemRegistry state;
    public final MainViewModel navigator;
    public final List stats;
    public final ScreenConfig onRetry;
 
-   public HomeLazyListBuilder(List transactions, User user, WalletState state, MainViewModel navigator, List stats, ScreenConfig onRetry) {
+   public HomeLazyListBuilder(List transactions, User user, ItemRegistry state, MainViewModel navigator, List stats, ScreenConfig onRetry) {
       this.transactions = transactions;
       this.user = user;
       this.state = state;
@@ -29,7 +29,7 @@ public final class HomeLazyListBuilder implements U1.c_2 {
       r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
       MainViewModel navigator = this.navigator;
       User user = this.user;
-      WalletState state = this.state;
+      ItemRegistry state = this.state;
       ScreenSlotContent cardContent = new ScreenSlotContent(user, state, navigator, 1);
       r.g_2.a(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
       CouponListContent chipsContent = new CouponListContent(state, navigator, 1);

@@ -118,7 +118,7 @@ public final class LoginStateContent implements Function4 {
                 // The draft phone value is shown only in the Error phase. It is read from the view
                 // model on every recomposition of this branch.
                 if (phase == ConnectionState.Error) {
-                    String str = (String) mainViewModel.draftPhone.getValue();
+                    String str = (String) mainViewModel.phone.getValue();
                     ComponentLibrary.renderStyledText(str, null, 13.0f, null, ServiceColors.color5, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
                 composer.end(false);
@@ -138,7 +138,7 @@ public final class LoginStateContent implements Function4 {
                 Action action = (Action) rememberedValue;
                 composer.end(false);
                 
-                AppUtilsKt.telegramFooter(action, composer, 6);
+                AppUtilsKt.telegramLoginButton(action, composer, 6);
                 composer.end(false);
                 break;
             case 1:

@@ -31,7 +31,7 @@ public final class ModeDispatcher implements U1.e_2 {
                 Box.Content(composer, E.d_2.V(i2 | 1));
                 break;
             default:
-                ComposeHelpersKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
+                BottomNavKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
                 break;
         }
         return I1.z_2.a;

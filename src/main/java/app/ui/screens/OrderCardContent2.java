@@ -139,7 +139,7 @@ public final class OrderCardContent2 implements Function3 {
             String okState = "ok";
             List options;
             if (isCanceled) {
-                options = ArrayListUtils.listOf(new FaqSection[]{new FaqSection("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new FaqSection("\u067e\u0631\u062f\u0627\u062e\u062a", order.paymentCode == 0 ? "bad" : okState), new FaqSection("\u0644\u063a\u0648 \u0634\u062f", "bad")});
+                options = ArrayListUtils.listOf(new FaqSection[]{new FaqSection("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new FaqSection("\u067e\u0631\u062f\u0627\u062e\u062a", order.paid == 0 ? "bad" : okState), new FaqSection("\u0644\u063a\u0648 \u0634\u062f", "bad")});
             } else {
                 Iterable steps = ArrayListUtils.listOf(new String[]{"\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u0627\u0646\u062c\u0627\u0645 \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647", "\u062a\u06a9\u0645\u06cc\u0644"});
                 // Index of the step that is currently in progress

@@ -74,11 +74,11 @@ public abstract class OrderFilters {
             Object initial = composer.G();
             E.Y_2 empty = E.l_2.a;
             if (initial == empty) {
-                initial = new StateInitializer(8);
+                initial = new ProviderFactory(8);
                 composer.a0(initial);
             }
             composer.p(false);
-            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableOrDefault(inputs, null, (U1.a) initial, composer, 3072, 6);
+            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableValue(inputs, null, (U1.a) initial, composer, 3072, 6);
             q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
             composer.Q(-1364878495);
             boolean h = composer.h(viewModel);
@@ -90,7 +90,7 @@ public abstract class OrderFilters {
                 composer.a0(refresh);
             }
             composer.p(false);
-            AppUtilsKt.provideActivityScope(10000L, null, (U1.e_2) refresh, composer, 6, 2);
+            AppUtilsKt.activityLaunchedEffect(10000L, null, (U1.e_2) refresh, composer, 6, 2);
             List orders = viewModel.getOrders();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.Q(-1364868120);
@@ -108,7 +108,7 @@ public abstract class OrderFilters {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, config, i, 10);
+            scope.d = new ScreenRecompose(viewModel, config, i, 10);
         }
     }
 

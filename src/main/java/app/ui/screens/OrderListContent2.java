@@ -159,7 +159,7 @@ public final class OrderListContent2 implements U1.f_2 {
                             // 500.
                             sum += order.price;
                         }
-                        total = PersianFormat.formatPrice(sum);
+                        total = PersianFormat.formatToman(sum);
                     } else {
                         // A null list shows the placeholder. An empty list, or one where every
                         // order is skipped, shows the formatted price of 0.

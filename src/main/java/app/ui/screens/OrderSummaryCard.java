@@ -144,7 +144,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             if (service.discount > 0.0) {
                 // Both prices go through X1.a.H before formatToman, so the original and discounted
                 // amounts are formatted the same way.
-                ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(service.price)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
+                ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
             }
             composer.p(false);
             // The discounted cost is always shown, including when discount is zero or negative.

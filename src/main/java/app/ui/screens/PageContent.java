@@ -62,7 +62,7 @@ public final class PageContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MainViewModel mainViewModel = (MainViewModel) this.data;
-                    boolean hapticEnabled = (Boolean) mainViewModel.hapticState.getValue();
+                    boolean hapticEnabled = (Boolean) mainViewModel.haptic.getValue();
                     composer3.startReplaceGroup(-376176376);
                     // The toggle action is rebuilt only when a different view model instance
                     // arrives. The switch state itself is read fresh from hapticState on every

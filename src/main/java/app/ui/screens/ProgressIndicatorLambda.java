@@ -34,7 +34,7 @@ public final class ProgressIndicatorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 B_2 gradientBrush = GiftUi.gradientBrush;
                 // x is 0 and y is v rounded to pixels, and the two are packed into one long.
-                long offsetValue = AppUtilsKt.packInts(0, density.roundToPx(((Number) state.valueState.getValue()).floatValue()));
+                long offsetValue = AppUtilsKt.packLongs(0, density.roundToPx(((Number) state.valueState.getValue()).floatValue()));
                 return new IntOffset(offsetValue);
             }
             default: {

@@ -70,7 +70,7 @@ public final class ReferralSection implements Function3 {
                     // the slot holds the E.l_2.a marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == E.l_2.a) {
-                        rememberedOnSearch = new StateUpdater(referralState, 2);
+                        rememberedOnSearch = new StateSetter(referralState, 2);
                         composer2.a0(rememberedOnSearch);
                     }
 
@@ -120,7 +120,7 @@ public final class ReferralSection implements Function3 {
                     String str;
                     // A null Referrals and a null formatted count both show the fixed placeholder
                     // string instead of a number.
-                    if (referrals == null || (str = PersianFormat.formatNumber(referrals.count)) == null) {
+                    if (referrals == null || (str = PersianFormat.formatNumber(referrals.invited)) == null) {
                         str = "\u2014";
                     }
 
@@ -193,7 +193,7 @@ public final class ReferralSection implements Function3 {
                     String str;
                     // The count block uses formatNumber, but this one uses formatAmount. A null
                     // Referrals or a null result falls back to the same placeholder.
-                    if (referrals2 == null || (str = PersianFormat.formatAmount(referrals2.totalCommission)) == null) {
+                    if (referrals2 == null || (str = PersianFormat.formatToman(referrals2.earned)) == null) {
                         str = "\u2014";
                     }
 

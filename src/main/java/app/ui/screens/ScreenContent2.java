@@ -5,7 +5,7 @@ import android.content.Context;
 import app.support.AppUtilsKt;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
-import app.api.ScreenMode;
+import app.api.AppScreen;
 import app.api.VersionState;
 
 /**
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel2 = this.viewModel2;
                     // Ordinal 0 draws appScreen and ordinal 1 draws Orders.MainScreen. Any other
                     // ordinal closes the open group and then throws I1.f_2.
-                    int ordinal = ((ScreenMode) viewModel2.screenMode.getValue()).ordinal();
+                    int ordinal = ((AppScreen) viewModel2.auth.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer3.Q(1482351587);
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements U1.e_2 {
                             throw new I1.f_2();
                         }
                         composer3.Q(1482354642);
-                        Orders.MainScreen(viewModel2, composer3, 0);
+                        BottomNavKt.MainScreen(viewModel2, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.Q(1482353174);
@@ -107,12 +107,12 @@ public final class ScreenContent2 implements U1.e_2 {
                     // Both are drawn after the main screen.
                     ComponentLibrary.renderItemRegistry((ItemRegistry) this.stateSource, composer3, 6);
                     ComponentLibrary.renderMessageLog((MessageLog) this.themeOrUser, composer3, 6);
-                    VersionState versionState = (VersionState) viewModel2.versionState.getValue();
+                    VersionState versionState = (VersionState) viewModel2.update.getValue();
                     // The group opens and closes whether or not versionState is null. ContentHost
                     // runs only for a non-null value.
                     composer3.Q(1482358083);
                     if (versionState != null) {
-                        Orders.ContentHost(versionState, viewModel2, composer3, 0);
+                        BottomNavKt.ContentHost(versionState, viewModel2, composer3, 0);
                     }
                     composer3.p(false);
                     // In kind 0, contextOrState must be an E.e0_2 holding a Boolean.
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel = this.viewModel2;
                     ScreenConfig navigator = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
-                    J1.B_2.u(null, M.g_2.b(-1047793317, new ScreenContent4(user, registry, viewModel, navigator, 0), composer1), composer1, 48);
+                    J1.B_2.u(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, navigator), composer1), composer1, 48);
                 }
                 return I1.z_2.a;
             }

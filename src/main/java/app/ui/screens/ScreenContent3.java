@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.api.DispatchAction;
-import app.ui.state.LoginState;
+import app.api.ConnectionState;
 import app.api.VersionState;
 import app.util.PathUtils;
 import ir.cymelix.app.AppVersion;
@@ -75,7 +75,7 @@ public final class ScreenContent3 implements Function3 {
      * Variant 2: first is the action owner, second the colors, third the user and fourth the view
      * model.
      */
-    public ScreenContent3(MainViewModel viewModel, ActionOwner actionOwner, User user, ServiceRange colors) {
+    public ScreenContent3(MainViewModel viewModel, ScreenConfig actionOwner, User user, ServiceRange colors) {
         this.variant = 2;
         this.fourth = viewModel;
         this.first = actionOwner;
@@ -146,19 +146,19 @@ public final class ScreenContent3 implements Function3 {
                         PathUtils.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
-                    IconsKt.Icon("up", null, 32, X.t_2.c, 2.4f, composer, 28038, 2);
+                    IconsKt.IconByName("up", null, 32, X.t_2.c, 2.4f, composer, 28038, 2);
                     // This closes the icon box, so the title and text below belong to the outer
                     // column, not the box.
                     composer.p(true);
                     VersionState config = (VersionState) this.first;
-                    boolean forced = config.forced;
+                    boolean forced = config.required;
                     // The forced flag picks one of two fixed titles. The same flag later decides
                     // the body fallback and whether the second button appears.
                     String title = forced ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc" : "\u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a";
                     ComponentsKt.Title(title, null, 0L, null, composer, 0, 14);
                     composer.Q(-1222359951);
                     AppVersion appVersion = config.version;
-                    String versionName = appVersion.versionName;
+                    String versionName = appVersion.latestName;
                     // An empty versionName leaves the version line out. Its keyed group is still
                     // opened and closed either way.
                     if (versionName.length() > 0) {
@@ -201,7 +201,7 @@ public final class ScreenContent3 implements Function3 {
                     Function0 onUpdate = (Function0) remembered;
                     composer.p(false);
                     // The boolean argument is downloadUrl non-empty, so an empty URL passes false.
-                    ComponentsKt.AppButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.downloadUrl.length() > 0, null, false, false, null, composer, 390, 240);
+                    ComponentsKt.AppButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
                     composer.Q(-1222341773);
                     // In a forced update this block offers only the update button.
                     if (!forced) {
@@ -270,7 +270,7 @@ public final class ScreenContent3 implements Function3 {
                     boolean closeChanged = (intValue2 & 14) == 4;
                     // In this variant first is the action owner, second the order, third the
                     // context and fourth the gateway URL string.
-                    ActionOwner actionOwner = (ActionOwner) this.first;
+                    ScreenConfig actionOwner = (ScreenConfig) this.first;
                     boolean ownerChanged = closeChanged | composer2.f(actionOwner);
                     OrderResp order = (OrderResp) this.second;
                     boolean statusChanged = ownerChanged | composer2.f(order);
@@ -418,7 +418,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
-                    ActionOwner actionOwner2 = (ActionOwner) this.first;
+                    ScreenConfig actionOwner2 = (ScreenConfig) this.first;
                     GiftUi.GiftButton(mainViewModel2, actionOwner2, composer3, 0);
                     ServiceRange texts2 = (ServiceRange) this.second;
                     // The icon follows isDark from the colors passed in.
@@ -461,7 +461,7 @@ public final class ScreenContent3 implements Function3 {
                     for (Object item : (List) this.first) {
                         // fourth is the state holding the selected category. It is read here for
                         // filtering and is also handed to the row renderer and used as a key.
-                        if (Intrinsics.a(((Service) item).category, ((E.e0_2) this.fourth).getValue())) {
+                        if (Intrinsics.a(((Service) item).platform, ((E.e0_2) this.fourth).getValue())) {
                             arrayList.add(item);
                         }
                     }
@@ -502,7 +502,7 @@ public final class ScreenContent3 implements Function3 {
                     MainViewModel mainViewModel3 = (MainViewModel) this.fourth;
                     // The login state is read on every pass, and that value drives the transition
                     // labelled "loginState".
-                    LoginState loginState = (LoginState) mainViewModel3.loginState.getValue();
+                    ConnectionState loginState = (ConnectionState) mainViewModel3.connection.getValue();
                     composer5.Q(-1277852475);
                     Object rememberedSpec = composer5.G();
                     // The transition spec has no keys. It is created once and reused for as long
@@ -575,7 +575,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer6, setModifier6, tileModifier);
                     // fourth is the icon name drawn inside the tile.
-                    IconsKt.Icon((String) this.fourth, null, 0.0f, 0L, 0.0f, composer6, 0, 30);
+                    IconsKt.IconByName((String) this.fourth, null, 0.0f, 0L, 0.0f, composer6, 0, 30);
                     composer6.p(true);
                     Modifier modifierWeight = q.J_2.a();
                     // The title takes the weighted modifier, which places the trailing content at

@@ -50,12 +50,12 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 1: {
                 int $$changed = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentLibrary.renderListItem((ListEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed);
+                ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (Action) this.$action, composer, $$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int $$changed2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentLibrary.renderCardEntry((CardEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed2);
+                ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -70,7 +70,7 @@ public final class ScreenSlotContent implements Function3 {
                     // A null user shows a balance of 0 instead of failing.
                     ComponentLibrary.renderProgress(user != null ? user.balance : 0L, null, 30.0f, Palette.accent, j, null, null, composer, 28032, 98);
                     composer.startReplaceGroup(1381004691);
-                    WalletState walletState = (WalletState) this.secondary;
+                    ItemRegistry walletState = (ItemRegistry) this.secondary;
                     boolean stateChanged = composer.changed(walletState);
                     MainViewModel mainViewModel = (MainViewModel) this.tertiary;
                     boolean invalid = stateChanged | composer.changedInstance(mainViewModel);
@@ -78,7 +78,7 @@ public final class ScreenSlotContent implements Function3 {
                     // The wallet action is recreated only when the wallet state or the view model
                     // changes.
                     if (invalid || rememberedValue == ComposerCompanion.empty) {
-                        rememberedValue = new WalletAction(walletState, mainViewModel, 1);
+                        rememberedValue = new WalletActionHandler(walletState, mainViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
@@ -97,7 +97,7 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) this.tertiary;
                     User user2 = (User) this.primary;
-                    WalletState walletState = (WalletState) this.secondary;
+                    ItemRegistry walletState = (ItemRegistry) this.secondary;
                     // Mode 1 does not render the card itself. It wraps a WalletPanel, which builds
                     // a mode-0 ScreenSlotContent with the same three objects.
                     ComponentLibrary.renderAnimatedIcon(0, null, ComposableLambdaFactory.composableLambda(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);

@@ -22,10 +22,10 @@ public final class ServiceNavigationAction implements U1.a {
         // the outcome.
         switch (this.mode) {
             case 0:
-                this.navigator.navigation.h(this.service.id);
+                this.navigator.leading.h(this.service.id);
                 return I1.z_2.a;
             default:
-                this.navigator.navigation.h(this.service.id);
+                this.navigator.leading.h(this.service.id);
                 return I1.z_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.PlatformCatalog;
 import app.api.ServiceLink;
-import app.support.CodeStore;
+import app.support.AppUtilsKt;
 import ir.cymelix.app.GiftCode;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.PubCode;
@@ -90,8 +90,8 @@ public final class ServiceSelectAction implements Function0 {
                 X.B_2 brush = GiftUi.gradientBrush;
                 // The code is set on the view model and saved through CodeStore before the haptic,
                 // the message and onSecondary run.
-                viewModel.selectedTag = code;
-                CodeStore.save((Context) context, code);
+                viewModel.selectedTab = code;
+                AppUtilsKt.copyToClipboard((Context) context, code);
                 onHaptic.invoke(ok);
                 ((MessageLog) messageLog).addMessage("\u06a9\u062f \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u0633\u0631\u0648\u06cc\u0633 \u0645\u0648\u0631\u062f \u0646\u0638\u0631\u062a \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u060c \u0645\u0648\u0642\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0647 \u2705", "ok");
                 ((ScreenConfig) config).onSecondary.invoke();
@@ -101,8 +101,8 @@ public final class ServiceSelectAction implements Function0 {
                 String code = ((PubCode) source).code;
                 MainViewModel viewModel = (MainViewModel) owner;
                 X.B_2 brush = GiftUi.gradientBrush;
-                viewModel.selectedTag = code;
-                CodeStore.save((Context) context, code);
+                viewModel.selectedTab = code;
+                AppUtilsKt.copyToClipboard((Context) context, code);
                 onHaptic.invoke(ok);
                 ((MessageLog) messageLog).addMessage("\u06a9\u062f \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u0633\u0631\u0648\u06cc\u0633 \u0645\u0648\u0631\u062f \u0646\u0638\u0631\u062a \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u060c \u0645\u0648\u0642\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0647 \u2705", "ok");
                 ((ScreenConfig) config).onSecondary.invoke();
@@ -154,7 +154,7 @@ public final class ServiceSelectAction implements Function0 {
                 // The link is stored in pendingState before onSelect runs, so the next step can
                 // already read it.
                 ServiceLink link = new ServiceLink(serviceId, input, longValue);
-                ((MainViewModel) owner).pendingState.setValue(link);
+                ((MainViewModel) owner).pending.setValue(link);
                 ((ScreenConfig) config).onSelect.invoke();
                 break;
             }

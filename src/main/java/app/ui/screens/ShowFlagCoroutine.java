@@ -31,7 +31,7 @@ public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
     @Override
     public final Object m(Object obj) {
         I1.a.e(obj);
-        List routes = Orders.routes;
+        List routes = BottomNavKt.routes;
         this.flagState.setValue(Boolean.TRUE);
         return I1.z_2.a;
     }

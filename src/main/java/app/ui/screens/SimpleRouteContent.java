@@ -25,7 +25,7 @@ public final class SimpleRouteContent implements Function4 {
       ((Number)arg4).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      FaqContent.FaqContent(this.config, composer, 0);
+      HelpContentKt.FaqContent(this.config, composer, 0);
       return Unit.INSTANCE;
    }
 }

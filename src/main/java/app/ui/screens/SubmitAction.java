@@ -77,7 +77,7 @@ public final class SubmitAction extends SuspendLambda implements Function2 {
         if (((String) this.queryState.getValue()).length() > 0) {
             // The selected tag is cleared before the code is applied, so entering a code replaces
             // any tag choice.
-            this.app.selectedTag = null;
+            this.app.selectedTab = null;
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             Service service = this.service;

@@ -172,7 +172,7 @@ public final class UserPanelContent implements U1.f_2 {
                     // The username block is skipped entirely when username is empty. When present,
                     // it is given K0.k_2.Ltr.
                     if (user.username.length() > 0) {
-                        E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(1345730778, new UserInfoContent(user, 0), composer), composer, 56);
+                        E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
                     }
                     composer.p(false);
                     // The two p(true) calls close the inner column and the outer row, matching the

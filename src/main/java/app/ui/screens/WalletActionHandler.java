@@ -13,9 +13,9 @@ public final class WalletActionHandler implements Function0 {
 
     public final MainViewModel app;
 
-    public final WalletState service;
+    public final ItemRegistry service;
 
-    public WalletActionHandler(WalletState service, MainViewModel app, int kind) {
+    public WalletActionHandler(ItemRegistry service, MainViewModel app, int kind) {
         super();
         this.kind = kind;
         this.service = service;

@@ -16,13 +16,13 @@ public final class WalletCardSection implements Function3 {
 
     public final User user;
 
-    public final WalletState walletState;
+    public final ItemRegistry walletState;
 
     public final MainViewModel app;
 
     public final ScreenConfig referralState;
 
-    public WalletCardSection(User user, WalletState walletState, MainViewModel app, ScreenConfig referralState, int kind) {
+    public WalletCardSection(User user, ItemRegistry walletState, MainViewModel app, ScreenConfig referralState, int kind) {
         super();
         this.kind = kind;
         this.user = user;
@@ -81,7 +81,7 @@ public final class WalletCardSection implements Function3 {
                     // composer2.Q and the following composer2.p(false) enclose each cached handler
                     // and must stay paired.
                     composer2.Q(-1807987592);
-                    WalletState walletState = this.walletState;
+                    ItemRegistry walletState = this.walletState;
                     boolean walletChanged = composer2.f(walletState);
                     MainViewModel app = this.app;
                     boolean invalid = walletChanged | composer2.h(app);
@@ -104,7 +104,7 @@ public final class WalletCardSection implements Function3 {
                     unit = composer2.G();
                     // This handler depends only on referralState, and its action code 5 is fixed.
                     if (configChanged || unit == empty) {
-                        unit = new ScreenConfigAction(referralState, 5);
+                        unit = new ClickAction(referralState, 5);
                         composer2.a0(unit);
                     }
 
@@ -126,10 +126,10 @@ public final class WalletCardSection implements Function3 {
                     User user2 = this.user;
                     MainViewModel app = this.app;
                     ScreenConfig config = this.referralState;
-                    WalletState referralState2 = this.walletState;
+                    ItemRegistry referralState2 = this.walletState;
                     // WalletCardContent takes user, walletState, app and referralState in that
                     // order. The local names here do not follow those roles.
-                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardContent(user2, referralState2, app, config), composer2), composer2, 390, 2);
+                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardSection(user2, referralState2, app, config, 0), composer2), composer2, 390, 2);
                 }
 
                 return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class WalletPanel implements Function2 {
 
     public final MainViewModel user;
 
-    public final WalletState app;
+    public final ItemRegistry app;
 
-    public WalletPanel(User user, WalletState walletState, MainViewModel mainViewModel) {
+    public WalletPanel(User user, ItemRegistry walletState, MainViewModel mainViewModel) {
         this.walletState = user;
         this.app = walletState;
         this.user = mainViewModel;

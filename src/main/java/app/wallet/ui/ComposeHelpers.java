@@ -23,7 +23,7 @@ import app.ui.screens.ActionRunner;
 import app.ui.screens.AlphaLayerBlock;
 import app.ui.screens.AppTheme;
 import app.ui.screens.ApplyCouponJob;
-import app.ui.screens.BackAction;
+import app.ui.screens.NavRouteAction;
 import app.ui.screens.ChevronRowFunction;
 import app.ui.screens.ClickAction;
 import app.ui.screens.ComponentLibrary;
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
             // while this slot is kept.
             Object linkValue = composer.G();
             if (linkValue == empty) {
-                linkValue = (ServiceLink) mainViewModel.linkState.getValue();
+                linkValue = (ServiceLink) mainViewModel.pending.getValue();
                 composer.a0(linkValue);
             }
             ServiceLink link = (ServiceLink) linkValue;
@@ -314,12 +314,12 @@ public abstract class ComposeHelpers {
                 return;
             }
             composer.Q(1586690573);
-            List services = (List) mainViewModel.servicesState.getValue();
+            List services = (List) mainViewModel.services.getValue();
             Q.e_2 start = b_2.p;
-            BackAction onBack = a.onBack;
+            NavRouteAction onBack = a.onPrimary;
             // Pricing needs both the services and the current user. Until both exist, a loading
             // placeholder is shown and ReferralSyncTask is started once per view model.
-            if (services == null || mainViewModel.currentUser() == null) {
+            if (services == null || mainViewModel.getUser() == null) {
                 composer.Q(1586692769);
                 boolean vmChanged = composer.h(mainViewModel);
                 Object loadEffect = composer.G();
@@ -365,7 +365,7 @@ public abstract class ComposeHelpers {
             // On the normal path this closes the group with key 1586690573, matching the close
             // done before the early return above.
             composer.p(false);
-            Service service = (Service) mainViewModel.serviceMap().get(link.serviceId);
+            Service service = (Service) mainViewModel.getServiceMap().get(link.serviceId);
             composer.Q(1586699114);
             // A serviceId missing from serviceMap replaces the form with an empty state whose
             // action calls a.onHome.
@@ -392,7 +392,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.d, materialized);
                 ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
                 ComponentLibrary.EmptyState("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
-                        "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onHome, composer, 438, 0);
+                        "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onSecondary, composer, 438, 0);
                 composer.p(true);
                 composer.p(false);
                 u0_2 scopeUpdate = composer.r();
@@ -402,18 +402,18 @@ public abstract class ComposeHelpers {
                 return;
             }
             composer.p(false);
-            User user = mainViewModel.currentUser();
+            User user = mainViewModel.getUser();
             h_2.c(user);
             // Price is quoted per thousand units and rounded to the nearest whole amount. Example:
             // quantity 2500 at 12000 per thousand gives 2.5 * 12000 = 30000. A NaN product makes
             // roundToLong throw.
             double thousands = link.quantity / 1000.0;
-            long price = roundToLong(PlatformCatalog.pricePerThousand(service) * thousands);
+            long price = roundToLong(PlatformCatalog.discountedCost(service) * thousands);
             composer.Q(1586711208);
             Object couponValue = composer.G();
             Y_2 policy = Y_2.i;
             if (couponValue == empty) {
-                String savedCode = mainViewModel.couponCode;
+                String savedCode = mainViewModel.selectedTab;
                 // The field starts from the code saved on the view model, or from empty text when
                 // there is none, and is then remembered.
                 couponValue = E.d_2.L(savedCode == null ? "" : savedCode, policy);
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers {
                     C2.b_2.q(warningHash, composer, warningHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
-                IconsKt.Icon("alert", null, 0.0f, danger, 0.0f, composer, 3078, 22);
+                IconsKt.IconByName("alert", null, 0.0f, danger, 0.0f, composer, 3078, 22);
                 ComponentLibrary.AppText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
                         PersianFormat.formatNumber(payable - balance), " \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc."),
                         q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
@@ -901,7 +901,7 @@ public abstract class ComposeHelpers {
      */
     public static final String errorMessage(ApiException exception) {
         if (h_2.a(exception.code, "coupon_min")) {
-            Long minAmount = exception.amount;
+            Long minAmount = exception.value;
             if (minAmount != null) {
                 return C2.b_2.i("\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062f ", PersianFormat.formatNumber(minAmount), " \u0627\u0633\u062a");
             }
@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, iconMaterialized);
             // Each child gets the caller's bits for its own argument: icon's slot as is, title's
             // shifted down by 3 and subtitle's by 6.
-            IconsKt.Icon(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
+            IconsKt.IconByName(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
             composer.p(true);
             o_2 weightModifier = q.J_2.a();
             t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
@@ -1443,7 +1443,7 @@ public abstract class ComposeHelpers {
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaymentOptionRecompose(icon, title, subtitle, selected, enabled, onClick, changed);
+            scopeUpdate.d = new ScreenContent(icon, title, subtitle, selected, enabled, onClick, changed);
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class ComposeHelpers {
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentLibrary.LocalItemRegistry);
             U1.c_2 navigate = (U1.c_2) composer.k(ComponentLibrary.LocalNavigate);
             V_2 insets = D2.d_2.Y(composer);
-            User user = mainViewModel.currentUser();
+            User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
             o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
             q.d_2 top = j_2.b;
@@ -1598,7 +1598,7 @@ public abstract class ComposeHelpers {
             boolean contextChanged = composer.h(context);
             Object supportValue = composer.G();
             if (contextChanged || supportValue == empty) {
-                supportValue = new CouponDismissAction(context, 1);
+                supportValue = new OpenTelegramAction(context, 1);
                 composer.a0(supportValue);
             }
             U1.a onSupport = (U1.a) supportValue;
@@ -1627,10 +1627,10 @@ public abstract class ComposeHelpers {
             U1.a onToggleHaptics = (U1.a) hapticsValue;
             composer.p(false);
             MenuItem("bolt", "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc", onToggleHaptics,
-                    M.g_2.b(-401977169, new HapticSwitchContent(2, mainViewModel), composer), composer, 3126);
+                    M.g_2.b(-401977169, new PageContent(2, mainViewModel), composer), composer, 3126);
             // a.onTerms is passed straight through, with no remembered wrapper.
             M.b_2 docTrailing = M.g_2.b(1807147312, new ChevronRowFunction(theme, 1), composer);
-            MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", a.onTerms, docTrailing, composer,
+            MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", a.onTertiary, docTrailing, composer,
                     3126);
             composer.Q(-1383660879);
             boolean updateChanged = composer.h(mainViewModel) | composer.f(messageLog);

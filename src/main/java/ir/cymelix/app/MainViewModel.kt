@@ -35,31 +35,31 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val prefs = Prefs(app)
 
     /* --- global state --- */
-    val auth = mutableStateOf(AppScreen.LoggedOut)
+    @JvmField val auth = mutableStateOf(AppScreen.LoggedOut)
     var user by mutableStateOf<User?>(null)
-    val services = mutableStateOf<List<Service>?>(null)
+    @JvmField val services = mutableStateOf<List<Service>?>(null)
     var orders by mutableStateOf<List<Order>?>(null)
     val txs = mutableStateOf<List<Tx>?>(null)
     val error = mutableStateOf<ApiException?>(null)
-    val theme = mutableStateOf(prefs.main.getString("theme", "system") ?: "system")
-    val haptic = mutableStateOf(prefs.main.getBoolean("haptic", true))
-    val update = mutableStateOf<VersionState?>(null)
-    val giftBadge = mutableStateOf<GiftBadge?>(null)
-    val gifts = mutableStateOf<GiftsResp?>(null)
-    val giftOpenedAt = mutableStateOf(prefs.main.getLong("gift_open", 0L))
-    val giftOpenedSig = mutableStateOf(prefs.main.getString("gift_sig", "") ?: "")
+    @JvmField val theme = mutableStateOf(prefs.main.getString("theme", "system") ?: "system")
+    @JvmField val haptic = mutableStateOf(prefs.main.getBoolean("haptic", true))
+    @JvmField val update = mutableStateOf<VersionState?>(null)
+    @JvmField val giftBadge = mutableStateOf<GiftBadge?>(null)
+    @JvmField val gifts = mutableStateOf<GiftsResp?>(null)
+    @JvmField val giftOpenedAt = mutableStateOf(prefs.main.getLong("gift_open", 0L))
+    @JvmField val giftOpenedSig = mutableStateOf(prefs.main.getString("gift_sig", "") ?: "")
     var serviceMap: Map<String, Service> = emptyMap()
         private set
     // searchable text per service id
     private var serviceLabels: Map<String, String> = emptyMap()
     private var servicesTag: String? = ""
-    val pending = mutableStateOf<ServiceLink?>(null)
-    var selectedTab: String? = null
-    val connection = mutableStateOf<ConnectionState>(ConnectionState.Idle)
-    val phone = mutableStateOf("")
-    val codeDigits = mutableStateOf("")
+    @JvmField val pending = mutableStateOf<ServiceLink?>(null)
+    @JvmField var selectedTab: String? = null
+    @JvmField val connection = mutableStateOf<ConnectionState>(ConnectionState.Idle)
+    @JvmField val phone = mutableStateOf("")
+    @JvmField val codeDigits = mutableStateOf("")
     private var lastOrdersSync = 0L
-    var job: Job? = null
+    @JvmField var job: Job? = null
     /**
      * The extra buffer lets tryEmit succeed without suspending while collectors are slow. With no
      * collector at all, the notice is dropped.

@@ -1,0 +1,19 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/** The scope UI jobs run in. */
+typealias TaskScope = CoroutineScope
+
+/** Launch, delay and scoped-run helpers for the UI's Kotlin jobs. */
+object CoroutineLauncher {
+    fun launch(scope: TaskScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** Runs block in a child scope and returns when it and its children are done. */
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
+}
