@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The real ComposableLambdaImpl does the restart group and the scope tracking; its block is an adapter that hands the
@@ -38,7 +39,9 @@ public class b_2 implements Function2, Function3, Function4 {
   @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) r).invoke(p1, E.p_2.w(c), changed); }
   @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) r).invoke(p1, p2, E.p_2.w(c), changed); }
 
-  private record Adapter(Object block) implements Function2, Function3, Function4 {
+  /** Also a FunctionBase, so the runtime's arity check sees the block's own arity. */
+  private record Adapter(Object block) implements Function2, Function3, Function4, FunctionBase {
+    @Override public int getArity() { return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2; }
     @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(E.p_2.w(c), changed); }
     @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, E.p_2.w(c), changed); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, E.p_2.w(c), changed); }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class, with the R8-merged Brush.linearGradient(stops) (o).
+package D0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class J_2 implements X.N_2 {
+  public J_2() {}
+
+  /** linearGradient(colorStops, start, end, tileMode) with its $default mask. */
+  public static X.B_2 o(I1.j_2[] stops, long start, long end, int mask) {
+    List colors = new ArrayList();
+    List offsets = new ArrayList();
+    for (I1.j_2 s : stops) {
+      offsets.add(s.d);
+      colors.add(s.e);
+    }
+    return new X.B_2(colors, offsets, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0x7F8000007F800000L : end, 0);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the R8 lambda that restores a NavController from saved state; with nothing saved here it restores none.
+package D0;
+
+import android.content.Context;
+
+public final class q_2 implements U1.c_2 {
+  private final Context context;
+
+  public q_2(int kind, Context context) { this.context = context; }
+
+  @Override public Object h(Object saved) { return null; }
+}

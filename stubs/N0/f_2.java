@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged holder of the Dialog's rememberSaveable id factory (f = UUID.randomUUID).
+package N0;
+
+import java.util.UUID;
+
+public final class f_2 {
+  public static final U1.a f = UUID::randomUUID;
+
+  private f_2() {}
+}

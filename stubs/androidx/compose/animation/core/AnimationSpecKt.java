@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its real name (tween$default).
+package androidx.compose.animation.core;
+
+public final class AnimationSpecKt {
+  private AnimationSpecKt() {}
+
+  public static Object tween(int duration, int delay, Object easing, int defaults) { return new l.x0_2(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt; it only draws, so the modifier is returned as is.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerModifierKt {
+  private GraphicsLayerModifierKt() {}
+
+  public static Modifier graphicsLayer(Modifier modifier, Function1 block) { return modifier; }
+}

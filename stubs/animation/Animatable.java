@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Animatable under a made-up package (l.c_2 is the one made).
+package animation;
+
+public abstract class Animatable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.activity.EdgeToEdgeApiNN implementation.
+package b;
+
+public class p_2 extends o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.Navigator.
+package j1;
+
+public abstract class V_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavGraphBuilder under a made-up package: collects composable destinations.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraphBuilder {
+  public final List<j1.A_2> destinations = new ArrayList<>();
+
+  /** composable(route, arguments, content): content is a Function4 of (scope, entry, composer, changed). */
+  public void composable(String route, List arguments, Object content) { destinations.add(new j1.A_2(route, arguments, content)); }
+}

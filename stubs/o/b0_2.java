@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package o;
+
+public enum b0_2 {
+  Vertical
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout SpacerKt, FlowLayoutKt and WindowInsetsKt, merged (b Spacer, a FlowRow, c asPaddingValues).
+package q;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+  private c_2() {}
+
+  /** Spacer(modifier) */
+  public static void b(Composer c, Object modifier) { n_2.node(c, modifier, null); }
+
+  /** FlowRow(modifier, ..., content): the content composed in order, in a q.J_2 scope. */
+  public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, Composer c, int changed, int defaults) {
+    E.p_2 p = E.p_2.w(c);
+    n_2.node(p, modifier, () -> ((Function3) content).invoke(new J_2(), p, 0));
+  }
+
+  /** insets.asPaddingValues(): the device has no system bars here. */
+  public static V_2 c(Object insets, Composer c) { return new V_2(0, 0, 0, 0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy).
+package q;
+
+public class g_2 extends d_2 {
+  public g_2(String name) { super(name); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box without content, e = the Box measure policy).
+package q;
+
+import androidx.compose.runtime.Composer;
+
+public final class n_2 {
+  private n_2() {}
+
+  /** Box(modifier): a layout node with nothing in it. */
+  public static void a(Object modifier, Composer c, int changed) { node(c, modifier, null); }
+
+  /** The Box measure policy; nothing is measured, so all are equal. */
+  public static n0.G_2 e(Object alignment, boolean propagateMinConstraints) { return new Policy(); }
+
+  /** Emits a layout node with the materialized modifier and composes content (or nothing) into it; the foundation stand-ins share it. */
+  public static void node(Composer composer, Object modifier, Runnable content) {
+    E.p_2 c = E.p_2.w(composer);
+    c.Q(0x6e0de);
+    Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
+    c.U();
+    if (c.O_3) c.l(p0.j_2.b); else c.d0();
+    E.d_2.S(c, p0.j_2.d, m);
+    if (content != null) content.run();
+    c.p(true);
+    c.p(false);
+  }
+
+  record Policy() implements n0.G_2, n0.BoxMeasurePolicy, measure.MeasurePolicy {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (f = LocalDensity, l = LocalLayoutDirection); defaults don't throw.
+package q0;
+
+import android.content.res.Resources;
+
+public final class j0_2 {
+  /** LocalDensity: the system display's density and font scale unless provided. */
+  public static final E.b1_2 f = new E.b1_2(() -> {
+    Resources r = Resources.getSystem();
+    return new K0.c_2(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
+  });
+  /** LocalLayoutDirection: Ltr unless provided. */
+  public static final E.b1_2 l = new E.b1_2(() -> K0.k_2.Ltr);
+
+  private j0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a toggleable's checked state under a readable name.
+package selection;
+
+public interface Toggle {
+  Boolean isChecked();
+}

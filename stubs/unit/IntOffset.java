@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed under a readable name (see K0.h_2).
+package unit;
+
+public final class IntOffset {
+  public final long value;
+
+  public IntOffset(long packed) { value = packed; }
+
+  @Override public boolean equals(Object o) { return o instanceof IntOffset i && i.value == value; }
+  @Override public int hashCode() { return Long.hashCode(value); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.Paragraph (g = paint, b = height); nothing is drawn.
+package y0;
+
+public interface k_2 {
+  void g(X.q_2 canvas, X.o_2 brush, float alpha, X.M_2 shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
+  float b();
+}
