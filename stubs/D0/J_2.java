@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape's class, with the R8-merged Brush.linearGradient(stops) (o).
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class, R8-merged with Brush.linearGradient(stops) (o) and an emoji font helper (ctor(int)).
 package D0;
 
 import java.util.ArrayList;
@@ -6,6 +6,9 @@ import java.util.List;
 
 public class J_2 implements X.N_2 {
   public J_2() {}
+
+  /** The R8-merged helper's constructor (its flag). */
+  public J_2(int flags) {}
 
   /** linearGradient(colorStops, start, end, tileMode) with its $default mask. */
   public static X.B_2 o(I1.j_2[] stops, long start, long end, int mask) {
