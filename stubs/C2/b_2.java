@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of outlines; here the hash step and the string concatenations.
+// Stand-in for an R8-merged class of outlines; here the hash step, the string concatenations and the key-hash update.
 package C2;
 
 public final class b_2 {
@@ -9,4 +9,7 @@ public final class b_2 {
     public static String v(String a, String b) { return a + b; }
 
     public static String i(String a, Object b, String c) { return a + b + c; }
+
+    /** Outlined Updater.set(compositeKeyHash, setter) of Layout. */
+    public static void q(int hash, E.p_2 c, int value, p0.h_2 setter) { E.d_2.S(c, setter, value); }
 }

@@ -20,4 +20,10 @@ public class J_2 implements X.N_2 {
     }
     return new X.B_2(colors, offsets, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0x7F8000007F800000L : end, 0);
   }
+
+  /** The emoji helper's getSigningSignatures(packageManager, providerPackage). */
+  @SuppressWarnings("deprecation")
+  public android.content.pm.Signature[] k(android.content.pm.PackageManager pm, String pkg) throws android.content.pm.PackageManager.NameNotFoundException {
+    return pm.getPackageInfo(pkg, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+  }
 }

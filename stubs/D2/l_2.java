@@ -1,8 +1,31 @@
-// Stand-in for an R8-merged class; here kotlin.comparisons (w = compareValues).
+// Stand-in for an R8-merged class; here kotlin.comparisons (w = compareValues) and Compose pieces (n0 = an int value class's equals, g = CornerRadius, i = IntSize, l = Size, d = Canvas, a = AnimatedContent).
 package D2;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class l_2 {
     public static <T extends Comparable<?>> int w(T a, T b) { return ComparisonsKt.compareValues(a, b); }
+
+    public static boolean n0(int a, int b) { return a == b; }
+
+    /** CornerRadius(x, y) */
+    public static long g(float x, float y) { return packFloats(x, y); }
+
+    /** IntSize(width, height) */
+    public static long i(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+    /** Size(width, height) */
+    public static long l(float width, float height) { return packFloats(width, height); }
+
+    private static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
+
+    /** Canvas(modifier, onDraw): a Spacer that draws behind. */
+    public static void d(Q.o_2 modifier, U1.c_2 onDraw, E.p_2 c, int changed) { q.c_2.b(c, androidx.compose.ui.draw.a.a(modifier, onDraw)); }
+
+    /** AnimatedContent(targetState, ...): no animation, the content shows the target at once. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, M.b_2 content, E.p_2 c, int changed) {
+        c.startMovableGroup(0x414e4943, targetState);
+        content.invoke(new animation.AnimatedContentScope(), targetState, c, 0);
+        c.endMovableGroup();
+    }
 }

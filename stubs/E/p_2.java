@@ -46,6 +46,7 @@ public class p_2 implements Composer {
     return u;
   }
   public void Q(int key) { startReplaceGroup(key); }
+  public void R(int key) { startReplaceGroup(key); }
   public void M(int key, int kind, Object objectKey, Object data) { startMovableGroup(key, objectKey); }
   public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
   public Object G() { Object v = c.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }

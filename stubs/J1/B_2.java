@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (A = coerceAtLeast, D/E = coerceIn, T = getValue, d0 = mapOf, K = createCoroutineUnintercepted).
+// Stand-in for an R8-merged class; here its kotlin stdlib pieces (A = coerceAtLeast, D/E = coerceIn, T = getValue, d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
 import java.util.Map;
@@ -26,5 +26,71 @@ public final class B_2 {
 
     public static Object K(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
+    }
+
+    /** Offset(x, y) */
+    public static long j(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Color.modulate(alpha): the colour with its alpha scaled by alpha. */
+    public static long f0(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return X.t_2.b(color, ((color >>> 56) & 0xFF) / 255f * alpha);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default: it only draws, so the modifier is returned as is. */
+    public static Q.o_2 m0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) { return (Q.o_2) modifier; }
+
+    /** NavHost(navController, startDestination = "home", modifier, ..., builder): transitions are not played. */
+    public static void g(j1.G_2 navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
+                         Object popEnter, Object popExit, Object sizeTransform, U1.c_2 builder, E.p_2 c, int changed, int defaults) {
+        navController.host("home", builder, c);
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs onBack instead. */
+    public static void a(boolean enabled, U1.a onBack, E.p_2 c, int changed) {
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper w && !(context instanceof b.m_2)) context = w.getBaseContext();
+        b.m_2 activity = context instanceof b.m_2 m ? m : null;
+        E.d_2.c(java.util.List.of(enabled, onBack), scope -> {
+            if (activity == null || !enabled) return (androidx.compose.runtime.DisposableEffectResult) () -> {};
+            java.util.function.BooleanSupplier previous = activity.back;
+            activity.back = () -> { onBack.invoke(); return true; };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.back = previous;
+        }, c);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with the modifier; nothing is drawn. */
+    public static void f(c0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, E.p_2 c, int changed) {
+        q.n_2.node(c, modifier, null);
+    }
+
+    public static long o(E.e0_2 text) { return app.ui.screens.QuantityInput.read(text); }
+
+    public static void q(ir.cymelix.app.Service service, E.e0_2 text, E.e0_2 other, long quantity) { app.ui.screens.QuantityInput.set(service, text, other, quantity); }
+
+    /** getTempFile(context): a new empty file in the cache directory, or null. */
+    public static java.io.File S(android.content.Context context) {
+        java.io.File dir = context.getCacheDir();
+        if (dir == null) return null;
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(dir, prefix + i);
+            try {
+                if (file.createNewFile()) return file;
+            } catch (java.io.IOException ignored) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** copyToFile(file, resources, id): copies the raw resource into file; false when that fails. */
+    public static boolean I(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id)) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }

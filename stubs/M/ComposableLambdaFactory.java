@@ -4,5 +4,5 @@ package M;
 public final class ComposableLambdaFactory {
   private ComposableLambdaFactory() {}
 
-  public static Object composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return g_2.b(key, block, c); }
+  public static b_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return g_2.b(key, block, c); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (H = roundToLong, G = roundToInt, E = listOf(one)) and x = ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for an R8-merged class; here its kotlin stdlib pieces (H = roundToLong, G = roundToInt, E = listOf(one)), x = ViewTreeSavedStateRegistryOwner.get, p = clip, F = Color.copy(alpha), B = Int.sp, d = Dialog.
 package X1;
 
 import android.view.View;
@@ -21,4 +21,21 @@ public final class a {
         }
         return null;
     }
+
+    /** Modifier.clip(shape): it only draws, so the modifier is returned as is. */
+    public static Q.o_2 p(Object modifier, Object shape) { return (Q.o_2) modifier; }
+
+    /** Color.copy(alpha) */
+    public static long F(long color, float alpha) { return X.t_2.b(color, alpha); }
+
+    /** Int.sp: a TextUnit of type Sp. */
+    public static long B(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** Dialog(onDismissRequest, properties, content): the project's own dialog host. */
+    public static void d(U1.a onDismissRequest, N0.y_2 properties, M.b_2 content, E.p_2 composer, int changed) {
+        app.wallet.ui.ComposeHelpers.ComposeViewHost(onDismissRequest, properties, content, composer, changed);
+    }
+
+  /** Preconditions.checkNotNull(reference, message) */
+  public static <T> T m(T reference, Object message) { return java.util.Objects.requireNonNull(reference, String.valueOf(message)); }
 }

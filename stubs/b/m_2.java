@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -14,7 +17,9 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
+  /** Follows the activity's own callbacks, as ComponentActivity's does. */
+  private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
   private ViewModelStore store;
   /** What OnBackPressedDispatcher would run first: true when it took the press (a NavHost popping its stack). */
   public BooleanSupplier back;
@@ -49,7 +54,20 @@ public class m_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     if (back == null || !back.getAsBoolean()) super.onBackPressed();
   }
 
+  @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+  @Override protected void onCreate(android.os.Bundle state) { super.onCreate(state); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE); }
+
+  @Override protected void onStart() { super.onStart(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+
+  @Override protected void onResume() { super.onResume(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
+
+  @Override protected void onPause() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause(); }
+
+  @Override protected void onStop() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop(); }
+
   @Override protected void onDestroy() {
+    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     super.onDestroy();
     if (store != null && !isChangingConfigurations()) store.clear();
   }

@@ -4,5 +4,5 @@ package composables;
 public final class ComposableLambdas {
   private ComposableLambdas() {}
 
-  public static Object composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return M.g_2.b(key, block, c); }
+  public static M.b_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer c) { return M.g_2.b(key, block, c); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (t = closeFinally, s = checkRadix).
+// Stand-in for an R8-merged class; here its kotlin stdlib pieces (t = closeFinally, s = checkRadix) and ScrollKt (N = rememberScrollState, W = verticalScroll).
 package h0;
 
 import java.io.Closeable;
@@ -9,4 +9,10 @@ public final class c_2 {
     public static void t(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     public static void s(int radix) { CharsKt.checkRadix(radix); }
+
+    /** rememberScrollState(): nothing scrolls here, so the state is the position 0. */
+    public static Object N(E.p_2 c) { return 0; }
+
+    /** Modifier.verticalScroll(state): the modifier as is. */
+    public static Q.o_2 W(Object modifier, Object state) { return (Q.o_2) modifier; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for R8 hash-step outlines (no library class).
+// Stand-in for R8 outlines: hash steps, string concatenations and the key-hash update of Layout.
 package helpers;
 
 public final class PathUtils {
     public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
 
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+
+    public static void updateCompositeKeyHash(int hash, E.p_2 c, int value, p0.h_2 setter) { C2.b_2.q(hash, c, value, setter); }
+
+    public static String concat2(String a, String b) { return a + b; }
+
+    public static String concat3(String a, String b, String c) { return a + b + c; }
 }

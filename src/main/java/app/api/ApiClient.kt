@@ -35,7 +35,7 @@ import kotlin.coroutines.cancellation.CancellationException
 object ApiClient {
 
     @Volatile
-    var authToken: String? = null
+    @JvmField var authToken: String? = null
 
     // Invoked whenever an authenticated request is answered with 401.
     @Volatile

@@ -1,6 +1,5 @@
 package app.api;
 
-import e2.c0_2;
 import ir.cymelix.app.MainViewModel;
 
 // One callback type for several view model actions, chosen by the action index.
@@ -32,10 +31,10 @@ public final class DispatchAction implements U1.a {
                 return I1.z_2.a;
             case 3: {
                 MainViewModel mainViewModel = this.viewModel;
-                c0_2 job = mainViewModel.job;
+                kotlinx.coroutines.Job job = mainViewModel.job;
                 // job is null when nothing is running; the state is set to Idle either way.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 mainViewModel.connection.setValue(ConnectionState.Idle);
                 return I1.z_2.a;

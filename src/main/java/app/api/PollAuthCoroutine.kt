@@ -11,7 +11,9 @@ import kotlinx.coroutines.delay
 class PollAuthCoroutine(
     private val viewModel: MainViewModel,
     private val onCode: (tgUrl: String, botUrl: String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, onCode: (String, String) -> Unit, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, onCode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
             val s = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)

@@ -1,6 +1,6 @@
 package app.api;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import model.Choices;
 import model.Kinds;
@@ -33,7 +33,7 @@ public final class ProviderFactory implements Action {
             case 0: {
                 // reading the instance makes sure ApiClient is initialised
                 ApiClient apiClient = ApiClient.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return new RouteLambda(15);

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -17,3 +19,8 @@ object CoroutineLauncher {
     /** Runs block in a child scope and returns when it and its children are done. */
     suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
 }
+
+/** A suspend block as the UI's Java holds and launches it: a U1.e_2 (Function2 of the argument and a Continuation). */
+typealias SuspendBlock<P> = U1.e_2<P, Continuation<Unit>, Any?>
+
+fun <P> suspendBlock(block: suspend (P) -> Unit): SuspendBlock<P> = U1.e_2 { p, c -> block.startCoroutineUninterceptedOrReturn(p, c) }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.support
 
 import B.X_2
@@ -7,21 +9,12 @@ import E.Y_2
 import E.e0_2
 import E.p_2
 import E.s0_2
-import H1.A2_2
-import H1.H1_2
-import H1.H2_2
-import H1.J0_2
-import H1.J2_2
-import H1.K1_2
-import H1.L1_2
 import H1.M1_2
-import H1.Q0
-import H1.o1_2
-import H1.z2_2
 import J1.B_2
 import N.o_2
 import X.N_2
 import X.P_2
+import app.ui.screens.*
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -64,7 +57,7 @@ import q0.j0_2
 import x.s_2
 import y0.E_2
 
-abstract class AppUtilsKt : A0.f_2 {
+abstract class ChildIndexes : A0.f_2 {
     /**
      * Returns the left child itself, and -1 when either that child or its own left child is
      * missing.
@@ -258,7 +251,7 @@ fun contentPadding(p: p_2): V_2 {
     return padding
 }
 
-fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a, p: p_2, changed: Int, defaults: Int): Any? {
+fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a<*>, p: p_2, changed: Int, defaults: Int): Any? {
     var currentSaver = saver
     // Bit 2 of defaults means no saver was passed, so the default saver replaces whatever came in.
     if (defaults and 2 != 0) {
@@ -277,7 +270,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a, p: p_2, 
     if (holderSlot == empty) {
         val restored: Any? = if (registry != null) {
             val saved = registry.c(key)
-            if (saved != null) (finalSaver.c as U1.c_2).h(saved) else null
+            if (saved != null) (finalSaver.b as Function1<Any?, Any?>)(saved) else null
         } else {
             null
         }
@@ -301,7 +294,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a, p: p_2, 
         effect = N.a(holder, finalSaver, registry, key, value, inputs)
         p.a0(effect)
     }
-    E.d_2.g(effect as U1.a, p)
+    E.d_2.g(effect as U1.a<*>, p)
     return value
 }
 
@@ -417,7 +410,7 @@ fun fontLoadingStrategyName(value: Int): String {
  */
 fun packLongs(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 4294967295L)
 
-fun activityLaunchedEffect(key: Long, subject: Any?, block: U1.e_2, p: p_2, changed: Int, defaults: Int) {
+fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, p: p_2, changed: Int, defaults: Int) {
     p.S(993264823)
     // Each parameter owns a pair of bits (key 0x6, subject 0x30, block 0x180). The composer is
     // asked only when the caller left that pair as zero; 4/32/256 mean changed and 2/16/128 mean
@@ -459,7 +452,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: U1.e_2, p: p_2, chan
         if (activity == null) {
             val scope = p.r()
             if (scope != null) {
-                scope.d = H2_2(key, subjectValue, block, changed, defaults, 0)
+                scope.d = ContentLambda(key, subjectValue, block, changed, defaults, 0)
             }
             return
         }
@@ -470,10 +463,10 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: U1.e_2, p: p_2, chan
         val invalid = ((dirty and 0xe) == 4) or (p.h(activity) or p.f(blockState))
         var effect = p.G()
         if (invalid || effect == E.l_2.a) {
-            effect = J2_2(activity, key, blockState, null)
+            effect = LifecycleWaitJob(activity, key, blockState, null)
             p.a0(effect)
         }
-        val effectBlock = effect as U1.e_2
+        val effectBlock = effect as U1.e_2<*, *, *>
         p.p(false)
         E.d_2.e(p, effectBlock, subjectValue)
     } else {
@@ -481,7 +474,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: U1.e_2, p: p_2, chan
     }
     val scope = p.r()
     if (scope != null) {
-        scope.d = H2_2(key, subjectValue, block, changed, defaults, 1)
+        scope.d = ContentLambda(key, subjectValue, block, changed, defaults, 1)
     }
 }
 
@@ -519,24 +512,24 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
     }
 }
 
-fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
+fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
     p.S(320059160)
     if (((if (changed and 6 == 0) (if (p.h(app)) 4 else 2) or changed else changed) and 3) == 2 && p.x()) {
         p.L()
     } else {
-        val colors = z2_2.b(p)
+        val colors = AppThemeKt.currentTheme(p)
         val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
-        val appState = p.k(J0_2.e) as A2_2
-        val onNavigate = p.k(J0_2.a_2) as U1.c_2
+        val appState = p.k(ComponentsKt.localTertiary) as MessageLog
+        val onNavigate = p.k(ComponentsKt.localSheetCallback) as U1.c_2<*, *>
         p.Q(2052248400)
         val loginInvalid = p.h(context) or p.f(appState)
         var loginSlot = p.G()
         val empty = E.l_2.a
         if (loginInvalid || loginSlot == empty) {
-            loginSlot = K1_2(context, appState)
+            loginSlot = TelegramInstallCheck(context, appState)
             p.a0(loginSlot)
         }
-        val onLogin = loginSlot as U1.e_2
+        val onLogin = loginSlot as U1.e_2<*, *, *>
         p.p(false)
         p.Q(2052253816)
         var visibleSlot = p.G()
@@ -552,10 +545,10 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
         p.Q(2052255718)
         var showSlot = p.G()
         if (showSlot == empty) {
-            showSlot = L1_2(visible, null)
+            showSlot = VisibilitySetterCoroutine(visible, null)
             p.a0(showSlot)
         }
-        val showBlock = showSlot as U1.e_2
+        val showBlock = showSlot as Function2<*, *, *>
         p.p(false)
         E.d_2.e(p, showBlock, effectKey)
         // Logo fade-in and scale-up once the screen becomes visible
@@ -567,7 +560,7 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
         val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
         val modifierRoot = Q.l_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
-        val background = androidx.compose.foundation.a.b(fill, colors.a, X.o_2.a)
+        val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
         val boxPolicy = q.n_2.e(Q.b_2.d, false)
         val boxHash = p.P_3
         val boxLocals = p.m()
@@ -596,10 +589,10 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
         var drawSlot = p.G()
         // The draw lambda is rebuilt whenever either background phase changes.
         if (phasesInvalid || drawSlot == empty) {
-            drawSlot = o1_2(phase1, phase2, 1)
+            drawSlot = CanvasGradientDrawer(phase1, phase2, 1)
             p.a0(drawSlot)
         }
-        val onDraw = drawSlot as U1.c_2
+        val onDraw = drawSlot as Function1<Any?, Any?>
         p.p(false)
         l_2.d(fill, onDraw, p, 6)
         val columnBase = h0.c_2.W(Q.a.b(Q.a.b(fill, q.G_2(3, 5)), q.G_2(3, 4)), h0.c_2.N(p))
@@ -630,10 +623,10 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
         val animInvalid = p.f(logoAlpha) or p.f(logoScale)
         var graphicsSlot = p.G()
         if (animInvalid || graphicsSlot == empty) {
-            graphicsSlot = H1.e_2(logoAlpha, logoScale, 2)
+            graphicsSlot = GraphicsLayerAction(logoAlpha, logoScale, 2)
             p.a0(graphicsSlot)
         }
-        val onGraphics = graphicsSlot as U1.c_2
+        val onGraphics = graphicsSlot as Function1<Any?, Any?>
         p.p(false)
         B_2.f(
             logo,
@@ -648,13 +641,13 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
         )
         val spacing = 18f
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
-        J0_2.q(1, null, M.g_2.b(557832816, M1_2(colors, 0), p), p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, M1_2(colors, 0), p), p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
-        J0_2.q(2, null, Q0.b, p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 36f))
-        J0_2.q(3, null, M.g_2.b(-2134270744, H1.t_2(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, H1.t_2(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, padding))
-        J0_2.q(4, null, Q0.c, p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
         // opened.
         p.p(true)
@@ -662,24 +655,24 @@ fun appScreen(app: ir.cymelix.app.a, p: p_2, changed: Int) {
     }
     val scope = p.r()
     if (scope != null) {
-        scope.d = H1.b_2(app, changed, 2)
+        scope.d = ComposableDispatch(app, changed, 2)
     }
 }
 
-fun telegramLoginButton(onClick: U1.a, p: p_2, changed: Int) {
+fun telegramLoginButton(onClick: U1.a<*>, p: p_2, changed: Int) {
     p.S(572550351)
     // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
     if (((if (changed and 0x30 == 0) (if (p.h(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.x()) {
         p.L()
     } else {
         val modifierRoot = Q.l_2.a
-        val buttonModifier = J0_2.D(
+        val buttonModifier = ComponentsKt.`clickableOr$default`(
             androidx.compose.foundation.a.a(
                 X1.a.p(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierRoot, 1.0f), 52f),
                     u.e_2.a(16f)
                 ),
-                H1.x_2.g,
+                ServiceColors.gradientBrush,
                 null,
                 6
             ),
@@ -725,8 +718,8 @@ fun telegramLoginButton(onClick: U1.a, p: p_2, changed: Int) {
             C2.b_2.q(rowHash, p, rowHash, setHash)
         }
         E.d_2.S(p, setModifier, rowModifier)
-        H1_2.b("telegram", 22, null, p, 54)
-        J0_2.y(
+        IconsKt.PlatformIcon("telegram", 22f, null, p, 54)
+        ComponentsKt.renderStyledText(
             "\u0648\u0631\u0648\u062f \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645",
             null,
             15.0f,
@@ -746,7 +739,7 @@ fun telegramLoginButton(onClick: U1.a, p: p_2, changed: Int) {
     }
     val scope = p.r()
     if (scope != null) {
-        scope.d = H1.Z_2(changed, 2, onClick)
+        scope.d = ComposableSwitchLambda(changed, 2, onClick)
     }
 }
 
@@ -775,7 +768,7 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
         p.R(1673618944)
         val provider: B.f_2
         if (hasDefaults) {
-            val store = owner.d()
+            val store = owner.viewModelStore
             val factory = (owner as androidx.lifecycle.j_2).f()
             provider = B.f_2(store, factory, extras)
         } else {
@@ -789,7 +782,7 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
             } else {
                 g1.a.b
             }
-            provider = B.f_2(owner.d(), factory, defaultExtras)
+            provider = B.f_2(owner.viewModelStore, factory, defaultExtras)
         }
         val viewModel = provider.n(modelClass)
         p.p(false)

@@ -14,6 +14,6 @@ object ActivateLifecycleOp : NodeOp(0, 0, 3) {
         reader: L0_2,
         rememberManager: E.u_2
     ) {
-        (applier.current as ComposeNodeLifecycleCallback).b()
+        (applier.current as ComposeNodeLifecycleCallback).onReuse()
     }
 }

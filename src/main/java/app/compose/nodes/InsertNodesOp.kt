@@ -2,7 +2,6 @@ package app.compose.nodes
 
 import E.L0_2
 import androidx.compose.runtime.Applier
-import app.support.Box
 
 object InsertNodesOp : NodeOp(0, 1, 1) {
     override fun execute(
@@ -18,5 +17,5 @@ object InsertNodesOp : NodeOp(0, 1, 1) {
         }
     }
 
-    override fun describe(parameter: Int): String = if (Box.isSet(parameter, 0)) "nodes" else super.describe(parameter)
+    override fun describe(parameter: Int): String = if (parameter == 0) "nodes" else super.describe(parameter)
 }

@@ -14,7 +14,7 @@ object RemoveNodesOp : NodeOp(0, 0, 3) {
         while ((reader.v >= 0 || reader.u <= 0) && reader.v != 0) {
             reader.D()
             if (E.d_2.m(reader.b, reader.p(reader.v))) {
-                applier.N()
+                applier.up()
             }
             reader.i()
         }

@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements U1.e_2 {
         String text = this.text;
         long color = this.color;
         int defaults = this.defaults;
-        ComponentLibrary.renderButton(text, onClick, modifier, isEnabled, isLoading, color, composer, flags, defaults);
+        ComponentsKt.renderButton(text, onClick, modifier, isEnabled, isLoading, color, composer, flags, defaults);
         return I1.z_2.a;
     }
 }

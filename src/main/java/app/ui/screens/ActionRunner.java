@@ -58,7 +58,7 @@ public final class ActionRunner implements U1.a {
                 }
                 return I1.z_2.a;
             case 1:
-                String key = ((TabItem) this.source).key;
+                String key = ((TabItem) this.source).route;
                 ((U1.c_2) this.target).h(key);
                 return I1.z_2.a;
             case 2:
@@ -91,7 +91,7 @@ public final class ActionRunner implements U1.a {
                 ((ActionRunner) this.source).a();
                 return I1.z_2.a;
             case 7:
-                E.l0_2 codeState = ((MainViewModel) this.source).codeDigits;
+                androidx.compose.runtime.MutableState codeState = ((MainViewModel) this.source).codeDigits;
                 // turns the t.me link into a deep link for the Telegram app
                 String appLink = b2.r_2.X0(b2.r_2.X0((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain="), "?start=", "&start=");
                 // codeState is read twice. appLink holds the rewritten value and referralCode the
@@ -145,15 +145,15 @@ public final class ActionRunner implements U1.a {
                 boolean caseInsensitive = json.a_2.m;
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int lowercase;
-                if (caseInsensitive && V1.h_2.a(descriptor.i(), p2.g_2.c)) {
+                if (caseInsensitive && V1.h_2.a(descriptor.getKind(), p2.g_2.c)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
                 }
                 t2.k_2.k(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList found = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof s2.o_2) {
@@ -181,7 +181,7 @@ public final class ActionRunner implements U1.a {
                     // Without lowercasing, plain element names are not added here, and only
                     // alternative names enter the map.
                     if (lowercase != 0) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         V1.h_2.e(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;

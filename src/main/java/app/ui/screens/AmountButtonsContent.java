@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import I1.Unit;
-import U1.Function0;
-import U1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V1.Intrinsics;
 import app.api.PersianFormat;
 import ir.cymelix.app.Service;
@@ -74,7 +74,7 @@ public final class AmountButtonsContent implements Function2 {
 				}
 				Function0 action = (Function0) rememberedValue;
 				composer.p(false);
-				ComponentLibrary.renderBadgeButton(labelStr, false, action, null, null, composer, 48, 24);
+				ComponentsKt.renderBadgeButton(labelStr, false, action::invoke, null, null, composer, 48, 24);
 			}
 			// p(false) closes the loop group, then p(true) closes the node started by U().
 			composer.p(false);

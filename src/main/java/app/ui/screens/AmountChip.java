@@ -40,7 +40,7 @@ public final class AmountChip implements U1.e_2 {
             }
             U1.a onClick = (U1.a) cached;
             composer.p(false);
-            ComponentsKt.textButton(str, false, onClick, null, null, composer, 48, 24);
+            ComponentsKt.renderBadgeButton(str, false, onClick, null, null, composer, 48, 24);
         }
         return I1.z_2.a;
     }

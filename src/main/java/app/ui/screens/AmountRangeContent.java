@@ -17,7 +17,7 @@ public final class AmountRangeContent implements Function2 {
 
     public final Service service;
 
-    public final ServiceRange range;
+    public final AppTheme range;
 
     public final long step;
 
@@ -27,7 +27,7 @@ public final class AmountRangeContent implements Function2 {
 
     public final E.e0_2 state;
 
-    public AmountRangeContent(long minAmount, Service service, ServiceRange range, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
+    public AmountRangeContent(long minAmount, Service service, AppTheme range, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
         super();
         this.minAmount = minAmount;
         this.service = service;
@@ -85,8 +85,8 @@ public final class AmountRangeContent implements Function2 {
             float end = enabled ? upperAmount : start + 1.0f;
             Y1.a valueRange = new Y1.a(start, end);
             B.E_2 sliderDefaults = B.E_2.a_2;
-            long accent = AppColors.accent;
-            ServiceRange range = this.range;
+            long accent = ServiceColors.purple;
+            AppTheme range = this.range;
             // Thumb and active track use the app accent, while the inactive and disabled tracks
             // use the range color. All ticks are transparent, and the disabled thumb uses faded.
             long rangeColor = range.accentColor;

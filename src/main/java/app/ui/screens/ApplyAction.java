@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ir.cymelix.app.MainViewModel;
-import session.SessionUtils;
+import wallet.WalletActions;
 
 /**
  * Deferred call to SessionUtils.restore with a fixed user id.
@@ -31,7 +31,7 @@ public final class ApplyAction implements Action {
         Long userId = this.userId;
         ItemRegistry service = this.walletState;
         MainViewModel mainViewModel = this.app;
-        SessionUtils.restore(service, mainViewModel, userId);
+        WalletActions.openTopUp(service, mainViewModel, userId);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ suspend fun applyCouponJob(
     checkingCoupon: MutableState<Boolean>
 ) {
     try {
-        val c = ApiClient.checkCoupon(svc.id, form.timestamp, couponInput)
+        val c = ApiClient.checkCoupon(svc.id, form.quantity, couponInput)
         couponState.value = c
         // Wallet is chosen only when the balance covers the discounted price, e.g. balance 80,
         // amount 100, discount 20 gives wallet. Otherwise payMethod is left unchanged.
@@ -36,3 +36,6 @@ suspend fun applyCouponJob(
     // Cleared after success or ApiException; other exceptions leave it set.
     checkingCoupon.value = false
 }
+
+class ApplyCouponJob(s: Service, f: ServiceLink, code: String, u: User, amount: Long, t: (HapticType?) -> Unit, log: MessageLog, coupon: MutableState<CouponCheck?>, pay: MutableState<String?>, busy: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ applyCouponJob(s, f, code, u, amount, t, log, coupon, pay, busy) })

@@ -279,7 +279,7 @@ public abstract class BottomNavKt {
             Q.o_2 barModifier = boxScope.a(baseModifier, Q.b_2.k);
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
-            l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentLibrary.standardEasing, 2);
+            l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
             composer.Q(-1211970320);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == empty) {
@@ -351,7 +351,7 @@ public abstract class BottomNavKt {
             // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
             // below, which in turn rebuilds the dispatcher.
             boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
-            E.b1_2 localHaptic = ComponentLibrary.LocalHaptic;
+            E.b1_2 localHaptic = ComponentsKt.localSheetCallback;
             composer.Q(-1318399682);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.Q(-698893235);
@@ -400,7 +400,7 @@ public abstract class BottomNavKt {
             E.d_2.e(composer, resetEffect, unit);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
-            E.d_2.b(new E.s0_2[]{ComponentLibrary.LocalHaptic.a(performHaptic), ComponentLibrary.LocalItemRegistry.a(itemRegistry), ComponentLibrary.LocalMessageLog.a(messageLog)},
+            E.d_2.b(new E.s0_2[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
                     M.g_2.b(1698468467, new ScreenContent2(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();
@@ -447,7 +447,7 @@ public abstract class BottomNavKt {
             E.a1_2 indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
-            Q.o_2 itemModifier = ComponentLibrary.bounceClick(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
+            Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.P_3;
             E.p0_2 localMap = composer.m();
@@ -541,7 +541,7 @@ public abstract class BottomNavKt {
             composer.p(true);
             // The label reads the same animated tint as the icon, so both change colour together.
             long labelColor = ((X.t_2) tint.getValue()).a_2;
-            ComponentLibrary.renderStyledText(tabItem.label, null, 11.0f, null, labelColor, null, 0, null, 1.4f, null, composer, 100663680, 746);
+            ComponentsKt.renderStyledText(tabItem.label, null, 11.0f, null, labelColor, null, 0, null, 1.4f, null, composer, 100663680, 746);
             composer.p(true);
             composer.p(true);
         }

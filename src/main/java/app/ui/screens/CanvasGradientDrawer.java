@@ -62,7 +62,7 @@ public final class CanvasGradientDrawer implements Function1 {
          long firstCenter = ComposeHelpersKt.packTwoFloatsBits(firstX, (((Number)second.state.getValue()).floatValue() * 0.06F + 0.12F) * height);
          long secondCenter = ComposeHelpersKt.packTwoFloatsBits((0.9F - ((Number)second.state.getValue()).floatValue() * 0.3F) * width, (((Number)first.state.getValue()).floatValue() * 0.08F + 0.55F) * height);
          ColorValue[] firstColors = new ColorValue[2];
-         long firstGlow = ColorValue.withAlpha(ServiceColors.color1, 0.45F);
+         long firstGlow = ColorValue.withAlpha(ServiceColors.purple, 0.45F);
          firstColors[0] = new ColorValue(firstGlow);
          long transparent = ColorValue.surface;
          firstColors[1] = new ColorValue(transparent);
@@ -70,7 +70,7 @@ public final class CanvasGradientDrawer implements Function1 {
          // The radii scale with width only, not height.
          float firstRadius = 0.7F * width;
          CanvasScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
-         long secondGlow = ColorValue.withAlpha(ServiceColors.color2, 0.3F);
+         long secondGlow = ColorValue.withAlpha(ServiceColors.cyan, 0.3F);
          List secondStops = ArrayListUtils.toArrayList(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
          float secondRadius = width * 0.6F;
          CanvasScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);

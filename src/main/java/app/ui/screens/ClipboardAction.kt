@@ -18,7 +18,7 @@ fun <T> clearSelection(
     input: MutableState<String>
 ) {
     // Does nothing while busy, so a running job keeps its selection and input.
-    if (!ComposeHelpers.readFlag(busy)) {
+    if (!busy.value) {
         selection.value = null
         input.value = ""
         tooltip(HapticType.Select)
@@ -36,7 +36,7 @@ fun startBusyJob(
         busy.value = true
         doneState.value = false
         // doneState starts false for each new run.
-        CoroutineLauncher.launch(scope) { callbackJob(onFinished) }
+        CoroutineLauncher.launch(scope) { onFinished() }
     }
 }
 
@@ -78,5 +78,18 @@ fun pasteFromClipboard(
         // Prefer the first URL or @handle in the clipboard, otherwise the whole trimmed text.
         val cleaned = Regex("https?://\\S+|@\\w{3,}").find(clip)?.value ?: clip.trim()
         onTextChanged(tooltip, linkInput, accountName, cleaned)
+    }
+}
+
+/** This file's actions as the UI's Java builds them: kind 0 clearSelection, 2 copyGiftCode, 3 copyPubCode, 4 pasteFromClipboard. */
+@Suppress("UNCHECKED_CAST")
+class ClipboardAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : U1.a<Unit> {
+    constructor(context: Context, tooltip: Any?, linkInput: MutableState<String>, accountName: MutableState<String>) : this(context, tooltip, linkInput, accountName, 4)
+
+    override fun a() = when (kind) {
+        0 -> clearSelection(a as (HapticType?) -> Unit, b as MutableState<Boolean>, c as MutableState<Any?>, d as MutableState<String>)
+        2 -> copyGiftCode(a as GiftCode, b as (HapticType?) -> Unit, c as MessageLog, d as Context)
+        3 -> copyPubCode(a as PubCode, b as (HapticType?) -> Unit, c as MessageLog, d as Context)
+        else -> pasteFromClipboard(a as Context, b as (HapticType?) -> Unit, c as MutableState<String>, d as MutableState<String>)
     }
 }

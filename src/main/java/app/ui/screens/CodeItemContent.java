@@ -87,7 +87,7 @@ public final class CodeItemContent implements Function3 {
                     Function0 onSelect = (Function0) selectAction;
                     composer.p(false);
                     // now is read once per composition and passed with expiresAt.
-                    GiftUi.showPriceLabel(g.code, g.title, g.expiresAt, now, subtitle, onCopy, onSelect, composer, 0);
+                    GiftUi.showPriceLabel(g.code, g.title, g.expiresAt, now, subtitle, onCopy::invoke, onSelect::invoke, composer, 0);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class CodeItemContent implements Function3 {
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.p(false);
-                    GiftUi.showPriceLabel(pubCode.code, pubCode.title, pubCode.expiresAt, now, subtitle, onCopy, onSelect, composer, 0);
+                    GiftUi.showPriceLabel(pubCode.code, pubCode.title, pubCode.expiresAt, now, subtitle, onCopy::invoke, onSelect::invoke, composer, 0);
                 }
                 return unit;
             }

@@ -7,9 +7,9 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.Counts;
-import app.common.Factories;
-import app.common.PlatformColors;
-import app.common.StatusTone;
+import app.api.ProviderFactory;
+import app.api.PlatformInfo;
+import app.api.AlertTone;
 
 import java.util.Iterator;
 import java.util.List;
@@ -123,13 +123,13 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Appends one PressClickElement, so scale, haptic and the enabled flag all travel with the
+     * Appends one TapClickModifier, so scale, haptic and the enabled flag all travel with the
      * modifier chain it is attached to.
      */
     public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, U1.a onClick) {
         V1.h_2.f(modifier, "<this>");
         V1.h_2.f(onClick, "onClick");
-        return Q.a.b(modifier, new PressClickElement(enabled, pressScale, feedback, onClick));
+        return Q.a.b(modifier, new TapClickModifier(enabled, pressScale, feedback, onClick));
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class ComponentsKt {
             composer.Q(-603156902);
             Object formatCached = composer.G();
             if (formatCached == emptySlot) {
-                formatCached = new SharedLambdas(16);
+                formatCached = new RouteLambda(16);
                 composer.a0(formatCached);
             }
             formatValue = (U1.c_2) formatCached;
@@ -225,7 +225,7 @@ public abstract class ComponentsKt {
             boolean invalid = (dirtyAll & 0xe) == 4 | composer.h(fraction);
             Object effectCached = composer.G();
             if (invalid || effectCached == emptySlot) {
-                AnimateNumberEffect effect = new AnimateNumberEffect(target, fraction, end, start, null);
+                ProgressAnimator effect = new ProgressAnimator(target, fraction, end, start, null);
                 composer.a0(effect);
                 effectCached = effect;
             }
@@ -274,7 +274,7 @@ public abstract class ComponentsKt {
             }
             Q.l_2 empty = Q.l_2.a;
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
-                    u.e_2.a), AppColors.gradient, null, 6);
+                    u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
             E.p0_2 localMap = composer.m();
@@ -381,7 +381,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifierValue, color, alignValue, maxLines, changed, defaults);
+            scope.d = new TextLambda(text, (ui.Modifier) modifierValue, color, alignValue, maxLines, changed, defaults);
         }
     }
 
@@ -428,15 +428,15 @@ public abstract class ComponentsKt {
                             if (ordinal != 4) {
                                 throw new I1.f_2();
                             }
-                            textColor = AppColors.danger;
+                            textColor = ServiceColors.red;
                         } else {
-                            textColor = AppColors.success;
+                            textColor = ServiceColors.green;
                         }
                     } else {
-                        textColor = AppColors.warning;
+                        textColor = ServiceColors.amber;
                     }
                 } else {
-                    textColor = AppColors.info;
+                    textColor = ServiceColors.blue;
                 }
             } else {
                 textColor = palette.textMuted;
@@ -475,7 +475,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(text, toneValue, modifierValue, changed, defaults, 0);
+            scope.d = new ContentLambda2(text, toneValue, (ui.Modifier) modifierValue, changed, defaults, 0);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreLambda(text, modifierValue, color, brushValue, changed, defaults);
+            scope.d = new ScoreLambda(text, (ui.Modifier) modifierValue, color, brushValue, changed, defaults);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldContent(text, modifierValue, color, maxLines, changed, defaults);
+            scope.d = new SearchFieldContent(text, (modifiers.Modifier) modifierValue, color, maxLines, changed, defaults);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             Q.o_2 barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
-                    ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(AppColors.danger) : AppColors.gradient, null, 6);
+                    ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.Q(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
             // differs. Large and danger are read outside the block and need no rebuild.
@@ -986,7 +986,7 @@ public abstract class ComponentsKt {
                         if (ordinal != 3) {
                             throw new I1.f_2();
                         }
-                        background = androidx.compose.foundation.a.b(empty, AppColors.danger, shape);
+                        background = androidx.compose.foundation.a.b(empty, ServiceColors.red, shape);
                     } else {
                         background = androidx.compose.foundation.a.b(empty, X.t_2.b(X.t_2.c, 0.2F), shape);
                     }
@@ -994,7 +994,7 @@ public abstract class ComponentsKt {
                     background = D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape);
                 }
             } else {
-                background = androidx.compose.foundation.a.a(empty, AppColors.gradient, shape, 4);
+                background = androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, shape, 4);
             }
             // Ordinals 1 and 2 get X.t_2.f, and that value suppresses the shadow below. Only
             // ordinals 0 and 3 cast one.
@@ -1004,10 +1004,10 @@ public abstract class ComponentsKt {
                 if (toneOrdinal != 3) {
                     shadowColor = X.t_2.f;
                 } else {
-                    shadowColor = X.t_2.b(AppColors.danger, 0.3F);
+                    shadowColor = X.t_2.b(ServiceColors.red, 0.3F);
                 }
             } else {
-                shadowColor = X.t_2.b(AppColors.accent, 0.35F);
+                shadowColor = X.t_2.b(ServiceColors.purple, 0.35F);
             }
             Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
             composer.Q(-568743856);
@@ -1229,7 +1229,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderContentLambda(modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
+            scope.d = new OrderContentLambda((ui.Modifier) modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class ComponentsKt {
             composer.Q(-1536035868);
             Object cached = composer.G();
             if (cached == E.l_2.a) {
-                // Focused starts false and lives in this call's own slot. Only TextFieldContent
+                // Focused starts false and lives in this call's own slot. Only SearchBar
                 // receives it; the border and glow below only read it.
                 cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
                 composer.a0(cached);
@@ -1410,7 +1410,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // Border color precedence is error, then success, then accent while focused, then
             // palette.border. With isError and isSuccess both true, the danger color wins.
-            E.a1_2 border = k.P_2.a(isError ? AppColors.danger : isSuccess ? AppColors.success : ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : palette.border,
+            E.a1_2 border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
                     l.d_2.l(180, 0, null, 6), "fb", composer);
             // The glow targets 1 only while focused and neither flag is set, so an error or
             // success state also removes the glow.
@@ -1424,7 +1424,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             E.d_2.a(q0.j0_2.l.a(direction),
                     M.g_2.b(48994113,
-                    new TextFieldContent(modifierValue, glow, shape, palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
+                    new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1454,8 +1454,8 @@ public abstract class ComponentsKt {
         } else {
             modifierValue = Q.l_2.a;
             Palette palette = AppTheme.palette(composer);
-            E.a1_2 trackColor = k.P_2.a(checked ? AppColors.success : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
-            E.a1_2 borderColor = k.P_2.a(checked ? AppColors.success : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
+            E.a1_2 trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
+            E.a1_2 borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
             E.a1_2 knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
             Q.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
             u.d_2 circle = u.e_2.a;
@@ -1499,7 +1499,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchComposable(changed, modifierValue, onToggle, checked);
+            scope.d = new DispatchComposable(changed, (Q.Modifier) modifierValue, onToggle, checked);
         }
     }
 
@@ -1547,7 +1547,7 @@ public abstract class ComponentsKt {
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
                     clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.d(40, 0.0F, 2, empty), circle)
-                    .g(selected ? androidx.compose.foundation.a.a(empty, AppColors.gradient, circle, 4)
+                    .g(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
@@ -1660,7 +1660,7 @@ public abstract class ComponentsKt {
             // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
             // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
             Q.o_2 clipped = X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), u.e_2.a(0.3043478F * size));
-            List platformColors = PlatformColors.all;
+            List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
             X.B_2 brush;
             pick: {
@@ -1713,8 +1713,8 @@ public abstract class ComponentsKt {
                     }
                 } else if (platform.equals("telegram")) {
                     long telegramColor;
-                    // Both entries hold the same PlatformColors value.
-                    List colors = J1.m_2.Q(new X.t_2[]{new X.t_2(telegramColor = PlatformColors.telegram), new X.t_2(telegramColor)});
+                    // Both entries hold the same PlatformInfo.brandColor value.
+                    List colors = J1.m_2.Q(new X.t_2[]{new X.t_2(telegramColor = PlatformInfo.brandColor), new X.t_2(telegramColor)});
                     brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
                     break pick;
                 }
@@ -1800,12 +1800,12 @@ public abstract class ComponentsKt {
             E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
             I1.z_2 unit = I1.z_2.a;
             composer.Q(3996470);
-            // RevealEffect is rebuilt when delayMillis reports 4 or the shown state object
+            // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object
             // differs. It is launched with Unit as its key.
             boolean invalid = composer.f(shown) | (dirty & 0xe) == 4;
             Object effectCached = composer.G();
             if (invalid || effectCached == emptySlot) {
-                effectCached = new RevealEffect(delayMillis, shown, null);
+                effectCached = new RetryDelayReady(delayMillis, shown, null);
                 composer.a0(effectCached);
             }
             U1.e_2 effect = (U1.e_2) effectCached;
@@ -1987,7 +1987,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, subtitleValue, modifierValue, changed, defaults, 1);
+            scope.d = new ContentLambda2(title, subtitleValue, (ui.Modifier) modifierValue, changed, defaults, 1);
         }
     }
 
@@ -2003,7 +2003,7 @@ public abstract class ComponentsKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            for (ListEntry entry : (Iterable<ListEntry>) ctrl.items) {
+            for (ListEntry entry : (Iterable<ListEntry>) (Iterable) ctrl.items) {
                 composer.M(-660062473, 0, entry.index, null);
                 composer.Q(-660061700);
                 // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
@@ -2083,7 +2083,7 @@ public abstract class ComponentsKt {
             boolean callbackChanged = composer.f(callback);
             Object effectCached = composer.G();
             if (callbackChanged || effectCached == emptySlot) {
-                effectCached = new SheetEffect(callback, visible, null);
+                effectCached = new InitialStateSetter(callback, (runtime.MutableState) visible, null);
                 composer.a0(effectCached);
             }
             U1.e_2 effect = (U1.e_2) effectCached;
@@ -2149,7 +2149,7 @@ public abstract class ComponentsKt {
             composer.Q(1816143242);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == emptySlot) {
-                enterOffsetCached = new SharedLambdas(12);
+                enterOffsetCached = new RouteLambda(12);
                 composer.a0(enterOffsetCached);
             }
             U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
@@ -2160,7 +2160,7 @@ public abstract class ComponentsKt {
             composer.Q(1816145098);
             Object exitOffsetCached = composer.G();
             if (exitOffsetCached == emptySlot) {
-                exitOffsetCached = new SharedLambdas(12);
+                exitOffsetCached = new RouteLambda(12);
                 composer.a0(exitOffsetCached);
             }
             U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;
@@ -2206,7 +2206,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper2(height, cornerRadius, changed, modifier);
+            scope.d = new ContentWrapper2(height, cornerRadius, changed, (ui.Modifier) modifier);
         }
     }
 
@@ -2301,6 +2301,39 @@ public abstract class ComponentsKt {
         E.u0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new GiftBadgeContentLambda(modifierValue, color, size, changed, defaults);
+        }
+    }
+
+    /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
+    public static final void renderDetailRow(String label, String value, boolean copyable, E.p_2 composer, int changed, int defaults) {
+        composer.S(-1370412905);
+        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
+        if ((defaults & 4) == 0 && copyable) {
+            android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MessageLog log = (MessageLog) composer.k(localTertiary);
+            rowModifier = clickable(rowModifier, true, 0.98F, HapticType.Light, () -> {
+                log.addMessage(app.support.AppUtilsKt.copyToClipboard(context, value) ? "\u06a9\u067e\u06cc \u0634\u062f" : "\u06a9\u067e\u06cc \u0646\u0634\u062f", "ok");
+                return I1.z_2.a;
+            });
+        }
+        q.n_2.node(composer, rowModifier, () -> {
+            renderText(label, null, 0L, null, 1, composer, 0, 14);
+            renderCaption(value, null, 0L, 2, composer, 0, 6);
+        });
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CouponTextRow(label, value, copyable, changed, defaults);
+        }
+    }
+
+    /** The order card's top icon (its content, the platform banner) on a full-width line. */
+    public static final void renderIconBox(M.b_2 content, E.p_2 composer, int changed) {
+        composer.S(1147468223);
+        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
+                () -> content.g(composer, 0));
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (U1.e_2) (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return I1.z_2.a; };
         }
     }
 
@@ -2522,13 +2555,13 @@ public abstract class ComponentsKt {
             E.d_2.e(composer, effect, unit);
             String kind = message.kind;
             // Kinds other than the two matched strings get palette.border as the accent.
-            long accentColor = V1.h_2.a(kind, "ok") ? AppColors.success : V1.h_2.a(kind, "err") ? AppColors.danger : palette.border;
+            long accentColor = V1.h_2.a(kind, "ok") ? ServiceColors.green : V1.h_2.a(kind, "err") ? ServiceColors.red : palette.border;
             boolean isVisible = (Boolean) visible.getValue();
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.Q(2118751845);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == emptySlot) {
-                enterOffsetCached = new SharedLambdas(13);
+                enterOffsetCached = new RouteLambda(13);
                 composer.a0(enterOffsetCached);
             }
             U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
@@ -2541,7 +2574,7 @@ public abstract class ComponentsKt {
             composer.Q(2118754821);
             Object exitOffsetCached = composer.G();
             if (exitOffsetCached == emptySlot) {
-                exitOffsetCached = new SharedLambdas(14);
+                exitOffsetCached = new RouteLambda(14);
                 composer.a0(exitOffsetCached);
             }
             U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.support.AppUtilsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
 import runtime.Composer;
 import runtime.RecomposeUtils;

@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.support.AppUtilsKt;
 import app.support.Box;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 3: {
                 changed.getClass();
                 int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
-                Box.box((ComposableLambda) this.target, composer, updatedChangedFlags);
+                ComponentsKt.renderIconBox((ComposableLambda) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,5 +7,5 @@ import composable.ComposableLambda;
  */
 public abstract class ComposeCache {
 
-    public static final ComposableLambda cachedContent = new ComposableLambda(1054848532, HomeSectionContent.cachedSection, false);
+    public static final ComposableLambda cachedContent = new ComposableLambda(1054848532, HomeSectionContent.noServiceItem, false);
 }

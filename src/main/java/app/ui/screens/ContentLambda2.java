@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import app.api.AlertTone;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
                 String label = this.label;
                 Modifier modifier = this.modifier;
                 int defaultBits = this.defaultBits;
-                ComponentsKt.renderLabelValue(label, (String) this.value, modifier, composer, changedFlags, defaultBits);
+                ComponentsKt.renderHeader(label, (String) this.value, modifier, composer, changedFlags, defaultBits);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;
@@ -23,7 +23,7 @@ public final class ContentWrapper2 implements Function2 {
         // call.
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$this_skeletonPulse;
-        ComponentLibrary.renderSkeletonRow(this.$alpha, modifier, this.$width, composer, updateChangedFlags);
+        ComponentsKt.renderSkeletonRow(this.$alpha, modifier, this.$width, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.support.Box;
 import ir.cymelix.app.MainViewModel;
 
 /**
- * One class for three renderers chosen by kind. 0 and 1 call Box.renderPrimaryButton, and anything
+ * One class for three renderers chosen by kind. 0 and 1 call Box.orderDetail, and anything
  * else calls BottomNavKt.NavItem. The fields hold different types per kind and are cast back in g.
  */
 public final class CouponActionButton implements U1.e_2 {
@@ -50,7 +50,7 @@ public final class CouponActionButton implements U1.e_2 {
                     ((Integer) obj2).intValue();
                     // flags gets its lowest bit set before E.d_2.V converts it.
                     int updated = E.d_2.V(flags | 1);
-                    Box.renderPrimaryButton((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
+                    Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return I1.z_2.a;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class CouponActionButton implements U1.e_2 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updated = E.d_2.V(flags | 1);
-                    Box.renderPrimaryButton((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
+                    Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return I1.z_2.a;
                 }
             default:

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.support.AppUtilsKt;
 import app.api.ConnectionState;
 import app.api.ServiceLink;
-import app.core.StartConnectionCoroutine;
+import app.api.PollAuthCoroutine;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.OrderResp;
@@ -98,17 +98,17 @@ public final class CouponActions implements U1.a {
                     MainViewModel viewModel = (MainViewModel) data;
                     U1.e_2 openUrl = (U1.e_2) callback;
                     V1.h_2.f(openUrl, "openUrl");
-                    E.l0_2 syncState = viewModel.connection;
+                    androidx.compose.runtime.MutableState syncState = viewModel.connection;
                     ConnectionState current = (ConnectionState) syncState.getValue();
                     ConnectionState starting = ConnectionState.Starting;
                     // A connection already in the Starting state is not restarted. Repeated taps
                     // then only give haptic feedback.
                     if (current != starting) {
-                        e2.c0_2 job = viewModel.job;
+                        kotlinx.coroutines.Job job = viewModel.job;
                         // Any earlier job receives a(null) before the state becomes Starting and a
                         // new job replaces it.
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         syncState.setValue(starting);
                         // draftPhone is cleared on every restart.
@@ -148,12 +148,12 @@ public final class CouponActions implements U1.a {
                     // The default kind opens a sheet through walletState.showSheet. Its body is an
                     // ActionRunner of variant 9 wrapping onAction and the view model.
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
-                    E.b1_2 sheetHost = ComponentsKt.localSheetHost;
+                    E.b1_2 sheetHost = ComponentsKt.localSecondary;
                     ItemRegistry walletState = (ItemRegistry) context;
                     V1.h_2.f(walletState, "<this>");
                     UserPanelContent body = new UserPanelContent(1, runner);
                     walletState.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
-                            new M.b_2(-352433012, body, true));
+                            new composables.ComposableLambda(-352433012, body, true));
                     return unit;
                 }
         }

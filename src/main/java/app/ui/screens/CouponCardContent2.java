@@ -105,8 +105,8 @@ public final class CouponCardContent2 implements U1.f_2 {
                     C2.b_2.q(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, columnMaterialized);
-                ComponentsKt.headingText(check.code, null, 0L, 1, composer, 3072, 6);
-                ComponentsKt.captionText("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f", null,
+                ComponentsKt.renderCaption(check.code, null, 0L, 1, composer, 3072, 6);
+                ComponentsKt.renderText("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f", null,
                         0L, null, 0, composer, 6, 30);
                 composer.p(true);
                 composer.Q(634918147);
@@ -119,13 +119,13 @@ public final class CouponCardContent2 implements U1.f_2 {
                     E.e0_2 hiddenState = this.hiddenState;
                     // It gets the same hiddenState, couponState and codeState instances this card
                     // reads. The trailing 0 selects its variant.
-                    CouponCardContent2Remove remove = new CouponCardContent2Remove(onAction, hiddenState, couponState, codeState, 0);
+                    ClipboardAction remove = new ClipboardAction(onAction, hiddenState, couponState, codeState, 0);
                     composer.a0(remove);
                     removeAction = remove;
                 }
                 U1.a onRemove = (U1.a) removeAction;
                 composer.p(false);
-                ComponentsKt.textButton("\u062d\u0630\u0641", false, onRemove, null, null, composer, 54, 24);
+                ComponentsKt.renderBadgeButton("\u062d\u0630\u0641", false, onRemove, null, null, composer, 54, 24);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -158,13 +158,13 @@ public final class CouponCardContent2 implements U1.f_2 {
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
-                    changeAction = new StateSetter(codeState, 0);
+                    changeAction = new StateSetter((runtime.MutableState) codeState, 0);
                     composer.a0(changeAction);
                 }
                 U1.c_2 onCodeChange = (U1.c_2) changeAction;
                 composer.p(false);
                 Q.o_2 fieldModifier = q.J_2.a();
-                ComponentsKt.inputField(code, onCodeChange, fieldModifier,
+                ComponentsKt.renderTextField(code, onCodeChange, fieldModifier,
                         "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);
                 composer.Q(634932509);
@@ -190,13 +190,13 @@ public final class CouponCardContent2 implements U1.f_2 {
                     E.e0_2 orderState = this.orderState;
                     ServiceLink order = this.order;
                     E.e0_2 hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, (navigation.ScreenNavigator) sessionCallback, service, user);
                     composer.a0(applyAction);
                 }
                 U1.a onApply = (U1.a) applyAction;
                 composer.p(false);
                 // The busy flag is passed exactly as read from isBusyState on this pass.
-                ComponentsKt.primaryButton("\u0627\u0639\u0645\u0627\u0644", onApply, null, false, null, true, (Boolean) isBusyState.getValue(), null, composer,
+                ComponentsKt.renderActionButton("\u0627\u0639\u0645\u0627\u0644", onApply, null, false, null, true, (Boolean) isBusyState.getValue(), null, composer,
                         196614, 156);
                 composer.p(true);
                 composer.p(false);

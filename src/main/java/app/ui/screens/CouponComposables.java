@@ -10,7 +10,7 @@ public abstract class CouponComposables {
     public static final M.b_2 cardStyleC;
 
     static {
-        HomeSectionContent quickFeaturesFlow = HomeSectionContent.QuickFeaturesFlow;
+        HomeSectionContent quickFeaturesFlow = HomeSectionContent.featureChips;
         cardStyleA = new M.b_2(2051653580, quickFeaturesFlow, false);
         SectionSingletons cardStyleBContent = SectionSingletons.cardStyleBContent;
         cardStyleB = new M.b_2(-311083481, cardStyleBContent, false);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Calls ComponentsKt.sectionCard again with the stored arguments, with changed given its lowest
+ * Calls ComponentsKt.renderAnimatedIcon again with the stored arguments, with changed given its lowest
  * bit before E.d_2.V converts it.
  */
 public final class CouponFieldRow implements U1.e_2 {
@@ -24,7 +24,7 @@ public final class CouponFieldRow implements U1.e_2 {
         E.p_2 composer = (E.p_2) obj1;
         ((Integer) obj2).getClass();
         int updated = E.d_2.V(changed | 1);
-        ComponentsKt.sectionCard(kind, modifier, style, composer, updated, flags);
+        ComponentsKt.renderAnimatedIcon(kind, modifier, style, composer, updated, flags);
         return I1.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.support.Box;
 
 /**
- * Calls Box.renderCouponText again with the title, subtitle and enabled values stored at
+ * Calls ComponentsKt.renderDetailRow again with the title, subtitle and enabled values stored at
  * construction.
  */
 public final class CouponTextRow implements U1.e_2 {
@@ -27,7 +27,7 @@ public final class CouponTextRow implements U1.e_2 {
         ((Integer) obj2).getClass();
         // The stored changed value gets its lowest bit set before E.d_2.V converts it.
         int updated = E.d_2.V(this.changed | 1);
-        Box.renderCouponText(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
+        ComponentsKt.renderDetailRow(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
         return I1.z_2.a;
     }
 }

@@ -9,11 +9,11 @@ public abstract class DialogComposables {
     public static final M.b_2 dialogStyleC;
 
     static {
-        HomeSectionContent walletTitleItem = HomeSectionContent.WalletTitleItem;
+        HomeSectionContent walletTitleItem = HomeSectionContent.walletHeaderItem;
         dialogStyleA = new M.b_2(2062761421, walletTitleItem, false);
-        HomeSectionContent verticalSpacerItem = HomeSectionContent.VerticalSpacerItem;
+        HomeSectionContent verticalSpacerItem = HomeSectionContent.walletSkeletonItem;
         dialogStyleB = new M.b_2(-1661459800, verticalSpacerItem, false);
-        HomeSectionContent noTransactionsItem = HomeSectionContent.NoTransactionsItem;
+        HomeSectionContent noTransactionsItem = HomeSectionContent.noTransactionsItem;
         dialogStyleC = new M.b_2(-2025205039, noTransactionsItem, false);
     }
 }

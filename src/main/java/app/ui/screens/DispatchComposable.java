@@ -4,8 +4,7 @@ import E.Composer;
 import E.RecomposeUtils;
 import I1.Unit;
 import Q.Modifier;
-import U1.Action;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Box;
 
 /**
@@ -25,7 +24,7 @@ public final class DispatchComposable implements Function2 {
     public final Object $onRetry;
     public final int $$changed0;
 
-    public DispatchComposable(String str, boolean flag, Action action, int changed) {
+    public DispatchComposable(String str, boolean flag, U1.a action, int changed) {
         this.variant = 0;
         this.$bottomNavHistory = str;
         this.$appState$delegate = flag;
@@ -33,7 +32,7 @@ public final class DispatchComposable implements Function2 {
         this.$$changed0 = changed;
     }
 
-    public DispatchComposable(int changed, Modifier modifier, Action onDismiss, boolean flag) {
+    public DispatchComposable(int changed, Modifier modifier, U1.a onDismiss, boolean flag) {
         this.variant = 1;
         this.$appState$delegate = flag;
         this.$onRetry = onDismiss;
@@ -58,20 +57,20 @@ public final class DispatchComposable implements Function2 {
                 // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call
                 // runs instead of being skipped.
                 int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
-                ComponentLibrary.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Action) this.$onRetry, composer, y);
+                ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (U1.a) this.$onRetry, composer, y);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
-                Action onDismiss2 = (Action) this.$onRetry;
+                U1.a onDismiss2 = (U1.a) this.$onRetry;
                 // Unlike the other variants, this call takes the changed flags as its first
                 // argument.
-                ComponentLibrary.renderSwitch(changed, composer, (Modifier) this.$bottomNavHistory, onDismiss2, this.$appState$delegate);
+                ComponentsKt.renderSwitch(changed, composer, (Modifier) this.$bottomNavHistory, onDismiss2, this.$appState$delegate);
                 return Unit.INSTANCE;
             }
             default: {
                 int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
-                Box.renderKeyValue((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, y);
+                ComponentsKt.renderDetailRow((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, y, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import U1.Function1;
 import V1.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DispatchLambda implements Function1 {
 			case 0:
 				String type = (String) p;
 				Intrinsics.checkNotNullParameter(type, "it");
-				((ScreenCallbacks) this.$captured).onValueChange.invoke(type);
+				((ScreenConfig) this.$captured).badge.invoke(type);
 				return Unit.INSTANCE;
 			case 1:
 				W.c_2 f = (W.c_2) p;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function1 {
 			default:
 				int index2 = (Integer) p;
 				r2.O_2 descriptor2 = (r2.O_2) this.$captured;
-				return descriptor2.e[index2] + ": " + descriptor2.h(index2).d();
+				return descriptor2.e[index2] + ": " + descriptor2.h(index2).getSerialName();
 		}
 	}
 }

@@ -53,7 +53,7 @@ public final class EffectLambda implements U1.c_2 {
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float stroke = drawScope.I(3);
                     // The factor scales with the value, for example 0.5 * 0.22 = 0.11.
-                    long color = X.t_2.b(ServiceColors.accent, ((Number) state.getValue()).floatValue() * 0.22f);
+                    long color = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.22f);
                     float f = 2;
                     // Starting half a stroke outside the bounds and growing the size by one stroke
                     // centres the line on the edge. For example, a stroke of 3 gives an inset of
@@ -81,10 +81,10 @@ public final class EffectLambda implements U1.c_2 {
             case 5: {
                 Z.d_2 drawScope2 = (Z.d_2) obj;
                 V1.h_2.f(drawScope2, "$this$drawBehind");
-                E.b1_2 notifierLocal = Widgets.LocalNotifier;
+                E.b1_2 notifierLocal = ComponentsKt.localSheetCallback;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float spread = drawScope2.I(4);
-                    long color2 = X.t_2.b(ServiceColors.accent, ((Number) state.getValue()).floatValue() * 0.16f);
+                    long color2 = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);
                     // Unlike kind 3, this fills rather than strokes an area grown by spread on
                     // every side. The size gains 2 * spread and the corner gains spread.
                     float inset2 = -spread;

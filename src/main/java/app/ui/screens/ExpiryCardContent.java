@@ -4,8 +4,8 @@ import C2.PathUtils;
 import E.Composer;
 import E.CompositionLocalMap;
 import E.RecomposeUtils;
-import G1.AlertTone;
-import G1.PersianFormat;
+import app.api.AlertTone;
+import app.api.PersianFormat;
 import I1.Unit;
 import K0.LayoutDirection;
 import M.ComposableLambdaFactory;
@@ -14,8 +14,7 @@ import Q.ComposedModifierKt;
 import Q.Modifier;
 import Q.ModifierCompanion;
 import Q.VerticalAlignment;
-import U1.Action;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import V1.Intrinsics;
 import X.RectangleShapes;
 import app.wallet.ui.ComposeHelpers;
@@ -40,16 +39,16 @@ import u.RoundedCornerShapeKt;
  */
 public final class ExpiryCardContent implements Function3 {
 
-    public final ServiceRange $title;
+    public final AppTheme $title;
     public final String $detail;
     public final String $previousSuggestedTitle;
     public final Long $estimateTokens;
     public final long $testType;
     public final String $parsedError;
-    public final Action $onRemoveServer;
-    public final Action $onAddServer;
+    public final U1.a $onRemoveServer;
+    public final U1.a $onAddServer;
 
-    public ExpiryCardContent(ServiceRange serviceRange, String str, String str2, Long l, long j, String str3, Action clickable, Action action) {
+    public ExpiryCardContent(AppTheme serviceRange, String str, String str2, Long l, long j, String str3, U1.a clickable, U1.a action) {
         this.$title = serviceRange;
         this.$detail = str;
         this.$previousSuggestedTitle = str2;
@@ -115,7 +114,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.set(composer, setModifier, materialize2);
             // A null or empty subtitle falls back to a fixed caption.
             String subtitle = this.$previousSuggestedTitle;
-            ComponentLibrary.renderCaption(subtitle == null || subtitle.length() == 0
+            ComponentsKt.renderCaption(subtitle == null || subtitle.length() == 0
                     ? "کد تخفیف ویژه" : subtitle, ModifierFactory.create(), 0L, 1, composer,
                     3072, 4);
             // The status text is conditional, so it sits in a replaceable group. The group is
@@ -163,7 +162,7 @@ public final class ExpiryCardContent implements Function3 {
                     }
                     value = PathUtils.concat(str, " مانده");
                 }
-                ComponentLibrary.renderStatusText(value, expiringSoon ? AlertTone.Warning : AlertTone.Neutral, null, composer, 0, 4);
+                ComponentsKt.renderStatusText(value, expiringSoon ? AlertTone.Warning : AlertTone.Neutral, null, composer, 0, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -194,7 +193,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.ProvideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
             // Closes the tinted box.
             composer.end(true);
-            ComponentLibrary.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
+            ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
             Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Top, composer, 6);
@@ -217,9 +216,9 @@ public final class ExpiryCardContent implements Function3 {
             ButtonStyle ghost = ButtonStyle.Ghost;
             // The button with the "copy" icon fires $onRemoveServer, and the one with the "bolt"
             // icon fires $onAddServer.
-            ComponentLibrary.renderActionButton("کپی", this.$onRemoveServer, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
+            ComponentsKt.renderActionButton("کپی", this.$onRemoveServer, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
             Modifier boxScope3 = ModifierFactory.create();
-            ComponentLibrary.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
+            ComponentsKt.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
                     12779526, 88);
             // Closes the button row, then the outer column.
             composer.end(true);

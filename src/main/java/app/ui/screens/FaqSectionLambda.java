@@ -35,7 +35,7 @@ public final class FaqSectionLambda implements U1.e_2 {
                 return I1.z_2.a;
             default:
                 int flags2 = E.d_2.V(this.changed | 1);
-                ComposeHelpersKt.SearchBar(this.title, this.onChange, composer, flags2);
+                ComposeHelpersKt.searchField(this.title, this.onChange, composer, flags2);
                 return I1.z_2.a;
         }
     }

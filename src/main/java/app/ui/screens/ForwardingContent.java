@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import I1.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderShimmerBar again with the exact arguments it captured.
@@ -30,7 +30,7 @@ public final class ForwardingContent implements Function2 {
 		E.p_2 composer = (E.p_2) obj;
 		// The lowest bit of $$changed is set before it goes through E.d_2.V. The $$default mask is
 		// passed on unchanged.
-		ComponentLibrary.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, E.d_2.V(this.$$changed | 1), this.$$default);
+		ComponentsKt.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, E.d_2.V(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class GiftBadgeContentLambda implements U1.e_2 {
         int changed = E.d_2.V(this.count | 1);
         float f = this.radius;
         int i = this.flags;
-        Widgets.renderSpinner(this.modifier, this.packedSize, f, composer, changed, i);
+        ComponentsKt.spinner(this.modifier, this.packedSize, f, composer, changed, i);
         return I1.z_2.a;
     }
 }

@@ -113,8 +113,8 @@ public abstract class GiftUi {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog environment = (MessageLog) composer.k(Widgets.LocalEnvironment);
-            U1.c_2 notifier = (U1.c_2) composer.k(Widgets.LocalNotifier);
+            MessageLog environment = (MessageLog) composer.k(ComponentsKt.localTertiary);
+            U1.c_2 notifier = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
             q.V_2 listState = D2.d_2.R(composer);
             composer.Q(1932925419);
             Object objG = composer.G();
@@ -138,7 +138,7 @@ public abstract class GiftUi {
             U1.e_2 updater = (U1.e_2) objG2;
             composer.p(false);
             // Refresh the current time every 30 seconds
-            D2.d_2.c(30000L, null, updater, composer, 6, 2);
+            app.support.AppUtilsKt.activityLaunchedEffect(30000L, null, updater, composer, 6, 2);
             GiftsResp value = (GiftsResp) mainViewModel.gifts.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Q(1932955345);
@@ -215,7 +215,7 @@ public abstract class GiftUi {
             }
             U1.a click = (U1.a) objG;
             composer.p(false);
-            Widgets.renderButton("gift", click, null, false, false, ServiceColors.buttonTint, composer, 196614, 28);
+            ComponentsKt.renderButton("gift", click, null, false, false, ServiceColors.amber, composer, 196614, 28);
             composer.Q(1279585808);
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
             if (zShouldShowGiftBadge) {
@@ -225,7 +225,7 @@ public abstract class GiftUi {
                 Q.o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
-                q.n_2.a(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.badge, X.o_2.a), 2, AppTheme.colors(composer).background, circle),
+                q.n_2.a(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),
                         composer, 0);
             }
             // The first call closes the group opened before the dot, and the second closes the
@@ -267,9 +267,9 @@ public abstract class GiftUi {
         if ((((1572864 & changed) == 0 ? dirty | (composer.h(onRegister) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.x()) {
             composer.L();
         } else {
-            ThemeColors colors = AppTheme.colors(composer);
-            long containerColor = X.t_2.b(ServiceColors.accent, 0.6f);
-            Widgets.card(null, null, 0.0f, new X.t_2(containerColor), false,
+            AppTheme colors = AppThemeKt.currentTheme(composer);
+            long containerColor = X.t_2.b(ServiceColors.purple, 0.6f);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, new X.t_2(containerColor), false,
                     M.g_2.b(-866546343, new ExpiryCardContent(colors, message, subtitle, l, j, title, onPurchase, onRegister), composer), composer, 199680, 23);
         }
         E.u0_2 restartScope = composer.r();
@@ -304,7 +304,7 @@ public abstract class GiftUi {
             // The result is never negative, so overshooting progress shows 0 remaining.
             long remaining = Math.max(0L, target - progress);
             RewardCard rewardCard = new RewardCard(rewardItem, fraction, z, remaining, onPrimary, onSecondary, percent);
-            Widgets.card(null, null, 0.0f, null, false, M.g_2.b(221504539, rewardCard, composer), composer, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(221504539, rewardCard, composer), composer, 196608, 31);
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -89,8 +89,8 @@ public abstract class HelpContentKt {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, materializedModifier);
-            ComponentLibrary.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
-            ComponentLibrary.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
+            ComponentsKt.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
+            ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.P_3;
@@ -119,7 +119,7 @@ public abstract class HelpContentKt {
                     throw null;
                 }
                 final I1.j_2 faqSection = (I1.j_2) item;
-                ComponentLibrary.renderAnimatedIcon(index, null, M.g_2.b(1449034079, new ItemsCardScreen(faqSection, index, theme), composer), composer, 384, 2);
+                ComponentsKt.renderAnimatedIcon(index, null, M.g_2.b(1449034079, new ItemsCardScreen(faqSection, index, theme), composer), composer, 384, 2);
                 index = nextIndex;
             }
             composer.p(false);
@@ -136,7 +136,7 @@ public abstract class HelpContentKt {
             U1.a action = (U1.a) remembered;
             composer.p(false);
             // Fraction 1.0f makes the button span the full width; 18 is its top padding.
-            ComponentLibrary.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
+            ComponentsKt.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
             composer.p(true);
         } else {
             composer.L();

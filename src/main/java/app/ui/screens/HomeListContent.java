@@ -86,7 +86,7 @@ public final class HomeListContent implements Function1 {
       // An empty filtered list shows one cached placeholder instead of rows. This also covers a
       // search or filter that matches nothing.
       if (services.isEmpty()) {
-         LazyListBuilder.item(list, "empty", ComposeCache.cachedLambda, 2);
+         LazyListBuilder.item(list, "empty", ComposeCache.cachedContent, 2);
       } else {
          RouteLambda serviceKey = new RouteLambda(22);
          int count = services.size();

@@ -91,9 +91,9 @@ public final class HomeSectionContent implements U1.f_2 {
                E.d_2.S($composer, p0.j_2.d, materialized);
                // The glyph size is 40 here and 38 in the referral card. Otherwise the two cards
                // share one layout shape and differ only in spacing (4 versus 6) and text.
-               ComponentLibrary.styledText("\ud83c\udf81", null, 40.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
-               ComponentLibrary.titleText("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, 0L, 0, $composer, 6, 14);
-               ComponentLibrary.bodyText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0647\u0631 \u062f\u0639\u0648\u062a\u060c \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u06af\u06cc\u0631 \u0648 \u0627\u0631\u0632\u0648\u0646\u200c\u062a\u0631 \u0633\u0641\u0627\u0631\u0634 \u0628\u062f\u0647.",
+               ComponentsKt.renderStyledText("\ud83c\udf81", null, 40.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentsKt.renderCaption("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, 0L, 0, $composer, 6, 14);
+               ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0647\u0631 \u062f\u0639\u0648\u062a\u060c \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u06af\u06cc\u0631 \u0648 \u0627\u0631\u0632\u0648\u0646\u200c\u062a\u0631 \u0633\u0641\u0627\u0631\u0634 \u0628\u062f\u0647.",
                      null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
                // Closes the node opened by U(). Every U() in this class has exactly one matching
                // p(true).
@@ -111,7 +111,7 @@ public final class HomeSectionContent implements U1.f_2 {
             } else {
                // The retry action is the shared HomeActions.retry, not anything captured by this
                // instance.
-               ComponentLibrary.errorWithRetry(0, null, HomeActions.retry, $composer, 390, 2);
+               ComponentsKt.renderAnimatedIcon(0, null, HomeActions.retry, $composer, 390, 2);
             }
             return I1.z_2.a;
          }
@@ -144,7 +144,7 @@ public final class HomeSectionContent implements U1.f_2 {
                E.d_2.S($composer, p0.j_2.d, materialized);
                // The two int arguments differ per skeleton: 3 and 130 here, 4 and 104 for orders,
                // 3 and 64 for the wallet.
-               ComponentLibrary.skeletonList(3, 130, $composer, 54);
+               ComponentsKt.renderSkeletonList(3, 130, $composer, 54);
                $composer.p(true);
             }
             return I1.z_2.a;
@@ -159,7 +159,7 @@ public final class HomeSectionContent implements U1.f_2 {
             } else {
                // Same emptyState call shape as the no-service branch; only the glyph and message
                // differ.
-               ComponentLibrary.emptyState("\ud83c\udf81",
+               ComponentsKt.renderCard("\ud83c\udf81",
                      "\u0641\u0639\u0644\u0627\u064b \u0647\u062f\u06cc\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647 \u0645\u06cc\u200c\u0631\u0633\u0647",
                      null, null, $composer, 54, 12);
             }
@@ -173,7 +173,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.sectionTitle("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641 \u0645\u0646", null, null, $composer, 6, 6);
+               ComponentsKt.renderHeader("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641 \u0645\u0646", null, null, $composer, 6, 6);
             }
             return I1.z_2.a;
          }
@@ -185,7 +185,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.sectionTitle("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", null, null, $composer, 6, 6);
+               ComponentsKt.renderHeader("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", null, null, $composer, 6, 6);
             }
             return I1.z_2.a;
          }
@@ -197,7 +197,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.sectionTitle("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627", null, null, $composer, 6, 6);
+               ComponentsKt.renderHeader("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627", null, null, $composer, 6, 6);
             }
             return I1.z_2.a;
          }
@@ -209,7 +209,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.emptyState("\ud83d\udd0e",
+               ComponentsKt.renderCard("\ud83d\udd0e",
                      "\u0633\u0631\u0648\u06cc\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                      null, null, $composer, 54, 12);
             }
@@ -243,10 +243,10 @@ public final class HomeSectionContent implements U1.f_2 {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
-               ComponentLibrary.styledText("\ud83c\udf81", null, 38.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
-               ComponentLibrary.titleText("\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0648 \u062f\u0639\u0648\u062a \u06a9\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u0628\u06af\u06cc\u0631",
+               ComponentsKt.renderStyledText("\ud83c\udf81", null, 38.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentsKt.renderCaption("\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0648 \u062f\u0639\u0648\u062a \u06a9\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u0628\u06af\u06cc\u0631",
                      null, 0L, 0, $composer, 6, 14);
-               ComponentLibrary.bodyText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0633\u062a\u0627\u0646\u06cc \u06a9\u0647 \u0628\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u0648 \u0648\u0627\u0631\u062f \u0631\u0628\u0627\u062a \u0645\u06cc\u200c\u0634\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.",
+               ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0633\u062a\u0627\u0646\u06cc \u06a9\u0647 \u0628\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u0648 \u0648\u0627\u0631\u062f \u0631\u0628\u0627\u062a \u0645\u06cc\u200c\u0634\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.",
                      null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
                $composer.p(true);
             }
@@ -262,9 +262,9 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.featureChip("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
-               ComponentLibrary.featureChip("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
-               ComponentLibrary.featureChip("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
             }
             return I1.z_2.a;
          }
@@ -321,8 +321,8 @@ public final class HomeSectionContent implements U1.f_2 {
                   C2.b_2.q(columnHash, $composer, columnHash, setHash);
                }
                E.d_2.S($composer, setModifier, columnModifier);
-               ComponentLibrary.titleText("\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f \ud83c\udf89", null, 0L, 0, $composer, 6, 14);
-               ComponentLibrary.bodyText("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
+               ComponentsKt.renderCaption("\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f \ud83c\udf89", null, 0L, 0, $composer, 6, 14);
+               ComponentsKt.renderText("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
                      null, 0L, null, 0, $composer, 6, 30);
                // The first p(true) closes the column and the second closes the row, matching the
                // two U() calls in reverse order. Dropping one leaves the row node open.
@@ -339,7 +339,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.listHeader("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null, null, null, $composer, 54);
+               ComponentsKt.renderTopBar("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null, null, null, $composer, 54);
             }
             return I1.z_2.a;
          }
@@ -351,7 +351,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.skeletonList(4, 104, $composer, 54);
+               ComponentsKt.renderSkeletonList(4, 104, $composer, 54);
             }
             return I1.z_2.a;
          }
@@ -363,9 +363,9 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.featureChip("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
-               ComponentLibrary.featureChip("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
-               ComponentLibrary.featureChip("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
+               ComponentsKt.renderStatusText("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
             }
             return I1.z_2.a;
          }
@@ -377,7 +377,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.listHeader("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, $composer, 54);
+               ComponentsKt.renderTopBar("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, $composer, 54);
             }
             return I1.z_2.a;
          }
@@ -389,7 +389,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.skeletonList(3, 64, $composer, 54);
+               ComponentsKt.renderSkeletonList(3, 64, $composer, 54);
             }
             return I1.z_2.a;
          }
@@ -402,7 +402,7 @@ public final class HomeSectionContent implements U1.f_2 {
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
-               ComponentLibrary.bodyText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
+               ComponentsKt.renderText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
                      androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 24),
                      0L, new J0.g_2(3), 0, $composer, 54, 20);
             }

@@ -135,7 +135,7 @@ public abstract class IconsKt {
             // anyway because vectorFor keeps its own cache.
             boolean difference$iv = (($dirty1 & 14) == 4);
             Object value$iv = $composer.rememberedValue();
-            ComposeMarker empty = DefaultStateOwner.empty;
+            Object empty = DefaultStateOwner.empty;
             if (difference$iv || value$iv == empty) {
                 // An unknown name falls back to empty path data instead of throwing.
                 String orEmpty = (String) ((Map) icons).get(name);
@@ -143,7 +143,7 @@ public abstract class IconsKt {
                 $composer.updateRememberedValue(value$iv);
             }
             Path iconPath = (Path) value$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier modifier$iv = SizeKt.size(modifier2, size);
             $composer.startReplaceGroup(-522993306);
             // The draw block is rebuilt when the stroke width, the path instance or the tint
@@ -156,16 +156,16 @@ public abstract class IconsKt {
                 $composer.updateRememberedValue(value$iv2);
             }
             Function1 onDraw = (Function1) value$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Box.draw(modifier$iv, onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the body is re-entered with the same arguments and the caller's
             // original change and default masks.
-            endRestartGroup.block = new TextRowContent(name, modifier2, size, tint, strokeWidth, $changed, $default);
+            endRestartGroup.updateScope(new TextRowContent(name, modifier2, size, tint, strokeWidth, $changed, $default));
         }
     }
 
@@ -188,13 +188,13 @@ public abstract class IconsKt {
             modifier = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(1040604841);
             Object value$iv = $composer.rememberedValue();
-            ComposeMarker empty = DefaultStateOwner.empty;
+            Object empty = DefaultStateOwner.empty;
             if (value$iv == empty) {
-                value$iv = vectorFor((String) MapsKt.getValue("telegram", (Map) icons));
+                value$iv = vectorFor((String) MapsKt.getValue((Map) icons, "telegram"));
                 $composer.updateRememberedValue(value$iv);
             }
             Path telegramIcon = (Path) value$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1040606816);
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == empty) {
@@ -204,7 +204,7 @@ public abstract class IconsKt {
                 $composer.updateRememberedValue(value$iv2);
             }
             Path instagramIcon = (Path) value$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1040609496);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
@@ -212,7 +212,7 @@ public abstract class IconsKt {
                 $composer.updateRememberedValue(value$iv3);
             }
             Path tiktokIcon = (Path) value$iv3;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier modifier$iv = SizeKt.size(modifier, size);
             $composer.startReplaceGroup(1040612928);
             // The renderer is rebuilt whenever platform changes, so a new name switches the logo
@@ -225,14 +225,14 @@ public abstract class IconsKt {
                 $composer.updateRememberedValue(iconRenderer$iv);
             }
             Function1 onDraw = (Function1) iconRenderer$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Box.draw(modifier$iv, onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(platform, size, modifier, $changed);
+            endRestartGroup.updateScope(new ContentWrapper(platform, size, modifier, $changed));
         }
     }
 

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import java.util.List;
 
-import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemGetter extends Lambda implements Function1 {
     public final List $spoofedHashes;

@@ -5,7 +5,7 @@ import D0.FontWeight;
 import E.Composer;
 import E.CompositionLocalMap;
 import E.RecomposeUtils;
-import G1.PersianFormat;
+import app.api.PersianFormat;
 import I1.FaqSection;
 import I1.Unit;
 import Q.Alignment;
@@ -14,7 +14,7 @@ import Q.HorizontalAlignment;
 import Q.Modifier;
 import Q.ModifierCompanion;
 import Q.VerticalAlignment;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import V1.Intrinsics;
 import X.Color;
 import app.wallet.ui.ComposeHelpers;
@@ -40,9 +40,9 @@ public final class ItemsCardContent implements Function3 {
 
     public final FaqSection item;
     public final int index;
-    public final ServiceRange style;
+    public final AppTheme style;
 
-    public ItemsCardContent(FaqSection faqSection, int i, ServiceRange serviceRange) {
+    public ItemsCardContent(FaqSection faqSection, int i, AppTheme serviceRange) {
         this.item = faqSection;
         this.index = i;
         this.style = serviceRange;
@@ -132,11 +132,11 @@ public final class ItemsCardContent implements Function3 {
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize3);
             // Shows a 1-based number: index 0 displays as the formatted 1.
-            ComponentLibrary.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
+            ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
             composer.end(true);
             FaqSection item = this.item;
-            ComponentLibrary.renderCaption((String) item.title, null, 0L, 0, composer, 0, 14);
+            ComponentsKt.renderCaption((String) item.title, null, 0L, 0, composer, 0, 14);
             // Closes the header row.
             composer.end(true);
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
@@ -181,9 +181,9 @@ public final class ItemsCardContent implements Function3 {
                     PathUtils.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
                 RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);
-                ServiceRange style = this.style;
-                ComponentLibrary.renderStyledText("•", null, 0f, null, style.textColor, null, 0, null, 0f, null, composer, 6, 1006);
-                ComponentLibrary.renderStyledText(str, ModifierFactory.create(), 0f, null, style.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
+                AppTheme style = this.style;
+                ComponentsKt.renderStyledText("•", null, 0f, null, style.textColor, null, 0, null, 0f, null, composer, 6, 1006);
+                ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, style.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
                 composer.end(true);
             }
             // Closes, in order: the replaceable group, the point column, then the outer column.

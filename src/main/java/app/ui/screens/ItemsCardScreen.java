@@ -4,7 +4,7 @@ import E.Composer;
 import I1.FaqSection;
 import I1.Unit;
 import M.ComposableLambdaFactory;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and
@@ -14,9 +14,9 @@ public final class ItemsCardScreen implements Function2 {
 
     public final FaqSection item;
     public final int index;
-    public final ServiceRange style;
+    public final AppTheme style;
 
-    public ItemsCardScreen(FaqSection item, int index, ServiceRange style) {
+    public ItemsCardScreen(FaqSection item, int index, AppTheme style) {
         this.item = item;
         this.index = index;
         this.style = style;
@@ -30,7 +30,7 @@ public final class ItemsCardScreen implements Function2 {
         } else {
             // The fixed key -1492200467 must stay constant so the composer matches this content
             // lambda across recompositions.
-            ComponentLibrary.renderCard(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, style), composer), composer, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, style), composer), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,20 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
-import app.activity.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import app.core.CoroutineLauncher
 
 suspend fun lifecycleWaitJob(
-        source: LifecycleHost,
+        source: LifecycleOwner,
         delayMillis: Long,
         state: MutableState<suspend (Boolean) -> Unit>
     ) {
-        val lifecycle = source.lifecycleRegistry
+        val lifecycle = source.lifecycle
         // A destroyed lifecycle never restarts, so no check loop is started.
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
         CoroutineLauncher.runScoped(F_2(lifecycle, { delayedStateCheck(delayMillis, state) }, null))
     }
+
+@Suppress("UNCHECKED_CAST")
+class LifecycleWaitJob(source: LifecycleOwner, delayMillis: Long, state: MutableState<*>, c: kotlin.coroutines.Continuation<*>?) :
+    app.core.SuspendBlock<Any?> by app.core.suspendBlock({ lifecycleWaitJob(source, delayMillis, state as MutableState<suspend (Boolean) -> Unit>) })

@@ -8,9 +8,9 @@ public abstract class ListComposables {
     public static final M.b_2 listStyleB;
 
     static {
-        HomeSectionContent ordersTitleItem = HomeSectionContent.OrdersTitleItem;
+        HomeSectionContent ordersTitleItem = HomeSectionContent.ordersHeaderItem;
         listStyleA = new M.b_2(-1405835531, ordersTitleItem, false);
-        HomeSectionContent spacerItem = HomeSectionContent.SpacerItem;
+        HomeSectionContent spacerItem = HomeSectionContent.ordersSkeletonItem;
         listStyleB = new M.b_2(-835089456, spacerItem, false);
     }
 }

@@ -8,3 +8,5 @@ internal suspend fun loadingFlagResetter(loadingFlag: MutableState<Boolean?>) {
     delay(750L)
     loadingFlag.value = false
 }
+
+class LoadingFlagResetter(flag: MutableState<Boolean?>, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ loadingFlagResetter(flag) })

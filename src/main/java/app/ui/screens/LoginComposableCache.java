@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  */
 public abstract class LoginComposableCache {
 
-    public static final ComposableLambda loginContent = new ComposableLambda(1320461213, HomeSectionContent.loginSection, false);
+    public static final ComposableLambda loginContent = new ComposableLambda(1320461213, HomeSectionContent.animatedLoading, false);
 
     public static final ComposableLambda sectionContent;
 

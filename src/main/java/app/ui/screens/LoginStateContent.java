@@ -5,12 +5,12 @@ import app.api.ConnectionState;
 import app.api.DispatchAction;
 import app.support.AppUtilsKt;
 import base.IllegalPhaseException;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
 import layout.Arrangements;
 import layout.RowLayout;
@@ -21,7 +21,6 @@ import node.NodeFactory;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.RecomposeUtils;
 import typography.TextEffect;
 import ui.Alignments;
@@ -38,12 +37,12 @@ import utils.PathUtils;
  */
 public final class LoginStateContent implements Function4 {
 
-    public final ServiceRange serviceRange;
+    public final AppTheme serviceRange;
     public final Function1 loginCallback;
     public final Function2 telegramOpener;
     public final MainViewModel viewModel;
 
-    public LoginStateContent(ServiceRange serviceRange, Function1 loginCallback, Function2 telegramOpener, MainViewModel mainViewModel) {
+    public LoginStateContent(AppTheme serviceRange, Function1 loginCallback, Function2 telegramOpener, MainViewModel mainViewModel) {
         this.serviceRange = serviceRange;
         this.viewModel = mainViewModel;
         this.loginCallback = loginCallback;
@@ -95,8 +94,8 @@ public final class LoginStateContent implements Function4 {
         RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);
 
         int ordinal = phase.ordinal();
-        EmptyMarker empty = ComposerCompanion.empty;
-        ServiceRange serviceRange = this.serviceRange;
+        Object empty = ComposerCompanion.empty;
+        AppTheme serviceRange = this.serviceRange;
         MainViewModel mainViewModel = this.viewModel;
         Function2 function2 = this.telegramOpener;
         // The branch follows the ordinal, so reordering ConnectionState constants changes which
@@ -108,9 +107,9 @@ public final class LoginStateContent implements Function4 {
                 // replaces the children instead of matching slots across branches.
                 composer.startReplaceGroup(-731004836);
                 // Render heading for login
-                ComponentLibrary.renderHeading("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", null, 0L, null, composer, 6, 14);
+                ComponentsKt.renderHeading("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", null, 0L, null, composer, 6, 14);
                 TextEffect textEffect = new TextEffect(3);
-                ComponentLibrary.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, serviceRange.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
+                ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, serviceRange.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 // This group is opened even when nothing is drawn in it, so the slot layout stays
                 // the same whether or not the phase is Error.
@@ -119,7 +118,7 @@ public final class LoginStateContent implements Function4 {
                 // model on every recomposition of this branch.
                 if (phase == ConnectionState.Error) {
                     String str = (String) mainViewModel.phone.getValue();
-                    ComponentLibrary.renderStyledText(str, null, 13.0f, null, ServiceColors.color5, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
+                    ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
                 composer.end(false);
                 
@@ -143,16 +142,16 @@ public final class LoginStateContent implements Function4 {
                 break;
             case 1:
                 composer.startReplaceGroup(-730430313);
-                ComponentLibrary.renderSpinner(null, ServiceColors.color2, 28, composer, 432, 1);
-                ComponentLibrary.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, serviceRange.color, null, 0, null, 0.0f, null, composer, 6, 1006);
+                ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
+                ComponentsKt.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, serviceRange.color, null, 0, null, 0.0f, null, composer, 6, 1006);
                 composer.end(false);
                 break;
             case 2:
                 composer.startReplaceGroup(-730173354);
-                ComponentLibrary.renderSpinner(null, ServiceColors.color2, 28, composer, 432, 1);
-                ComponentLibrary.renderCaption("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645\u2026", null, 0L, 0, composer, 6, 14);
+                ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
+                ComponentsKt.renderCaption("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645\u2026", null, 0L, 0, composer, 6, 14);
                 TextEffect textEffect2 = new TextEffect(3);
-                ComponentLibrary.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, serviceRange.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
+                ComponentsKt.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, serviceRange.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 composer.startReplaceGroup(-854825561);
                 // The reopen runner depends only on telegramOpener and the view model, so changes
@@ -169,7 +168,7 @@ public final class LoginStateContent implements Function4 {
                 
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
                 ButtonStyle buttonStyle = ButtonStyle.Ghost;
-                ComponentLibrary.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u06af\u0631\u0627\u0645", reopenAction, buttonModifier, false, buttonStyle, false, false, null, composer, 24966, 232);
+                ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u06af\u0631\u0627\u0645", reopenAction, buttonModifier, false, buttonStyle, false, false, null, composer, 24966, 232);
                 
                 composer.startReplaceGroup(-854818524);
                 // The cancel dispatch depends only on the view model instance.
@@ -183,7 +182,7 @@ public final class LoginStateContent implements Function4 {
                 Action dispatch = (Action) cancelValue;
                 composer.end(false);
                 
-                ComponentLibrary.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
+                ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
                 composer.end(false);
                 break;
             default:

@@ -17,7 +17,7 @@ import navigation.NamedNavArgument;
 import navigation.NavArguments;
 import navigation.NavGraphBuilder;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.Box;
 import uitools.ItemKeyProvider;
 import app.ui.compose.ArrayListUtils;
@@ -88,7 +88,7 @@ public final class MainNavGraphLambda implements Function1 {
          ChangeEvent event = (ChangeEvent)arg;
          Intrinsics.checkNotNullParameter(event, "it");
          boolean value = event.value();
-         Object shape = ComponentsKt.defaultShape;
+         Object shape = ComponentsKt.cornerShape;
          Boolean boxedValue = value;
          ((MutableState)second).setValue(boxedValue);
          Function1 callback = (Function1)first;
@@ -102,7 +102,7 @@ public final class MainNavGraphLambda implements Function1 {
          // cancelled here.
          float target = (Float)arg;
          ClampedAnimationTask task = new ClampedAnimationTask((Animatable)second, target, null);
-         CoroutineLauncher.launch((ContextScope)first, null, null, task, 3);
+         CoroutineLauncher.launch((CoroutineScope)first, null, null, task, 3);
          return unit;
       case 3:
          // Keys come from the services list, so a row keeps its key when the list reorders.

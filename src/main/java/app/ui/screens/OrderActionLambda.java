@@ -58,7 +58,7 @@ public final class OrderActionLambda implements U1.e_2 {
                 int updated2 = E.d_2.V(this.$updateStrategy | 1);
                 // Case 1 expects an Order host, a U1.a callback and a Q.o_2 modifier as the
                 // parameter.
-                OrderCards.renderOrderCard((Order) this.$host, (U1.a) this.$onClick, (Q.o_2) this.$param, composer, updated2);
+                OrderFilters.renderOrderCard((Order) this.$host, (U1.a) this.$onClick, (Q.o_2) this.$param, composer, updated2);
                 return I1.z_2.a;
             case 2:
                 changed.intValue();

@@ -5,7 +5,6 @@ import app.api.PersianFormat;
 import app.api.PlatformCatalog;
 import helpers.PathUtils;
 import ir.cymelix.app.Order;
-import widgets.DetailRows;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -68,8 +67,8 @@ public final class OrderCardContent implements U1.f_2 {
                         PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, columnModifier);
-                    DetailRows.iconBox(M.g_2.b(-1711378969, new OrderDetailSlots(order, 0), composer), composer, 6);
-                    ComponentLibrary.renderHeading(PlatformCatalog.statusLabel(order), null, 0L, null, composer, 0, 14);
+                    ComponentsKt.renderIconBox(M.g_2.b(-1711378969, new OrderDetailSlots(order, 0), composer), composer, 6);
+                    ComponentsKt.renderHeading(PlatformCatalog.statusLabel(order), null, 0L, null, composer, 0, 14);
                     String statusLabel = PlatformCatalog.statusLabel(order);
                     // The tone is the second component of the status entry, keyed by display
                     // status. A missing entry or a null tone falls back to Neutral.
@@ -78,7 +77,7 @@ public final class OrderCardContent implements U1.f_2 {
                     if (statusEntry == null || (tone = (AlertTone) statusEntry.e) == null) {
                         tone = neutral;
                     }
-                    ComponentLibrary.renderStatusText(statusLabel, tone, null, composer, 0, 4);
+                    ComponentsKt.renderStatusText(statusLabel, tone, null, composer, 0, 4);
                     String displayStatus = PlatformCatalog.displayStatus(order);
                     // Matches on hash first, then on equals, so a colliding hash with different
                     // text keeps the default message.
@@ -127,7 +126,7 @@ public final class OrderCardContent implements U1.f_2 {
                             }
                             break;
                     }
-                    ComponentLibrary.renderText(message, null, 0L, new J0.g_2(3), 0, composer, 0, 22);
+                    ComponentsKt.renderText(message, null, 0L, new J0.g_2(3), 0, composer, 0, 22);
                     // Closes the column node opened above.
                     composer.p(true);
                 }
@@ -162,12 +161,12 @@ public final class OrderCardContent implements U1.f_2 {
                         PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
                     }
                     E.d_2.S(composer2, p0.j_2.d, columnModifier2);
-                    DetailRows.row("\u0633\u0631\u0648\u06cc\u0633", order.serviceName, false, composer2, 6, 4);
+                    ComponentsKt.renderDetailRow("\u0633\u0631\u0648\u06cc\u0633", order.serviceName, false, composer2, 6, 4);
                     // The link and order id rows pass true with different flag masks from the
                     // other rows.
-                    DetailRows.row("\u0644\u06cc\u0646\u06a9", PersianFormat.stripUrlScheme(order.link), true, composer2, 390, 0);
-                    DetailRows.row("\u062a\u0639\u062f\u0627\u062f", PersianFormat.formatNumber(order.quantity), false, composer2, 6, 4);
-                    DetailRows.row("\u0645\u0628\u0644\u063a", PersianFormat.formatToman(order.price), false, composer2, 6, 4);
+                    ComponentsKt.renderDetailRow("\u0644\u06cc\u0646\u06a9", PersianFormat.stripUrlScheme(order.link), true, composer2, 390, 0);
+                    ComponentsKt.renderDetailRow("\u062a\u0639\u062f\u0627\u062f", PersianFormat.formatNumber(order.quantity), false, composer2, 6, 4);
+                    ComponentsKt.renderDetailRow("\u0645\u0628\u0644\u063a", PersianFormat.formatToman(order.price), false, composer2, 6, 4);
                     Object catalog = PlatformCatalog.actionCatalog;
                     String createdAt = order.createdAt;
                     // Stays 0 when createdAt fails to parse; any exception is swallowed.
@@ -198,8 +197,8 @@ public final class OrderCardContent implements U1.f_2 {
                         // with an empty separator.
                         dateText = formattedDate + "\u060c " + J1.l_2.h0(digits, "", null, null, null, 62);
                     }
-                    DetailRows.row("\u062a\u0627\u0631\u06cc\u062e", dateText, false, composer2, 6, 4);
-                    DetailRows.row("\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634", order.id, true, composer2, 390, 0);
+                    ComponentsKt.renderDetailRow("\u062a\u0627\u0631\u06cc\u062e", dateText, false, composer2, 6, 4);
+                    ComponentsKt.renderDetailRow("\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634", order.id, true, composer2, 390, 0);
                     composer2.p(true);
                 }
                 return unit;
@@ -253,16 +252,16 @@ public final class OrderCardContent implements U1.f_2 {
                         PathUtils.updateCompositeKeyHash(headerHash, composer3, headerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, headerModifier);
-                    ComponentLibrary.renderPlatformBanner(order.platform, 0.0F, null, composer3, 0, 6);
+                    ComponentsKt.renderPlatformBanner(order.platform, 0.0F, null, composer3, 0, 6);
                     Q.o_2 captionModifier = q.J_2.a();
-                    ComponentLibrary.renderCaption(order.serviceName, captionModifier, 0L, 1, composer3, 3072, 4);
+                    ComponentsKt.renderCaption(order.serviceName, captionModifier, 0L, 1, composer3, 3072, 4);
                     String statusLabel2 = PlatformCatalog.statusLabel(order);
                     I1.j_2 statusEntry2 = (I1.j_2) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
                     AlertTone tone2;
                     if (statusEntry2 == null || (tone2 = (AlertTone) statusEntry2.e) == null) {
                         tone2 = neutral;
                     }
-                    ComponentLibrary.renderStatusText(statusLabel2, tone2, null, composer3, 0, 4);
+                    ComponentsKt.renderStatusText(statusLabel2, tone2, null, composer3, 0, 4);
                     // Ends the header row only; the outer column stays open.
                     composer3.p(true);
                     // The link line is composed under an Ltr layout direction, so the URL lays out
@@ -287,9 +286,9 @@ public final class OrderCardContent implements U1.f_2 {
                         PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, footerModifier);
-                    ComponentLibrary.renderText(PathUtils.concat2(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
-                    ComponentLibrary.renderText(PersianFormat.formatToman(order.price), null, 0L, null, 0, composer3, 0, 30);
-                    ComponentLibrary.renderText(PersianFormat.formatRelative(order.createdAt), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentsKt.renderText(PathUtils.concat2(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentsKt.renderText(PersianFormat.formatToman(order.price), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentsKt.renderText(PersianFormat.formatRelative(order.createdAt), null, 0L, null, 0, composer3, 0, 30);
                     composer3.p(true);
                     // Wraps the optional bar in its own group, so its presence or absence does not
                     // disturb the slots that follow. The group is closed by p(false).
@@ -298,7 +297,7 @@ public final class OrderCardContent implements U1.f_2 {
                     if (V1.h_2.a(order.status, "processing")) {
                         // Progress has a floor of 4 before scaling. For example, 0 gives 0.04 and
                         // 55 gives 0.55; there is no upper clamp here.
-                        ComponentLibrary.renderShimmerBar(Math.max(4, order.progress) / 100.0F, null, false, false, false, composer3, 0, 30);
+                        ComponentsKt.renderShimmerBar(Math.max(4, order.progress) / 100.0F, null, false, false, false, composer3, 0, 30);
                     }
                     composer3.p(false);
                     // Closes the outer column.

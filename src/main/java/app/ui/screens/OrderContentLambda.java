@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -15,15 +15,15 @@ import ui.Modifier;
  */
 public final class OrderContentLambda implements Function2 {
     public final Modifier modifier;
-    public final Action callback;
+    public final U1.a callback;
     public final float weight;
-    public final Color arrangement;
+    public final X.t_2 arrangement;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final M.b_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public OrderContentLambda(Modifier modifier, Action callback, float weight, Color arrangement, boolean enabled, ComposableLambda content, int changedBits, int defaultBits) {
+    public OrderContentLambda(Modifier modifier, U1.a callback, float weight, X.t_2 arrangement, boolean enabled, M.b_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.callback = callback;
         this.weight = weight;
@@ -41,7 +41,7 @@ public final class OrderContentLambda implements Function2 {
         // Bit 0 is forced on in the captured flags before they are updated. The incoming Integer
         // is only null-checked through getClass() and its value is ignored.
         int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
-        ComposableLambda content = this.content;
+        M.b_2 content = this.content;
         int defaultBits = this.defaultBits;
         ComponentsKt.renderSelectableBox(this.modifier, this.callback, this.weight, this.arrangement, this.enabled, content, composer, changedFlags, defaultBits);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ComponentLibrary.renderPlatformBanner(this.$order.platform, 66, null, composer, 48, 4);
+                    ComponentsKt.renderPlatformBanner(this.$order.platform, 66, null, composer, 48, 4);
                 }
                 return I1.z_2.a;
             case 1:
@@ -35,7 +35,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     composer2.L();
                 } else {
                     // Wraps OrderCardContent variant 0, the status card.
-                    ComponentLibrary.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(357415494, new OrderCardContent(this.$order, 0), composer2), composer2, 196608, 31);
+                    ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(357415494, new OrderCardContent(this.$order, 0), composer2), composer2, 196608, 31);
                 }
                 return I1.z_2.a;
             case 2:
@@ -44,7 +44,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     composer3.L();
                 } else {
                     // Wraps OrderCardContent variant 1, the detail rows.
-                    ComponentLibrary.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(-530798770, new OrderCardContent(this.$order, 1), composer3), composer3, 196608, 31);
+                    ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(-530798770, new OrderCardContent(this.$order, 1), composer3), composer3, 196608, 31);
                 }
                 return I1.z_2.a;
             default:
@@ -53,7 +53,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     composer4.L();
                 } else {
                     // The link is shown without its URL scheme, in a full-width layout.
-                    ComponentLibrary.renderText(PersianFormat.stripUrlScheme(this.$order.link), androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);
+                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(this.$order.link), androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);
                 }
                 return I1.z_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.PlatformCatalog;
-import app.api.StateInitializer;
+import app.api.ProviderFactory;
 import app.support.AppUtilsKt;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
@@ -86,7 +86,7 @@ public abstract class OrderFilters {
             // The refresh task is rebuilt whenever viewModel changes, and on the first pass while
             // the slot is still empty.
             if (h || refresh == empty) {
-                refresh = new OrderRefreshTask(viewModel, null);
+                refresh = new StaleOrderChecker(viewModel, null);
                 composer.a0(refresh);
             }
             composer.p(false);
@@ -99,7 +99,7 @@ public abstract class OrderFilters {
             boolean b = composer.h(orders) | composer.f(state) | ((i2 & 112) == 32);
             Object content = composer.G();
             if (b || content == empty) {
-                OrderListContent listContent = new OrderListContent(orders, state, config, 0);
+                OrderListBuilder listContent = new OrderListBuilder(orders, state, config, 0);
                 composer.a0(listContent);
                 content = listContent;
             }

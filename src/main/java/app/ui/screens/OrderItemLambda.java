@@ -94,7 +94,7 @@ public final class OrderItemLambda extends V1.i_2 implements U1.g_2 {
                     // and content a ScreenConfig.
                     Order order = (Order) ((ArrayList) this.items).get(index2);
                     composer2.Q(46045955);
-                    ComponentLibrary.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
+                    ComponentsKt.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
                     composer2.p(false);
                     break;
                 }

@@ -59,7 +59,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     if (indexOf >= 9) {
                         indexOf = 0;
                     }
-                    ComponentLibrary.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
+                    ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
                     composer3.p(false);
                 }
                 return I1.z_2.a;
@@ -107,7 +107,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     U1.a action = (U1.a) it;
                     composer2.p(false);
                     // The "all" tab gets no count, and every other tab shows its matching count.
-                    ComponentLibrary.renderBadgeButton(str, areEqual, action, null, (V1.h_2.a(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
+                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (V1.h_2.a(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
                     composer2.p(false);
                 }
                 return I1.z_2.a;

@@ -203,9 +203,9 @@ public final class OrderListContent2 implements U1.f_2 {
                     // Both cards receive the same list instance, so the count and the total are
                     // always computed from identical data.
                     List list = orders;
-                    ComponentsKt.MfCard(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(-1272885732, new OrderListContent2(1, list), composer), composer,
+                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(-1272885732, new OrderListContent2(1, list), composer), composer,
                             196608, 30);
-                    ComponentsKt.MfCard(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new OrderListContent2(2, list), composer), composer, 196608,
+                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new OrderListContent2(2, list), composer), composer, 196608,
                             30);
                     composer.p(true);
                 }

@@ -94,13 +94,13 @@ public final class OrderSummaryCard implements U1.f_2 {
                 C2.b_2.q(keyHash2, composer, keyHash2, setRow);
             }
             E.d_2.S(composer, setColumn, materialized2);
-            ComponentLibrary.renderText("تعداد", null, 0L, null, 0, composer, 6, 30);
+            ComponentsKt.renderText("تعداد", null, 0L, null, 0, composer, 6, 30);
             E.e0_2 countState = this.countState;
             // The count state must hold a Number. It is converted to long before formatting, so a
             // fractional value is truncated.
             String formatNumber = PersianFormat.formatNumber(((Number) countState.getValue()).longValue());
             D0.C_2 bold = D0.C_2.k;
-            ComponentLibrary.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
+            ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
             composer.p(true);
             Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
@@ -119,7 +119,7 @@ public final class OrderSummaryCard implements U1.f_2 {
                 C2.b_2.q(keyHash3, composer, keyHash3, setRow);
             }
             E.d_2.S(composer, setColumn, materialized3);
-            ComponentLibrary.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
+            ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
             q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
             int keyHash4 = composer.P_3;
             E.p0_2 locals4 = composer.m();
@@ -144,11 +144,11 @@ public final class OrderSummaryCard implements U1.f_2 {
             if (service.discount > 0.0) {
                 // Both prices go through X1.a.H before formatToman, so the original and discounted
                 // amounts are formatted the same way.
-                ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
+                ComponentsKt.renderStyledText(PersianFormat.formatToman(X1.a.H(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
             }
             composer.p(false);
             // The discounted cost is always shown, including when discount is zero or negative.
-            ComponentLibrary.renderStyledText(PersianFormat.formatToman(X1.a.H(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
+            ComponentsKt.renderStyledText(PersianFormat.formatToman(X1.a.H(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
             // These two calls close the inner price row and then the column that holds it.
             composer.p(true);
             composer.p(true);
@@ -169,11 +169,11 @@ public final class OrderSummaryCard implements U1.f_2 {
                 C2.b_2.q(keyHash5, composer, keyHash5, setRow);
             }
             E.d_2.S(composer, setColumn, materialized5);
-            ComponentLibrary.renderCaption("جمع کل", null, 0L, 0, composer, 6, 14);
-            X.B_2 progressBrush = ServiceColors.accentBrush;
+            ComponentsKt.renderCaption("جمع کل", null, 0L, 0, composer, 6, 14);
+            X.B_2 progressBrush = ServiceColors.gradientBrush;
             // totalAmount is drawn as given and is not recomputed here from the count or the
             // price.
-            ComponentLibrary.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
+            ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
             composer.p(true);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
             // The action is rebuilt only when w is true or the stored slot equals E.l_2.a. A new
@@ -196,7 +196,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             composer.p(false);
             // The fourth argument is isActive && showAction, so it is true only when both flags
             // are set.
-            ComponentLibrary.renderActionButton("ادامه و پرداخت", hc, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
+            ComponentsKt.renderActionButton("ادامه و پرداخت", hc, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
             // Closes the outer row, the first block opened in this method.
             composer.p(true);
         }

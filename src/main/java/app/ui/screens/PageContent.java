@@ -37,12 +37,12 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the low two bits equal 2, no argument changed, and the body is skipped if
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the link with its URL scheme removed, at full width.
-                    ComponentLibrary.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
+                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MainViewModel mainViewModel = (MainViewModel) this.data;
                     boolean hapticEnabled = (Boolean) mainViewModel.haptic.getValue();
@@ -75,30 +75,30 @@ public final class PageContent implements Function2 {
                     }
                     Function0 onToggle = (Function0) toggleValue;
                     composer3.end(false);
-                    ComponentLibrary.renderSwitch(0, composer3, null, onToggle, hapticEnabled);
+                    ComponentsKt.renderSwitch(0, composer3, null, onToggle::invoke, hapticEnabled);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComponentLibrary.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
+                    ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer5 = (Composer) obj;
+                runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Tx tx = (Tx) this.data;
                     long j = tx.amount;
                     // Only a strictly positive amount gets a "+" prefix and the positive colour.
                     // Zero and negative amounts use the negative colour, so an amount of 0 has no
                     // prefix and is drawn in the negative colour.
-                    ComponentLibrary.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.emphasized, tx.amount > 0L ? AppColors.positive : AppColors.negative, null, 0, null, 0.0f, null, composer5, 3072, 998);
+                    ComponentsKt.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.emphasized, tx.amount > 0L ? ServiceColors.green : ServiceColors.red, null, 0, null, 0.0f, null, composer5, 3072, 998);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.ui.screens;
 import android.content.Context;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import U1.Function1;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import V1.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class PasteButtonContent implements Function3 {
 				}
 				Function0 action = (Function0) rememberedValue;
 				composer.p(false);
-				ComponentLibrary.renderButton("clip", action, null, true, false, this.$styles.buttonColor, composer, 27654, 4);
+				ComponentsKt.renderButton("clip", action::invoke, null, true, false, this.$styles.buttonColor, composer, 27654, 4);
 
 				composer.p(false);
 			} else {

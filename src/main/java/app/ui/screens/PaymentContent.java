@@ -29,7 +29,7 @@ public final class PaymentContent implements U1.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         // Item/handler per mode: 0 is Service/ScreenConfig, 1 is Order/ScreenConfig, 2 is
-        // ServiceRange/MainViewModel, and any other mode is ServiceRange/M.b_2.
+        // AppTheme/MainViewModel, and any other mode is AppTheme/M.b_2.
         switch (this.mode) {
             case 0:
                 E.p_2 composer2 = (E.p_2) composer;
@@ -50,7 +50,7 @@ public final class PaymentContent implements U1.e_2 {
                     }
                     U1.a action = (U1.a) it;
                     composer2.p(false);
-                    J1.B_2.s((Service) this.item, action, composer2, 0);
+                    app.ui.compose.ComposeHelpersKt.ServiceItem((Service) this.item, action, composer2, 0);
                 }
                 return I1.z_2.a;
             case 1:
@@ -76,7 +76,7 @@ public final class PaymentContent implements U1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ServiceRange serviceRange = (ServiceRange) this.item;
+                    AppTheme serviceRange = (AppTheme) this.item;
                     composer4.Q(-376181400);
                     MainViewModel viewModel = (MainViewModel) this.handler;
                     // The view model is checked with h() while the range uses f(). A rebuild
@@ -89,9 +89,9 @@ public final class PaymentContent implements U1.e_2 {
                     }
                     U1.a action3 = (U1.a) it3;
                     composer4.p(false);
-                    // The switch shows serviceRange.checked as captured, and the toggle action
+                    // The switch shows serviceRange.isDark as captured, and the toggle action
                     // receives the same range.
-                    ComponentLibrary.renderSwitch(0, composer4, null, action3, serviceRange.checked);
+                    ComponentsKt.renderSwitch(0, composer4, null, action3, serviceRange.isDark);
                 }
                 return I1.z_2.a;
             default:
@@ -101,7 +101,7 @@ public final class PaymentContent implements U1.e_2 {
                 } else {
                     // Wrapped content receives the range, a color value built from its color, and
                     // Rtl.
-                    E.s0_2[] compositionLocalProviderArr = {RangeLocals.range.a((ServiceRange) this.item), B.e_2.a.a(new X.t_2(((ServiceRange) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
+                    E.s0_2[] compositionLocalProviderArr = {AppThemeKt.localTheme.a((AppTheme) this.item), B.e_2.a.a(new X.t_2(((AppTheme) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
                     E.d_2.b(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
                 }
                 return I1.z_2.a;

@@ -12,7 +12,7 @@ internal suspend fun pendingOrderWatcher(
     repository: MainViewModel,
     orderId: String,
     action: Function1<Any?, Unit>,
-    scope: FormState,
+    scope: MessageLog,
     loadingFlag: MutableState<Boolean>,
     cancelled: Boolean
 ) {

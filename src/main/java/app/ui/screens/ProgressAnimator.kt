@@ -12,8 +12,6 @@ internal suspend fun progressAnimator(
     fromValue: MutableLongState,
     toValue: MutableLongState,
 ) {
-    val p = defaultShape
-
     // When the target is unchanged, the running animation is left alone.
     if (durationMs == fromValue.longValue) return
 
@@ -21,7 +19,7 @@ internal suspend fun progressAnimator(
     val current = toValue.longValue
     // Example: target 1000, base 200, progress 0.5 gives 400, so the new base is 600.
     val delta = (fromValue.longValue - toValue.longValue).toDouble() * animator.value.toDouble()
-    val nextValue = ComposeHelpers.roundDoubleToLong(delta)
+    val nextValue = ComposeHelpers.roundToLong(delta)
     toValue.longValue = nextValue + current
 
     fromValue.longValue = durationMs
@@ -29,6 +27,9 @@ internal suspend fun progressAnimator(
     // Progress restarts at zero so the animation runs from the new base.
     animator.snapTo(0f)
 
-    val animationSpec = tween<Float>(durationMillis = 550, easing = shadowStyle)
+    val animationSpec = tween<Float>(durationMillis = 550, easing = ComponentsKt.easing)
     animator.animateTo(1f, animationSpec)
 }
+
+class ProgressAnimator(target: Long, animator: Animatable<Float, AnimationVector1D>, end: MutableLongState, start: MutableLongState, c: kotlin.coroutines.Continuation<*>?) :
+    app.core.SuspendBlock<Any?> by app.core.suspendBlock({ progressAnimator(target, animator, end, start) })

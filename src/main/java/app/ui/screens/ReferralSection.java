@@ -70,7 +70,7 @@ public final class ReferralSection implements Function3 {
                     // the slot holds the E.l_2.a marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == E.l_2.a) {
-                        rememberedOnSearch = new StateSetter(referralState, 2);
+                        rememberedOnSearch = new StateSetter((runtime.MutableState) referralState, 2);
                         composer2.a0(rememberedOnSearch);
                     }
 

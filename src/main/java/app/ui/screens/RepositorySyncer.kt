@@ -6,3 +6,5 @@ internal suspend fun repositorySyncer(repository: MainViewModel) {
     // All sync work is delegated to bootstrap.
     repository.bootstrap()
 }
+
+class RepositorySyncer(vm: MainViewModel, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ repositorySyncer(vm) })

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.api.ServiceLink;
 import app.wallet.ui.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
 import navigation.ScreenNavigator;
@@ -75,7 +75,7 @@ public final class RetryAction implements Action {
         // The argument order must match applyDiscountCode exactly: error and loading states come
         // between passwordState and session. The MutableStates are passed by reference, so the
         // helper's writes show up in the composition that owns them.
-        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, controller, onComplete, navigator, service, user);
+        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, controller, onComplete::invoke, navigator, service, user);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 
 internal suspend fun retryDelayReady(retryCount: Int, readyFlag: MutableState<Boolean>) {
-    val p = defaultShape
-
     if (!readyFlag.value) {
         // Retries above 8 are capped, so the wait never exceeds 360 ms.
         val delay = 45L * if (retryCount > 8) 8 else retryCount
@@ -12,3 +10,5 @@ internal suspend fun retryDelayReady(retryCount: Int, readyFlag: MutableState<Bo
         readyFlag.value = true
     }
 }
+
+class RetryDelayReady(index: Int, shown: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ retryDelayReady(index, shown) })

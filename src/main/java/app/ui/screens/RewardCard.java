@@ -90,7 +90,7 @@ public final class RewardCard implements U1.f_2 {
             E.d_2.S(composer, d, o3);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.color3, 0.14f), X.o_2.a);
+            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int i3 = composer.P_3;
             E.p0_2 m3 = composer.m();
@@ -113,7 +113,7 @@ public final class RewardCard implements U1.f_2 {
             // the column.
             composer.p(true);
             RewardItem dVar = this.reward;
-            ComponentsKt.renderHeading(dVar.title, q.J_2.a(), 0L, 0, composer, 0, 12);
+            ComponentsKt.renderHeading(dVar.title, q.J_2.a(), 0L, null, composer, 0, 12);
             composer.p(true);
             String str4 = dVar.state;
             // Only "locked" shows progress, and "used" and "ready" get their own captions. Any
@@ -167,7 +167,7 @@ public final class RewardCard implements U1.f_2 {
                             str = sb2.toString();
                         }
                         ComponentsKt.renderText(str, null, 0L, null, 0, composer, 0, 30);
-                        ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, D0.C_2.k, ServiceColors.color2, null, 0, null, 0.0f, null, composer, 28032, 994);
+                        ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, D0.C_2.k, ServiceColors.cyan, null, 0, null, 0.0f, null, composer, 28032, 994);
                         composer.p(true);
                         // nextAmount shows as toman for purchases and as a plain count for
                         // invites.
@@ -186,41 +186,41 @@ public final class RewardCard implements U1.f_2 {
                         ComponentsKt.renderText(PathUtils.concat(PathUtils.concatThree("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
                         // The button runs onPurchase when isPurchase is set, and onInvite
                         // otherwise.
-                        ComponentsKt.renderButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
+                        ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
                         composer.p(false);
                         break;
                     }
                     // The fallback group key -1187471341 is the same in all four places, so every
                     // unmatched state uses one group.
                     composer.Q(-1187471341);
-                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
                     composer.p(false);
                     break;
                 case 3599293:
                     if (str4.equals("used")) {
                         composer.Q(-1187472784);
-                        ComponentsKt.renderCaption("\u2705 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f", null, null, composer, 6, 6);
+                        ComponentsKt.renderStatusText("\u2705 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f", null, null, composer, 6, 6);
                         composer.p(false);
                         break;
                     }
                     composer.Q(-1187471341);
-                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
                     composer.p(false);
                     break;
                 case 108386723:
                     if (str4.equals("ready")) {
                         composer.Q(-1187475652);
-                        ComponentsKt.renderCaption("\ud83c\udf81 \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u06a9\u062f\u0634 \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647\u200c\u0633\u062a", AlertTone.Success, null, composer, 54, 4);
+                        ComponentsKt.renderStatusText("\ud83c\udf81 \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u06a9\u062f\u0634 \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647\u200c\u0633\u062a", AlertTone.Success, null, composer, 54, 4);
                         composer.p(false);
                         break;
                     }
                     composer.Q(-1187471341);
-                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
                     composer.p(false);
                     break;
                 default:
                     composer.Q(-1187471341);
-                    ComponentsKt.renderCaption("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
+                    ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
                     composer.p(false);
                     break;
             }

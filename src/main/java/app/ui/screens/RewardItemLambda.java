@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class RewardItemLambda implements Function3 {
                     ScreenConfig config = this.config;
                     boolean z = composer2.changed(config);
                     Object rememberedValue = composer2.rememberedValue();
-                    DefaultStateOwner empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // A new ClickAction is built only when config differs from the last
                     // composition or nothing has been remembered yet. Otherwise the same instance
                     // is reused, and the same holds for the second action below.

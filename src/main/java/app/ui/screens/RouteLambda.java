@@ -4,9 +4,9 @@ import android.graphics.Path;
 
 import app.api.PersianFormat;
 import core.FaqSection;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PopUpOptions;
 import geometry.NavEntry;
 import geometry.SizeUtils;
@@ -15,7 +15,7 @@ import graphics.Paths;
 import drawing.DrawScope;
 import offsets.SlideOffsetFunction;
 import motion.ScaleOffsetFunction;
-import text.RouteHelper;
+import kotlin.text.StringsKt;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
@@ -78,7 +78,7 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The blank check runs before the route is assigned, so a blank target fails
                 // before any field changes.
-                if (RouteHelper.isBlank("home")) {
+                if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.route = "home";
@@ -94,7 +94,7 @@ public final class RouteLambda implements Function1 {
             case 7:
                 NavigateBuilder navigate2 = (NavigateBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                if (RouteHelper.isBlank("home")) {
+                if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate2.route = "home";
@@ -110,7 +110,7 @@ public final class RouteLambda implements Function1 {
                 if (BottomNavKt.isTabTransition(useTabTransitions)) {
                     return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
                 }
-                TweenSpec tween = AnimationSpecs.tween(260, 0, ComponentLibrary.shadowStyle, 2);
+                TweenSpec tween = AnimationSpecs.tween(260, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda = new RouteLambda(0);
                 EnterExitType enterExitType = TransitionSpecs.defaultEnter;
                 SlideOffsetFunction slideOffsetFunction = new SlideOffsetFunction(3, offsetLambda);
@@ -126,7 +126,7 @@ public final class RouteLambda implements Function1 {
                 if (BottomNavKt.isTabTransition(useTabTransitions3)) {
                     return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
                 }
-                TweenSpec tween2 = AnimationSpecs.tween(220, 0, ComponentLibrary.shadowStyle, 2);
+                TweenSpec tween2 = AnimationSpecs.tween(220, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda2 = new RouteLambda(5);
                 EnterExitType enterExitType2 = TransitionSpecs.defaultEnter;
                 SlideOffsetFunction slideOffsetFunction2 = new SlideOffsetFunction(3, offsetLambda2);

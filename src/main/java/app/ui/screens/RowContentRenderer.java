@@ -32,7 +32,7 @@ public final class RowContentRenderer implements U1.c_2 {
                 E.e0_2 selectedState = (E.e0_2) third;
                 ServiceScreenLambda header = new ServiceScreenLambda(selected, 4, selectedState);
                 r.g_2.a(rowScope, null, new M.b_2(-958135375, header, true), 3);
-                ItemKeyLambda keyLambda = new ItemKeyLambda(24);
+                RouteLambda keyLambda = new RouteLambda(24);
                 List items = (List) first;
                 // size is read once, so the row holds one item per element present at this moment,
                 // plus the header item added above.

@@ -29,7 +29,7 @@ public final class ScheduleDelayAction implements U1.a {
         if (delayMs < 10000) {
             delayMs = 10000;
         }
-        h0.c_2.U(this.navigator, this.wallet, delayMs);
+        new AmountChipAction(delayMs, this.navigator, this.wallet).a();
         return I1.z_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import X.o_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;

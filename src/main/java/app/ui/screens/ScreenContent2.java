@@ -65,7 +65,7 @@ public final class ScreenContent2 implements U1.e_2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, ThemeProvider.current(composer3).background, X.o_2.a);
+                    Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int skipHint = composer3.P_3;
                     E.p0_2 ctx = composer3.m();
@@ -105,8 +105,8 @@ public final class ScreenContent2 implements U1.e_2 {
                     }
                     // In kind 0, stateSource must be an ItemRegistry and themeOrUser a MessageLog.
                     // Both are drawn after the main screen.
-                    ComponentLibrary.renderItemRegistry((ItemRegistry) this.stateSource, composer3, 6);
-                    ComponentLibrary.renderMessageLog((MessageLog) this.themeOrUser, composer3, 6);
+                    ComponentsKt.renderList((ItemRegistry) this.stateSource, composer3, 6);
+                    ComponentsKt.renderItems((MessageLog) this.themeOrUser, composer3, 6);
                     VersionState versionState = (VersionState) viewModel2.update.getValue();
                     // The group opens and closes whether or not versionState is null. ContentHost
                     // runs only for a non-null value.
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     composer3.p(false);
                     // In kind 0, contextOrState must be an E.e0_2 holding a Boolean.
                     Boolean visible = (Boolean) ((E.e0_2) this.contextOrState).getValue();
-                    androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, CouponSingletons.visibleContent, composer3, 200064, 18);
+                    androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
                     composer3.p(true);
                 }
                 return I1.z_2.a;
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel = this.viewModel2;
                     AppTheme theme = (AppTheme) this.themeOrUser;
                     Context context = (Context) this.contextOrState;
-                    ComponentLibrary.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
                 }
                 return I1.z_2.a;
             }
@@ -162,7 +162,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     AppTheme theme = (AppTheme) this.stateSource;
                     U1.c_2 onDismiss = (U1.c_2) this.themeOrUser;
                     U1.e_2 content = (U1.e_2) this.contextOrState;
-                    ComponentLibrary.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }
                 return I1.z_2.a;
             }

@@ -18,10 +18,10 @@ import java.util.List;
 import E.ComposerImpl;
 import Q.Modifier;
 import r.LazyItemScope;
-import U1.Function0;
-import U1.Function1;
-import U1.Function2;
-import U1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import V1.Intrinsics;
 import I1.Unit;
 
@@ -51,7 +51,7 @@ public final class ScreenContent3 implements Function3 {
      * Variant 5 is handled by the default branch: first is the title, second the colors, third the
      * trailing content and fourth the icon name.
      */
-    public ScreenContent3(ServiceRange colors, String title, M.b_2 trailing, String icon) {
+    public ScreenContent3(AppTheme colors, String title, M.b_2 trailing, String icon) {
         this.variant = 5;
         this.second = colors;
         this.first = title;
@@ -63,7 +63,7 @@ public final class ScreenContent3 implements Function3 {
      * Variant 4: first is the login event callback, second the colors, third the login content and
      * fourth the view model.
      */
-    public ScreenContent3(ServiceRange colors, Function1 onLoginEvent, Function2 loginContent, MainViewModel viewModel) {
+    public ScreenContent3(AppTheme colors, Function1 onLoginEvent, Function2 loginContent, MainViewModel viewModel) {
         this.variant = 4;
         this.fourth = viewModel;
         this.second = colors;
@@ -75,7 +75,7 @@ public final class ScreenContent3 implements Function3 {
      * Variant 2: first is the action owner, second the colors, third the user and fourth the view
      * model.
      */
-    public ScreenContent3(MainViewModel viewModel, ScreenConfig actionOwner, User user, ServiceRange colors) {
+    public ScreenContent3(MainViewModel viewModel, ScreenConfig actionOwner, User user, AppTheme colors) {
         this.variant = 2;
         this.fourth = viewModel;
         this.first = actionOwner;
@@ -155,29 +155,29 @@ public final class ScreenContent3 implements Function3 {
                     // The forced flag picks one of two fixed titles. The same flag later decides
                     // the body fallback and whether the second button appears.
                     String title = forced ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc" : "\u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a";
-                    ComponentsKt.Title(title, null, 0L, null, composer, 0, 14);
+                    ComponentsKt.renderHeading(title, null, 0L, null, composer, 0, 14);
                     composer.Q(-1222359951);
                     AppVersion appVersion = config.version;
                     String versionName = appVersion.latestName;
                     // An empty versionName leaves the version line out. Its keyed group is still
                     // opened and closed either way.
                     if (versionName.length() > 0) {
-                        ComponentsKt.MutedText(PathUtils.concat("\u0646\u0633\u062e\u0647 ", versionName), null, 0L, null, 0, composer, 0, 30);
+                        ComponentsKt.renderText(PathUtils.concat("\u0646\u0633\u062e\u0647 ", versionName), null, 0L, null, 0, composer, 0, 30);
                     }
                     composer.p(false);
-                    ServiceRange texts = (ServiceRange) this.second;
+                    AppTheme texts = (AppTheme) this.second;
                     // Notes win when present. Without notes, only a forced update gets the fixed
                     // body text, and a non-forced update shows no body.
                     if (appVersion.notes.length() > 0) {
                         composer.Q(-1222356220);
                         long textColor = texts.mutedText;
                         J0.g_2 textAlign = new J0.g_2(3);
-                        ComponentsKt.BodyText(appVersion.notes, null, 13.0f, null, textColor, textAlign, 0, null, 1.9f, null, composer, 100663680, 714);
+                        ComponentsKt.renderStyledText(appVersion.notes, null, 13.0f, null, textColor, textAlign, 0, null, 1.9f, null, composer, 100663680, 714);
                         composer.p(false);
                     } else {
                         if (forced) {
                             composer.Q(-1222352301);
-                            ComponentsKt.BodyText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, texts.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
+                            ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, texts.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
                         } else {
                             // This empty group has its own key, so both no-notes paths open
                             // exactly one group before the shared p(false).
@@ -201,7 +201,7 @@ public final class ScreenContent3 implements Function3 {
                     Function0 onUpdate = (Function0) remembered;
                     composer.p(false);
                     // The boolean argument is downloadUrl non-empty, so an empty URL passes false.
-                    ComponentsKt.AppButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
+                    ComponentsKt.renderActionButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
                     composer.Q(-1222341773);
                     // In a forced update this block offers only the update button.
                     if (!forced) {
@@ -217,7 +217,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         Function0 onLater = (Function0) rememberedLater;
                         composer.p(false);
-                        ComponentsKt.AppButton("\u0628\u0639\u062f\u0627\u064b", onLater, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer, 24966, 232);
+                        ComponentsKt.renderActionButton("\u0628\u0639\u062f\u0627\u064b", onLater::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer, 24966, 232);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -241,7 +241,7 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     Q.l_2 modifierCompanion2 = Q.l_2.a;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
-                    ComponentsKt.MutedText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
+                    ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer2, 6);
                     int columnKey2 = composer2.P_3;
                     E.p0_2 localMap2 = composer2.m();
@@ -284,7 +284,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onStatus = (Function0) rememberedStatus;
                     composer2.p(false);
-                    ComponentsKt.AppButton("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634", onStatus, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, null, false, false, null, composer2, 390, 248);
+                    ComponentsKt.renderActionButton("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634", onStatus::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, null, false, false, null, composer2, 390, 248);
                     composer2.Q(1567447138);
                     Context context2 = (Context) this.third;
                     boolean contextChanged = composer2.h(context2);
@@ -298,7 +298,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onReopen = (Function0) rememberedReopen;
                     composer2.p(false);
-                    ComponentsKt.AppButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
+                    ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
                     composer2.p(true);
                 }
                 return Unit.a;
@@ -375,7 +375,7 @@ public final class ScreenContent3 implements Function3 {
                     String userName = ((User) this.third).name;
                     // An empty name is swapped for a fixed one-character fallback before b2.k_2.y1
                     // is applied, so an empty user name never reaches it as an empty string.
-                    ComponentsKt.Avatar(b2.k_2.y1(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
+                    ComponentsKt.renderLabel(b2.k_2.y1(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.P_3;
                     E.p0_2 greetingLocalMap = composer3.m();
@@ -392,11 +392,11 @@ public final class ScreenContent3 implements Function3 {
                         PathUtils.setCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, greetingModifier);
-                    ComponentsKt.MutedText("\u0633\u0644\u0627\u0645 \ud83d\udc4b", null, 0L, null, 0, composer3, 6, 30);
+                    ComponentsKt.renderText("\u0633\u0644\u0627\u0645 \ud83d\udc4b", null, 0L, null, 0, composer3, 6, 30);
                     // The heading uses a separate fallback, but both checks read the same name
                     // value.
                     String userLabel = userName.length() == 0 ? "\u06a9\u0627\u0631\u0628\u0631" : userName;
-                    ComponentsKt.Heading(userLabel, null, 0L, 0, composer3, 0, 14);
+                    ComponentsKt.renderCaption(userLabel, null, 0L, 0, composer3, 0, 14);
                     // These close the greeting column and then the user row. The actions row that
                     // follows is a sibling of the user row inside the header row.
                     composer3.p(true);
@@ -420,7 +420,7 @@ public final class ScreenContent3 implements Function3 {
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
                     ScreenConfig actionOwner2 = (ScreenConfig) this.first;
                     GiftUi.GiftButton(mainViewModel2, actionOwner2, composer3, 0);
-                    ServiceRange texts2 = (ServiceRange) this.second;
+                    AppTheme texts2 = (AppTheme) this.second;
                     // The icon follows isDark from the colors passed in.
                     String icon = texts2.isDark ? "sun" : "moon";
                     composer3.Q(-1808006471);
@@ -435,7 +435,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedToggle;
                     composer3.p(false);
-                    ComponentsKt.IconButton(icon, onClick, null, false, false, 0L, composer3, 0, 60);
+                    ComponentsKt.renderButton(icon, onClick::invoke, null, false, false, 0L, composer3, 0, 60);
                     // These close the actions row and then the header row. The banner after them
                     // sits in the outer column under the header.
                     composer3.p(true);
@@ -515,7 +515,7 @@ public final class ScreenContent3 implements Function3 {
                     composer5.p(false);
                     // All four slots are forwarded to LoginStateContent, with second and first
                     // cast to the colors and the event callback.
-                    D2.l_2.a(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((ServiceRange) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
+                    D2.l_2.a(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((AppTheme) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
                 }
                 return Unit.a;
             }
@@ -556,7 +556,7 @@ public final class ScreenContent3 implements Function3 {
                     p0.h_2 setModifier6 = p0.j_2.d;
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
-                    Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((ServiceRange) this.second).iconBackground, X.o_2.a);
+                    Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
                     Q.e_2 centerAlignment6 = Q.b_2.h;
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
                     int tileKey = composer6.P_3;
@@ -580,7 +580,7 @@ public final class ScreenContent3 implements Function3 {
                     Modifier modifierWeight = q.J_2.a();
                     // The title takes the weighted modifier, which places the trailing content at
                     // the row's far end.
-                    ComponentsKt.BodyText((String) this.first, modifierWeight, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer6, 0, 1020);
+                    ComponentsKt.renderStyledText((String) this.first, modifierWeight, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer6, 0, 1020);
                     // third is invoked as trailing content with change flags of 0, inside the row
                     // and after the title.
                     Integer noChanges = 0;

@@ -2,12 +2,11 @@ package app.ui.screens;
 
 import E.Composer;
 import E.RecomposeUtils;
-import G1.VersionState;
+import app.api.VersionState;
 import I1.Unit;
 import M.ComposableLambda;
 import Q.Modifier;
-import U1.Action;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;
@@ -50,12 +49,12 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 1: {
                 int $$changed = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (Action) this.$action, composer, $$changed);
+                ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (U1.a) this.$action, composer, $$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int $$changed2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (Action) this.$action, composer, $$changed2);
+                ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (U1.a) this.$action, composer, $$changed2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -66,7 +65,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 4: {
                 int $$changed4 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (Action) this.$action, composer, $$changed4);
+                ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (U1.a) this.$action, composer, $$changed4);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -78,7 +77,7 @@ public final class ScreenDispatcher implements Function2 {
             // Any variant other than 0 to 5 lands here and expects a Tx and a TxCallbacks.
             default: {
                 int $$changed6 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                Box.renderTransaction((Tx) this.$mainViewModel, (TxCallbacks) this.$action, composer, $$changed6);
+                Box.TransactionCard((Tx) this.$mainViewModel, (ScreenConfig) this.$action, composer, $$changed6);
                 return Unit.INSTANCE;
             }
         }

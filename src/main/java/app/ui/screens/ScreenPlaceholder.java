@@ -34,7 +34,7 @@ public final class ScreenPlaceholder implements Function2 {
                 // The lowest bit of changedBits is forced on before E.d_2.V. defaultBits is passed
                 // through unchanged.
                 int changed = E.d_2.V(this.changedBits | 1);
-                ComponentLibrary.renderPlatformBanner(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
+                ComponentsKt.renderPlatformBanner(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -42,7 +42,7 @@ public final class ScreenPlaceholder implements Function2 {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = E.d_2.V(this.changedBits | 1);
-                ComponentLibrary.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
+                ComponentsKt.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
                 unit = Unit.INSTANCE;
                 break;
             }

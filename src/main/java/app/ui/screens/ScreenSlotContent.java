@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.api.PlatformInfo;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import java.util.List;
@@ -65,10 +65,10 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long j = ColorValue.neutralColor;
-                    ComponentLibrary.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, ColorValue.withAlpha(j, 0.85f), null, 0, composer, 390, 26);
+                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, ColorValue.withAlpha(j, 0.85f), null, 0, composer, 390, 26);
                     User user = (User) this.primary;
                     // A null user shows a balance of 0 instead of failing.
-                    ComponentLibrary.renderProgress(user != null ? user.balance : 0L, null, 30.0f, Palette.accent, j, null, null, composer, 28032, 98);
+                    ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, Palette.accent, j, null, null, composer, 28032, 98);
                     composer.startReplaceGroup(1381004691);
                     ItemRegistry walletState = (ItemRegistry) this.secondary;
                     boolean stateChanged = composer.changed(walletState);
@@ -83,7 +83,7 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     Action action = (Action) rememberedValue;
                     composer.end(false);
-                    ComponentLibrary.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
+                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ScreenSlotContent implements Function3 {
                     ItemRegistry walletState = (ItemRegistry) this.secondary;
                     // Mode 1 does not render the card itself. It wraps a WalletPanel, which builds
                     // a mode-0 ScreenSlotContent with the same three objects.
-                    ComponentLibrary.renderAnimatedIcon(0, null, ComposableLambdaFactory.composableLambda(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
+                    ComponentsKt.renderAnimatedIcon(0, null, ComposableLambdaFactory.composableLambda(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ScreenSlotContent implements Function3 {
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), platform);
                         Modifier itemModifier = Spacing.defaultModifier();
                         // Unselected boxes pass a null color.
-                        ColorValue selectedColor = selected ? new ColorValue(ServiceColors.color1) : null;
+                        ColorValue selectedColor = selected ? new ColorValue(ServiceColors.purple) : null;
                         composer3.startReplaceGroup(820416044);
                         // The select action captures the selected flag, so it has to be rebuilt
                         // whenever the selection flips.
@@ -159,7 +159,7 @@ public final class ScreenSlotContent implements Function3 {
                         Action selectAction = (Action) rememberedValue;
                         composer3.end(false);
                         List list2 = (List) this.tertiary;
-                        ComponentLibrary.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
+                        ComponentsKt.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
                     }
                     composer3.end(false);
                     composer3.end(true);

@@ -129,8 +129,8 @@ public final class SearchBar implements U1.e_2 {
             U1.c_2 action = (U1.c_2) cached1;
             ((E.p_2) obj).p(false);
             Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
-            X.P_2 cursorBrush = new X.P_2(ServiceColors.color2);
-            D0.u_2 fontFamily = ThemeProvider.fontFamily;
+            X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
+            D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
             long j2 = X1.a.F(4294967296L, textSize);
             // boldText switches between D0.C_2.k and D0.C_2.h.

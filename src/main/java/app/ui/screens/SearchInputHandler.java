@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared one-argument lambda; {@code mode} selects which body runs.
@@ -31,10 +30,10 @@ public final class SearchInputHandler implements Function1 {
          String input = (String)arg;
          Intrinsics.checkNotNullParameter(input, "it");
          // Ten digits at most, so the largest value is 9,999,999,999, which fits in a long.
-         String digits = StringUtils.take(PersianFormat.toAsciiDigits(input), 10);
+         String digits = StringsKt.take(PersianFormat.toAsciiDigits(input), 10);
          MutableState text = this.textState;
          text.setValue(digits);
-         Long parsed = NumberParser.toLongOrNull((String)text.getValue());
+         Long parsed = StringsKt.toLongOrNull((String)text.getValue());
          long amount = parsed != null ? parsed : 0L;
          this.targetState.setValue(amount);
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public abstract class SectionComposables {
     public static final M.b_2 sectionStyleB;
 
     static {
-        HomeSectionContent orderSuccessCard = HomeSectionContent.OrderSuccessCard;
+        HomeSectionContent orderSuccessCard = HomeSectionContent.orderPlacedCard;
         sectionStyleA = new M.b_2(1056687563, orderSuccessCard, false);
         SectionSingletons sectionStyleBContent = SectionSingletons.sectionStyleBContent;
         sectionStyleB = new M.b_2(-1827363395, sectionStyleBContent, false);

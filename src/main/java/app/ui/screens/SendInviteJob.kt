@@ -22,7 +22,7 @@ suspend fun sendInviteJob(
             6,
             context
         )
-        hostItem.show("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", item)
+        hostItem.addItem("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", composables.ComposableLambda(1208712593, item, true))
     } catch (e: ApiException) {
         tooltip(HapticType.Err)
         toastMessage.addMessage(e.message ?: "\u062e\u0637\u0627", "err")
@@ -30,3 +30,5 @@ suspend fun sendInviteJob(
     // Reached after success or an ApiException, so the button is re-enabled either way.
     buttonState.value = false
 }
+
+class SendInviteJob(t: (HapticType?) -> Unit, host: ItemRegistry, log: MessageLog, ctx: Context, busy: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ sendInviteJob(host, log, ctx, busy, t) })

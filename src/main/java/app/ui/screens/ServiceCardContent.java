@@ -16,7 +16,7 @@ import java.util.Map;
  * mode is a wider row with the description, a platform • action badge, the delivery time and a
  * flow row.
  */
-public final class ServiceCardContent implements functions.Function3 {
+public final class ServiceCardContent implements kotlin.jvm.functions.Function3 {
 
     public final /* synthetic */ int mode;
     public final Service service;
@@ -32,7 +32,7 @@ public final class ServiceCardContent implements functions.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Service service = this.service;
         // Every mode other than 0 and 1 falls through to the default layout.
         switch (mode) {
@@ -69,8 +69,8 @@ public final class ServiceCardContent implements functions.Function3 {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
                     }
                     runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setModifier, modifier2);
-                    ComponentsKt.PlatformIcon(service.platform, 0.0f, null, composer, 0, 6);
-                    ComponentsKt.TitleText(service.title, null, 0L, 1, composer, 3072, 6);
+                    ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer, 0, 6);
+                    ComponentsKt.renderCaption(service.title, null, 0L, 1, composer, 3072, 6);
                     String badge = service.badge;
                     // An empty badge falls back to the "best seller" label
                     if (badge.length() == 0) {
@@ -78,11 +78,11 @@ public final class ServiceCardContent implements functions.Function3 {
                     }
                     // The badge always uses the warning tone, whether the text comes from the
                     // service or from the fallback.
-                    ComponentsKt.Badge(badge, AlertTone.Warning, null, composer, 48, 4);
+                    ComponentsKt.renderStatusText(badge, AlertTone.Warning, null, composer, 48, 4);
                     // The starting price is the discounted cost rounded to a whole number, then
                     // formatted as toman with a prefix.
                     String text = helpers.PathUtils.concat("شروع از ", PersianFormat.formatToman(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))));
-                    ComponentsKt.CaptionText(text, null, 0L, null, 0, composer, 0, 30);
+                    ComponentsKt.renderText(text, null, 0L, null, 0, composer, 0, 30);
                     // This closes the column node opened above. There is exactly one start and one
                     // end in this mode.
                     composer.end(true);
@@ -121,7 +121,7 @@ public final class ServiceCardContent implements functions.Function3 {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier4);
-                    ComponentsKt.PlatformIcon(service.platform, 0.0f, null, composer2, 0, 6);
+                    ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer2, 0, 6);
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
                     ui.Modifier modifier5 = layout.WeightModifiers.fullWeight();
@@ -142,8 +142,8 @@ public final class ServiceCardContent implements functions.Function3 {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier7);
-                    ComponentsKt.TitleText(service.title, null, 0L, 1, composer2, 3072, 6);
-                    ComponentsKt.CaptionText(service.description, null, 0L, null, 2, composer2, 24576, 14);
+                    ComponentsKt.renderCaption(service.title, null, 0L, 1, composer2, 3072, 6);
+                    ComponentsKt.renderText(service.description, null, 0L, null, 2, composer2, 24576, 14);
                     // The badge and range row gets a small top offset from the title and
                     // description.
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -166,10 +166,10 @@ public final class ServiceCardContent implements functions.Function3 {
                     Object catalog = PlatformCatalog.INSTANCE;
                     // The action label is cast to String. A non-string label would throw here.
                     String actionInfo = (String) PlatformCatalog.findAction(service).label;
-                    ComponentsKt.Badge(actionInfo, null, null, composer2, 0, 6);
+                    ComponentsKt.renderStatusText(actionInfo, null, null, composer2, 0, 6);
                     // The range reads minimum first, then maximum, each formatted separately.
                     String text3 = PersianFormat.formatNumber(service.min) + " تا " + PersianFormat.formatNumber(service.max);
-                    ComponentsKt.CaptionText(text3, null, 0L, null, 0, composer2, 0, 30);
+                    ComponentsKt.renderText(text3, null, 0L, null, 0, composer2, 0, 30);
                     // These close the badge row first and then the detail column. The order must
                     // mirror the starts, or the price column would nest in the wrong parent.
                     composer2.end(true);
@@ -193,11 +193,11 @@ public final class ServiceCardContent implements functions.Function3 {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier11);
-                    ComponentsKt.CaptionText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
+                    ComponentsKt.renderText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
                     // This shows the same rounded discounted cost as mode 0, but as a bare number.
                     // The unit is a separate caption below it.
-                    ComponentsKt.StyledText(PersianFormat.formatNumber(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
-                    ComponentsKt.CaptionText("تومان", null, 0L, null, 0, composer2, 6, 30);
+                    ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
+                    ComponentsKt.renderText("تومان", null, 0L, null, 0, composer2, 6, 30);
                     // These close the price column and then the outer row.
                     composer2.end(true);
                     composer2.end(true);
@@ -236,7 +236,7 @@ public final class ServiceCardContent implements functions.Function3 {
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier13);
                     // The icon is drawn larger here than in the other modes, and the row aligns
                     // children to the top.
-                    ComponentsKt.PlatformIcon(service.platform, 66, null, composer3, 48, 4);
+                    ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
                     ui.Modifier modifier14 = layout.WeightModifiers.fullWeight();
                     layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
                     int keyHash7 = composer3.compoundKeyHash;
@@ -254,7 +254,7 @@ public final class ServiceCardContent implements functions.Function3 {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier16);
-                    ComponentsKt.StyledText(service.description, null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer3, 0, 1022);
+                    ComponentsKt.renderStyledText(service.description, null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer3, 0, 1022);
                     // The value 6 serves as the badge row's top padding and as every spacing
                     // below, so one change moves them all.
                     float verticalPadding = 6;
@@ -286,12 +286,12 @@ public final class ServiceCardContent implements functions.Function3 {
                     }
                     Object catalog2 = PlatformCatalog.INSTANCE;
                     String actionInfo2 = (String) PlatformCatalog.findAction(service).label;
-                    ComponentsKt.Badge(str + " • " + actionInfo2, null, null, composer3, 0, 6);
+                    ComponentsKt.renderStatusText(str + " • " + actionInfo2, null, null, composer3, 0, 6);
                     // The optional delivery time sits in its own keyed group, so the slots stay
                     // aligned whether it is shown or not.
                     composer3.startReplaceGroup(-1200937721);
                     if (service.deliveryTime.length() > 0) {
-                        ComponentsKt.CaptionText(service.deliveryTime, null, 0L, null, 0, composer3, 0, 30);
+                        ComponentsKt.renderText(service.deliveryTime, null, 0L, null, 0, composer3, 0, 30);
                     }
                     // end(false) closes the keyed group, and end(true) closes the badge row node.
                     composer3.end(false);

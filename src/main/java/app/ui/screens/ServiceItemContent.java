@@ -85,7 +85,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             }
             U1.a action = (U1.a) it;
             composer2.p(false);
-            ComponentLibrary.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
+            ComponentsKt.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
             composer2.p(false);
         }
         return I1.z_2.a;

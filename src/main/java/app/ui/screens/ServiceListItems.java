@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy list item renderer. Mode 0 draws services as cards, and any other mode draws transactions.
  * The list must hold the matching type, or the cast at get time throws.
  */
-public final class ServiceListItems extends jvm.ItemBase implements functions.ContentRenderer {
+public final class ServiceListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final /* synthetic */ int mode;
     public final ScreenConfig onItemClick;
@@ -64,12 +64,12 @@ public final class ServiceListItems extends jvm.ItemBase implements functions.Co
                     // item's group.
                     composer.end(false);
                     // The card body is ServiceCardContent in its compact mode 0.
-                    ComponentsKt.MfCard(cardModifier, (functions.Action) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
+                    ComponentsKt.renderSelectableBox(cardModifier, (functions.Action) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazy2 = (lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -121,7 +121,7 @@ public final class ServiceListItems extends jvm.ItemBase implements functions.Co
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -144,7 +144,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 }
                 U1.a onGiftClick = (U1.a) remembered4;
                 composer2.p(false);
-                Q.o_2 modifierClickable = ComponentLibrary.clickableOr(modifierBackground, 0.96f, null, onGiftClick, 5);
+                Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Q.b_2.d, false);
                 int keyHash2 = composer2.P_3;
@@ -162,7 +162,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
-                ComponentLibrary.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, D0.C_2.k, X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
+                ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, D0.C_2.k, X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
                 // Two p(true) calls close the box opened at the second U() and then the column
                 // opened at the first.
                 composer2.p(true);
@@ -199,13 +199,13 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
                     String platform = (String) obj2;
-                    ComponentLibrary.renderHeader(platform, 0.0f, null, cardComposer, 0, 6);
+                    ComponentsKt.renderHeader(platform, 0.0f, null, cardComposer, 0, 6);
                     List platforms = PlatformInfo.platforms;
                     String platformLabel = (String) ((Map) PlatformInfo.platformNames).get(platform);
                     // When platformNames has no entry for the key, the raw platform string is
                     // shown instead.
                     String str = platformLabel == null ? platform : platformLabel;
-                    ComponentLibrary.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new J0.g_2(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
+                    ComponentsKt.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new J0.g_2(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
                     List serviceList = (List) obj;
                     // i starts at 0, so an empty list skips the loop and the label shows zero
                     // services. Only services for which V1.h_2.a(it2.platform, platform) holds are
@@ -224,7 +224,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                             }
                         }
                     }
-                    ComponentLibrary.renderText(concat(PersianFormat.formatNumber(i), " \u0633\u0631\u0648\u06cc\u0633"), null, 0L, null, 0, cardComposer, 0, 30);
+                    ComponentsKt.renderText(concat(PersianFormat.formatNumber(i), " \u0633\u0631\u0648\u06cc\u0633"), null, 0L, null, 0, cardComposer, 0, 30);
                     cardComposer.p(true);
                 }
                 return unit;
@@ -254,7 +254,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
-                    ComponentLibrary.renderSectionTitle("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
+                    ComponentsKt.renderHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
                     q.g_2 verticalArrangement = q.j_2.g(12);
                     composer3.Q(2035830198);
                     List bestSellers = (List) obj2;
@@ -298,7 +298,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     U1.a function0 = (U1.a) remembered6;
                     composer4.p(false);
-                    ComponentLibrary.renderBadgeButton(str2, z, function0, null, null, composer4, 0, 24);
+                    ComponentsKt.renderBadgeButton(str2, z, function0, null, null, composer4, 0, 24);
                 }
                 return unit;
             case 5:
@@ -338,8 +338,8 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     fieldComposer.Q(-1332075228);
                     // Placeholder text while the search field is empty
                     if (((String) obj2).length() == 0) {
-                        ServiceRange range = (ServiceRange) obj;
-                        v.S_2.a("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633...", null, new y0.F_2(range.hintColor, X1.a.B(16), null, AppFonts.defaultFontFamily, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, fieldComposer, 1597446, 426);
+                        AppTheme range = (AppTheme) obj;
+                        v.S_2.a("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633...", null, new y0.F_2(range.hintColor, X1.a.B(16), null, AppTheme.fontFamily, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, fieldComposer, 1597446, 426);
                     }
                     fieldComposer.p(false);
                     // changed4 & 14 keeps only bits 1 to 3, which are the ones set for inner
@@ -360,7 +360,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     dialogComposer.L();
                 } else {
                     Q.l_2 column = it;
-                    ComponentLibrary.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
+                    ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Q.b_2.p, dialogComposer, 6);
                     int keyHash6 = dialogComposer.P_3;
                     E.p0_2 localMap6 = dialogComposer.m();
@@ -401,12 +401,12 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         }
                         U1.a openBot = (U1.a) remembered7;
                         dialogComposer.p(false);
-                        ComponentLibrary.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
+                        ComponentsKt.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
                     }
                     dialogComposer.p(false);
                     // (changed5 << 3) & 112 moves bits 1 to 3 of changed5 into bits 4 to 6. For
                     // example, 4 becomes 32. The result is OR-ed with the fixed 24966.
-                    ComponentLibrary.renderActionButton("\u0628\u0627\u0634\u0647", close, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, ButtonStyle.Ghost, false, false, null, dialogComposer, ((changed5 << 3) & 112) | 24966, 232);
+                    ComponentsKt.renderActionButton("\u0628\u0627\u0634\u0647", close, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, ButtonStyle.Ghost, false, false, null, dialogComposer, ((changed5 << 3) & 112) | 24966, 232);
                     dialogComposer.p(true);
                 }
                 return unit;
@@ -459,11 +459,11 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     U1.a function03 = (U1.a) remembered9;
                     composer6.p(false);
-                    ComponentLibrary.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", function03, composer6, 438, 0);
+                    ComponentsKt.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", function03, composer6, 438, 0);
                     composer6.p(false);
                 } else {
                     composer6.Q(-1383992872);
-                    ComponentLibrary.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a", null, null, composer6, 54, 12);
+                    ComponentsKt.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a", null, null, composer6, 54, 12);
                     composer6.p(false);
                 }
                 return unit;
@@ -559,9 +559,9 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);
                     D0.C_2 fontWeight2 = D0.C_2.k;
-                    ComponentLibrary.renderStyledText((String) labeledState.label, null, 0.0f, fontWeight2, 0L, null, 0, null, 0.0f, null, composer7, 3072, 1014);
+                    ComponentsKt.renderStyledText((String) labeledState.label, null, 0.0f, fontWeight2, 0L, null, 0, null, 0.0f, null, composer7, 3072, 1014);
                     Tx tx = (Tx) obj;
-                    ComponentLibrary.renderText(PersianFormat.formatRelative(tx.createdAt), null, 0L, null, 0, composer7, 0, 30);
+                    ComponentsKt.renderText(PersianFormat.formatRelative(tx.createdAt), null, 0L, null, 0, composer7, 0, 30);
                     composer7.p(true);
                     // The composable is registered under the fixed key -1968119977 and captures tx
                     // through PageContent(4, tx).

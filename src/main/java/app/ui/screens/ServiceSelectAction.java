@@ -120,7 +120,7 @@ public final class ServiceSelectAction implements Function0 {
                     MessageLog log = (MessageLog) messageLog;
                     Context ctx = (Context) context;
                     ItemRegistry registry = (ItemRegistry) config;
-                    ServiceSubmitCoroutine submit = new ServiceSubmitCoroutine(haptic, registry, log, ctx, busy, null);
+                    SendInviteJob submit = new SendInviteJob(haptic, registry, log, ctx, busy, null);
                     e2.x_2.q((j2.c_2) source, null, null, submit, 3);
                 }
                 break;

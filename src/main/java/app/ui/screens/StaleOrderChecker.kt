@@ -5,8 +5,8 @@ import ir.cymelix.app.MainViewModel
 import ir.cymelix.app.Order
 
 internal suspend fun staleOrderChecker(cancelled: Boolean, repository: MainViewModel?) {
-    var list: List<Order>? = repository?.getOrders()
-    val is_stale = System.currentTimeMillis() - repository!!.getLastOrdersSync() > 45000L
+    var list: List<Order>? = repository?.orders
+    val is_stale = System.currentTimeMillis() - repository!!.lastOrdersSync > 45000L
 
     // Unless cancelled, reload only while an order is in progress or the last sync is older than 45 s
     if (!cancelled) {
@@ -19,3 +19,5 @@ internal suspend fun staleOrderChecker(cancelled: Boolean, repository: MainViewM
     // A cancelled call always reaches this reload.
     repository.loadOrders()
 }
+
+class StaleOrderChecker(vm: MainViewModel?, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Boolean> by app.core.suspendBlock({ staleOrderChecker(it, vm) })

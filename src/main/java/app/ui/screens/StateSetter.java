@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import java.util.Locale;
 import app.api.PersianFormat;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import selection.Toggle;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Setter for a MutableState, selected by mode. Every mode rejects a null argument before writing.
@@ -51,7 +51,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "it");
                 // Digits are converted to ASCII before TextUtils.take is applied with 9, so the
                 // limit works on the converted text.
-                this.state.setValue(TextUtils.take(PersianFormat.toAsciiDigits(str3), 9));
+                this.state.setValue(StringsKt.take(PersianFormat.toAsciiDigits(str3), 9));
                 return Unit.INSTANCE;
         }
     }

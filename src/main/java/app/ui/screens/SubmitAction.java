@@ -9,7 +9,7 @@ import ir.cymelix.app.User;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +87,7 @@ public final class SubmitAction extends SuspendLambda implements Function2 {
             Function1 onDone = this.onDone;
             MessageLog formState = this.formState;
             CoroutineScope navigator = this.navigator;
-            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, repository, formState, onDone, navigator, service, user);
+            ComposeHelpers.applyDiscountCode(userId, (E.e0_2) this.queryState, (E.e0_2) this.firstState, (E.e0_2) this.secondState, (E.e0_2) errorState, (E.e0_2) loadingState, repository, formState, onDone::invoke, (e2.v_2) navigator, service, user);
         }
         return Unit.INSTANCE;
     }

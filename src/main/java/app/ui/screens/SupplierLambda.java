@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import app.api.ServiceLink;
 import descriptors.Config;
 import descriptors.SerialKinds;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.DefaultStateOwner;
 import runtime.RecomposeUtils;
-import serialization.SerialBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import serializers.Mapper;
 import serializers.Serializer;
 
@@ -51,7 +51,7 @@ public final class SupplierLambda implements Action {
             default:
                 // Builds a descriptor named "kotlin.Unit" of kind OBJECT with no element
                 // descriptors. Its builder is a DispatchLambda of kind 5 over the serializer.
-                return SerialBuilders.buildSerialDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchLambda(5, (Serializer) this.source));
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchLambda(5, (Serializer) this.source));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.support.Box;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**

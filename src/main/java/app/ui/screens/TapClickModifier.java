@@ -48,13 +48,13 @@ public final class TapClickModifier implements Function3 {
         // These remembered values are matched by position, so their order and count must stay the
         // same on every pass.
         Object sourceValue = composer.rememberedValue();
-        ComposeMarker empty = DefaultStateOwner.empty;
+        Object empty = DefaultStateOwner.empty;
         if (sourceValue == empty) {
             sourceValue = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(sourceValue);
         }
         MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) sourceValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
             pressedValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, ComposeMarker.defaultPolicy);
@@ -74,18 +74,18 @@ public final class TapClickModifier implements Function3 {
         // A released or disabled element targets 1, so a disabled element never shrinks. With
         // scale 0.95, a press animates to 95 percent over 110 ms.
         State scaleState = AnimateAsStateKt.animateFloatAsState((pressed && enabled) ? this.scale : 1.0f, AnimationSpecKt.tween(110, 0, null, 6), "tap", composer);
-        Function1 shape = (Function1) composer.consume(ComponentLibrary.defaultShape);
+        Function1 shape = (Function1) E.p_2.w(composer).k(ComponentsKt.localSheetCallback);
         composer.startReplaceGroup(1598107037);
         boolean scaleChanged = composer.changed(scaleState);
         Object layerValue = composer.rememberedValue();
         // The layer block is rebuilt only when the animated state object itself changes, not on
         // every animation frame.
         if (scaleChanged || layerValue == empty) {
-            layerValue = new EffectLambda(scaleState, 6);
+            layerValue = new EffectLambda((E.a1_2) scaleState, 6);
             composer.updateRememberedValue(layerValue);
         }
         Function1 layerBlock = (Function1) layerValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(composed, layerBlock);
         composer.startReplaceGroup(1598110576);
         HapticType haptic = this.interactionSource;
@@ -96,13 +96,13 @@ public final class TapClickModifier implements Function3 {
         // The click handler is rebuilt whenever the haptic type, the shape local or onClick
         // changes.
         if (invalid || clickValue == empty) {
-            clickValue = new CouponActions(haptic, shape, action);
+            clickValue = new CouponActions(haptic, (U1.c_2) shape, (U1.a) action);
             composer.updateRememberedValue(clickValue);
         }
         Function0 clickAction = (Function0) clickValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier clickableModifier = ClickableKt.clickable(scaledModifier, source, enabled, clickAction, 24);
-        composer.end(false);
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

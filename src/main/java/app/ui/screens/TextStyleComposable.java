@@ -39,7 +39,7 @@ public final class TextStyleComposable implements U1.e_2 {
         ((Integer) obj2).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.
         int updatedChanged = E.d_2.V(this.$changed | 1);
-        ComponentLibrary.renderStyledText(this.$errorText, this.$modifier, this.$backgroundAlpha, this.$fontSizeProvider, this.$blurRadius, this.$blurRadiusSp, this.$paddingVertical, this.$cardShape, this.$elevation, this.$colors, composer, updatedChanged, this.$updateStrategy);
+        ComponentsKt.renderStyledText(this.$errorText, this.$modifier, this.$backgroundAlpha, this.$fontSizeProvider, this.$blurRadius, this.$blurRadiusSp, this.$paddingVertical, this.$cardShape, this.$elevation, this.$colors, composer, updatedChanged, this.$updateStrategy);
         return I1.z_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import ir.cymelix.app.MainViewModel;
 
 /**
- * All three $$arity values run the same body. setTheme gets "light" when lightTheme is true,
+ * All three $$arity values run the same body. setTheme gets "light" when isDark is true,
  * otherwise "dark". The flag is passed as it is, not flipped.
  */
 public final class ThemeToggleAction implements Function0 {
@@ -23,15 +23,15 @@ public final class ThemeToggleAction implements Function0 {
 	public final Object invoke() {
 		switch (this.$$arity) {
 			case 0:
-				String type = this.$theme.lightTheme ? "light" : "dark";
+				String type = this.$theme.isDark ? "light" : "dark";
 				this.$viewModel.setTheme(type);
 				return Unit.INSTANCE;
 			case 1:
-				String type1 = this.$theme.lightTheme ? "light" : "dark";
+				String type1 = this.$theme.isDark ? "light" : "dark";
 				this.$viewModel.setTheme(type1);
 				return Unit.INSTANCE;
 			default:
-				String type2 = this.$theme.lightTheme ? "light" : "dark";
+				String type2 = this.$theme.isDark ? "light" : "dark";
 				this.$viewModel.setTheme(type2);
 				return Unit.INSTANCE;
 		}

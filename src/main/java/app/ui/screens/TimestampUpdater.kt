@@ -10,3 +10,5 @@ internal suspend fun timestampUpdater(repository: MainViewModel, timestamp: Muta
 
     timestamp.longValue = ts
 }
+
+class TimestampUpdater(vm: MainViewModel, now: MutableLongState, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ timestampUpdater(vm, now) })

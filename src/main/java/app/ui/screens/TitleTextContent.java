@@ -5,7 +5,7 @@ import E.Composer;
 import I1.Unit;
 import J0.TextOverflowPolicy;
 import Q.Modifier;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two title renderings. Variant 0 is the one ExpiryCardContent places under a left-to-right layout
@@ -33,7 +33,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     // The trailing two ints describe which arguments are passed explicitly. They
                     // must change together with the argument list.
-                    ComponentLibrary.renderStyledText(this.$title, null, 24.0f, FontWeight.Bold, 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
+                    ComponentsKt.renderStyledText(this.$title, null, 24.0f, FontWeight.Bold, 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     Modifier sizeWithDefaults = androidx.compose.foundation.layout.c_2.j(0.0f, 240, 1);
                     FontWeight NORMAL2 = FontWeight.Normal;
-                    ComponentLibrary.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextOverflowPolicy(6), 2, null, 0f, null, composer, 1575984, 916);
+                    ComponentsKt.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextOverflowPolicy(6), 2, null, 0f, null, composer, 1575984, 916);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ public abstract class TopBarComposables {
     public static final M.b_2 topBarStyle;
 
     static {
-        HomeSectionContent quickFeaturesFlowAlt = HomeSectionContent.QuickFeaturesFlowAlt;
+        HomeSectionContent quickFeaturesFlowAlt = HomeSectionContent.featureChipsAlt;
         topBarStyle = new M.b_2(-220193871, quickFeaturesFlowAlt, false);
     }
 }

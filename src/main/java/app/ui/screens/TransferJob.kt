@@ -30,24 +30,24 @@ suspend fun transferJob(
         val r = ApiClient.createOrder(
             svc.id,
             form.link,
-            form.timestamp,
+            form.quantity,
             payMethod.value,
             couponState.value?.code
         )
         // Checkout is cleared only once the order has been created.
-        processor.checkoutState.value = null
+        processor.pending.value = null
         val o = r.order
-        processor.removeOrder(o)
+        processor.addOrder(o)
         tooltip(HapticType.Ok)
         // A payment URL means the order still has to be paid through the gateway.
         r.payUrl?.let { pu ->
             app.support.openUrl(context, pu)
-            hostItem.show("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", ScreenContent3(screenConfig, r, context, pu, 1))
+            hostItem.addItem("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", composables.ComposableLambda(-1509146233, ScreenContent3(screenConfig, r, context, pu, 1), true))
             // Released here because this path returns before the time delta and refresh below.
             payBusy.value = false
             return
         }
-        processor.applyTimeDelta(o.timeDelta)
+        processor.deductBalance(o.price)
         screenConfig.icon(o.id)
         // The refresh is launched separately on scope, so this job does not wait for it.
         CoroutineLauncher.launch(scope) { refreshJob(processor) }
@@ -61,3 +61,6 @@ suspend fun transferJob(
         if (e.code.startsWith("coupon_")) couponState.value = null
     }
 }
+
+class TransferJob(s: Service, f: ServiceLink, vm: MainViewModel, t: (HapticType?) -> Unit, ctx: Context, host: ItemRegistry, cfg: ScreenConfig, log: MessageLog, pay: MutableState<String?>,
+    coupon: MutableState<CouponCheck?>, busy: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<TaskScope> by app.core.suspendBlock({ transferJob(it, s, f, coupon, vm, t, log, ctx, host, busy, pay, cfg) })

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import continuation.Continuation;
-import core.ResultKt;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import e2.v_2;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine whose only effect is setting visibleState to true.

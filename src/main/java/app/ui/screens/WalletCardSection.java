@@ -97,7 +97,7 @@ public final class WalletCardSection implements Function3 {
 
                     Function0 walletState2 = (Function0) unit;
                     composer2.p(false);
-                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", walletState2, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
+                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", walletState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
                     composer2.Q(-1807983113);
                     ScreenConfig referralState = this.referralState;
                     boolean configChanged = composer2.f(referralState);
@@ -110,7 +110,7 @@ public final class WalletCardSection implements Function3 {
 
                     Function0 referralState2 = (Function0) unit;
                     composer2.p(false);
-                    ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", referralState2, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
+                    ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", referralState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
                     composer2.p(true);
                 }
 

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.ui.compose.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import runtime.Composer;

@@ -20,26 +20,26 @@ import app.api.PlatformCatalog;
 import app.api.ServiceLink;
 
 import app.ui.screens.ActionRunner;
-import app.ui.screens.AlphaLayerBlock;
+import app.ui.screens.AlphaLayer;
 import app.ui.screens.AppTheme;
 import app.ui.screens.ApplyCouponJob;
 import app.ui.screens.NavRouteAction;
 import app.ui.screens.ChevronRowFunction;
 import app.ui.screens.ClickAction;
-import app.ui.screens.ComponentLibrary;
+import app.ui.screens.ComponentsKt;
 import app.ui.screens.CouponActions;
 import app.ui.screens.CouponCardContent2;
-import app.ui.screens.CouponDismissAction;
+import app.ui.screens.OpenTelegramAction;
 import app.ui.screens.CouponScreenContent;
-import app.ui.screens.CurrentTheme;
+import app.ui.screens.AppThemeKt;
 import app.ui.screens.EffectLambda;
-import app.ui.screens.HapticSwitchContent;
+import app.ui.screens.PageContent;
 import app.ui.screens.IconsKt;
 import app.ui.screens.ItemRegistry;
 import app.ui.screens.MessageLog;
 import app.ui.screens.PaymentContent;
-import app.ui.screens.PaymentOptionRecompose;
-import app.ui.screens.ReferralSyncTask;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.RepositorySyncer;
 import app.ui.screens.ScheduleDelayAction;
 import app.ui.screens.ScreenConfig;
 import app.ui.screens.ScreenContent3;
@@ -265,11 +265,11 @@ public abstract class ComposeHelpers {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = CurrentTheme.current(composer);
+            AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U1.c_2 navigate = (U1.c_2) composer.k(ComponentLibrary.LocalNavigate);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentLibrary.LocalMessageLog);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentLibrary.LocalItemRegistry);
+            U1.c_2 navigate = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
             Object scopeHolder = composer.G();
             Y_2 empty = E.l_2.a;
             if (scopeHolder == empty) {
@@ -318,13 +318,13 @@ public abstract class ComposeHelpers {
             Q.e_2 start = b_2.p;
             NavRouteAction onBack = a.onPrimary;
             // Pricing needs both the services and the current user. Until both exist, a loading
-            // placeholder is shown and ReferralSyncTask is started once per view model.
+            // placeholder is shown and RepositorySyncer is started once per view model.
             if (services == null || mainViewModel.getUser() == null) {
                 composer.Q(1586692769);
                 boolean vmChanged = composer.h(mainViewModel);
                 Object loadEffect = composer.G();
                 if (vmChanged || loadEffect == empty) {
-                    loadEffect = new ReferralSyncTask(mainViewModel, null);
+                    loadEffect = new RepositorySyncer(mainViewModel, null);
                     composer.a0(loadEffect);
                 }
                 e_2 loadBlock = (e_2) loadEffect;
@@ -350,8 +350,8 @@ public abstract class ComposeHelpers {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
-                ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
-                ComponentLibrary.LoadingPlaceholder(3, 90, composer, 54);
+                ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+                ComponentsKt.renderSkeletonList(3, 90, composer, 54);
                 // Closes the column node and then the group opened with key 1586690573. Both must
                 // run before the early return, or a group stays open.
                 composer.p(true);
@@ -390,8 +390,8 @@ public abstract class ComposeHelpers {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
-                ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
-                ComponentLibrary.EmptyState("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+                ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onSecondary, composer, 438, 0);
                 composer.p(true);
                 composer.p(false);
@@ -522,8 +522,8 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(contentHash, composer, contentHash, setHash);
             }
             E.d_2.S(composer, setModifier, contentMaterialized);
-            ComponentLibrary.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
-            ComponentLibrary.SectionCard(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
+            ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
+            ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
             float spacing = 12;
             o_2 couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Q.g_2 topStart = b_2.d;
@@ -543,7 +543,7 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(couponHash, composer, couponHash, setHash);
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
-            ComponentLibrary.ClickableCard(null, null, 0.0f, null, false,
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false,
                     M.g_2.b(1881702915, new CouponCardContent2(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, navigate, scope, service, user),
                     composer), composer, 196608, 31);
             composer.p(true);
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
-            ComponentLibrary.SectionTitle("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
+            ComponentsKt.renderCaption("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
             composer.p(true);
             t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
             int optionsHash = composer.P_3;
@@ -621,7 +621,7 @@ public abstract class ComposeHelpers {
                 float radius = 14;
                 o_2 warningClip = clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
-                long danger = ServiceColors.danger;
+                long danger = ServiceColors.red;
                 o_2 warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 f_2 centerVertically = b_2.n;
@@ -642,7 +642,7 @@ public abstract class ComposeHelpers {
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
                 IconsKt.IconByName("alert", null, 0.0f, danger, 0.0f, composer, 3078, 22);
-                ComponentLibrary.AppText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
+                ComponentsKt.renderStyledText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
                         PersianFormat.formatNumber(payable - balance), " \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc."),
                         q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
                 composer.Q(-11244046);
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers {
                 }
                 U1.a onTopUp = (U1.a) topUpValue;
                 composer.p(false);
-                ComponentLibrary.SmallButton("\u0634\u0627\u0631\u0698", false, onTopUp, null, null, composer, 54, 24);
+                ComponentsKt.renderBadgeButton("\u0634\u0627\u0631\u0698", false, onTopUp, null, null, composer, 54, 24);
                 composer.p(true);
             }
             composer.p(false);
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers {
             }
             U1.a onSubmit = (U1.a) submitClick;
             composer.p(false);
-            ComponentLibrary.PrimaryButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
+            ComponentsKt.renderActionButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
             o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
@@ -715,9 +715,9 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(termsHash, composer, termsHash, setHash);
             }
             E.d_2.S(composer, setModifier, termsMaterialized);
-            ComponentLibrary.CaptionText("\u0628\u0627 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c ", null, 0L, null, 0, composer, 6,
+            ComponentsKt.renderText("\u0628\u0627 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c ", null, 0L, null, 0, composer, 6,
                     30);
-            long linkColor = ServiceColors.link;
+            long linkColor = ServiceColors.blue;
             composer.Q(-11218091);
             Object sourceValue = composer.G();
             if (sourceValue == empty) {
@@ -736,9 +736,9 @@ public abstract class ComposeHelpers {
             }
             U1.a onTermsClick = (U1.a) termsClick;
             composer.p(false);
-            ComponentLibrary.CaptionText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
+            ComponentsKt.renderText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
                     androidx.compose.foundation.a.d(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
-            ComponentLibrary.CaptionText(" \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, null, 0, composer, 6,
+            ComponentsKt.renderText(" \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, null, 0, composer, 6,
                     30);
             composer.p(true);
             composer.p(true);
@@ -1309,8 +1309,8 @@ public abstract class ComposeHelpers {
         if ((fullDirty & 74899) == 74898 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = CurrentTheme.current(composer);
-            a1_2 borderColor = k.P_2.a(selected ? ServiceColors.primary : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
+            AppTheme theme = AppThemeKt.currentTheme(composer);
+            a1_2 borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
             a1_2 tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
             a1_2 dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers {
             Object alphaValue = composer.G();
             Y_2 empty = E.l_2.a;
             if (enabledDirty != 0 || alphaValue == empty) {
-                alphaValue = new AlphaLayerBlock(0, enabled);
+                alphaValue = new AlphaLayer(0, enabled);
                 composer.a0(alphaValue);
             }
             U1.c_2 alphaBlock = (U1.c_2) alphaValue;
@@ -1335,8 +1335,8 @@ public abstract class ComposeHelpers {
             D0.J_2 rectangle = X.o_2.a;
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
-            o_2 cardModifier = ComponentLibrary.pressable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
-                    X.t_2.b(ServiceColors.primary, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
+            o_2 cardModifier = ComponentsKt.clickable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
+                    X.t_2.b(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
                     ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
             o_2 paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
@@ -1403,8 +1403,8 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(textHash, composer, textHash, setHash);
             }
             E.d_2.S(composer, setModifier, textMaterialized);
-            ComponentLibrary.SectionTitle(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
-            ComponentLibrary.CaptionText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
+            ComponentsKt.renderCaption(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
+            ComponentsKt.renderText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
             composer.p(true);
             o_2 radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
             long ringColor = ((X.t_2) borderColor.getValue()).a_2;
@@ -1436,7 +1436,7 @@ public abstract class ComposeHelpers {
             }
             U1.c_2 dotBlock = (U1.c_2) dotValue;
             composer.p(false);
-            q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), ServiceColors.onPrimary, null, 6),
+            q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
             composer.p(true);
             composer.p(true);
@@ -1467,10 +1467,10 @@ public abstract class ComposeHelpers {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = CurrentTheme.current(composer);
+            AppTheme theme = AppThemeKt.currentTheme(composer);
             // (dirty >> 3) & 112 moves onClick's slot from bits 7 to 9 down to bits 4 to 6. That
             // is the slot of ClickableCard's second argument, which is where onClick is passed.
-            ComponentLibrary.ClickableCard(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenContent3(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
+            ComponentsKt.renderSelectableBox(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenContent3(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1495,11 +1495,11 @@ public abstract class ComposeHelpers {
         if ((fullDirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppTheme theme = CurrentTheme.current(composer);
+            AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentLibrary.LocalMessageLog);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentLibrary.LocalItemRegistry);
-            U1.c_2 navigate = (U1.c_2) composer.k(ComponentLibrary.LocalNavigate);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
+            U1.c_2 navigate = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
@@ -1528,14 +1528,14 @@ public abstract class ComposeHelpers {
             }
             p0.h_2 setModifier = p0.j_2.d;
             E.d_2.S(composer, setModifier, rootMaterialized);
-            ComponentLibrary.TopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, null, null, composer, 54);
+            ComponentsKt.renderTopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, null, null, composer, 54);
             if (user == null) {
                 composer.Q(80032898);
-                ComponentLibrary.LoadingPlaceholder(1, 90, composer, 54);
+                ComponentsKt.renderSkeletonList(1, 90, composer, 54);
                 composer.p(false);
             } else {
                 composer.Q(80106337);
-                ComponentLibrary.SectionCard(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
+                ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
                 composer.p(false);
             }
             o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
@@ -1674,13 +1674,13 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
             J0.g_2 centerAlign = new J0.g_2(3);
-            ComponentLibrary.AppText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u2022 V1.1.0", null, 12.0f, null, theme.textMuted,
+            ComponentsKt.renderStyledText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u2022 V1.1.0", null, 12.0f, null, theme.textMuted,
                     centerAlign, 0, null, 0.0f, null, composer, 384, 970);
             // The date text is computed from the current time on every pass.
-            ComponentLibrary.CaptionText(C2.b_2.i("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
+            ComponentsKt.renderText(C2.b_2.i("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
                     " \u0627\u067e \u0646\u0645\u0648\u0646\u0647. \u062a\u0645\u0627\u0645\u06cc \u062d\u0642\u0648\u0642 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a."),
                     null, 0L, new J0.g_2(3), 0, composer, 0, 22);
-            ComponentLibrary.CaptionText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",
+            ComponentsKt.renderText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",
                     null, 0L, new J0.g_2(3), 0, composer, 6, 22);
             composer.p(true);
             composer.p(true);

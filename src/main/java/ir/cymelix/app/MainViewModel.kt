@@ -58,7 +58,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val connection = mutableStateOf<ConnectionState>(ConnectionState.Idle)
     @JvmField val phone = mutableStateOf("")
     @JvmField val codeDigits = mutableStateOf("")
-    private var lastOrdersSync = 0L
+    var lastOrdersSync = 0L; private set
     @JvmField var job: Job? = null
     /**
      * The extra buffer lets tryEmit succeed without suspending while collectors are slow. With no

@@ -1,0 +1,35 @@
+package H1;
+
+import app.ui.screens.AppTheme;
+import app.ui.screens.ComponentsKt;
+import app.ui.screens.ScreenContent3;
+import ir.cymelix.app.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The login screen's card section (kind 3): the login states (ScreenContent3 variant 4) in a card. */
+public final class t_2 implements U1.e_2 {
+    private final Object viewModel;
+    private final Object colors;
+    private final Object onHaptic;
+    private final Object opener;
+
+    public t_2(Object viewModel, Object colors, Object onHaptic, Object opener, int kind) {
+        this.viewModel = viewModel;
+        this.colors = colors;
+        this.onHaptic = onHaptic;
+        this.opener = opener;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        E.p_2 c = (E.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            M.b_2 content = M.g_2.b(-1400470135, new ScreenContent3((AppTheme) colors, (Function1) onHaptic, (Function2) opener, (MainViewModel) viewModel), c);
+            ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, content, c, 196608, 31);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.screens.PaymentContent;
+
+/** The root theme: picks the theme by name and provides it, its text color and right-to-left layout to content. */
+public final class AppThemeKt {
+    private AppThemeKt() {}
+
+    /** "light" and "dark" by name; anything else ("system") follows the device's night mode. */
+    public static final void AppTheme(String themeName, M.b_2 content, E.p_2 composer, int changed) {
+        composer.S(-1902545183);
+        boolean dark = switch (themeName) {
+            case "light" -> false;
+            case "dark" -> true;
+            default -> (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        };
+        new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).g(composer, 0);
+        E.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, changed | 1); return I1.z_2.a; };
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.actions;
+
+import app.ui.screens.ScreenConfig;
+
+import ir.cymelix.app.Order;
+
+/**
+ * Click actions of list chips and cards, by kind: 1 selects a service type chip (first = its key, second = the selected
+ * state), 2 selects an order filter tab (first = the (key, label) pair, second = the state), 3 opens an order (first =
+ * the screen config, second = the order).
+ */
+public final class ActionLambda implements U1.a {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1 -> ((E.e0_2) this.second).setValue(this.first);
+            case 2 -> ((E.e0_2) this.second).setValue(((I1.j_2) this.first).d);
+            default -> ((ScreenConfig) this.first).trailing.invoke(((Order) this.second).id);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+/** graphicsLayer block of a pressable control (kind 0 a payment option, 1 an action button): full alpha when enabled, half when not. */
+public final class AlphaLayer implements U1.c_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public AlphaLayer(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object layer) {
+        ((X.K_2) layer).a(this.enabled ? 1.0F : 0.5F);
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+/** One theme (light or dark): the palette plus the names the screens read the same roles under. */
+public final class AppTheme extends Palette {
+    /** The platform's default family; the app ships no font of its own. */
+    public static final D0.u_2 fontFamily = new D0.u_2();
+
+    public final boolean isDark;
+    /** Raised rows, icon tiles and pressed cards. */
+    public final long surfaceVariant;
+    /** Placeholders and secondary prices, fainter than textMuted. */
+    public final long hintColor;
+    public final long textColor;
+    public final long color;
+    public final long mutedText;
+    public final long textSecondary;
+    public final long divider;
+    public final long outline;
+    public final long iconBackground;
+    public final long backgroundColor;
+    /** Amount slider and other accents; the brand purple in both themes. */
+    public final long accentColor;
+    /** Icon buttons inside fields (paste). */
+    public final long buttonColor;
+
+    /** Colors are 0xAARRGGBB. */
+    AppTheme(boolean isDark, long background, long surface, long surfaceVariant, long border, long text, long textMuted, long hint,
+             long shimmer) {
+        super(X.o_2.d(background), X.o_2.d(surface), X.o_2.d(border), X.o_2.d(text), X.o_2.d(textMuted), X.o_2.d(surfaceVariant),
+                X.o_2.d(shimmer));
+        this.isDark = isDark;
+        this.surfaceVariant = X.o_2.d(surfaceVariant);
+        this.hintColor = X.o_2.d(hint);
+        this.textColor = this.color = this.text;
+        this.mutedText = this.textSecondary = this.textMuted;
+        this.divider = this.outline = this.border;
+        this.iconBackground = this.backgroundColor = this.surfaceVariant;
+        this.accentColor = this.buttonColor = ServiceColors.purple;
+    }
+
+    /** The current theme, as the palette the shared components use. */
+    public static Palette palette(E.p_2 composer) {
+        return AppThemeKt.currentTheme(composer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+/** The gifts screen's fixed list items (GiftsScreenContent), each built once from its HomeSectionContent body. */
+public final class ButtonSingletons {
+    /** The "your gifts" hero card. */
+    public static final M.b_2 lambda3 = new M.b_2(-1205183012, HomeSectionContent.giftsCard, false);
+    /** Skeleton rows while the gifts load. */
+    public static final M.b_2 lambda4 = new M.b_2(-1396911780, HomeSectionContent.paddedSkeletonItem, false);
+    /** No gifts at all. */
+    public static final M.b_2 lambda5 = new M.b_2(1851364156, HomeSectionContent.noGiftsItem, false);
+    /** The section titles: my codes, special discounts, rewards. */
+    public static final M.b_2 lambda6 = new M.b_2(-827286436, HomeSectionContent.myCodesTitleItem, false);
+    public static final M.b_2 lambda7 = new M.b_2(788095580, HomeSectionContent.specialDiscountsTitleItem, false);
+    public static final M.b_2 lambda8 = new M.b_2(-1891489732, HomeSectionContent.rewardsTitleItem, false);
+
+    private ButtonSingletons() {}
+}

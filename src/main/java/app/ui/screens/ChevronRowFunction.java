@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/** Trailing content of the profile menu rows (one kind per row, 1 to 7): a chevron in the theme's muted text color. */
+public final class ChevronRowFunction implements U1.e_2 {
+    public final AppTheme theme;
+    public final int kind;
+
+    public ChevronRowFunction(AppTheme theme, int kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        E.p_2 c = (E.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            IconsKt.IconByName("chev", null, 18, theme.textMuted, 0.0f, c, 390, 18);
+        }
+        return I1.z_2.a;
+    }
+}

@@ -1,0 +1,249 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.PersianFormat;
+import app.api.PlatformCatalog;
+import app.api.ServiceLink;
+import app.support.AppUtilsKt;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+import ir.cymelix.app.Service;
+import ir.cymelix.app.Tx;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
+ * each put together from the orphaned pieces beside it. Plain composables: no skipping, one restart scope each.
+ */
+public final class RouteScreens {
+    private RouteScreens() {}
+
+    /** home: header, wallet card, search, platform and type chips, popular row and the filtered services (HomeListContent). */
+    public static void home(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(-1709135010);
+        runtime.MutableState query = state(c, "");
+        runtime.MutableState platform = state(c, "");
+        runtime.MutableState type = state(c, "");
+        List<Service> all = vm.services.getValue() == null ? Collections.emptyList() : (List<Service>) vm.services.getValue();
+        String q = PersianFormat.normalizePersian(((String) query.getValue()).trim()).toLowerCase();
+        String p = (String) platform.getValue();
+        String t = (String) type.getValue();
+        List<Service> popular = new ArrayList<>();
+        List<String> types = new ArrayList<>();
+        List<Service> filtered = new ArrayList<>();
+        for (Service s : all) {
+            if (s.popular) popular.add(s);
+            boolean inPlatform = p.isEmpty() || p.equals(s.platform);
+            // Type chips only for a chosen platform: their labels come from that platform's action catalog.
+            if (!p.isEmpty() && inPlatform && !types.contains(s.type)) types.add(s.type);
+            String text = PersianFormat.normalizePersian(s.title + " " + s.description).toLowerCase();
+            if (inPlatform && (t.isEmpty() || t.equals(s.type)) && (q.isEmpty() || text.contains(q))) filtered.add(s);
+        }
+        HomeListContent content = new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
+                (ItemRegistry) c.k(ComponentsKt.localSecondary), query, platform, type, all);
+        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        restart(c, (cc, ch) -> home(vm, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** service/{id}: the service card, the link field with paste, quantity (field, slider, quick add) and the summary with "continue". */
+    public static void service(MainViewModel vm, String id, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(-1405011527);
+        Service s = vm.getServiceMap().get(id);
+        ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Q.l_2.a, null, c, 0);
+        if (s == null) {
+            c.Q(-1405008211);
+            ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, c, 0, 0);
+            c.p(false);
+        } else {
+            c.Q(-1405006002);
+            Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+            AppTheme theme = AppThemeKt.currentTheme(c);
+            // A re-order (or a return from checkout) leaves the link on the view model; it prefills this service only.
+            ServiceLink pending = (ServiceLink) vm.pending.getValue();
+            ServiceLink link = pending != null && id.equals(pending.serviceId) ? pending : null;
+            runtime.MutableState linkText = state(c, link == null || link.link == null ? "" : link.link);
+            runtime.MutableState accountName = state(c, "");
+            long initial = Math.max(s.min, Math.min(s.max, link != null ? link.quantity : s.min));
+            runtime.MutableState amount = state(c, initial);
+            runtime.MutableState amountText = state(c, String.valueOf(initial));
+            long qty = (Long) amount.getValue();
+            q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
+                new PageContent(3, s).invoke(c, 0);
+                OrderListBuilder onLink = new OrderListBuilder(haptic, (E.e0_2) linkText, accountName, 1);
+                PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, (U1.Function1) haptic::invoke, theme);
+                ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, s.linkPlaceholder, null, true, false, false, false, 0f, false,
+                        null, paste::invoke, null, c, 0, 0, 0x2fd4);
+                StateSetter digits = new StateSetter(amountText, 3);
+                ComponentsKt.renderTextField((String) amountText.getValue(), text -> {
+                    digits.invoke(text);
+                    Long typed = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
+                    amount.setValue(typed == null ? 0L : typed);
+                    return I1.z_2.a;
+                }, null, "\u062a\u0639\u062f\u0627\u062f", null, true, false, false, false, 0f, false, null, null, null, c, 0, 0, 0x3fd4);
+                new AmountRangeContent(Math.min(s.max, 50000L), s, theme, Math.max(1L, s.step), amount, haptic, amountText).invoke(c, 0);
+                new AmountButtonsContent(amount, amountText, s, true).invoke(c, 0);
+                long total = Math.round(PlatformCatalog.discountedCost(s) * qty / 1000.0);
+                boolean inRange = qty >= s.min && qty <= s.max;
+                OrderSummaryCard summary = new OrderSummaryCard(haptic, vm, s, linkText, amount, config, inRange,
+                        ((String) linkText.getValue()).trim().length() > 0, theme, total);
+                ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1046381913, summary, c), c, 196608, 31);
+            });
+            c.p(false);
+        }
+        restart(c, (cc, ch) -> service(vm, id, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** wallet tab: balance, top-up chips, statistics and the recent transactions (HomeLazyListBuilder). */
+    public static void wallet(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(1350402415);
+        HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSecondary),
+                vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
+        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        restart(c, (cc, ch) -> wallet(vm, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** order/{id}?new=: the order, polled while it is live (PendingOrderWatcher), with its status, steps, details and re-order. */
+    public static void orderDetail(MainViewModel vm, String id, boolean isNew, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(-885183610);
+        runtime.MutableState order = state(c, find(vm.getOrders(), id));
+        runtime.MutableState counter = state(c, 0);
+        runtime.MutableState loading = state(c, order.getValue() == null);
+        U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+        MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
+        c.Q(-885180112);
+        Object poll = c.G();
+        if (poll == E.l_2.a) {
+            poll = new OrderDetailPoll(order, counter, vm, id, haptic, log, loading, null);
+            c.a0(poll);
+        }
+        c.p(false);
+        AppUtilsKt.activityLaunchedEffect(3000L, null, (U1.e_2) poll, c, 6, 2);
+        Order o = (Order) order.getValue();
+        U1.c_2 content = list -> {
+            r.g_2 items = (r.g_2) list;
+            r.g_2.a(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Q.l_2.a, null, cc, 0)), 2);
+            if (o == null) {
+                r.g_2.a(items, "sk", item((cc, ch) -> {
+                    if ((Boolean) loading.getValue()) ComponentsKt.renderSkeletonList(3, 90f, cc, 0);
+                    else ComponentsKt.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, cc, 0, 12);
+                }), 2);
+                return I1.z_2.a;
+            }
+            if (isNew) r.g_2.a(items, "new", SectionComposables.sectionStyleA, 2);
+            String status = PlatformCatalog.displayStatus(o);
+            r.g_2.a(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).g(cc, 0)), 2);
+            r.g_2.a(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).g(cc, 0)), 2);
+            r.g_2.a(items, "steps", item((cc, ch) -> new OrderCardLambda(status, "done".equals(status), o, "canceled".equals(status)).invoke(cc, 0)), 2);
+            r.g_2.a(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).g(cc, 0)), 2);
+            r.g_2.a(items, "again", item((cc, ch) -> ComponentsKt.renderActionButton("\u0633\u0641\u0627\u0631\u0634 \u0645\u062c\u062f\u062f",
+                    new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
+            return I1.z_2.a;
+        };
+        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** One wallet transaction: icon, label, relative date and signed amount; an order's row opens that order. */
+    public static void transactionCard(Tx tx, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(-1158093285);
+        LabeledState look = LabeledState.of(tx.type);
+        U1.a open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
+        ComponentsKt.renderSelectableBox(null, open, 0f, null, false, M.g_2.b(-1158090012, new ServiceScreenLambda(look, 10, tx), c), c, 196608,
+                open == null ? 31 : 29);
+        restart(c, (cc, ch) -> transactionCard(tx, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** One step of an order's progress: ok, cur (current), bad or todo. */
+    public static void stepItem(String title, String state, boolean last, E.p_2 c, int changed) {
+        c.S(1861047220);
+        String mark = switch (state) { case "ok" -> "\u2713 "; case "cur" -> "\u25cf "; case "bad" -> "\u2715 "; default -> "\u25cb "; };
+        long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> X.t_2.g; };
+        ComponentsKt.renderText(mark + title, null, color, null, 0, c, 0, 26);
+        restart(c, (cc, ch) -> stepItem(title, state, last, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** Home's search field. */
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onSearch, E.p_2 c, int changed) {
+        c.S(-1267442914);
+        ComponentsKt.renderTextField(query, onSearch::invoke, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633\u2026", null, false, false, false, false, 0f,
+                false, null, null, null, c, 0, 0, 0x3ff4);
+        restart(c, (cc, ch) -> searchField(query, onSearch, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** A service row (details and price per 1000) that opens the service. */
+    public static void serviceItem(Service service, U1.a onClick, E.p_2 c, int changed) {
+        c.S(-2029934447);
+        ComponentsKt.renderSelectableBox(null, onClick, 0f, null, false, M.g_2.b(-2029931265, new ServiceCardContent(service, 1), c), c, 196608, 29);
+        restart(c, (cc, ch) -> serviceItem(service, onClick, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** A compact service card that opens the service. */
+    public static void serviceCard(MainViewModel vm, Service service, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(1482467135);
+        ComponentsKt.renderSelectableBox(null, new ServiceNavigationAction(config, service, 1), 0f, null, false,
+                M.g_2.b(1482470320, new ServiceCardContent(service, 0), c), c, 196608, 29);
+        restart(c, (cc, ch) -> serviceCard(vm, service, config, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
+    public static void loadingBlob(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
+        c.S(-424105561);
+        q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Q.l_2.a : modifier, ServiceColors.gradientBrush, X.o_2.a),
+                () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
+        restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, E.d_2.V(changed | 1)));
+    }
+
+    /** A box around content. */
+    public static void animatedContainer(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
+        c.S(-1783960093);
+        q.n_2.node(c, modifier, () -> content.g(c, 0));
+        restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, E.d_2.V(changed | 1)));
+    }
+
+    static Order find(List<Order> orders, String id) {
+        if (orders != null) for (Order o : orders) if (o.id.equals(id)) return o;
+        return null;
+    }
+
+    /** A remembered mutableStateOf(initial). */
+    static runtime.MutableState state(E.p_2 c, Object initial) {
+        c.Q(1166310370);
+        Object v = c.G();
+        if (v == E.l_2.a) {
+            v = E.d_2.L(initial, E.Y_2.i);
+            c.a0(v);
+        }
+        c.p(false);
+        return (runtime.MutableState) v;
+    }
+
+    interface Body {
+        void compose(E.p_2 c, int changed);
+    }
+
+    /** A lazy item's content from a (composer, changed) body. */
+    static U1.f_2 item(Body body) {
+        return (scope, cc, ch) -> {
+            body.compose((E.p_2) cc, (Integer) ch);
+            return I1.z_2.a;
+        };
+    }
+
+    /** Ends the restart group; a recomposition runs body again. */
+    static void restart(E.p_2 c, Body body) {
+        E.u0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (U1.e_2) (cc, ch) -> {
+                body.compose((E.p_2) cc, (Integer) ch);
+                return I1.z_2.a;
+            };
+        }
+    }
+}

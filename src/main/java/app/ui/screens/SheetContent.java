@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+/** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
+public final class SheetContent implements U1.f_2 {
+    public final l.c_2 dragOffset;
+    public final Palette palette;
+    public final float maxHeight;
+    public final j2.c_2 scope;
+    public final float dismissThreshold;
+    public final U1.a dismiss;
+    public final ListEntry entry;
+
+    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, j2.c_2 scope, float dismissThreshold, U1.a dismiss, ListEntry entry) {
+        this.dragOffset = dragOffset;
+        this.palette = palette;
+        this.maxHeight = maxHeight;
+        this.scope = scope;
+        this.dismissThreshold = dismissThreshold;
+        this.dismiss = dismiss;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object d(Object visibilityScope, Object composer, Object changed) {
+        E.p_2 c = (E.p_2) composer;
+        q.n_2.node(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1f), palette.surface, X.o_2.a), () -> {
+            ComponentsKt.renderHeading(entry.title, null, 0L, null, c, 0, 14);
+            entry.content.d(dismiss, c, 0);
+        });
+        return I1.z_2.a;
+    }
+}

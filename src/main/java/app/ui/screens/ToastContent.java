@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+/** A toast's body (AnimatedVisibility content): the message on the surface, in the kind's accent color. */
+public final class ToastContent implements U1.f_2 {
+    public final Palette palette;
+    public final long accentColor;
+    public final LogMessage message;
+
+    public ToastContent(Palette palette, long accentColor, LogMessage message) {
+        this.palette = palette;
+        this.accentColor = accentColor;
+        this.message = message;
+    }
+
+    @Override
+    public Object d(Object visibilityScope, Object composer, Object changed) {
+        E.p_2 c = (E.p_2) composer;
+        q.n_2.node(c, androidx.compose.foundation.a.b(Q.l_2.a, palette.surface, X.o_2.a), () ->
+                ComponentsKt.renderText(message.message, null, accentColor, null, 0, c, 0, 24));
+        return I1.z_2.a;
+    }
+}

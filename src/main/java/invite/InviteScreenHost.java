@@ -1,0 +1,55 @@
+package invite;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.screens.ComponentsKt;
+import app.ui.screens.HomeSectionContent;
+import app.ui.screens.ItemRegistry;
+import app.ui.screens.MessageLog;
+import app.ui.screens.ReferralSection;
+import app.ui.screens.ScreenConfig;
+import app.ui.screens.ServiceSelectAction;
+import ir.cymelix.app.MainViewModel;
+
+/** invite: the referral card, the invited count and commission (GET /referrals) and the "send invite link" button. */
+public final class InviteScreenHost {
+    private InviteScreenHost() {}
+
+    public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+        c.S(-1312770553);
+        Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+        ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSecondary);
+        MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
+        c.Q(-1312767101);
+        Object remembered = c.G();
+        if (remembered == E.l_2.a) {
+            runtime.MutableState referrals = (runtime.MutableState) E.d_2.L(null, E.Y_2.i);
+            remembered = new Object[] {referrals, E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
+            c.a0(remembered);
+        }
+        c.p(false);
+        Object[] slots = (Object[]) remembered;
+        runtime.MutableState referrals = (runtime.MutableState) slots[0];
+        runtime.MutableState busy = (runtime.MutableState) slots[1];
+        E.d_2.e(c, (U1.e_2) slots[3], I1.z_2.a);
+        q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
+            ComponentsKt.renderTopBar("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", config.onPrimary, Q.l_2.a, null, c, 0);
+            ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312760180, HomeSectionContent.referralCard, c), c, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312759052, new ReferralSection(referrals, 1), c), c, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312757924, new ReferralSection(referrals, 2), c), c, 196608, 31);
+            ServiceSelectAction send = new ServiceSelectAction(haptic, ((E.z_2) slots[2]).d, busy, sheets, log, ctx);
+            ComponentsKt.renderActionButton("\u0627\u0631\u0633\u0627\u0644 \u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a", send::invoke, null, true, null, false,
+                    (Boolean) busy.getValue(), null, c, 0, 180);
+        });
+        E.u0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (U1.e_2) (cc, ch) -> {
+                show(vm, config, (E.p_2) cc, E.d_2.V(changed | 1));
+                return I1.z_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package orders;
+
+import app.ui.screens.OrderFilters;
+import ir.cymelix.app.MainViewModel;
+import ir.cymelix.app.Order;
+
+/** An order's compact card by its number, if the view model has that order. */
+public final class OrderDetails {
+    private OrderDetails() {}
+
+    public static void OrderCard(MainViewModel vm, Long id, U1.a onClick, E.p_2 c, int changed) {
+        c.S(-1494950427);
+        Order order = null;
+        if (vm.getOrders() != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
+        if (order != null) OrderFilters.renderOrderCard(order, onClick, Q.l_2.a, c, 0);
+        E.u0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (U1.e_2) (cc, ch) -> {
+                OrderCard(vm, id, onClick, (E.p_2) cc, E.d_2.V(changed | 1));
+                return I1.z_2.a;
+            };
+        }
+    }
+}

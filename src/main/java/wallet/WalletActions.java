@@ -1,0 +1,66 @@
+package wallet;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.api.PersianFormat;
+import app.ui.screens.ComponentsKt;
+import app.ui.screens.ItemRegistry;
+import app.ui.screens.LoadOnceAction;
+import app.ui.screens.LongToStringAction;
+import app.ui.screens.MessageLog;
+import app.ui.screens.SearchInputHandler;
+import ir.cymelix.app.MainViewModel;
+
+/** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
+public final class WalletActions {
+    private WalletActions() {}
+
+    static final long[] PRESETS = {50000L, 100000L, 200000L, 500000L};
+
+    /** Opens the top-up sheet, its amount prefilled when given. */
+    public static void openTopUp(ItemRegistry sheets, MainViewModel vm, Long amount) {
+        sheets.addItem("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
+                new composables.ComposableLambda(-1961380233, new TopUpSheet(amount == null ? "" : String.valueOf(amount)), true));
+    }
+
+    /** The sheet body (close, composer, changed). */
+    static final class TopUpSheet implements U1.f_2 {
+        final String initial;
+
+        TopUpSheet(String initial) {
+            this.initial = initial;
+        }
+
+        @Override
+        public Object d(Object close, Object composer, Object changed) {
+            E.p_2 c = (E.p_2) composer;
+            Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+            MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
+            c.Q(-1961377409);
+            Object remembered = c.G();
+            if (remembered == E.l_2.a) {
+                remembered = new Object[] {E.d_2.L(initial, E.Y_2.i), E.d_2.L(initial.isEmpty() ? 0L : Long.parseLong(initial), E.Y_2.i),
+                        E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c))};
+                c.a0(remembered);
+            }
+            c.p(false);
+            Object[] slots = (Object[]) remembered;
+            runtime.MutableState text = (runtime.MutableState) slots[0];
+            runtime.MutableState amount = (runtime.MutableState) slots[1];
+            runtime.MutableState busy = (runtime.MutableState) slots[2];
+            Long typed = kotlin.text.StringsKt.toLongOrNull((String) text.getValue());
+            long value = typed == null ? 0L : typed;
+            ComponentsKt.renderTextField((String) text.getValue(), new SearchInputHandler(text, amount, 0)::invoke, null,
+                    "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", null, true, false, false, false, 0f, false, null, null, null, c, 0, 0, 0x3fd4);
+            for (long preset : PRESETS) {
+                ComponentsKt.renderBadgeButton(PersianFormat.formatNumber(preset), preset == value, new LongToStringAction(preset, text), null, null, c, 0, 24);
+            }
+            LoadOnceAction pay = new LoadOnceAction(value >= 1000L, ((E.z_2) slots[3]).d, busy, value, haptic, ctx, (U1.a) close, log);
+            ComponentsKt.renderActionButton("\u067e\u0631\u062f\u0627\u062e\u062a", pay, null, value >= 1000L, null, false, (Boolean) busy.getValue(), null, c, 0, 180);
+            return I1.z_2.a;
+        }
+    }
+}

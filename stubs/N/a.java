@@ -1,0 +1,20 @@
+// Stand-in for rememberSaveable's update effect: keeps the latest value and inputs in the holder.
+package N;
+
+public final class a implements U1.a<Object> {
+  private final b_2 holder;
+  private final Object value;
+  private final Object[] inputs;
+
+  public a(b_2 holder, Object saver, Object registry, String key, Object value, Object[] inputs) {
+    this.holder = holder;
+    this.value = value;
+    this.inputs = inputs;
+  }
+
+  @Override public Object a() {
+    holder.g = value;
+    holder.h = inputs;
+    return I1.z_2.a;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of ComposeHelpers.ContentLayout (the project's DialogLayout).
+package N0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Unit> {
+  private final Q.o_2 modifier;
+  private final M.b_2 content;
+  private final int changed;
+
+  public h_2(Q.o_2 modifier, M.b_2 content, int changed, int kind) {
+    this.modifier = modifier;
+    this.content = content;
+    this.changed = changed;
+  }
+
+  @Override public Unit invoke(Object composer, Object ignored) {
+    app.wallet.ui.ComposeHelpers.ContentLayout(modifier, content, E.p_2.w(composer), E.d_2.V(changed | 1));
+    return Unit.INSTANCE;
+  }
+}

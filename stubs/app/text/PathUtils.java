@@ -1,0 +1,6 @@
+// Stand-in for an R8 outline under an app package: a string concatenation.
+package app.text;
+
+public final class PathUtils {
+    public static String concat(String a, String b) { return a + b; }
+}

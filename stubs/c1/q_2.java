@@ -1,0 +1,8 @@
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader.
+package c1;
+
+import android.content.Context;
+
+public final class q_2 {
+  public q_2(Context context, V0.d_2 request) {}
+}

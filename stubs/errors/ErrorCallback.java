@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library callback that receives a held value.
+package errors;
+
+public interface ErrorCallback {
+    void deliver(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration.
+package m;
+
+public final class l0_2 {
+}

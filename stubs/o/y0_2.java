@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
+package o;
+
+public interface y0_2 {
+}
