@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of outlines; here the hash step, the string concatenations and the key-hash update.
+// Stand-in for an R8-merged class of outlines; here the hash step, the string concatenations, the key-hash update and the end of withTransform.
 package C2;
 
 public final class b_2 {
@@ -12,4 +12,7 @@ public final class b_2 {
 
     /** Outlined Updater.set(compositeKeyHash, setter) of Layout. */
     public static void q(int hash, E.p_2 c, int value, p0.h_2 setter) { E.d_2.S(c, setter, value); }
+
+    /** Outlined finally of DrawScope.withTransform (restore the canvas and the size); the stand-in DrawContext keeps neither. */
+    public static void s(D0.l_2 context, long previousSize) {}
 }

@@ -64,9 +64,9 @@ public final class B_2 {
         q.n_2.node(c, modifier, null);
     }
 
-    public static long o(E.e0_2 text) { return app.ui.screens.QuantityInput.read(text); }
+    public static long o(E.e0_2 amount) { return app.ui.compose.ComposeHelpersKt.getLongValue(amount); }
 
-    public static void q(ir.cymelix.app.Service service, E.e0_2 text, E.e0_2 other, long quantity) { app.ui.screens.QuantityInput.set(service, text, other, quantity); }
+    public static void q(ir.cymelix.app.Service service, E.e0_2 amount, E.e0_2 text, long quantity) { app.ui.compose.ComposeHelpersKt.updateSliderValue(service, amount, text, quantity); }
 
     /** getTempFile(context): a new empty file in the cache directory, or null. */
     public static java.io.File S(android.content.Context context) {

@@ -8,6 +8,8 @@ public final class PathUtils {
 
     public static void updateCompositeKeyHash(int hash, E.p_2 c, int value, p0.h_2 setter) { C2.b_2.q(hash, c, value, setter); }
 
+    public static String concat(String a, String b) { return a + b; }
+
     public static String concat2(String a, String b) { return a + b; }
 
     public static String concat3(String a, String b, String c) { return a + b + c; }

@@ -2,5 +2,5 @@
 package unit;
 
 public interface Density extends K0.b_2 {
-  default Object roundToPx(float dp) { return Math.round(dp * d()); }
+  default int roundToPx(float dp) { return Math.round(dp * d()); }
 }

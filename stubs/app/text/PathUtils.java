@@ -3,4 +3,6 @@ package app.text;
 
 public final class PathUtils {
     public static String concat(String a, String b) { return a + b; }
+
+    public static String concat3(String a, String b, String c) { return a + b + c; }
 }

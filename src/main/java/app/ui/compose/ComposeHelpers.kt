@@ -23,3 +23,23 @@ fun searchField(query: String, onSearch: Function1<*, *>, c: E.p_2, changed: Int
 fun LoadingBlob(modifier: Q.o_2?, content: M.b_2, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.loadingBlob(modifier, content, c, changed)
 
 fun AnimatedContainer(modifier: Q.o_2?, content: M.b_2, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.animatedContainer(modifier, content, c, changed)
+
+fun coerceInLong(value: Long, min: Long, max: Long): Long = maxOf(min, minOf(max, value))
+
+/** The slider's position: the amount kept within min..upper (min when upper is below it). */
+fun coerceSliderValue(value: Long, min: Long, upper: Long): Float = coerceInLong(value, min, upper).toFloat()
+
+fun coerceInFloat(value: Float, min: Float, max: Float): Float = maxOf(min, minOf(max, value))
+
+/** An Offset(x, y) packed in a long: x's bits high, y's low. */
+fun packTwoFloatsBits(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+/** The service page keeps the quantity twice: a number state and the text field's state. This reads the number. */
+fun getLongValue(amount: MutableState<*>): Long = (amount.value as Number).toLong()
+
+/** Puts quantity, kept within the service's min and max, into both the number and the text state. */
+fun updateSliderValue(service: ir.cymelix.app.Service, amount: MutableState<Any?>, text: MutableState<Any?>, quantity: Long) {
+    val q = coerceInLong(quantity, service.min, service.max)
+    amount.value = q
+    text.value = q.toString()
+}

@@ -27,7 +27,7 @@ public abstract class GiftUi {
         Iterable iterableQ = J1.m_2.Q(new String[]{(l == null || l.longValue() <= 0L)
                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
                 : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
-                G1.J_2.f(l.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), str});
+                app.api.PersianFormat.formatToman(l.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), str});
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableQ) {
             // Dropping an empty str leaves only the first part, with no dangling separator.

@@ -70,9 +70,9 @@ public final class GiftsScreenContent implements U1.c_2 {
                 // Variant 0 of CodeItemContent renders the user's own codes. The public section
                 // below uses variant 1 with the same collaborators.
                 CodeItemContent codeItemContent = new CodeItemContent(onItemClick, messageLog, context, mainViewModel, state, view, 0);
-                // keyedItems takes its per-item argument from RouteLambda 18 here, 19 for public
+                // addGiftItems takes its per-item argument from RouteLambda 18 here, 19 for public
                 // codes and 20 for rewards.
-                GiftUi.keyedItems(scope, list, routeLambda, new M.b_2(-616024235, codeItemContent, true));
+                GiftUi.addGiftItems(scope, list, routeLambda::invoke, new M.b_2(-616024235, codeItemContent, true));
             }
             if (!pub.isEmpty()) {
                 r.g_2.a(scope, "pub-h", ButtonSingletons.lambda7, 2);
@@ -84,7 +84,7 @@ public final class GiftsScreenContent implements U1.c_2 {
                 E.j0_2 view2 = this.$view;
                 RouteLambda routeLambda2 = new RouteLambda(19);
                 CodeItemContent codeItemContent2 = new CodeItemContent(onItemClick2, messageLog2, context2, mainViewModel2, state2, view2, 1);
-                GiftUi.keyedItems(scope, pub, routeLambda2, new M.b_2(1723969791, codeItemContent2, true));
+                GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
             }
             if (!reward.isEmpty()) {
                 r.g_2.a(scope, "rw-h", ButtonSingletons.lambda8, 2);
@@ -92,7 +92,7 @@ public final class GiftsScreenContent implements U1.c_2 {
                 RouteLambda routeLambda3 = new RouteLambda(20);
                 // Rewards need only the screen state, unlike the code sections.
                 RewardItemLambda rewardItemLambda = new RewardItemLambda(state3, 1);
-                GiftUi.keyedItems(scope, reward, routeLambda3, new M.b_2(-1769056494, rewardItemLambda, true));
+                GiftUi.addGiftItems(scope, reward, routeLambda3::invoke, new M.b_2(-1769056494, rewardItemLambda, true));
             }
         }
         return I1.z_2.a;

@@ -130,11 +130,11 @@ public final class LoginStateContent implements Function4 {
                 boolean invalid = composer.changed(function1) | composer.changedInstance(mainViewModel) | composer.changed(function2);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    LoginAction loginAction = new LoginAction(function1, mainViewModel, function2, 3);
+                    CouponActions loginAction = new CouponActions(function1, mainViewModel, function2, 3);
                     composer.updateRememberedValue(loginAction);
                     rememberedValue = loginAction;
                 }
-                Action action = (Action) rememberedValue;
+                U1.a action = (U1.a) rememberedValue;
                 composer.end(false);
                 
                 AppUtilsKt.telegramLoginButton(action, composer, 6);
@@ -163,7 +163,7 @@ public final class LoginStateContent implements Function4 {
                     composer.updateRememberedValue(reopenRunner);
                     repeatTrigger = reopenRunner;
                 }
-                Action reopenAction = (Action) repeatTrigger;
+                U1.a reopenAction = (U1.a) repeatTrigger;
                 composer.end(false);
                 
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
@@ -179,7 +179,7 @@ public final class LoginStateContent implements Function4 {
                     composer.updateRememberedValue(dispatchAction);
                     cancelValue = dispatchAction;
                 }
-                Action dispatch = (Action) cancelValue;
+                U1.a dispatch = (U1.a) cancelValue;
                 composer.end(false);
                 
                 ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);

@@ -7,7 +7,7 @@ import errors.ErrorCallback;
 import errors.ErrorHolder;
 import events.ChangeEvent;
 import handlers.HandlerHost;
-import helpers.ComposeHelpers;
+import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class MainNavGraphLambda implements Function1 {
          Box.composable(builder, "profile", (List)null, new ComposableLambda(-2061551817, profileContent, true), 254);
          // The name "id" here must match the key that NavDestinationContent case 7 reads from the
          // entry's arguments.
-         List serviceArguments = ComposeHelpers.singletonOf(NavArguments.navArgument("id", new RouteLambda(2)));
+         List serviceArguments = ComposeHelpers.singletonListOf(NavArguments.navArgument("id", new RouteLambda(2)));
          NavDestinationContent serviceContent = new NavDestinationContent(viewModel, config, 7);
          Box.composable(builder, "service/{id}", serviceArguments, new ComposableLambda(410228216, serviceContent, true), 252);
          NavDestinationContent checkoutContent = new NavDestinationContent(viewModel, config, 8);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.BaseBundle;
 import animated.NavScope;
-import helpers.ComposeHelpers;
+import app.wallet.ui.ComposeHelpers;
 import invite.InviteScreenHost;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;

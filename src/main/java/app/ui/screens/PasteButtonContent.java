@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import V1.Intrinsics;
 
 /**
- * Content for an MfField. It shows J1.B_2.k, a paste button or nothing, depending on the text in
+ * Content for an MfField. It shows a check mark, a paste button or nothing, depending on the text in
  * $action$delegate and on $enabled.
  */
 public final class PasteButtonContent implements Function3 {
@@ -45,7 +45,7 @@ public final class PasteButtonContent implements Function3 {
 			// ends in the empty group.
 			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
 				composer.Q(854710846);
-				J1.B_2.k(composer, 0);
+				app.support.StatusIcons.successIcon(composer, 0);
 				composer.p(false);
 			} else if (((String) mutableState.getValue()).length() == 0) {
 				composer.Q(854712949);

@@ -90,7 +90,7 @@ public final class RewardCard implements U1.f_2 {
             E.d_2.S(composer, d, o3);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
+            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int i3 = composer.P_3;
             E.p0_2 m3 = composer.m();

@@ -146,7 +146,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel = this.viewModel2;
                     ScreenConfig navigator = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
-                    J1.B_2.u(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, navigator), composer1), composer1, 48);
+                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, navigator), composer1), composer1, 48);
                 }
                 return I1.z_2.a;
             }

@@ -419,7 +419,7 @@ public final class ScreenContent3 implements Function3 {
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
                     ScreenConfig actionOwner2 = (ScreenConfig) this.first;
-                    GiftUi.GiftButton(mainViewModel2, actionOwner2, composer3, 0);
+                    GiftUi.showGiftSection(mainViewModel2, actionOwner2, composer3, 0);
                     AppTheme texts2 = (AppTheme) this.second;
                     // The icon follows isDark from the colors passed in.
                     String icon = texts2.isDark ? "sun" : "moon";
@@ -440,7 +440,7 @@ public final class ScreenContent3 implements Function3 {
                     // sits in the outer column under the header.
                     composer3.p(true);
                     composer3.p(true);
-                    GiftUi.GiftBanner(mainViewModel2, actionOwner2, composer3, 0);
+                    GiftUi.showGiftBadge(mainViewModel2, actionOwner2, composer3, 0);
                     composer3.p(true);
                 } else {
                     composer3.L();

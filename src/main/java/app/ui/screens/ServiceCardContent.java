@@ -81,7 +81,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3 
                     ComponentsKt.renderStatusText(badge, AlertTone.Warning, null, composer, 48, 4);
                     // The starting price is the discounted cost rounded to a whole number, then
                     // formatted as toman with a prefix.
-                    String text = helpers.PathUtils.concat("شروع از ", PersianFormat.formatToman(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))));
+                    String text = helpers.PathUtils.concat("شروع از ", PersianFormat.formatToman(ComposeHelpers.roundToLong(PlatformCatalog.discountedCost(service))));
                     ComponentsKt.renderText(text, null, 0L, null, 0, composer, 0, 30);
                     // This closes the column node opened above. There is exactly one start and one
                     // end in this mode.
@@ -163,7 +163,6 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3 
                         helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
-                    Object catalog = PlatformCatalog.INSTANCE;
                     // The action label is cast to String. A non-string label would throw here.
                     String actionInfo = (String) PlatformCatalog.findAction(service).label;
                     ComponentsKt.renderStatusText(actionInfo, null, null, composer2, 0, 6);
@@ -196,7 +195,7 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3 
                     ComponentsKt.renderText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
                     // This shows the same rounded discounted cost as mode 0, but as a bare number.
                     // The unit is a separate caption below it.
-                    ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundDoubleToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
+                    ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
                     ComponentsKt.renderText("تومان", null, 0L, null, 0, composer2, 6, 30);
                     // These close the price column and then the outer row.
                     composer2.end(true);
@@ -284,7 +283,6 @@ public final class ServiceCardContent implements kotlin.jvm.functions.Function3 
                     if (str == null) {
                         str = platform;
                     }
-                    Object catalog2 = PlatformCatalog.INSTANCE;
                     String actionInfo2 = (String) PlatformCatalog.findAction(service).label;
                     ComponentsKt.renderStatusText(str + " • " + actionInfo2, null, null, composer3, 0, 6);
                     // The optional delivery time sits in its own keyed group, so the slots stay

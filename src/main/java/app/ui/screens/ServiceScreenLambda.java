@@ -199,7 +199,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
                     String platform = (String) obj2;
-                    ComponentsKt.renderHeader(platform, 0.0f, null, cardComposer, 0, 6);
+                    ComponentsKt.renderPlatformBanner(platform, 0.0f, null, cardComposer, 0, 6);
                     List platforms = PlatformInfo.platforms;
                     String platformLabel = (String) ((Map) PlatformInfo.platformNames).get(platform);
                     // When platformNames has no entry for the key, the raw platform string is

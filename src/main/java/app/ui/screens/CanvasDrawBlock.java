@@ -1,0 +1,25 @@
+package app.ui.screens;
+
+import androidx.compose.ui.graphics.Path;
+
+/**
+ * The Canvas block of IconsKt.IconByName: strokes the icon path in the tint with round caps and joins.
+ */
+public final class CanvasDrawBlock implements U1.c_2 {
+    private final Path path;
+    private final long tint;
+    private final float strokeWidth;
+
+    public CanvasDrawBlock(Path path, long tint, float strokeWidth) {
+        this.path = path;
+        this.tint = tint;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        Z.d_2 drawScope = (Z.d_2) obj;
+        Z.d_2.r0(drawScope, path, tint, new Z.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
+        return I1.z_2.a;
+    }
+}
