@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 2: {
                 changed.getClass();
                 int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
-                AppUtilsKt.telegramLoginButton((Action) this.target, composer, updatedChangedFlags);
+                AppUtilsKt.telegramLoginButton((U1.a) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

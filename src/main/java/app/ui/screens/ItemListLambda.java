@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import U1.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

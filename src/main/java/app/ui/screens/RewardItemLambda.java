@@ -65,7 +65,7 @@ public final class RewardItemLambda implements Function3 {
                         rememberedValue = new ClickAction(config, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Action action1 = (Action) rememberedValue;
+                    U1.a action1 = (U1.a) rememberedValue;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(292852315);
                     boolean z2 = composer2.changed(config);
@@ -74,7 +74,7 @@ public final class RewardItemLambda implements Function3 {
                         rememberedValue2 = new ClickAction(config, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    U1.a action2 = (U1.a) rememberedValue2;
                     composer2.endGroup(false);
                     // Only r's change bits (0b1110) are forwarded.
                     GiftUi.showRewardItem(r, action1, action2, composer2, changed2 & 0b1110);

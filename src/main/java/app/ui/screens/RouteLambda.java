@@ -5,7 +5,7 @@ import android.graphics.Path;
 import app.api.PersianFormat;
 import core.FaqSection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.PopUpOptions;
 import geometry.NavEntry;

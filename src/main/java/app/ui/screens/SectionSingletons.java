@@ -4,11 +4,16 @@ package app.ui.screens;
  * Item bodies that LoginComposableCache, CouponComposables and SectionComposables wrap but that no screen adds; what they
  * showed is not in the sources, so each composes nothing.
  */
-public final class SectionSingletons implements U1.f_2 {
+public final class SectionSingletons implements U1.e_2, U1.f_2 {
     public static final SectionSingletons kindOne = new SectionSingletons();
     public static final SectionSingletons cardStyleBContent = new SectionSingletons();
     public static final SectionSingletons cardStyleCContent = new SectionSingletons();
     public static final SectionSingletons sectionStyleBContent = new SectionSingletons();
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return I1.z_2.a;
+    }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {

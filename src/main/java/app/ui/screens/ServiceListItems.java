@@ -64,7 +64,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // item's group.
                     composer.end(false);
                     // The card body is ServiceCardContent in its compact mode 0.
-                    ComponentsKt.renderSelectableBox(cardModifier, (functions.Action) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
+                    ComponentsKt.renderSelectableBox(cardModifier, (U1.a) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class SupplierLambda implements Action {
     public final Object run() {
         switch (kind) {
             case 0:
-                ((Action) source).run();
+                ((U1.a) source).a();
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) source).invoke("");
