@@ -1,12 +1,11 @@
-// Stand-in for kotlin.Pair as FAQ callers read it (title = first, points = second).
+// Stand-in for kotlin.Pair as FAQ callers read it (title = first, points = second); order-step callers read it as core.FaqSection.
 package I1;
 
-public class FaqSection {
-    public final Object title;
+public class FaqSection extends core.FaqSection {
     public final Object points;
 
     public FaqSection(Object title, Object points) {
-        this.title = title;
+        super(title, points);
         this.points = points;
     }
 }

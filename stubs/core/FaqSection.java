@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as the order-step callers read it (title = first, state = second).
+// Stand-in for kotlin.Pair as the order-step and key callers read it (title = first, state = second).
 package core;
 
 public class FaqSection {

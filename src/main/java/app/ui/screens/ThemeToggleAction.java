@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import I1.Unit;
-import kotlin.jvm.functions.Function0;
+import U1.Function0;
 import ir.cymelix.app.MainViewModel;
 
 /**
