@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import I1.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import V1.Intrinsics;
 import app.api.PersianFormat;
 import ir.cymelix.app.Service;

@@ -10,7 +10,7 @@ import ir.cymelix.app.PubCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

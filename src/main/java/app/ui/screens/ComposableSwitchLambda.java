@@ -5,7 +5,7 @@ import app.support.Box;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Action;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 

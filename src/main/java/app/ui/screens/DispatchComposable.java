@@ -4,7 +4,7 @@ import E.Composer;
 import E.RecomposeUtils;
 import I1.Unit;
 import Q.Modifier;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import app.support.Box;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import I1.Unit;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 
 /**
  * Calls renderShimmerBar again with the exact arguments it captured.

@@ -14,7 +14,7 @@ import Q.HorizontalAlignment;
 import Q.Modifier;
 import Q.ModifierCompanion;
 import Q.VerticalAlignment;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import V1.Intrinsics;
 import X.Color;
 import app.wallet.ui.ComposeHelpers;

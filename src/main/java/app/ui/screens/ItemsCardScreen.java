@@ -4,7 +4,7 @@ import E.Composer;
 import I1.FaqSection;
 import I1.Unit;
 import M.ComposableLambdaFactory;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 
 /**
  * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and

@@ -7,7 +7,7 @@ import core.FaqSection;
 import kotlin.Unit;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.Order;
 import java.util.ArrayList;

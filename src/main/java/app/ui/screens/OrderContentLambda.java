@@ -3,7 +3,7 @@ package app.ui.screens;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Action;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import graphics.Color;
 import runtime.Composer;
 import runtime.RecomposeUtils;

@@ -5,7 +5,7 @@ import android.content.Context;
 import I1.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function1;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import V1.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import functions.Action;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;
 import lazy.LazyItemScope;

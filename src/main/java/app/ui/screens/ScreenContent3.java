@@ -21,7 +21,7 @@ import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import V1.Intrinsics;
 import I1.Unit;
 

@@ -6,7 +6,7 @@ import app.api.VersionState;
 import I1.Unit;
 import M.ComposableLambda;
 import Q.Modifier;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;

@@ -4,7 +4,7 @@ import app.api.PlatformInfo;
 import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import functions.Action;
-import kotlin.jvm.functions.Function3;
+import U1.Function3;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;

@@ -5,7 +5,7 @@ import E.Composer;
 import I1.Unit;
 import J0.TextOverflowPolicy;
 import Q.Modifier;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 
 /**
  * Two title renderings. Variant 0 is the one ExpiryCardContent places under a left-to-right layout

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import e2.v_2;
-import kotlin.jvm.functions.Function2;
+import U1.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**

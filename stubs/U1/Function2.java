@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its readable name: implementers write invoke, callers may call g.
+package U1;
+
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+    @Override
+    R invoke(P1 p1, P2 p2);
+
+    @Override
+    default R g(P1 p1, P2 p2) { return invoke(p1, p2); }
+}
