@@ -136,7 +136,7 @@ public final class RouteScreens {
                 }), 2);
                 return I1.z_2.a;
             }
-            if (isNew) r.g_2.a(items, "new", SectionComposables.sectionStyleA, 2);
+            if (isNew) r.g_2.a(items, "new", item((cc, ch) -> ComponentsKt.renderSelectableBox(null, null, 0f, null, false, SectionComposables.sectionStyleA, cc, 196608, 31)), 2);
             String status = PlatformCatalog.displayStatus(o);
             r.g_2.a(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).g(cc, 0)), 2);
             r.g_2.a(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).g(cc, 0)), 2);
