@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Coroutine body that fires a light haptic and then marks the state true.
  */
-public final class InitialStateSetter extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitialStateSetter extends coroutineimpl.SuspendLambda implements U1.Function2 {
 
     public final kotlin.jvm.functions.Function1 callback;
     public final runtime.MutableState state;

@@ -16,7 +16,7 @@ import java.util.Map;
  * mode is a wider row with the description, a platform • action badge, the delivery time and a
  * flow row.
  */
-public final class ServiceCardContent implements kotlin.jvm.functions.Function3 {
+public final class ServiceCardContent implements U1.Function3 {
 
     public final /* synthetic */ int mode;
     public final Service service;
