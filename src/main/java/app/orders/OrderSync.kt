@@ -20,8 +20,8 @@ object OrderSync {
         try {
             orderFlow.value = vm.loadOrder(id)
         } catch (e: ApiException) {
-            // A failed poll only warns while there is nothing to show yet.
-            if (orderFlow.value == null) { log.addMessage(e.message ?: "خطا", "err"); haptic(HapticType.Err) }
+            // Only the first load warns; later polls fail quietly until one gets through.
+            if (orderFlow.value == null && loading.value) { log.addMessage(e.message ?: "خطا", "err"); haptic(HapticType.Err) }
         } finally {
             loading.value = false
         }

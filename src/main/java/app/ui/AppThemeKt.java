@@ -22,7 +22,7 @@ public final class AppThemeKt {
         new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).g(composer, 0);
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, changed | 1); return I1.z_2.a; };
+            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return I1.z_2.a; };
         }
     }
 }

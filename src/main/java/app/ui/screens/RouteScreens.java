@@ -41,8 +41,8 @@ public final class RouteScreens {
             if (s.popular) popular.add(s);
             boolean inPlatform = p.isEmpty() || p.equals(s.platform);
             // Type chips only for a chosen platform: their labels come from that platform's action catalog.
-            if (!p.isEmpty() && inPlatform && !types.contains(s.type)) types.add(s.type);
-            String text = PersianFormat.normalizePersian(s.title + " " + s.description).toLowerCase();
+            if (!p.isEmpty() && inPlatform && !types.contains(s.type) && ((java.util.Map) ((java.util.Map) PlatformCatalog.actionCatalog).get(p)).containsKey(s.type)) types.add(s.type);
+            String text = vm.getServiceLabels().getOrDefault(s.id, "").toLowerCase();
             if (inPlatform && (t.isEmpty() || t.equals(s.type)) && (q.isEmpty() || text.contains(q))) filtered.add(s);
         }
         HomeListContent content = new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),

@@ -51,7 +51,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var serviceMap: Map<String, Service> = emptyMap()
         private set
     // searchable text per service id
-    private var serviceLabels: Map<String, String> = emptyMap()
+    var serviceLabels: Map<String, String> = emptyMap()
+        private set
     private var servicesTag: String? = ""
     @JvmField val pending = mutableStateOf<ServiceLink?>(null)
     @JvmField var selectedTab: String? = null
