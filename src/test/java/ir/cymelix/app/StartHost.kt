@@ -63,6 +63,7 @@ class StartHost {
 
         fun screen(activity: MainActivity): String = buildString {
             appendLine("----")
+            if (activity.isFinishing) appendLine("(the app has closed)")
             val root = root(activity)
             for (n in root.all()) {
                 if (n.value != null) appendLine("[field] ${n.value}")
