@@ -84,8 +84,9 @@ public class G_2 {
     for (A_2 x : graph) if ((args = x.match(route)) != null) { d = x; break; }
     if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     List<l_2> s = new ArrayList<>(stack.getValue());
-    if (o != null && o.route != null) popTo(s, o.route, o.inclusive);
-    if (o != null && o.singleTop && !s.isEmpty() && s.get(s.size() - 1).e == d) s.remove(s.size() - 1);
+    // Field names as NavigateBuilder's comment maps them: inclusive is launchSingleTop; saved states are not kept.
+    if (o != null && o.route != null) popTo(s, o.route, false);
+    if (o != null && o.inclusive && !s.isEmpty() && s.get(s.size() - 1).e == d) s.remove(s.size() - 1);
     s.add(new l_2(d, args));
     set(s);
   }

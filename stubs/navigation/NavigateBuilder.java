@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under a made-up package: popUpTo route, inclusive, singleTop.
+// Stand-in for androidx.navigation.NavOptionsBuilder under a made-up package. As the callers fill it (popUpTo(route) { saveState }, launchSingleTop, restoreState): route = popUpTo, singleTop = popUpTo's saveState, inclusive = launchSingleTop, saveState = restoreState.
 package navigation;
 
 public class NavigateBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder's singleTop holder under a made-up package.
+// Stand-in for androidx.navigation.PopUpToBuilder under a made-up package (singleTop = its saveState).
 package runtime;
 
 public class PopUpOptions {
