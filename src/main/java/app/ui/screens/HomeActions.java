@@ -1,12 +1,24 @@
 package app.ui.screens;
 
+import app.api.ApiException;
+import app.api.DispatchAction;
+import ir.cymelix.app.MainActivity;
+import ir.cymelix.app.MainViewModel;
+
 /** Home's error item. */
 public final class HomeActions {
     private HomeActions() {}
 
-    /** The "could not load" card; the view model's own retry (DispatchAction 2) is not reachable from a shared item. */
+    /**
+     * The failed load's message and "try again", which re-runs the view model's load (DispatchAction 2). Home shows it
+     * only while the view model holds an error. A shared item captures nothing, so the view model is the hosting
+     * activity's, as MainActivity's theme content reads it.
+     */
     public static final M.b_2 retry = new M.b_2(-1590227741, (U1.e_2) (composer, changed) -> {
-        ComponentsKt.renderCard("\u26a0\ufe0f", "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", null, null, (E.p_2) composer, 0, 12);
+        E.p_2 c = (E.p_2) composer;
+        MainViewModel vm = (MainViewModel) ((MainActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        ApiException error = (ApiException) vm.getError().getValue();
+        ComponentsKt.renderRetryError(error.getMessage(), "network".equals(error.code), new DispatchAction(vm, 2), c, 0);
         return I1.z_2.a;
     }, false);
 }

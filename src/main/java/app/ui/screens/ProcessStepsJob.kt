@@ -6,3 +6,5 @@ suspend fun processStepsJob(processor: MainViewModel) {
         // Sequential: if one load throws, the later ones do not run.
         processor.loadUser(); processor.loadOrders(); processor.loadTransactions()
     }
+
+class ProcessStepsJob(vm: MainViewModel, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Boolean> by app.core.suspendBlock({ processStepsJob(vm) })

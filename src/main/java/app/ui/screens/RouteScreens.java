@@ -45,7 +45,11 @@ public final class RouteScreens {
             String text = vm.getServiceLabels().getOrDefault(s.id, "").toLowerCase();
             if (inPlatform && (t.isEmpty() || t.equals(s.type)) && (q.isEmpty() || text.contains(q))) filtered.add(s);
         }
-        HomeListContent content = new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
+        // A failed load with no services to list (or no user for the header) shows the error item, whose retry loads again, in place of the list.
+        U1.c_2 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
+            r.g_2.a((r.g_2) list, "err", ComposeCache.retryContent, 2);
+            return I1.z_2.a;
+        } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.k(ComponentsKt.localSecondary), query, platform, type, all);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> home(vm, config, cc, E.d_2.V(changed | 1)));
@@ -103,6 +107,15 @@ public final class RouteScreens {
     /** wallet tab: balance, top-up chips, statistics and the recent transactions (HomeLazyListBuilder). */
     public static void wallet(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
         c.S(1350402415);
+        // Balance, orders and transactions reload when the tab opens and each time the app comes back to the front (a paid top-up).
+        c.Q(1350404177);
+        Object refresh = c.G();
+        if (refresh == E.l_2.a) {
+            refresh = new ProcessStepsJob(vm, null);
+            c.a0(refresh);
+        }
+        c.p(false);
+        AppUtilsKt.activityLaunchedEffect(30000L, null, (U1.e_2) refresh, c, 6, 2);
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSecondary),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);

@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import storage.Prefs
 
 class MainActivityTest : ServerTest() {
     private val telegramButton = "ورود با تلگرام"
@@ -34,5 +35,40 @@ class MainActivityTest : ServerTest() {
 
         StartHost.root(activity).click(telegramButton)
         idleUntil { "پروفایل" in texts(activity) }
+    }
+
+    @Test fun aTopUpPaidAtTheGatewayShowsOnTheWalletTabWhenTheAppReturns() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idleUntil { "کیف پول" in texts(activity) }
+        StartHost.root(activity).click("کیف پول")
+        idleUntil { "۱۴۰٬۷۰۰ تومان" in texts(activity) && "+۱۰۰٬۰۰۰" in texts(activity) }
+        StartHost.root(activity).click("+۱۰۰٬۰۰۰")
+        idleUntil { "پرداخت" in texts(activity) }
+        StartHost.root(activity).click("پرداخت")
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        // The gateway page takes the app off the front; the payment lands there, and the app comes back.
+        controller.pause().stop()
+        assertTrue(server.payGateway(shadowOf(app).nextStartedActivity.dataString!!))
+        controller.start().resume()
+        // The new balance, and the top-up's row, whose amount stands beside the +۱۰۰٬۰۰۰ chip.
+        idleUntil { "۲۴۰٬۷۰۰ تومان" in texts(activity) && texts(activity).count { it == "+۱۰۰٬۰۰۰" } == 2 }
+    }
+
+    @Test fun aFailedFirstLoadShowsTheErrorItemAndItsRetryLoadsTheServices() {
+        // A signed-in user whose cached services are lost opens the app while the server fails.
+        signedIn()
+        Prefs(app).write("services", "")
+        server.failNext(503, 100)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { "تلاش دوباره" in texts(activity) }
+        assertTrue("خطای سرور، دوباره تلاش کن" in texts(activity))
+        assertTrue("سرویسی پیدا نشد" !in texts(activity))
+
+        server.failNext(503, 0)
+        StartHost.root(activity).click("تلاش دوباره")
+        idleUntil { "پرفروش‌ترین‌ها" in texts(activity) }
+        assertTrue("تلاش دوباره" !in texts(activity))
     }
 }

@@ -34,7 +34,7 @@ class StartHost {
             val line = readlnOrNull()?.trim() ?: break
             val arg = line.substringAfter(' ', "")
             when (line.substringBefore(' ')) {
-                "tap" -> if (root(activity).click(arg) == null) println("(nothing to tap shows \"$arg\")")
+                "tap" -> if (!root(activity).click(arg)) println("(nothing to tap shows \"$arg\")")
                 "type" -> root(activity).textField()?.type(arg) ?: println("(no text field)")
                 "back" -> activity.onBackPressed()
                 "wait" -> settle(arg.toDoubleOrNull() ?: 1.0)
