@@ -15,8 +15,8 @@ public final class DispatchAction implements U1.a {
 
     @Override
     public final Object a() {
-        // 0 launches ExpiredSessionCoroutine in the view model's scope, 1 refreshes, 2 retries, 3
-        // cancels the job and goes idle, 4 dismisses.
+        // 0 launches ExpiredSessionCoroutine in the view model's scope, 1 dismisses the update, 2
+        // retries, 3 cancels the job and goes idle, 4 toggles haptics.
         switch (this.action) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
@@ -42,7 +42,7 @@ public final class DispatchAction implements U1.a {
             case 4:
                 this.viewModel.toggleHaptic();
                 return I1.z_2.a;
-            // Any other index dismisses, the same as 4.
+            // Any other index toggles haptics, the same as 4.
             default:
                 this.viewModel.toggleHaptic();
                 return I1.z_2.a;

@@ -110,7 +110,9 @@ public abstract class IconsKt {
             // Bit 1 of $changed means defaults were resolved on an earlier pass, so they are not
             // recomputed unless the composer marks them invalid.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                if (($default & 2) != 0) {
+                    modifier2 = ModifierCompanion.INSTANCE;
+                }
                 if (($default & 4) != 0) {
                     size = 20;
                 }
@@ -185,7 +187,9 @@ public abstract class IconsKt {
         }
         int $dirty1 = $dirty | 384;
         if (($dirty1 & 147) != 146 || !$composer.getSkipping()) {
-            modifier = ModifierCompanion.INSTANCE;
+            if (modifier == null) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
             $composer.startReplaceGroup(1040604841);
             Object value$iv = $composer.rememberedValue();
             Object empty = DefaultStateOwner.empty;

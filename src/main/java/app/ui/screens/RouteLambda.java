@@ -68,7 +68,7 @@ public final class RouteLambda implements Function1 {
                 ArgumentOptions navArgument4 = navArgument3.argument;
                 navArgument4.type = navType2;
                 navArgument4.defaultValue = Boolean.FALSE;
-                navArgument4.isNullable = true;
+                navArgument4.isNullable = false;
                 return unit;
             case 5:
                 // Positive twentieth, so 1080 gives 54. Variant 10 uses this for its slide.

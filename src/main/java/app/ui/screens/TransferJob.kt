@@ -51,6 +51,7 @@ suspend fun transferJob(
         screenConfig.icon(o.id)
         // The refresh is launched separately on scope, so this job does not wait for it.
         CoroutineLauncher.launch(scope) { refreshJob(processor) }
+        payBusy.value = false
     } catch (e: ApiException) {
         payBusy.value = false
         toastMessageState.addMessage(ComposeHelpers.errorMessage(e), "err")

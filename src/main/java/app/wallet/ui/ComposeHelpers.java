@@ -1735,8 +1735,8 @@ public abstract class ComposeHelpers {
                 sb.append((CharSequence) separator);
             }
             if (transform != null) {
-                q0.J_2.e(element);
-                throw null;
+                sb.append((CharSequence) transform.h(element));
+                continue;
             }
             if (element != null) {
                 isText = element instanceof CharSequence;
