@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged navigation-compose restart lambda (kind 5: the ViewModel-bound content); the restart does nothing here.
 package B;
 
+import kotlin.Unit;
+
 public final class X_2 implements U1.e_2 {
   public X_2(int changed, int kind, Object content, Object child) {}
 
-  @Override public Object g(Object composer, Object changed) { return I1.z_2.a; }
+  @Override public Object g(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's update effect: keeps the latest value and inputs in the holder.
 package N;
 
+import kotlin.Unit;
+
 public final class a implements U1.a<Object> {
   private final b_2 holder;
   private final Object value;
@@ -15,6 +17,6 @@ public final class a implements U1.a<Object> {
   @Override public Object a() {
     holder.g = value;
     holder.h = inputs;
-    return I1.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package H1;
 
 import app.ui.screens.AppTheme;
 import app.ui.screens.ComponentsKt;
+import kotlin.Unit;
 
 /** The login screen's title section (kind 0): the app's label in the theme's text color. */
 public final class M1_2 implements U1.e_2 {
@@ -20,6 +21,6 @@ public final class M1_2 implements U1.e_2 {
             String label = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(ir.cymelix.app.R.string.app_name);
             ComponentsKt.renderHeading(label, null, colors.textColor, null, c, 6, 10);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.screens.AppTheme;
 import app.ui.screens.ComponentsKt;
 import app.ui.screens.ScreenContent3;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class t_2 implements U1.e_2 {
             M.b_2 content = M.g_2.b(-1400470135, new ScreenContent3((AppTheme) colors, (Function1) onHaptic, (Function2) opener, (MainViewModel) viewModel), c);
             ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, content, c, 196608, 31);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

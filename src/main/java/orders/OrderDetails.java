@@ -3,6 +3,7 @@ package orders;
 import app.ui.screens.OrderFilters;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
+import kotlin.Unit;
 
 /** An order's compact card by its number, if the view model has that order. */
 public final class OrderDetails {
@@ -17,7 +18,7 @@ public final class OrderDetails {
         if (scope != null) {
             scope.d = (U1.e_2) (cc, ch) -> {
                 OrderCard(vm, id, onClick, (E.p_2) cc, E.d_2.V(changed | 1));
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

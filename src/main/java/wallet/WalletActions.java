@@ -12,6 +12,7 @@ import app.ui.screens.LongToStringAction;
 import app.ui.screens.MessageLog;
 import app.ui.screens.SearchInputHandler;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
 public final class WalletActions {
@@ -60,7 +61,7 @@ public final class WalletActions {
             }
             LoadOnceAction pay = new LoadOnceAction(value >= 1000L, ((E.z_2) slots[3]).d, busy, value, haptic, ctx, (U1.a) close, log);
             ComponentsKt.renderActionButton("\u067e\u0631\u062f\u0627\u062e\u062a", pay, null, value >= 1000L, null, false, (Boolean) busy.getValue(), null, c, 0, 180);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiException extends Exception {
     public final String code;
     public final Long value;
@@ -7,7 +9,7 @@ public final class ApiException extends Exception {
     public ApiException(String code, String message, Long value) {
         super(message);
         // Only message is checked; code and value are stored as given and may be null.
-        V1.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.value = value;
     }

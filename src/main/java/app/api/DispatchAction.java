@@ -1,6 +1,7 @@
 package app.api;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 // One callback type for several view model actions, chosen by the action index.
 public final class DispatchAction implements U1.a {
@@ -21,14 +22,14 @@ public final class DispatchAction implements U1.a {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
                 e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new ExpiredSessionCoroutine(mainViewModel, null), 3);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.dismissUpdate();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.refreshAll();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 MainViewModel mainViewModel = this.viewModel;
                 kotlinx.coroutines.Job job = mainViewModel.job;
@@ -37,15 +38,15 @@ public final class DispatchAction implements U1.a {
                     job.cancel(null);
                 }
                 mainViewModel.connection.setValue(ConnectionState.Idle);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.viewModel.toggleHaptic();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             // Any other index toggles haptics, the same as 4.
             default:
                 this.viewModel.toggleHaptic();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.api;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
+import kotlin.Unit;
 import o.a0_2;
 
 final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
@@ -16,8 +17,8 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the completion in obj2 and runs it at once with
-        // I1.z_2.a; obj is not used by k.
-        return ((ExecuteCall) k((M1.d_2) obj2, (e2.v_2) obj)).m(I1.z_2.a);
+        // Unit.INSTANCE; obj is not used by k.
+        return ((ExecuteCall) k((M1.d_2) obj2, (e2.v_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.time.ZonedDateTime;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersianFormat {
   /**
@@ -57,7 +58,7 @@ public abstract class PersianFormat {
          }
       }
       String string = sb.toString();
-      V1.h_2.e(string, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
       return string; }
   /**
    * Groups the absolute value from the right, so 1234567 gets a separator before 234 and before
@@ -131,17 +132,17 @@ public abstract class PersianFormat {
          sb.append((char)c);
       }
       String string = sb.toString();
-      V1.h_2.e(string, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
       // Locale.ROOT keeps the lower-casing independent of the device locale.
       String lower = string.toLowerCase(Locale.ROOT);
-      V1.h_2.e(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       return b2.k_2.z1(lower).toString(); }
   public static final String stripUrlScheme(String s) { String str = s == null ? "" : s;
       Pattern compile = Pattern.compile("^https?://(www\\.)?");
-      V1.h_2.e(compile, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
       Matcher matcher = compile.matcher(str);
       String replaceAll = matcher.replaceAll("");
-      V1.h_2.e(replaceAll, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
       return b2.k_2.y1(replaceAll, '\"');
    }
 }

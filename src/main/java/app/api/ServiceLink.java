@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceLink {
 
     public final String serviceId;
@@ -9,8 +11,8 @@ public final class ServiceLink {
     public ServiceLink(String serviceId, String link, long quantity) {
         // serviceId and link must be non-null; quantity is stored unchecked, zero and negative
         // included.
-        V1.h_2.f(serviceId, "serviceId");
-        V1.h_2.f(link, "link");
+        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.serviceId = serviceId;
         this.link = link;
         this.quantity = quantity;

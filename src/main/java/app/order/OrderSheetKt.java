@@ -4,6 +4,7 @@ import app.ui.screens.ComponentsKt;
 import app.ui.screens.OrderDetailSlots;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
+import kotlin.Unit;
 
 /** A sheet with an order's status card (by its number) and a close button. */
 public final class OrderSheetKt {
@@ -19,7 +20,7 @@ public final class OrderSheetKt {
         if (scope != null) {
             scope.d = (U1.e_2) (cc, ch) -> {
                 OrderSheet(vm, id, close, (E.p_2) cc, E.d_2.V(changed | 1));
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -541,7 +541,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         }
         val visible = visibleSlot as e0_2
         p.p(false)
-        val effectKey = I1.z_2.a
+        val effectKey = Unit
         p.Q(2052255718)
         var showSlot = p.G()
         if (showSlot == empty) {

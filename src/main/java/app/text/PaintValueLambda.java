@@ -1,9 +1,10 @@
 package app.text;
 
-import I1.z_2;
 
 import X.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 import p0.K_2;
@@ -23,6 +24,6 @@ this.value = value; }
   // kind 0 reads the shader brush at the given size; otherwise the value is passed on to the node
   @Override public final Object a() { return switch (this.kind) {
       case 0 -> ((L_2) this.source).I(this.value);
-      default -> { F_2 pe = ((K_2)this.source).a().P0(); V1.h_2.c(pe); pe.b(this.value); yield z_2.a; }
+      default -> { F_2 pe = ((K_2)this.source).a().P0(); Intrinsics.checkNotNull(pe); pe.b(this.value); yield Unit.INSTANCE; }
   }; }
 }

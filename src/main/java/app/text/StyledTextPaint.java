@@ -10,6 +10,7 @@ import X.o_2;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
   public o_2 brush;
@@ -34,7 +35,7 @@ public final class StyledTextPaint extends TextPaint {
 // the paint unchanged.
 if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); return; } if (brush instanceof L_2) { W.f_2 f = this.shaderSize;
       // the shader is rebuilt unless brush and size are unchanged; an unspecified size keeps the old one
-      if (!(V1.h_2.a(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = E.d_2.D(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); H_2 h2 = this.shaderState; if (h2 != null) { shader = (Shader)h2.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
+      if (!(Intrinsics.areEqual(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = E.d_2.D(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); H_2 h2 = this.shaderState; if (h2 != null) { shader = (Shader)h2.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
 
   }
   /**
@@ -48,7 +49,7 @@ if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); r
   /**
    * A null or unchanged style returns early. Styles other than Z.f_2.b or Z.g_2 are only recorded.
    */
-  public final void setDrawStyle(Z.c_2 drawStyle) { if (drawStyle == null) return; if (V1.h_2.a(this.drawStyle, drawStyle)) return; this.drawStyle = drawStyle;
+  public final void setDrawStyle(Z.c_2 drawStyle) { if (drawStyle == null) return; if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return; this.drawStyle = drawStyle;
       if (drawStyle.equals(Z.f_2.b)) { this.setStyle(android.graphics.Paint.Style.FILL); } else if (drawStyle instanceof Z.g_2) { this.getNativePaint().m(1); this.getNativePaint().l(((Z.g_2)drawStyle).b); ((Paint)this.getNativePaint().b).setStrokeMiter(((Z.g_2)drawStyle).c); this.getNativePaint().k(((Z.g_2)drawStyle).e); this.getNativePaint().j(((Z.g_2)drawStyle).d); ((Paint)this.getNativePaint().b).setPathEffect(null); }
 
   }
@@ -56,9 +57,9 @@ if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); r
    * Android removes the shadow layer when the radius is zero, so a zero blur becomes
    * Float.MIN_VALUE to keep a sharp shadow.
    */
-  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (V1.h_2.a(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), o_2.B(this.shadow.a)); }
+  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (Intrinsics.areEqual(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), o_2.B(this.shadow.a)); }
    }
-  public final void setTextDecoration(J0.h_2 textDecoration) { if (textDecoration == null) return; if (V1.h_2.a(this.textDecoration, textDecoration)) return; this.textDecoration = textDecoration;
+  public final void setTextDecoration(J0.h_2 textDecoration) { if (textDecoration == null) return; if (Intrinsics.areEqual(this.textDecoration, textDecoration)) return; this.textDecoration = textDecoration;
       // bit 1: underline, bit 2: line-through
       int flags = textDecoration.a_2;
       this.setUnderlineText((flags | 1) == flags);

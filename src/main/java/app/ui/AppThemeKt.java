@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.PaymentContent;
+import kotlin.Unit;
 
 /** The root theme: picks the theme by name and provides it, its text color and right-to-left layout to content. */
 public final class AppThemeKt {
@@ -22,7 +23,7 @@ public final class AppThemeKt {
         new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).g(composer, 0);
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return I1.z_2.a; };
+            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return Unit.INSTANCE; };
         }
     }
 }

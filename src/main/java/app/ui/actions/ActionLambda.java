@@ -3,6 +3,7 @@ package app.ui.actions;
 import app.ui.screens.ScreenConfig;
 
 import ir.cymelix.app.Order;
+import kotlin.Unit;
 
 /**
  * Click actions of list chips and cards, by kind: 1 selects a service type chip (first = its key, second = the selected
@@ -27,6 +28,6 @@ public final class ActionLambda implements U1.a {
             case 2 -> ((E.e0_2) this.second).setValue(((I1.j_2) this.first).d);
             default -> ((ScreenConfig) this.first).trailing.invoke(((Order) this.second).id);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of one renderButton call so the same call can be made again later. It
  * passes text, handler, modifier, flags, color and defaults as given.
@@ -35,6 +37,6 @@ public final class ActionButtonLambda implements U1.e_2 {
         long color = this.color;
         int defaults = this.defaults;
         ComponentsKt.renderButton(text, onClick, modifier, isEnabled, isLoading, color, composer, flags, defaults);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -56,40 +58,40 @@ public final class ActionRunner implements U1.a {
                 if (!((VersionState) this.target).required) {
                     ((MainViewModel) this.source).dismissUpdate();
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String key = ((TabItem) this.source).route;
                 ((U1.c_2) this.target).h(key);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 VersionState versionState = (VersionState) this.target;
                 // An empty URL opens nothing.
                 if (versionState.version.url.length() > 0) {
                     AppUtilsKt.openUrl((Context) this.source, versionState.version.url);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppUtilsKt.openUrl((Context) this.target, (String) this.source);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 LogMessage message = (LogMessage) this.source;
                 MessageLog log = (MessageLog) this.target;
                 log.getClass();
                 IdMatchPredicate predicate = new IdMatchPredicate(message.id, 1);
                 J1.r_2.X(log.messages, predicate);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ListEntry entry = (ListEntry) this.source;
                 ItemRegistry registry = (ItemRegistry) this.target;
                 registry.getClass();
                 IdMatchPredicate predicate2 = new IdMatchPredicate(entry.index, 0);
                 J1.r_2.X(registry.items, predicate2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             // target runs before source.
             case 6:
                 ((U1.a) this.target).a();
                 ((ActionRunner) this.source).a();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.MutableState codeState = ((MainViewModel) this.source).codeDigits;
                 // turns the t.me link into a deep link for the Telegram app
@@ -98,12 +100,12 @@ public final class ActionRunner implements U1.a {
                 // raw one, and both go to target.
                 String referralCode = (String) codeState.getValue();
                 ((U1.e_2) this.target).g(appLink, referralCode);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) this.source;
                 e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new UpdateCheckTask(mainViewModel, null), 3);
                 ((MessageLog) this.target).addMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026", "");
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 U1.c_2 onHaptic = (U1.c_2) this.target;
                 MainViewModel mainViewModel2 = (MainViewModel) this.source;
@@ -114,7 +116,7 @@ public final class ActionRunner implements U1.a {
                 String token = ApiClient.authToken;
                 e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel2), null, null, new LogoutCoroutine(token, null), 3);
                 mainViewModel2.logOut();
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Service service = (Service) this.source;
                 ServiceLink link = (ServiceLink) this.target;
@@ -134,9 +136,9 @@ public final class ActionRunner implements U1.a {
             case 12:
                 OrderRouteAction trailing = ((ScreenConfig) this.target).trailing;
                 String ref = ((Tx) this.source).ref;
-                V1.h_2.c(ref);
+                Intrinsics.checkNotNull(ref);
                 trailing.h(ref);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // maps every JSON name of the descriptor's elements, alternative names included, to the element index
                 LinkedHashMap map = new LinkedHashMap<>();
@@ -145,7 +147,7 @@ public final class ActionRunner implements U1.a {
                 boolean caseInsensitive = json.a_2.m;
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int lowercase;
-                if (caseInsensitive && V1.h_2.a(descriptor.getKind(), p2.g_2.c)) {
+                if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), p2.g_2.c)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -171,7 +173,7 @@ public final class ActionRunner implements U1.a {
                                 // locale, so for example Turkish dotless i rules do not apply.
                                 if (lowercase != 0) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    V1.h_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 t2.k_2.c(map, descriptor, name, index);
                             }
@@ -182,7 +184,7 @@ public final class ActionRunner implements U1.a {
                     // alternative names enter the map.
                     if (lowercase != 0) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        V1.h_2.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
                     }

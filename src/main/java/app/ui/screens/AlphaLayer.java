@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** graphicsLayer block of a pressable control (kind 0 a payment option, 1 an action button): full alpha when enabled, half when not. */
 public final class AlphaLayer implements U1.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class AlphaLayer implements U1.c_2 {
     @Override
     public final Object h(Object layer) {
         ((X.K_2) layer).a(this.enabled ? 1.0F : 0.5F);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import I1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function2;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.PersianFormat;
 import ir.cymelix.app.Service;
 

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.api.PersianFormat;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Chip showing a top-up amount as "+" followed by PersianFormat.formatNumber of the amount.
@@ -42,6 +43,6 @@ public final class AmountChip implements U1.e_2 {
             composer.p(false);
             ComponentsKt.renderBadgeButton(str, false, onClick, null, null, composer, 48, 24);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

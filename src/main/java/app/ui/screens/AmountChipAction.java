@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /** A wallet preset chip: opens the top-up sheet with its amount. */
 public final class AmountChipAction implements U1.a {
@@ -17,6 +18,6 @@ public final class AmountChipAction implements U1.a {
     @Override
     public Object a() {
         wallet.WalletActions.openTopUp(sheets, vm, amount);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds delta, kind 1 subtracts it, and any other kind adds it like kind 0.
@@ -30,18 +31,18 @@ public final class AnimateOffsetLambda implements U1.a {
                 // service.quantity. For example, a quantity of 1000 and a delta of 100 give 1100.
                 long j = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // With the same inputs this gives 900.
                 long j2 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) - this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long j3 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
                 J1.B_2.q(this.service, this.startState, this.endState, j3);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import ir.cymelix.app.MainViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomNavKt {
 
@@ -74,7 +76,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -95,7 +97,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -103,7 +105,7 @@ public abstract class BottomNavKt {
             // The whole bar redraws every tab. selected is true for only one tab, and for none
             // when currentRoute is null or not in tabs.
             for (TabItem tabItem : (List<TabItem>) tabs) {
-                boolean selected = V1.h_2.a(currentRoute, tabItem.route);
+                boolean selected = Intrinsics.areEqual(currentRoute, tabItem.route);
                 Q.o_2 itemModifier = q.J_2.a();
                 composer.Q(-1540139141);
                 // 112 masks the onTabSelected field (bits 4–6), and 32 is the value for "changed".
@@ -221,7 +223,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -364,7 +366,7 @@ public abstract class BottomNavKt {
             U1.c_2 performHaptic = (U1.c_2) hapticCached;
             composer.p(false);
             composer.p(false);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1500264745);
             // The dispatcher captures performHaptic. It must be rebuilt when that handler changes,
             // or it would keep calling an old one.
@@ -465,7 +467,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -504,7 +506,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C2.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, columnMaterialized);
@@ -533,7 +535,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocalMap, iconLocalMap);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), iconKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconKeyHash)) {
                 C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -572,7 +574,7 @@ public abstract class BottomNavKt {
             }
             E.e0_2 visible = (E.e0_2) visibleCached;
             composer.p(false);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1665614189);
             Object showCached = composer.G();
             if (showCached == empty) {
@@ -602,7 +604,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** The gifts screen's fixed list items (GiftsScreenContent), each built once from its HomeSectionContent body. */
 public final class ButtonSingletons {
     /** The "your gifts" hero card. */
     public static final M.b_2 lambda3 = new M.b_2(-1205183012, (U1.f_2) (item, c, changed) -> {
         ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1205183011, HomeSectionContent.giftsCard, (E.p_2) c), (E.p_2) c, 196608, 31);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }, false);
     /** Skeleton rows while the gifts load. */
     public static final M.b_2 lambda4 = new M.b_2(-1396911780, HomeSectionContent.paddedSkeletonItem, false);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.Unit;
 
 /**
  * The Canvas block of IconsKt.IconByName: strokes the icon path in the tint with round caps and joins.
@@ -20,6 +21,6 @@ public final class CanvasDrawBlock implements U1.c_2 {
     public Object h(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         Z.d_2.r0(drawScope, path, tint, new Z.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Trailing content of the profile menu rows (one kind per row, 1 to 7): a chevron in the theme's muted text color. */
 public final class ChevronRowFunction implements U1.e_2 {
     public final AppTheme theme;
@@ -18,6 +20,6 @@ public final class ChevronRowFunction implements U1.e_2 {
         } else {
             IconsKt.IconByName("chev", null, 18, theme.textMuted, 0.0f, c, 390, 18);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import ir.cymelix.app.Service;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Kind 2: a home platform chip's body: the platform's icon, name and how many services it has. */
 public final class ChipContent implements U1.f_2 {
@@ -27,6 +28,6 @@ public final class ChipContent implements U1.f_2 {
         Object name = ((Map) PlatformInfo.platformNames).get(platform);
         IconsKt.PlatformIcon(platform, 18f, null, c, 0);
         ComponentsKt.renderText((name == null ? platform : name) + " (" + PersianFormat.formatNumber(count) + ")", null, 0L, null, 0, c, 0, 30);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Clears the text state (mode 0), resets it to null (mode 1) or creates a new text state from it.
  */
@@ -20,10 +22,10 @@ public final class ClearFieldAction implements U1.a {
                 // Mode 0 stores an empty string while mode 1 stores null, so readers of the state
                 // must handle both.
                 this.state.setValue("");
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every mode other than 0 and 1 takes this branch.
                 return E.d_2.L(String.valueOf(J1.B_2.o(this.state)), E.Y_2.i);

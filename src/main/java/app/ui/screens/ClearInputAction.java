@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ClearInputAction implements U1.a {
     public final boolean keepText;
     public final String text;
@@ -20,6 +22,6 @@ public final class ClearInputAction implements U1.a {
         String value = this.keepText ? "" : this.text;
         this.textState.setValue(value);
         this.queryState.setValue("");
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

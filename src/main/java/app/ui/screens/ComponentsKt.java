@@ -13,6 +13,8 @@ import app.api.AlertTone;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -44,7 +46,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderItems(MessageLog ctrl, E.p_2 composer, int changed) {
-        V1.h_2.f(ctrl, "ctrl");
+        Intrinsics.checkNotNullParameter(ctrl, "ctrl");
         composer.S(1732579508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,7 +75,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -127,8 +129,8 @@ public abstract class ComponentsKt {
      * modifier chain it is attached to.
      */
     public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, U1.a onClick) {
-        V1.h_2.f(modifier, "<this>");
-        V1.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return Q.a.b(modifier, new TapClickModifier(enabled, pressScale, feedback, onClick));
     }
 
@@ -290,7 +292,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -308,7 +310,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1287325703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +388,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1911768599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -463,7 +465,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -540,7 +542,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -569,7 +571,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderRetryError(String message, boolean offline, U1.a onRetry, E.p_2 composer, int changed) {
-        V1.h_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.S(-1611908739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +603,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1631611942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,7 +655,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-2109482864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -699,7 +701,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderButton(String icon, U1.a onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1153034649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -768,7 +770,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -847,7 +849,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -880,8 +882,8 @@ public abstract class ComponentsKt {
 
     public static final void renderActionButton(String text, U1.a onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
             E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
-        V1.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(292057249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,7 +1052,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1076,7 +1078,7 @@ public abstract class ComponentsKt {
                 }
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.S(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1219,7 +1221,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1241,8 +1243,8 @@ public abstract class ComponentsKt {
      */
     public static final void renderTextField(String value, U1.c_2 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
             boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, U1.f_2 trailingAction, U1.c_2 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
-        V1.h_2.f(value, "value");
-        V1.h_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-1811250559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,7 +1439,7 @@ public abstract class ComponentsKt {
      * order checked, onToggle, modifier.
      */
     public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, U1.a onToggle, boolean checked) {
-        V1.h_2.f(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.S(1562542511);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1479,7 +1481,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1504,8 +1506,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderBadgeButton(String text, boolean selected, U1.a onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
-        V1.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1805464798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1567,7 +1569,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1586,7 +1588,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1611,7 +1613,7 @@ public abstract class ComponentsKt {
                 }
                 E.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 E.d_2.S(composer, setLocalMap, badgeLocalMap);
-                if (composer.O_3 || !V1.h_2.a(composer.G(), badgeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                     C2.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, badgeMaterialized);
@@ -1633,7 +1635,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(platform, "platform");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         composer.S(-894961503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1743,7 +1745,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1798,7 +1800,7 @@ public abstract class ComponentsKt {
             U1.a init = (U1.a) cached;
             composer.p(false);
             E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(3996470);
             // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object
             // differs. It is launched with Unit as its key.
@@ -1842,7 +1844,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1858,7 +1860,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderTopBar(String title, U1.a onBack, Q.o_2 modifier, U1.e_2 actions, E.p_2 composer, int changed) {
-        V1.h_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1869517097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1895,7 +1897,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1969,7 +1971,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1992,7 +1994,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderList(ItemRegistry ctrl, E.p_2 composer, int changed) {
-        V1.h_2.f(ctrl, "ctrl");
+        Intrinsics.checkNotNullParameter(ctrl, "ctrl");
         composer.S(1479145471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2078,7 +2080,7 @@ public abstract class ComponentsKt {
             }
             l.c_2 dragOffset = (l.c_2) dragCached;
             composer.p(false);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-568212633);
             boolean callbackChanged = composer.f(callback);
             Object effectCached = composer.G();
@@ -2135,7 +2137,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2241,7 +2243,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2313,7 +2315,7 @@ public abstract class ComponentsKt {
             MessageLog log = (MessageLog) composer.k(localTertiary);
             rowModifier = clickable(rowModifier, true, 0.98F, HapticType.Light, () -> {
                 log.addMessage(app.support.AppUtilsKt.copyToClipboard(context, value) ? "\u06a9\u067e\u06cc \u0634\u062f" : "\u06a9\u067e\u06cc \u0646\u0634\u062f", "ok");
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             });
         }
         q.n_2.node(composer, rowModifier, () -> {
@@ -2333,7 +2335,7 @@ public abstract class ComponentsKt {
                 () -> content.g(composer, 0));
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return I1.z_2.a; };
+            scope.d = (U1.e_2) (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -2344,7 +2346,7 @@ public abstract class ComponentsKt {
      */
     public static final void renderStyledText(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
             float lineHeightScale, J0.h_2 decoration, E.p_2 composer, int changed, int defaults) {
-        V1.h_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1714554523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2540,7 +2542,7 @@ public abstract class ComponentsKt {
             }
             E.e0_2 visible = (E.e0_2) visibleCached;
             composer.p(false);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(2118741366);
             // ToastEffect is rebuilt when onDismiss (slot 1 is 32) or message (slot 0 is 4)
             // reports a change.
@@ -2555,7 +2557,7 @@ public abstract class ComponentsKt {
             E.d_2.e(composer, effect, unit);
             String kind = message.kind;
             // Kinds other than the two matched strings get palette.border as the accent.
-            long accentColor = V1.h_2.a(kind, "ok") ? ServiceColors.green : V1.h_2.a(kind, "err") ? ServiceColors.red : palette.border;
+            long accentColor = Intrinsics.areEqual(kind, "ok") ? ServiceColors.green : Intrinsics.areEqual(kind, "err") ? ServiceColors.red : palette.border;
             boolean isVisible = (Boolean) visible.getValue();
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.Q(2118751845);

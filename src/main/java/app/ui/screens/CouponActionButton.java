@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.support.Box;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One class for three renderers chosen by kind. 0 and 1 call Box.orderDetail, and anything
@@ -51,7 +52,7 @@ public final class CouponActionButton implements U1.e_2 {
                     // flags gets its lowest bit set before E.d_2.V converts it.
                     int updated = E.d_2.V(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class CouponActionButton implements U1.e_2 {
                     ((Integer) obj2).intValue();
                     int updated = E.d_2.V(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class CouponActionButton implements U1.e_2 {
                     ((Integer) obj2).intValue();
                     int updated = E.d_2.V(flags | 1);
                     BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (U1.a) onClick, composer, updated);
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import app.api.PollAuthCoroutine;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.OrderResp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
@@ -55,7 +57,7 @@ public final class CouponActions implements U1.a {
 
     @Override
     public final Object a() {
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object data = this.data;
         Object callback = this.callback;
@@ -97,7 +99,7 @@ public final class CouponActions implements U1.a {
                     ((U1.c_2) context).h(medium);
                     MainViewModel viewModel = (MainViewModel) data;
                     U1.e_2 openUrl = (U1.e_2) callback;
-                    V1.h_2.f(openUrl, "openUrl");
+                    Intrinsics.checkNotNullParameter(openUrl, "openUrl");
                     androidx.compose.runtime.MutableState syncState = viewModel.connection;
                     ConnectionState current = (ConnectionState) syncState.getValue();
                     ConnectionState starting = ConnectionState.Starting;
@@ -150,7 +152,7 @@ public final class CouponActions implements U1.a {
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
                     E.b1_2 sheetHost = ComponentsKt.localSecondary;
                     ItemRegistry walletState = (ItemRegistry) context;
-                    V1.h_2.f(walletState, "<this>");
+                    Intrinsics.checkNotNullParameter(walletState, "<this>");
                     UserPanelContent body = new UserPanelContent(1, runner);
                     walletState.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
                             new composables.ComposableLambda(-352433012, body, true));

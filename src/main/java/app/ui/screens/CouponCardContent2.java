@@ -4,6 +4,8 @@ import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
@@ -43,7 +45,7 @@ public final class CouponCardContent2 implements U1.f_2 {
         androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) o;
         E.p_2 composer = (E.p_2) o1;
         int changed = ((Number) o2).intValue();
-        V1.h_2.f(cardScope, "$this$MfCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
         // When the bits masked by 0x11 equal 16 and composer.x() is true, nothing is drawn and
         // only composer.L() runs.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -82,7 +84,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                 p0.h_2 setHash = p0.j_2.g;
                 // The hash is written only when composer.O_3 is set or the stored value differs
                 // from rowHash, so an unchanged hash is not written again.
-                if (composer.O_3 || !V1.h_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -101,7 +103,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                 }
                 E.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 E.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O_3 || !V1.h_2.a(composer.G(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     C2.b_2.q(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, columnMaterialized);
@@ -146,7 +148,7 @@ public final class CouponCardContent2 implements U1.f_2 {
                 E.d_2.S(composer, p0.j_2.f, rowPolicy);
                 E.d_2.S(composer, p0.j_2.e, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !V1.h_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, rowMaterialized);
@@ -202,6 +204,6 @@ public final class CouponCardContent2 implements U1.f_2 {
                 composer.p(false);
             }
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.renderAnimatedIcon again with the stored arguments, with changed given its lowest
  * bit before E.d_2.V converts it.
@@ -25,6 +27,6 @@ public final class CouponFieldRow implements U1.e_2 {
         ((Integer) obj2).getClass();
         int updated = E.d_2.V(changed | 1);
         ComponentsKt.renderAnimatedIcon(kind, modifier, style, composer, updated, flags);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

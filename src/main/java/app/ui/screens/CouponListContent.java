@@ -3,6 +3,8 @@ package app.ui.screens;
 import java.util.Iterator;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a FlowRow with amount chips. Any other kind draws a padded row whose content is a
@@ -27,7 +29,7 @@ public final class CouponListContent implements U1.f_2 {
                     q.J_2 flowRowScope = (q.J_2) obj;
                     E.p_2 composer = (E.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    V1.h_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -44,14 +46,14 @@ public final class CouponListContent implements U1.f_2 {
                             E.d_2.a(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
                         }
                     }
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.d_2 itemScope = (r.d_2) obj;
                     E.p_2 composer = (E.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    V1.h_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -67,7 +69,7 @@ public final class CouponListContent implements U1.f_2 {
                         // appState.
                         q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, appState, 0), composer), composer, 1573302, 56);
                     }
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

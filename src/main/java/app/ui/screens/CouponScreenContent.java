@@ -4,6 +4,7 @@ import app.api.PersianFormat;
 import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 
 /** Checkout's summary card: service, link, quantity, price, the coupon's discount and what is left to pay. */
 public final class CouponScreenContent implements U1.e_2 {
@@ -35,8 +36,8 @@ public final class CouponScreenContent implements U1.e_2 {
             ComponentsKt.renderDetailRow("\u0645\u0628\u0644\u063a", PersianFormat.formatToman(price), false, p, 0, 4);
             if (check != null) ComponentsKt.renderDetailRow("\u062a\u062e\u0641\u06cc\u0641", PersianFormat.formatToman(check.discount), false, p, 0, 4);
             ComponentsKt.renderDetailRow("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", PersianFormat.formatToman(payable), false, p, 0, 4);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
         }, c), c, 196608, 31);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

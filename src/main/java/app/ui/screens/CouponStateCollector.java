@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that sets stateHolder to true when run. It has no suspension point and never sets
  * false.
@@ -18,7 +20,7 @@ public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
         // Each call builds a fresh instance through k that shares the same stateHolder, then runs
         // it.
         CouponStateCollector couponStateCollector = (CouponStateCollector) k((M1.d_2) obj2, scope);
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         couponStateCollector.m(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
         I1.a.e(obj);
         Boolean value = Boolean.TRUE;
         stateHolder.setValue(value);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.support.Box;
+import kotlin.Unit;
 
 /**
  * Calls ComponentsKt.renderDetailRow again with the title, subtitle and enabled values stored at
@@ -28,6 +29,6 @@ public final class CouponTextRow implements U1.e_2 {
         // The stored changed value gets its lowest bit set before E.d_2.V converts it.
         int updated = E.d_2.V(this.changed | 1);
         ComponentsKt.renderDetailRow(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one vertical stroke in color. When flipped is true nothing is drawn.
  */
@@ -15,7 +18,7 @@ public final class CouponTicketBackground implements U1.c_2 {
     @Override
     public final Object h(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
-        V1.h_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (!flipped) {
             float x;
             // In right-to-left layout x is measured 12 in from the right edge instead of the left.
@@ -33,6 +36,6 @@ public final class CouponTicketBackground implements U1.c_2 {
             float strokeWidth = drawScope.I(2);
             drawScope.i0(color, l, l2, strokeWidth, 0, 1.0F, null, 3);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import app.api.PersianFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * persianDigits (kind 0) only maps each character through PersianFormat.toPersianDigit. Any other
@@ -21,7 +22,7 @@ public final class DigitTransformation implements E0.J_2 {
     public final E0.G_2 c(y0.f_2 text) {
         switch (this.kind) {
             default: {
-                V1.h_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String s = text.a;
                 int[] origToTrans = new int[s.length() + 1];
                 StringBuilder sb = new StringBuilder();
@@ -49,13 +50,13 @@ public final class DigitTransformation implements E0.J_2 {
                     }
                 }
                 String out = sb.toString();
-                V1.h_2.e(out, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
                 y0.f_2 result = new y0.f_2(out, null, 6);
                 A0.g_2 mapping = new A0.g_2(origToTrans, i2, transToOrig, j, 2);
                 return new E0.G_2(result, mapping);
             }
             case 0: {
-                V1.h_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 int len = text.a.length();
                 ArrayList digits = new ArrayList(len);
                 String value = text.a;

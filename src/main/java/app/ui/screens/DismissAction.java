@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Kind 1: closes a sheet once: marks it closing, hides it and tells the registry (animations end at once here). */
 public final class DismissAction implements U1.a {
     public final j2.c_2 scope;
@@ -23,6 +25,6 @@ public final class DismissAction implements U1.a {
             visible.setValue(Boolean.FALSE);
             onDismiss.a();
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import E.Composer;
 import E.RecomposeUtils;
-import I1.Unit;
 import Q.Modifier;
 import U1.Function2;
 import app.support.Box;
+import kotlin.Unit;
 
 /**
  * Restarts one of three composables. The constructor used fixes the variant and the runtime type

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import I1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. $$arity picks the branch and fixes the types that $captured

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class backing several effects; kind picks the effect, and every case reads
@@ -18,21 +20,21 @@ public final class EffectLambda implements U1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         E.a1_2 state = this.valueState;
         // Kinds 1, 2, 6, 8 and 9 behave the same, and any kind outside 0 to 9 falls to the
         // default, which matches them as well.
         switch (this.kind) {
             case 0: {
                 X.K_2 k = (X.K_2) obj;
-                V1.h_2.f(k, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k, "$this$graphicsLayer");
                 // Kind 0 passes the value to the single setter a, not to e and f.
                 k.a(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 1: {
                 X.K_2 k2 = (X.K_2) obj;
-                V1.h_2.f(k2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k2, "$this$graphicsLayer");
                 // The same value goes to both e and f, so the two always stay equal.
                 k2.e(((Number) state.getValue()).floatValue());
                 k2.f(((Number) state.getValue()).floatValue());
@@ -40,14 +42,14 @@ public final class EffectLambda implements U1.c_2 {
             }
             case 2: {
                 X.K_2 k3 = (X.K_2) obj;
-                V1.h_2.f(k3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k3, "$this$graphicsLayer");
                 k3.e(((Number) state.getValue()).floatValue());
                 k3.f(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
                 Z.d_2 drawScope = (Z.d_2) obj;
-                V1.h_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // At zero or below nothing is drawn, so the outline only shows once the value is
                 // positive.
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
@@ -70,7 +72,7 @@ public final class EffectLambda implements U1.c_2 {
             }
             case 4: {
                 K0.b_2 density = (K0.b_2) obj;
-                V1.h_2.f(density, "$this$absoluteOffset");
+                Intrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
                 // The offset is negative and scales with the value, so 1.0 shifts by the full
                 // -I(22) and 0.5 by half of it.
                 float maxOffset = -density.I(22);
@@ -80,7 +82,7 @@ public final class EffectLambda implements U1.c_2 {
             }
             case 5: {
                 Z.d_2 drawScope2 = (Z.d_2) obj;
-                V1.h_2.f(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 E.b1_2 notifierLocal = ComponentsKt.localSheetCallback;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float spread = drawScope2.I(4);
@@ -99,14 +101,14 @@ public final class EffectLambda implements U1.c_2 {
             }
             case 6: {
                 X.K_2 k4 = (X.K_2) obj;
-                V1.h_2.f(k4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k4, "$this$graphicsLayer");
                 k4.e(((Number) state.getValue()).floatValue());
                 k4.f(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 7: {
                 Z.d_2 drawScope3 = (Z.d_2) obj;
-                V1.h_2.f(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // Check mark drawn on a 24-unit grid, revealed up to the animated fraction
                 float unitSize = W.f_2.d(drawScope3.g()) / 24.0f;
                 X.i_2 checkPath = X.o_2.h();
@@ -129,21 +131,21 @@ public final class EffectLambda implements U1.c_2 {
             }
             case 8: {
                 X.K_2 k5 = (X.K_2) obj;
-                V1.h_2.f(k5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k5, "$this$graphicsLayer");
                 k5.e(((Number) state.getValue()).floatValue());
                 k5.f(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 9: {
                 X.K_2 k6 = (X.K_2) obj;
-                V1.h_2.f(k6, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k6, "$this$graphicsLayer");
                 k6.e(((Number) state.getValue()).floatValue());
                 k6.f(((Number) state.getValue()).floatValue());
                 return unit;
             }
             default: {
                 X.K_2 k7 = (X.K_2) obj;
-                V1.h_2.f(k7, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(k7, "$this$graphicsLayer");
                 k7.e(((Number) state.getValue()).floatValue());
                 k7.f(((Number) state.getValue()).floatValue());
                 return unit;

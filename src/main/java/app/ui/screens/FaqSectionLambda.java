@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Dispatches on switchIndex. 0 calls BottomBar and any other value calls SearchBar, both with the
@@ -32,11 +33,11 @@ public final class FaqSectionLambda implements U1.e_2 {
                 // 7.
                 int flags = E.d_2.V(this.changed | 1);
                 BottomNavKt.BottomBar(this.title, this.onChange, composer, flags);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = E.d_2.V(this.changed | 1);
                 ComposeHelpersKt.searchField(this.title, this.onChange, composer, flags2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

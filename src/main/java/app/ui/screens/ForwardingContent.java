@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import I1.Unit;
 import U1.Function2;
+import kotlin.Unit;
 
 /**
  * Calls renderShimmerBar again with the exact arguments it captured.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls renderSpinner again with the values captured at construction.
  */
@@ -26,6 +28,6 @@ public final class GiftBadgeContentLambda implements U1.e_2 {
         float f = this.radius;
         int i = this.flags;
         ComponentsKt.spinner(this.modifier, this.packedSize, f, composer, changed, i);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

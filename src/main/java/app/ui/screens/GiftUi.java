@@ -12,6 +12,7 @@ import ir.cymelix.app.RewardItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GiftUi {
     /**
@@ -45,7 +46,7 @@ public abstract class GiftUi {
     }
 
     public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
-        V1.h_2.f(screenConfig, "a");
+        Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.S(-469113744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -72,20 +73,20 @@ public abstract class GiftUi {
             Q.f_2 alignment = Q.b_2.o;
             k.c_2 enterOrigin = k.c_2.l_3;
             Q.f_2 referenceAlignment = Q.b_2.m;
-            boolean matchesReference = V1.h_2.a(alignment, referenceAlignment);
+            boolean matchesReference = Intrinsics.areEqual(alignment, referenceAlignment);
             Q.g_2 otherAlignment = Q.b_2.h;
             Q.g_2 sameAlignment = Q.b_2.k;
             Q.g_2 matchedAlignment = Q.b_2.e;
             // Enter and exit choose their alignment by the same rule, so the badge grows from and
             // shrinks to the same point.
-            Q.g_2 enterAlignment = matchesReference ? matchedAlignment : V1.h_2.a(alignment, alignment) ? sameAlignment : otherAlignment;
+            Q.g_2 enterAlignment = matchesReference ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 enterSize = new O.c_2(1, enterOrigin);
             k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
             k.K_2 fadeOut = k.E_2.b(null, 3);
             long exitThreshold = D2.l_2.i(1, 1);
             l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
-            Q.g_2 exitAlignment = V1.h_2.a(alignment, referenceAlignment) ? matchedAlignment : V1.h_2.a(alignment, alignment) ? sameAlignment : otherAlignment;
+            Q.g_2 exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);
             androidx.compose.animation.a.b(visible, null, enter,
                     fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
@@ -100,7 +101,7 @@ public abstract class GiftUi {
     }
 
     public static final void showGiftList(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
-        V1.h_2.f(screenConfig, "a");
+        Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.S(269798791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +166,7 @@ public abstract class GiftUi {
     }
 
     public static final void showGiftSection(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
-        V1.h_2.f(screenConfig, "a");
+        Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.S(1370105622);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +200,7 @@ public abstract class GiftUi {
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -293,7 +294,7 @@ public abstract class GiftUi {
             composer.L();
         } else {
             // True only for the exact type "spend".
-            boolean z = V1.h_2.a(rewardItem.kind, "spend");
+            boolean z = Intrinsics.areEqual(rewardItem.kind, "spend");
             long target = rewardItem.threshold;
             long progress = rewardItem.progress;
             // A target of zero or below gives 0 and avoids dividing by zero. The fraction is not
@@ -316,6 +317,6 @@ public abstract class GiftUi {
         GiftBadge giftBadge = (GiftBadge) mainViewModel.giftBadge.getValue();
         // A null badge or a count of zero or below hides the badge, and so does a badge id equal
         // to the seen id.
-        return (giftBadge == null || giftBadge.count <= 0 || V1.h_2.a(giftBadge.signature, (String) mainViewModel.giftOpenedSig.getValue())) ? false : true;
+        return (giftBadge == null || giftBadge.count <= 0 || Intrinsics.areEqual(giftBadge.signature, (String) mainViewModel.giftOpenedSig.getValue())) ? false : true;
     }
 }

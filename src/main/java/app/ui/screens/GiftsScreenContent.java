@@ -6,6 +6,8 @@ import ir.cymelix.app.GiftsResp;
 import ir.cymelix.app.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the gifts screen's LazyColumn. Section order is fixed: header, hero, then
@@ -34,7 +36,7 @@ public final class GiftsScreenContent implements U1.c_2 {
     public final Object h(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         // Guards the receiver named after LazyColumn's implicit receiver before any item is added.
-        V1.h_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header and hero items are added even before gifts have loaded. Their key strings
         // should stay distinct from the other keys in this list.
         r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$state, 0), true), 2);
@@ -95,6 +97,6 @@ public final class GiftsScreenContent implements U1.c_2 {
                 GiftUi.addGiftItems(scope, reward, routeLambda3::invoke, new M.b_2(-1769056494, rewardItemLambda, true));
             }
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

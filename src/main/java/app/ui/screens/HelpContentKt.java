@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.support.AppUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static help content and the composable that renders it as a rules screen.
@@ -46,7 +47,7 @@ public abstract class HelpContentKt {
      */
     public static final void FaqContent(ScreenConfig config, E.p_2 composer, final int i) {
         int dirty;
-        V1.h_2.f(config, "a");
+        Intrinsics.checkNotNullParameter(config, "a");
         composer.S(477040580);
         // When the caller left the low bits of i clear, the composer compares config itself and
         // records 4 for changed or 2 for unchanged.
@@ -85,7 +86,7 @@ public abstract class HelpContentKt {
             p0.h_2 setCompoundKey = p0.j_2.g;
             // The key setter runs on the first branch, or when the stored value differs from
             // compoundKey.
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, materializedModifier);
@@ -104,7 +105,7 @@ public abstract class HelpContentKt {
             }
             E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
             E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(sectionsKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sectionsKey))) {
                 C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, sectionsModifier);

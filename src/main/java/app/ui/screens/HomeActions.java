@@ -4,6 +4,7 @@ import app.api.ApiException;
 import app.api.DispatchAction;
 import ir.cymelix.app.MainActivity;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /** Home's error item. */
 public final class HomeActions {
@@ -19,6 +20,6 @@ public final class HomeActions {
         MainViewModel vm = (MainViewModel) ((MainActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
         ApiException error = (ApiException) vm.getError().getValue();
         ComponentsKt.renderRetryError(error.getMessage(), "network".equals(error.code), new DispatchAction(vm, 2), c, 0);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

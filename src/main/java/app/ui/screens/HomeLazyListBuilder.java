@@ -4,6 +4,8 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeLazyListBuilder implements U1.c_2 {
    public final List transactions;
@@ -25,7 +27,7 @@ public final class HomeLazyListBuilder implements U1.c_2 {
    @Override
    public final Object h(Object p1) {
       r.g_2 LazyColumn = (r.g_2) p1;
-      V1.h_2.f(LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
       r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
       MainViewModel navigator = this.navigator;
       User user = this.user;
@@ -58,6 +60,6 @@ public final class HomeLazyListBuilder implements U1.c_2 {
          LazyColumn.b(size, key, itemGetter, new M.b_2(-1091073711, itemContent, true));
       }
 
-      return I1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

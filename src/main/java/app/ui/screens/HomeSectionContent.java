@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import app.support.StatusIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs eighteen composable bodies. The index set at construction picks the branch that
@@ -38,7 +40,7 @@ public final class HomeSectionContent implements U1.f_2 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      // Every branch returns the same I1.z_2.a value; branches differ only in the receiver cast
+      // Every branch returns the same Unit.INSTANCE value; branches differ only in the receiver cast
       // and what they emit. A receiver of the wrong type throws ClassCastException, and a null
       // changedArg throws NullPointerException at intValue.
       switch (this.index) {
@@ -46,15 +48,15 @@ public final class HomeSectionContent implements U1.f_2 {
             k.v_2 $this$AnimatedVisibility = (k.v_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             ((Number) changedArg).intValue();
-            V1.h_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             BottomNavKt.LoadingIndicator($composer, 0);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$MfCard, "$this$MfCard");
+            Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             // 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set and bit 0 is
             // clear. For example, changed 0x12 masks to 0x10 and may skip, while 0x11 or 0x01
             // always emits. Even on a match, L() replaces the content only when x() also returns
@@ -83,7 +85,7 @@ public final class HomeSectionContent implements U1.f_2 {
                p0.h_2 setHash = p0.j_2.g;
                // The key hash is written only when O_3 is true or when G() no longer equals
                // compositeKeyHash; otherwise the write is skipped.
-               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                // The modifier is materialized before U() but applied last, after the measure
@@ -99,13 +101,13 @@ public final class HomeSectionContent implements U1.f_2 {
                // p(true).
                $composer.p(true);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -113,13 +115,13 @@ public final class HomeSectionContent implements U1.f_2 {
                // instance.
                ComponentsKt.renderAnimatedIcon(0, null, HomeActions.retry, $composer, 390, 2);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -138,7 +140,7 @@ public final class HomeSectionContent implements U1.f_2 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -147,13 +149,13 @@ public final class HomeSectionContent implements U1.f_2 {
                ComponentsKt.renderSkeletonList(3, 130, $composer, 54);
                $composer.p(true);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -163,49 +165,49 @@ public final class HomeSectionContent implements U1.f_2 {
                      "\u0641\u0639\u0644\u0627\u064b \u0647\u062f\u06cc\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647 \u0645\u06cc\u200c\u0631\u0633\u0647",
                      null, null, $composer, 54, 12);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderHeader("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641 \u0645\u0646", null, null, $composer, 6, 6);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderHeader("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", null, null, $composer, 6, 6);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderHeader("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627", null, null, $composer, 6, 6);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -213,13 +215,13 @@ public final class HomeSectionContent implements U1.f_2 {
                      "\u0633\u0631\u0648\u06cc\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                      null, null, $composer, 54, 12);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$MfCard, "$this$MfCard");
+            Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -239,7 +241,7 @@ public final class HomeSectionContent implements U1.f_2 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -250,7 +252,7 @@ public final class HomeSectionContent implements U1.f_2 {
                      null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
                $composer.p(true);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          // Branches 10 and 14 emit identical chip lists. Editing a chip here does not change the
          // other branch.
@@ -258,7 +260,7 @@ public final class HomeSectionContent implements U1.f_2 {
             q.J_2 $this$FlowRow = (q.J_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$FlowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -266,13 +268,13 @@ public final class HomeSectionContent implements U1.f_2 {
                ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
                ComponentsKt.renderStatusText("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$MfCard, "$this$MfCard");
+            Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -297,7 +299,7 @@ public final class HomeSectionContent implements U1.f_2 {
                p0.h_2 setLocals = p0.j_2.e;
                E.d_2.S($composer, setLocals, rowLocals);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !V1.h_2.a($composer.G(), rowHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                   C2.b_2.q(rowHash, $composer, rowHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
@@ -317,7 +319,7 @@ public final class HomeSectionContent implements U1.f_2 {
                }
                E.d_2.S($composer, setMeasurePolicy, columnPolicy);
                E.d_2.S($composer, setLocals, columnLocals);
-               if ($composer.O_3 || !V1.h_2.a($composer.G(), columnHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                   C2.b_2.q(columnHash, $composer, columnHash, setHash);
                }
                E.d_2.S($composer, setModifier, columnModifier);
@@ -329,37 +331,37 @@ public final class HomeSectionContent implements U1.f_2 {
                $composer.p(true);
                $composer.p(true);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderTopBar("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null, null, null, $composer, 54);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderSkeletonList(4, 104, $composer, 54);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             q.J_2 $this$FlowRow = (q.J_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$FlowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -367,38 +369,38 @@ public final class HomeSectionContent implements U1.f_2 {
                ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
                ComponentsKt.renderStatusText("\ud83d\ude80 \u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc", null, null, $composer, 6, 6);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderTopBar("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, $composer, 54);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
                ComponentsKt.renderSkeletonList(3, 64, $composer, 54);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
          // Besides index 17, default also catches any index outside 0 to 16.
          default: {
             r.d_2 $this$item = (r.d_2) receiver;
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            V1.h_2.f($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -406,7 +408,7 @@ public final class HomeSectionContent implements U1.f_2 {
                      androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 24),
                      0L, new J0.g_2(3), 0, $composer, 54, 20);
             }
-            return I1.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

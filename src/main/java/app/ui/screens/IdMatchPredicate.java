@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U1.Function1;
 
 // Tests whether a list entry (kind 0) or a log message (any other kind) carries the target id.
@@ -22,12 +22,12 @@ public final class IdMatchPredicate implements Function1 {
         switch (this.kind) {
             case 0:
                 ListEntry listEntry = (ListEntry) obj;
-                Intrinsics.f(listEntry, "it");
+                Intrinsics.checkNotNullParameter(listEntry, "it");
                 // List entries are matched on their index field, not on an id field.
                 return listEntry.index == this.targetId;
             default:
                 LogMessage logMessage = (LogMessage) obj;
-                Intrinsics.f(logMessage, "it");
+                Intrinsics.checkNotNullParameter(logMessage, "it");
                 return logMessage.id == this.targetId;
         }
     }

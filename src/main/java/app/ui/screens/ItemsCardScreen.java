@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import E.Composer;
 import I1.FaqSection;
-import I1.Unit;
 import M.ComposableLambdaFactory;
 import U1.Function2;
+import kotlin.Unit;
 
 /**
  * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * When enabled, starts the payment request task once, guarded by the loaded flag.
@@ -37,6 +38,6 @@ public final class LoadOnceAction implements U1.a {
             // task.
             e2.x_2.q(this.scope, null, null, new PaymentRequestTask(this.delay, this.callback, this.context, this.onLoaded, this.sync, this.loadedState, null), 3);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A message in the log, with a unique ID and text.
  */
@@ -24,8 +26,8 @@ public final class LogMessage {
      * The id is taken as given. Only MessageLog's counter keeps ids distinct.
      */
     public LogMessage(int id, String msg, String kind) {
-        V1.h_2.f(msg, "msg");
-        V1.h_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.message = msg;
         this.kind = kind;

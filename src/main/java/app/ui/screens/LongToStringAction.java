@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Stores the number as text in the state.
  */
@@ -18,6 +20,6 @@ public final class LongToStringAction implements U1.a {
         // Decimal text with a minus sign for negatives, e.g. 1500 becomes "1500".
         String valueOf = String.valueOf(this.value);
         this.state.setValue(valueOf);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

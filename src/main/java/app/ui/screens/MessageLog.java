@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the latest log messages, at most three.
  */
@@ -22,8 +24,8 @@ public final class MessageLog {
      * Adds a new message to the log and removes old ones if there are more than 3
      */
     public final void addMessage(String msg, String kind) {
-        V1.h_2.f(msg, "msg");
-        V1.h_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(kind, "kind");
 
         // Create a new message with a unique ID
         LogMessage message = new LogMessage(this.nextId++, msg, kind);

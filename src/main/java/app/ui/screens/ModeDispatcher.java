@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 public final class ModeDispatcher implements U1.e_2 {
     public final int mode;
@@ -34,6 +35,6 @@ public final class ModeDispatcher implements U1.e_2 {
                 BottomNavKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
                 break;
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

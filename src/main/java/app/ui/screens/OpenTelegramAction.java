@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.support.AppUtilsKt;
+import kotlin.Unit;
 
 /**
  * Every kind value calls AppUtilsKt.openTelegramChannel with the same context, so kind does not
@@ -22,13 +23,13 @@ public final class OpenTelegramAction implements U1.a {
         switch (kind) {
             case 0:
                 AppUtilsKt.openTelegramChannel(context);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUtilsKt.openTelegramChannel(context);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUtilsKt.openTelegramChannel(context);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

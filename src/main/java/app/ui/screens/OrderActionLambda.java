@@ -5,6 +5,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.RewardItem;
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 import orders.OrderDetails;
 
 /**
@@ -52,26 +53,26 @@ public final class OrderActionLambda implements U1.e_2 {
                 int updated = E.d_2.V(this.$updateStrategy | 1);
                 // Case 0 expects a RewardItem host and two U1.a callbacks.
                 GiftUi.showRewardItem((RewardItem) this.$host, (U1.a) this.$onClick, (U1.a) this.$param, composer, updated);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int updated2 = E.d_2.V(this.$updateStrategy | 1);
                 // Case 1 expects an Order host, a U1.a callback and a Q.o_2 modifier as the
                 // parameter.
                 OrderFilters.renderOrderCard((Order) this.$host, (U1.a) this.$onClick, (Q.o_2) this.$param, composer, updated2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 int updated3 = E.d_2.V(this.$updateStrategy | 1);
                 ComposeHelpersKt.ServiceCard((MainViewModel) this.$host, (Service) this.$onClick, (ScreenConfig) this.$param, composer, updated3);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int updated4 = E.d_2.V(this.$updateStrategy | 1);
                 // The default case reads the Long id from the parameter and the callback from
                 // onClick, which matches the first constructor.
                 OrderDetails.OrderCard((MainViewModel) this.$host, (Long) this.$param, (U1.a) this.$onClick, composer, updated4);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies for an order. 0 is status, 1 is detail rows, and any other value is the compact list
@@ -28,7 +30,7 @@ public final class OrderCardContent implements U1.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         AlertTone neutral = AlertTone.Neutral;
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Order order = this.$order;
         Q.l_2 modifierCompanion = Q.l_2.a;
         switch (this.$r8$classId) {
@@ -36,7 +38,7 @@ public final class OrderCardContent implements U1.f_2 {
                 androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V1.h_2.f(scope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
                 // Mask bits 0x11 equal to 16 means nothing changed. In that case the card body is
                 // skipped when skipping is allowed.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class OrderCardContent implements U1.f_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The composite key hash is written when inserting, or when the stored value
                     // differs from the current one.
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, columnModifier);
@@ -136,7 +138,7 @@ public final class OrderCardContent implements U1.f_2 {
                 androidx.compose.foundation.layout.a scope2 = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                V1.h_2.f(scope2, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$MfCard");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -157,7 +159,7 @@ public final class OrderCardContent implements U1.f_2 {
                     E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
                     E.d_2.S(composer2, p0.j_2.e, columnLocals2);
                     p0.h_2 setHash2 = p0.j_2.g;
-                    if (composer2.O_3 || !V1.h_2.a(composer2.G(), columnHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), columnHash2)) {
                         PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
                     }
                     E.d_2.S(composer2, p0.j_2.d, columnModifier2);
@@ -207,7 +209,7 @@ public final class OrderCardContent implements U1.f_2 {
                 androidx.compose.foundation.layout.a scope3 = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer3 = (E.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                V1.h_2.f(scope3, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(scope3, "$this$MfCard");
                 if ((changed3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -230,7 +232,7 @@ public final class OrderCardContent implements U1.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     E.d_2.S(composer3, setLocals, columnLocals3);
                     p0.h_2 setHash3 = p0.j_2.g;
-                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), columnHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnHash3)) {
                         PathUtils.updateCompositeKeyHash(columnHash3, composer3, columnHash3, setHash3);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -248,7 +250,7 @@ public final class OrderCardContent implements U1.f_2 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy, headerPolicy);
                     E.d_2.S(composer3, setLocals, headerLocals);
-                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), headerHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), headerHash)) {
                         PathUtils.updateCompositeKeyHash(headerHash, composer3, headerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, headerModifier);
@@ -282,7 +284,7 @@ public final class OrderCardContent implements U1.f_2 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy, footerPolicy);
                     E.d_2.S(composer3, setLocals, footerLocals);
-                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), footerHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), footerHash)) {
                         PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, footerModifier);
@@ -294,7 +296,7 @@ public final class OrderCardContent implements U1.f_2 {
                     // disturb the slots that follow. The group is closed by p(false).
                     composer3.Q(-1469001731);
                     // Tests the raw status, not the display status used for the texts above.
-                    if (V1.h_2.a(order.status, "processing")) {
+                    if (Intrinsics.areEqual(order.status, "processing")) {
                         // Progress has a floor of 4 before scaling. For example, 0 gives 0.04 and
                         // 55 gives 0.55; there is no upper clamp here.
                         ComponentsKt.renderShimmerBar(Math.max(4, order.progress) / 100.0F, null, false, false, false, composer3, 0, 30);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
+import kotlin.Unit;
 
 /**
  * Slot content for order cards, selected by classId. 0 is the platform banner, 1 the status card,
@@ -28,7 +29,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                 } else {
                     ComponentsKt.renderPlatformBanner(this.$order.platform, 66, null, composer, 48, 4);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -37,7 +38,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     // Wraps OrderCardContent variant 0, the status card.
                     ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(357415494, new OrderCardContent(this.$order, 0), composer2), composer2, 196608, 31);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.p_2 composer3 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -46,7 +47,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     // Wraps OrderCardContent variant 1, the detail rows.
                     ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(-530798770, new OrderCardContent(this.$order, 1), composer3), composer3, 196608, 31);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 E.p_2 composer4 = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -55,7 +56,7 @@ public final class OrderDetailSlots implements U1.e_2 {
                     // The link is shown without its URL scheme, in a full-width layout.
                     ComponentsKt.renderText(PersianFormat.stripUrlScheme(this.$order.link), androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

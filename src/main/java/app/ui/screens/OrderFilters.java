@@ -9,6 +9,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderFilters {
     /**
@@ -20,8 +21,8 @@ public abstract class OrderFilters {
     public static final void renderOrderCard(final Order o, final U1.a onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
         int i2;
         Q.o_2 usedModifier;
-        V1.h_2.f(o, "o");
-        V1.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1332707653);
         // When the caller has not settled o (bits 1–2 clear), composer.f(o) decides between 4 and
         // 2. onClick does the same with 32 or 16 in bits 4–5.
@@ -54,7 +55,7 @@ public abstract class OrderFilters {
 
     public static final void renderOrderList(final MainViewModel viewModel, final ScreenConfig config, E.p_2 composer, final int i) {
         int i2;
-        V1.h_2.f(config, "a");
+        Intrinsics.checkNotNullParameter(config, "a");
         composer.S(684149345);
         if ((i & 6) == 0) {
             i2 = (composer.h(viewModel) ? 4 : 2) | i;
@@ -120,26 +121,26 @@ public abstract class OrderFilters {
                 if (str.equals("pending")) {
                     // "pending" also requires paid == 0, so a pending order with a nonzero paid
                     // value is left out.
-                    if (V1.h_2.a(order.status, "pending")) {
+                    if (Intrinsics.areEqual(order.status, "pending")) {
                         if (order.paid == 0) {
                             return true;
                         }
                     }
                     return false;
                 }
-                return V1.h_2.a(order.status, str);
+                return Intrinsics.areEqual(order.status, str);
             case 96673:
                 if (str.equals("all")) {
                     return true;
                 }
-                return V1.h_2.a(order.status, str);
+                return Intrinsics.areEqual(order.status, str);
             case 422194963:
                 if (str.equals("processing")) {
                     return PlatformCatalog.isInProgress(order);
                 }
-                return V1.h_2.a(order.status, str);
+                return Intrinsics.areEqual(order.status, str);
             default:
-                return V1.h_2.a(order.status, str);
+                return Intrinsics.areEqual(order.status, str);
         }
     }
 }

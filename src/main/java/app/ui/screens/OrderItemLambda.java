@@ -4,6 +4,8 @@ import ir.cymelix.app.Order;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item content for a lazy list, chosen by switchIndex. 0 wraps content for items.get(index) in
@@ -63,7 +65,7 @@ public final class OrderItemLambda extends V1.i_2 implements U1.g_2 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setCompoundKey = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     E.d_2.S(composer, p0.j_2.d, materializedModifier);
@@ -101,6 +103,6 @@ public final class OrderItemLambda extends V1.i_2 implements U1.g_2 {
                 composer2.L();
                 break;
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
@@ -62,7 +64,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
                     composer3.p(false);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.d_2 itemScope2 = (r.d_2) scope;
                 int intValue3 = ((Number) key).intValue();
@@ -96,7 +98,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     String str = (String) item.e;
                     List tabs = OrderFilters.filterTabs;
                     // The tab is shown selected when the state equals its key.
-                    boolean areEqual = V1.h_2.a((String) ((E.e0_2) this.state).getValue(), item.d);
+                    boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.d);
                     composer2.Q(-1598895943);
                     boolean changed2 = (composer2.f((E.e0_2) this.state)) | (composer2.f(item));
                     Object it = composer2.G();
@@ -107,10 +109,10 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     U1.a action = (U1.a) it;
                     composer2.p(false);
                     // The "all" tab gets no count, and every other tab shows its matching count.
-                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (V1.h_2.a(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
+                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
                     composer2.p(false);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 k.l_2 contentScope = (k.l_2) scope;
                 j1.l_2 item2 = (j1.l_2) key;
@@ -126,7 +128,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                         if (i5 < 0) {
                             item2 = null;
                             break;
-                        } else if (V1.h_2.a(item2, (j1.l_2) entries.get(i5))) {
+                        } else if (Intrinsics.areEqual(item2, (j1.l_2) entries.get(i5))) {
                             item2 = (j1.l_2) entries.get(i5);
                             break;
                         } else {
@@ -139,7 +141,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     M.b_2 content = M.g_2.b(-1263531443, new B.j_2(item2, 4, contentScope), composer4);
                     D2.d_2.h(item2, (N.i_2) this.items, content, composer4, 384);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import ir.cymelix.app.Order;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field selects which body d runs. 0 is the header with the order count, 1 is the count
@@ -30,7 +32,7 @@ public final class OrderListContent2 implements U1.f_2 {
                 // obj3 must be a Number and obj2 an E.p_2, otherwise the casts throw
                 // ClassCastException before anything is drawn.
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A mask of 17 tests bits 0 and 4 together. Only the value 16, with bit 4 set and
                 // bit 0 clear, combined with composer.x() returning true, takes the L() branch.
                 // For example, 16 and 48 qualify, but 17 and 0 do not.
@@ -43,13 +45,13 @@ public final class OrderListContent2 implements U1.f_2 {
                     ComponentsKt.renderHeader("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627",
                             C2.b_2.h(PersianFormat.formatNumber(orders.size()), " \u0645\u0648\u0631\u062f"), null, composer, 6, 4);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(cardScope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -69,7 +71,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -81,13 +83,13 @@ public final class OrderListContent2 implements U1.f_2 {
                     ComponentsKt.renderHeading(list != null ? PersianFormat.formatNumber(list.size()) : "\u2014", null, 0L, null, composer, 0, 14);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(cardScope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -112,7 +114,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -134,7 +136,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     }
                     E.d_2.S(composer, setPolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         C2.b_2.q(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, boxMaterialized);
@@ -147,7 +149,7 @@ public final class OrderListContent2 implements U1.f_2 {
                             Order order = (Order) element;
                             // Every element is cast to Order, so a list holding anything else
                             // throws here.
-                            if (order.quantity != 0 && !V1.h_2.a(order.status, "canceled")) {
+                            if (order.quantity != 0 && !Intrinsics.areEqual(order.status, "canceled")) {
                                 counted.add(element);
                             }
                         }
@@ -169,13 +171,13 @@ public final class OrderListContent2 implements U1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.d_2 item = (r.d_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -196,7 +198,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     E.d_2.S(composer, p0.j_2.f, rowPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -209,13 +211,13 @@ public final class OrderListContent2 implements U1.f_2 {
                             30);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.d_2 item = (r.d_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -235,7 +237,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -252,7 +254,7 @@ public final class OrderListContent2 implements U1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import app.api.PlatformCatalog;
 import app.api.PersianFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
@@ -39,7 +41,7 @@ public final class OrderSummaryCard implements U1.f_2 {
         androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V1.h_2.f(scope, "$this$MfCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // When the bits under mask 17 equal 16 and composer.x() returns true, only composer.L()
         // runs and no card content is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -70,7 +72,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             p0.h_2 setRow = p0.j_2.g;
             // keyHash is read before the block opens, and C2.b_2.q runs only when O_3 is set or
             // the stored value differs from it.
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setRow);
             }
             p0.h_2 setColumn = p0.j_2.d;
@@ -90,7 +92,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             }
             E.d_2.S(composer, pushRow, columnVert);
             E.d_2.S(composer, pushRowContent, locals2);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 C2.b_2.q(keyHash2, composer, keyHash2, setRow);
             }
             E.d_2.S(composer, setColumn, materialized2);
@@ -115,7 +117,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             }
             E.d_2.S(composer, pushRow, columnVert2);
             E.d_2.S(composer, pushRowContent, locals3);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 C2.b_2.q(keyHash3, composer, keyHash3, setRow);
             }
             E.d_2.S(composer, setColumn, materialized3);
@@ -132,7 +134,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             }
             E.d_2.S(composer, pushRow, columnVert3);
             E.d_2.S(composer, pushRowContent, locals4);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 C2.b_2.q(keyHash4, composer, keyHash4, setRow);
             }
             E.d_2.S(composer, setColumn, materialized4);
@@ -165,7 +167,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             }
             E.d_2.S(composer, pushRow, rowHor);
             E.d_2.S(composer, pushRowContent, locals5);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash5)) {
                 C2.b_2.q(keyHash5, composer, keyHash5, setRow);
             }
             E.d_2.S(composer, setColumn, materialized5);
@@ -200,6 +202,6 @@ public final class OrderSummaryCard implements U1.f_2 {
             // Closes the outer row, the first block opened in this method.
             composer.p(true);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import I1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function1;
 import U1.Function3;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an MfField. It shows a check mark, a paste button or nothing, depending on the text in

@@ -5,6 +5,7 @@ import app.ui.actions.ActionLambda;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 
 /**
  * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
@@ -52,7 +53,7 @@ public final class PaymentContent implements U1.e_2 {
                     composer2.p(false);
                     app.ui.compose.ComposeHelpersKt.ServiceItem((Service) this.item, action, composer2, 0);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.p_2 composer3 = (E.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -70,7 +71,7 @@ public final class PaymentContent implements U1.e_2 {
                     composer3.p(false);
                     OrderFilters.renderOrderCard((Order) this.item, action2, null, composer3, 0);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.p_2 composer4 = (E.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -93,7 +94,7 @@ public final class PaymentContent implements U1.e_2 {
                     // receives the same range.
                     ComponentsKt.renderSwitch(0, composer4, null, action3, serviceRange.isDark);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 E.p_2 composer5 = (E.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
@@ -104,7 +105,7 @@ public final class PaymentContent implements U1.e_2 {
                     E.s0_2[] compositionLocalProviderArr = {AppThemeKt.localTheme.a((AppTheme) this.item), B.e_2.a.a(new X.t_2(((AppTheme) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
                     E.d_2.b(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration around the inner text field that overlays the placeholder while the text is empty.
  */
@@ -26,7 +29,7 @@ public final class PlaceholderOverlay implements U1.f_2 {
         U1.e_2 innerTextField = (U1.e_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V1.h_2.f(innerTextField, "inner");
+        Intrinsics.checkNotNullParameter(innerTextField, "inner");
         // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.h(innerTextField)
         // before the mask 19 test.
         if ((intValue & 6) == 0) {
@@ -49,7 +52,7 @@ public final class PlaceholderOverlay implements U1.f_2 {
             E.d_2.S(composer, p0.j_2.f, leftAlign);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setLeft = p0.j_2.g;
-            if (composer.O_3 || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setLeft);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -72,6 +75,6 @@ public final class PlaceholderOverlay implements U1.f_2 {
         } else {
             composer.L();
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

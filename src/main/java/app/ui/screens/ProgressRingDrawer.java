@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import D0.Brush;
-import I1.Unit;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import W.SizeUtils;
 import X.Color;
 import Z.CanvasScope;

@@ -6,6 +6,8 @@ import app.support.PathUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.RewardItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one reward card body: an icon and title row, then a progress section for "locked" rewards
@@ -35,7 +37,7 @@ public final class RewardCard implements U1.f_2 {
         androidx.compose.foundation.layout.a column = (androidx.compose.foundation.layout.a) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V1.h_2.f(column, "$this$MfCard");
+        Intrinsics.checkNotNullParameter(column, "$this$MfCard");
         // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.x() decide
         // whether to skip.
         if ((changed & 17) == 16 && composer.x()) {
@@ -65,7 +67,7 @@ public final class RewardCard implements U1.f_2 {
             p0.h_2 g1 = p0.j_2.g;
             // The key-hash step is skipped only when O_3 is false and the stored value already
             // equals i.
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, g1);
             }
             p0.h_2 d = p0.j_2.d;
@@ -84,7 +86,7 @@ public final class RewardCard implements U1.f_2 {
             }
             E.d_2.S(composer, f1, rowPolicy);
             E.d_2.S(composer, e1, m2);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 PathUtils.updateCompositeKeyHash(i2, composer, i2, g1);
             }
             E.d_2.S(composer, d, o3);
@@ -103,7 +105,7 @@ public final class RewardCard implements U1.f_2 {
             }
             E.d_2.S(composer, f1, boxPolicy);
             E.d_2.S(composer, e1, m3);
-            if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, g1);
             }
             E.d_2.S(composer, d, o5);
@@ -139,7 +141,7 @@ public final class RewardCard implements U1.f_2 {
                         }
                         E.d_2.S(composer, f1, progressRow);
                         E.d_2.S(composer, e1, m4);
-                        if (composer.O_3 || !V1.h_2.a(composer.G(), Integer.valueOf(i4))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                             PathUtils.updateCompositeKeyHash(i4, composer, i4, g1);
                         }
                         E.d_2.S(composer, d, o7);
@@ -226,6 +228,6 @@ public final class RewardCard implements U1.f_2 {
             }
             composer.p(true);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

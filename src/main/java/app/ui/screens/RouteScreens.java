@@ -16,6 +16,7 @@ import ir.cymelix.app.Tx;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
@@ -48,7 +49,7 @@ public final class RouteScreens {
         // A failed load with no services to list (or no user for the header) shows the error item, whose retry loads again, in place of the list.
         U1.c_2 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
             r.g_2.a((r.g_2) list, "err", ComposeCache.retryContent, 2);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.k(ComponentsKt.localSecondary), query, platform, type, all);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
@@ -89,7 +90,7 @@ public final class RouteScreens {
                     digits.invoke(text);
                     Long typed = kotlin.text.StringsKt.toLongOrNull((String) amountText.getValue());
                     amount.setValue(typed == null ? 0L : typed);
-                    return I1.z_2.a;
+                    return Unit.INSTANCE;
                 }, null, "\u062a\u0639\u062f\u0627\u062f", null, true, false, false, false, 0f, false, null, null, null, c, 0, 0, 0x3fd4);
                 new AmountRangeContent(Math.min(s.max, 50000L), s, theme, Math.max(1L, s.step), amount, haptic, amountText).invoke(c, 0);
                 new AmountButtonsContent(amount, amountText, s, true).invoke(c, 0);
@@ -147,7 +148,7 @@ public final class RouteScreens {
                     if ((Boolean) loading.getValue()) ComponentsKt.renderSkeletonList(3, 90f, cc, 0);
                     else ComponentsKt.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, cc, 0, 12);
                 }), 2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             if (isNew) r.g_2.a(items, "new", item((cc, ch) -> ComponentsKt.renderSelectableBox(null, null, 0f, null, false, SectionComposables.sectionStyleA, cc, 196608, 31)), 2);
             String status = PlatformCatalog.displayStatus(o);
@@ -157,7 +158,7 @@ public final class RouteScreens {
             r.g_2.a(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).g(cc, 0)), 2);
             r.g_2.a(items, "again", item((cc, ch) -> ComponentsKt.renderActionButton("\u0633\u0641\u0627\u0631\u0634 \u0645\u062c\u062f\u062f",
                     new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
         };
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, E.d_2.V(changed | 1)));
@@ -245,7 +246,7 @@ public final class RouteScreens {
     static U1.f_2 item(Body body) {
         return (scope, cc, ch) -> {
             body.compose((E.p_2) cc, (Integer) ch);
-            return I1.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -255,7 +256,7 @@ public final class RouteScreens {
         if (scope != null) {
             scope.d = (U1.e_2) (cc, ch) -> {
                 body.compose((E.p_2) cc, (Integer) ch);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

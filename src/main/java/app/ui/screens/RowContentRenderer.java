@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowContentRenderer implements U1.c_2 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class RowContentRenderer implements U1.c_2 {
         switch (kind) {
             case 0: {
                 r.g_2 rowScope = (r.g_2) obj;
-                V1.h_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ArrayList selected = (ArrayList) second;
                 E.e0_2 selectedState = (E.e0_2) third;
                 ServiceScreenLambda header = new ServiceScreenLambda(selected, 4, selectedState);
@@ -41,7 +43,7 @@ public final class RowContentRenderer implements U1.c_2 {
                 ItemGetter contentType = new ItemGetter(2, items);
                 ServiceItemContent itemContent = new ServiceItemContent(items, selected, selectedState, (E.e0_2) fourth);
                 rowScope.b(size, key, contentType, new M.b_2(-632812321, itemContent, true));
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String platform = (String) first;
@@ -49,7 +51,7 @@ public final class RowContentRenderer implements U1.c_2 {
                 X.H_2 instagramPath = (X.H_2) third;
                 X.H_2 fallbackPath = (X.H_2) fourth;
                 Z.d_2 drawScope = (Z.d_2) obj;
-                V1.h_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The icon paths are drawn on a 24-unit grid and scaled to the canvas size.
                 float scale = W.f_2.d(drawScope.g()) / 24.0F;
                 D0.l_2 drawContext = drawScope.Y();
@@ -61,9 +63,9 @@ public final class RowContentRenderer implements U1.c_2 {
                     ((B.f_2) drawContext.b).w(scale, scale, 0L);
                     // Platform names are matched exactly, so any value other than "telegram" or
                     // "instagram" draws fallbackPath.
-                    if (V1.h_2.a(platform, "telegram")) {
+                    if (Intrinsics.areEqual(platform, "telegram")) {
                         Z.d_2.r0(drawScope, telegramPath, X.t_2.c, Z.f_2.b, 52);
-                    } else if (V1.h_2.a(platform, "instagram")) {
+                    } else if (Intrinsics.areEqual(platform, "instagram")) {
                         // instagramPath and fallbackPath use Z.g_2 with 2.0F and 2.4F
                         // respectively. telegramPath uses Z.f_2.b.
                         Z.d_2.r0(drawScope, instagramPath, X.t_2.c, new Z.g_2(2.0F, 0.0F, 1, 1, 18), 52);
@@ -73,7 +75,7 @@ public final class RowContentRenderer implements U1.c_2 {
                 } finally {
                     C2.b_2.s(drawContext, previousSize);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

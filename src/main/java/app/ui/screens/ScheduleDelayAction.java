@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
+import kotlin.Unit;
 
 /**
  * Schedules with a delay of the difference rounded up to a multiple of 1000, at least 10000.
@@ -30,6 +31,6 @@ public final class ScheduleDelayAction implements U1.a {
             delayMs = 10000;
         }
         new AmountChipAction(delayMs, this.navigator, this.wallet).a();
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.wallet.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Recomposes the payment option with the captured arguments.
@@ -32,6 +33,6 @@ public final class ScreenContent implements U1.e_2 {
         // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.
         int updatedFlags = E.d_2.V(this.changedFlags | 1);
         ComposeHelpers.PaymentOption(this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, composer2, updatedFlags);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

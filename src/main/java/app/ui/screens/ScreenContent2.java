@@ -7,6 +7,8 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import app.api.AppScreen;
 import app.api.VersionState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four kinds, picked by kind. g casts the three Object fields to the types that
@@ -81,7 +83,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     E.d_2.S(composer3, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer3, p0.j_2.e, ctx);
                     p0.h_2 pushCall4 = p0.j_2.g;
-                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), skipHint)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), skipHint)) {
                         C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
                     }
                     E.d_2.S(composer3, p0.j_2.d, resolved);
@@ -120,7 +122,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
                     composer3.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer2 = (E.p_2) a;
@@ -135,7 +137,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     Context context = (Context) this.contextOrState;
                     ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer1 = (E.p_2) a;
@@ -148,7 +150,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
                     app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, navigator), composer1), composer1, 48);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             // For kind 3 and above, stateSource is the theme, themeOrUser the dismiss callback and
             // contextOrState the inner content.
@@ -164,7 +166,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     U1.e_2 content = (U1.e_2) this.contextOrState;
                     ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

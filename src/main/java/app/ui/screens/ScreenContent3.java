@@ -17,13 +17,13 @@ import java.util.List;
 
 import E.ComposerImpl;
 import Q.Modifier;
+import kotlin.Unit;
 import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import U1.Function3;
-import V1.Intrinsics;
-import I1.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks; the variant picks which block is rendered and what the four slots hold.
 public final class ScreenContent3 implements Function3 {
@@ -92,7 +92,7 @@ public final class ScreenContent3 implements Function3 {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj1;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // When the flags equal 16 under mask 17 and composer.x() holds, the L() branch is
                 // taken instead of building the card. Any other flag value builds the whole card.
                 if ((intValue & 17) == 16 && (composer.x())) {
@@ -124,7 +124,7 @@ public final class ScreenContent3 implements Function3 {
                     p0.h_2 setCompositeKey = p0.j_2.g;
                     // The composite key is written only on the O_3 path or when the stored value
                     // differs from compoundKey.
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         PathUtils.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -142,7 +142,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.a(composer.G(), boxKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         PathUtils.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
@@ -222,13 +222,13 @@ public final class ScreenContent3 implements Function3 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 close = (Function0) obj1;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(close, "close");
+                Intrinsics.checkNotNullParameter(close, "close");
                 // If bits 1 and 2 of the flags are both clear, the state for close is filled in
                 // from composer.h: 4 when it reports a change, 2 otherwise.
                 if ((intValue2 & 6) == 0) {
@@ -259,7 +259,7 @@ public final class ScreenContent3 implements Function3 {
                     p0.h_2 setLocalMap2 = p0.j_2.e;
                     E.d_2.S(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKey2 = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.a(composer2.G(), columnKey2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
                         PathUtils.setCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
@@ -301,13 +301,13 @@ public final class ScreenContent3 implements Function3 {
                     ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as the other branches with the condition inverted, so
                 // L() sits in the else branch.
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -333,7 +333,7 @@ public final class ScreenContent3 implements Function3 {
                     p0.h_2 setLocalMap3 = p0.j_2.e;
                     E.d_2.S(composer3, setLocalMap3, localMap3);
                     p0.h_2 setCompositeKey3 = p0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), columnKey3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnKey3)) {
                         PathUtils.setCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
                     }
                     p0.h_2 setModifier3 = p0.j_2.d;
@@ -352,7 +352,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, headerRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, headerRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), headerRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), headerRowKey)) {
                         PathUtils.setCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
@@ -368,7 +368,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, userRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, userRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), userRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), userRowKey)) {
                         PathUtils.setCompositeKeyHash(userRowKey, composer3, userRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, userRowModifier);
@@ -388,7 +388,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, greetingPolicy);
                     E.d_2.S(composer3, setLocalMap3, greetingLocalMap);
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), greetingKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), greetingKey)) {
                         PathUtils.setCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, greetingModifier);
@@ -413,7 +413,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, actionsRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, actionsRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.a(composer3.G(), actionsRowKey)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), actionsRowKey)) {
                         PathUtils.setCompositeKeyHash(actionsRowKey, composer3, actionsRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
@@ -445,13 +445,13 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj1;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Keep only the services whose category equals the selected one.
                     ArrayList arrayList = new ArrayList();
@@ -461,7 +461,7 @@ public final class ScreenContent3 implements Function3 {
                     for (Object item : (List) this.first) {
                         // fourth is the state holding the selected category. It is read here for
                         // filtering and is also handed to the row renderer and used as a key.
-                        if (Intrinsics.a(((Service) item).platform, ((E.e0_2) this.fourth).getValue())) {
+                        if (Intrinsics.areEqual(((Service) item).platform, ((E.e0_2) this.fourth).getValue())) {
                             arrayList.add(item);
                         }
                     }
@@ -489,13 +489,13 @@ public final class ScreenContent3 implements Function3 {
                 } else {
                     composer4.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.layout.a cardScope4 = (androidx.compose.foundation.layout.a) obj1;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope4, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
                 if ((intValue5 & 17) == 16 && (composer5.x())) {
                     composer5.L();
                 } else {
@@ -517,13 +517,13 @@ public final class ScreenContent3 implements Function3 {
                     // cast to the colors and the event callback.
                     D2.l_2.a(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((AppTheme) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a cardScope6 = (androidx.compose.foundation.layout.a) obj1;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope6, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");
                 if ((intValue6 & 17) == 16 && (composer6.x())) {
                     composer6.L();
                 } else {
@@ -550,7 +550,7 @@ public final class ScreenContent3 implements Function3 {
                     p0.h_2 setLocalMap6 = p0.j_2.e;
                     E.d_2.S(composer6, setLocalMap6, rowLocalMap);
                     p0.h_2 setCompositeKey6 = p0.j_2.g;
-                    if (composer6.O_3 || !Intrinsics.a(composer6.G(), rowKey)) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), rowKey)) {
                         PathUtils.setCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
                     }
                     p0.h_2 setModifier6 = p0.j_2.d;
@@ -570,7 +570,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     E.d_2.S(composer6, setMeasurePolicy6, tilePolicy);
                     E.d_2.S(composer6, setLocalMap6, tileLocalMap);
-                    if (composer6.O_3 || !Intrinsics.a(composer6.G(), tileKey)) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), tileKey)) {
                         PathUtils.setCompositeKeyHash(tileKey, composer6, tileKey, setCompositeKey6);
                     }
                     E.d_2.S(composer6, setModifier6, tileModifier);
@@ -587,7 +587,7 @@ public final class ScreenContent3 implements Function3 {
                     ((M.b_2) this.third).g(composer6, noChanges);
                     composer6.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

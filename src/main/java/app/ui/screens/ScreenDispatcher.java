@@ -3,7 +3,6 @@ package app.ui.screens;
 import E.Composer;
 import E.RecomposeUtils;
 import app.api.VersionState;
-import I1.Unit;
 import M.ComposableLambda;
 import Q.Modifier;
 import U1.Function2;
@@ -12,6 +11,7 @@ import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
+import kotlin.Unit;
 
 /**
  * Restarts one of seven composables chosen by variant. Each variant expects its own pair of

@@ -3,6 +3,7 @@ package app.ui.screens;
 import ir.cymelix.app.MainViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Every switchIndex value, 0, 1 or any other, makes the same ServiceScreen call with the same
@@ -34,15 +35,15 @@ public final class ScreenLambda implements U1.e_2 {
                 // Bit 1 is forced on before forwarding, e.g. a renderPage of 6 becomes 7.
                 int flags = E.d_2.V(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = E.d_2.V(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags2);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = E.d_2.V(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags3);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.wallet.ui.ComposeHelpers;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restarts a screen composable of (view model, screen config) by kind: 0 to 3 the wallet screen, 4 the gift list, 5 the
@@ -33,6 +34,6 @@ public final class ScreenRecompose implements U1.e_2 {
             case 11 -> ComposeHelpers.ProfileScreen(this.viewModel, this.config, c, flags);
             default -> ComposeHelpers.WalletScreen(this.viewModel, this.config, c, flags);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import app.support.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bordered text field with a placeholder overlay and optional leading content drawn over its end
@@ -86,7 +88,7 @@ public final class SearchBar implements U1.e_2 {
             p0.h_2 m3 = p0.j_2.e;
             E.d_2.S((E.p_2) obj, m3, locals);
             p0.h_2 m4 = p0.j_2.g;
-            if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), keyHash)) {
+            if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), keyHash)) {
                 C2.b_2.q(keyHash, (E.p_2) obj, keyHash, m4);
             }
             p0.h_2 m5 = p0.j_2.d;
@@ -110,7 +112,7 @@ public final class SearchBar implements U1.e_2 {
             }
             E.d_2.S((E.p_2) obj, m2, rightLayout);
             E.d_2.S((E.p_2) obj, m3, locals2);
-            if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), i2)) {
+            if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), i2)) {
                 C2.b_2.q(i2, (E.p_2) obj, i2, m4);
             }
             E.d_2.S((E.p_2) obj, m5, center);
@@ -166,7 +168,7 @@ public final class SearchBar implements U1.e_2 {
                 }
                 E.d_2.S((E.p_2) obj, m2, leftLayout);
                 E.d_2.S((E.p_2) obj, m3, locals3);
-                if (((E.p_2) obj).O_3 || !V1.h_2.a(((E.p_2) obj).G(), i3)) {
+                if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), i3)) {
                     C2.b_2.q(i3, (E.p_2) obj, i3, m4);
                 }
                 E.d_2.S((E.p_2) obj, m5, center1);
@@ -177,6 +179,6 @@ public final class SearchBar implements U1.e_2 {
             ((E.p_2) obj).p(false);
             ((E.p_2) obj).p(true);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Item bodies that LoginComposableCache, CouponComposables and SectionComposables wrap but that no screen adds; what they
  * showed is not in the sources, so each composes nothing.
@@ -12,11 +14,11 @@ public final class SectionSingletons implements U1.e_2, U1.f_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.wallet.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Chooses the wallet (mode 0) or the gateway as payment method and reports a Select haptic.
@@ -28,14 +29,14 @@ public final class SelectPaymentAction implements U1.a {
                     this.paymentMethodState.setValue("wallet");
                     this.callback.h(HapticType.Select);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             // Every mode other than 0 selects the gateway, with the same guard.
             default:
                 if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
                     this.paymentMethodState.setValue("gateway");
                     this.callback.h(HapticType.Select);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import ir.cymelix.app.Service;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a single service, shared by three layouts. Mode 0 is a compact column with icon,
@@ -40,7 +41,7 @@ public final class ServiceCardContent implements U1.Function3 {
                 androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
                 // Skipping happens only when the flags report no change (17 masked down to 16) and
                 // the composer allows it. Otherwise the whole body is emitted again.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -65,7 +66,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     node.NodeUpdater ctor2 = node.UiNodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
                     }
                     runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setModifier, modifier2);
@@ -94,7 +95,7 @@ public final class ServiceCardContent implements U1.Function3 {
                 androidx.compose.foundation.layout.a aVar2 = (androidx.compose.foundation.layout.a) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
                 // This is the same skip rule as mode 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
@@ -117,7 +118,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
                     node.NodeUpdater ctor4 = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier4);
@@ -138,7 +139,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier7);
@@ -159,7 +160,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
@@ -188,7 +189,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier11);
@@ -208,7 +209,7 @@ public final class ServiceCardContent implements U1.Function3 {
                 androidx.compose.foundation.layout.a aVar3 = (androidx.compose.foundation.layout.a) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
                 // This is the same skip rule as the other modes.
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     layout.SpacedArrangement rowArrangement2 = layout.Arrangements.spacedBy(12);
@@ -229,7 +230,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
                     node.NodeUpdater ctor6 = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier13);
@@ -249,7 +250,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
-                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier16);
@@ -270,14 +271,14 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
-                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer3, keyHash8, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier18);
                     List platforms = PlatformInfo.platforms;
                     String platform = service.platform;
                     // A null platform fails here, before the name lookup.
-                    jvm.Intrinsics.checkNotNullParameter(platform, "p");
+                    Intrinsics.checkNotNullParameter(platform, "p");
                     // Display name of the platform, or its key when none is known
                     String str = (String) ((Map) PlatformInfo.platformNames).get(platform);
                     if (str == null) {

@@ -9,6 +9,8 @@ import ir.cymelix.app.Service;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one service type: a badge button with the type's label and the number of services of that type.
@@ -52,7 +54,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             // The catalog is looked up by the selected wallet, and the key is then looked up
             // inside that wallet's map.
             Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
-            V1.h_2.c(orThrow);
+            Intrinsics.checkNotNull(orThrow);
             Object orThrow2 = ((I1.j_2) J1.B_2.T(key2, (Map) orThrow)).d;
             ArrayList services = this.services;
             // Counts the services whose type equals this key. The sign check stops a silent int
@@ -60,7 +62,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             int i5 = 0;
             if (!services.isEmpty()) {
                 for (Service service : (ArrayList<Service>) services) {
-                    if (V1.h_2.a(service.type, key2)) {
+                    if (Intrinsics.areEqual(service.type, key2)) {
                         i5++;
                         if (i5 < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
@@ -73,7 +75,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             // matches gives "text (3)".
             String concat = orThrow2 + " (" + formatNumber + ")";
             E.e0_2 selected = this.selectedState;
-            boolean areEqual = V1.h_2.a((String) selected.getValue(), key2);
+            boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), key2);
             composer2.Q(-1807894449);
             // The stored action is reused unless the selected state or the key changed, or nothing
             // is stored yet.
@@ -88,6 +90,6 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             ComponentsKt.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
             composer2.p(false);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item renderer. Mode 0 draws services as cards, and any other mode draws transactions.
@@ -106,7 +107,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
                     node.NodeUpdater ctor = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ctor);
                     }
 

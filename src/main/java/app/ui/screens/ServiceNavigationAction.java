@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 
 /**
  * Action built around a navigator and a service; every mode ends in the same call.
@@ -23,10 +24,10 @@ public final class ServiceNavigationAction implements U1.a {
         switch (this.mode) {
             case 0:
                 this.navigator.leading.h(this.service.id);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.leading.h(this.service.id);
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceScreenLambda implements U1.f_2 {
     public final int caseId;
@@ -39,7 +41,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
     /**
      * Dispatches on caseId, with 9 and above all falling through to the default branch. receiver,
      * composable and rawChanged are cast to the types that case expects, so a mismatched caseId
-     * fails with ClassCastException. Every path returns I1.z_2.a. In each case, every Q(key) is
+     * fails with ClassCastException. Every path returns Unit.INSTANCE. In each case, every Q(key) is
      * later closed by one p(false), and every U() by one p(true). Adding or removing a node or
      * group means changing both sides of that pair together.
      */
@@ -47,7 +49,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
     public final Object d(Object receiver, Object composable, Object rawChanged) {
         Q.l_2 it = Q.l_2.a;
         E.Y_2 annotatedString = E.l_2.a;
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         int i = 0;
@@ -56,7 +58,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 k.v_2 AnimatedVisibility = (k.v_2) receiver;
                 E.p_2 composer = (E.p_2) composable;
                 ((Number) rawChanged).intValue();
-                V1.h_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 composer.Q(1519881558);
                 ScreenConfig nav = (ScreenConfig) obj;
                 boolean invalid = composer.f(nav);
@@ -76,7 +78,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 k.v_2 AnimatedVisibility2 = (k.v_2) receiver;
                 E.p_2 composer2 = (E.p_2) composable;
                 ((Number) rawChanged).intValue();
-                V1.h_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Q.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 composer2.Q(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
@@ -111,7 +113,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 p0.h_2 setKeyHash = p0.j_2.g;
                 // C2.b_2.q runs when O_3 is true or when G() differs from keyHash. When the stored
                 // value already equals keyHash it is skipped.
-                if (composer2.O_3 || !V1.h_2.a(composer2.G(), keyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -158,7 +160,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 }
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 E.d_2.S(composer2, setLocals, localMap2);
-                if (composer2.O_3 || !V1.h_2.a(composer2.G(), keyHash2)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
@@ -172,7 +174,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) receiver;
                 E.p_2 cardComposer = (E.p_2) composable;
                 int changed = ((Number) rawChanged).intValue();
-                V1.h_2.f(cardScope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // Reuse happens only when bit 0 is clear and bit 4 is set, and x() returns true.
                 // Any other combination lays out the whole card again.
                 if ((changed & 17) == 16 && cardComposer.x()) {
@@ -194,7 +196,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     E.d_2.S(cardComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy2);
                     E.d_2.S(cardComposer, p0.j_2.e, localMap3);
                     p0.h_2 setKeyHash2 = p0.j_2.g;
-                    if (cardComposer.O_3 || !V1.h_2.a(cardComposer.G(), keyHash3)) {
+                    if (cardComposer.O_3 || !Intrinsics.areEqual(cardComposer.G(), keyHash3)) {
                         C2.b_2.q(keyHash3, cardComposer, keyHash3, setKeyHash2);
                     }
                     E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
@@ -208,13 +210,13 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     ComponentsKt.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new J0.g_2(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
                     List serviceList = (List) obj;
                     // i starts at 0, so an empty list skips the loop and the label shows zero
-                    // services. Only services for which V1.h_2.a(it2.platform, platform) holds are
+                    // services. Only services for which Intrinsics.areEqual(it2.platform, platform) holds are
                     // counted.
                     if (!serviceList.isEmpty()) {
                         Iterator iterator = serviceList.iterator();
                         while (iterator.hasNext()) {
                             Service it2 = (Service) iterator.next();
-                            if (V1.h_2.a(it2.platform, platform)) {
+                            if (Intrinsics.areEqual(it2.platform, platform)) {
                                 i++;
                                 // i wraps to a negative value after Integer.MAX_VALUE matches. The
                                 // check throws instead of showing a negative count.
@@ -232,7 +234,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 r.d_2 itemScope = (r.d_2) receiver;
                 E.p_2 composer3 = (E.p_2) composable;
                 int changed2 = ((Number) rawChanged).intValue();
-                V1.h_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -250,7 +252,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     E.d_2.S(composer3, p0.j_2.f, measurePolicyColumnMeasurePolicy3);
                     E.d_2.S(composer3, p0.j_2.e, localMap4);
                     p0.h_2 setKeyHash3 = p0.j_2.g;
-                    if (composer3.O_3 || !V1.h_2.a(composer3.G(), keyHash4)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), keyHash4)) {
                         C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
@@ -279,7 +281,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 r.d_2 itemScope2 = (r.d_2) receiver;
                 E.p_2 composer4 = (E.p_2) composable;
                 int changed3 = ((Number) rawChanged).intValue();
-                V1.h_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -305,7 +307,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 U1.e_2 inner = (U1.e_2) receiver;
                 E.p_2 fieldComposer = (E.p_2) composable;
                 int changed4 = ((Number) rawChanged).intValue();
-                V1.h_2.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // Bits 1 and 2 are filled in only when rawChanged left both clear: 4 when h(inner)
                 // is true, otherwise 2. A caller that already set either bit keeps its own value.
                 if ((changed4 & 6) == 0) {
@@ -331,7 +333,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     E.d_2.S(fieldComposer, p0.j_2.f, measurePolicyBoxMeasurePolicy2);
                     E.d_2.S(fieldComposer, p0.j_2.e, localMap5);
                     p0.h_2 setKeyHash4 = p0.j_2.g;
-                    if (fieldComposer.O_3 || !V1.h_2.a(fieldComposer.G(), keyHash5)) {
+                    if (fieldComposer.O_3 || !Intrinsics.areEqual(fieldComposer.G(), keyHash5)) {
                         C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
                     E.d_2.S(fieldComposer, p0.j_2.d, modifierMaterialize5);
@@ -352,7 +354,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 U1.a close = (U1.a) receiver;
                 E.p_2 dialogComposer = (E.p_2) composable;
                 int changed5 = ((Number) rawChanged).intValue();
-                V1.h_2.f(close, "close");
+                Intrinsics.checkNotNullParameter(close, "close");
                 if ((changed5 & 6) == 0) {
                     changed5 |= dialogComposer.h(close) ? 4 : 2;
                 }
@@ -375,7 +377,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     E.d_2.S(dialogComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy4);
                     E.d_2.S(dialogComposer, p0.j_2.e, localMap6);
                     p0.h_2 setKeyHash5 = p0.j_2.g;
-                    if (dialogComposer.O_3 || !V1.h_2.a(dialogComposer.G(), keyHash6)) {
+                    if (dialogComposer.O_3 || !Intrinsics.areEqual(dialogComposer.G(), keyHash6)) {
                         C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
                     E.d_2.S(dialogComposer, p0.j_2.d, modifierMaterialize6);
@@ -414,7 +416,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 r.d_2 itemScope3 = (r.d_2) receiver;
                 E.p_2 composer5 = (E.p_2) composable;
                 int changed6 = ((Number) rawChanged).intValue();
-                V1.h_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -441,10 +443,10 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 r.d_2 itemScope4 = (r.d_2) receiver;
                 E.p_2 composer6 = (E.p_2) composable;
                 int changed7 = ((Number) rawChanged).intValue();
-                V1.h_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed7 & 17) == 16 && composer6.x()) {
                     composer6.L();
-                } else if (V1.h_2.a((String) ((E.e0_2) obj2).getValue(), "all")) {
+                } else if (Intrinsics.areEqual((String) ((E.e0_2) obj2).getValue(), "all")) {
                     // Two groups are opened here and closed by the two p(false) calls that follow,
                     // one after the remember block and one after renderCard. The else branch opens
                     // and closes a single group.
@@ -471,7 +473,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 U1.a close2 = (U1.a) receiver;
                 E.p_2 sheetComposer = (E.p_2) composable;
                 int changed8 = ((Number) rawChanged).intValue();
-                V1.h_2.f(close2, "close");
+                Intrinsics.checkNotNullParameter(close2, "close");
                 if ((changed8 & 6) == 0) {
                     changed8 |= sheetComposer.h(close2) ? 4 : 2;
                 }
@@ -487,7 +489,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 androidx.compose.foundation.layout.a cardScope2 = (androidx.compose.foundation.layout.a) receiver;
                 E.p_2 composer7 = (E.p_2) composable;
                 int changed9 = ((Number) rawChanged).intValue();
-                V1.h_2.f(cardScope2, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");
                 if ((changed9 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -510,7 +512,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     p0.h_2 setLocals7 = p0.j_2.e;
                     E.d_2.S(composer7, setLocals7, localMap7);
                     p0.h_2 setKeyHash7 = p0.j_2.g;
-                    if (composer7.O_3 || !V1.h_2.a(composer7.G(), keyHash7)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
                         C2.b_2.q(keyHash7, composer7, keyHash7, setKeyHash7);
                     }
                     p0.h_2 setModifier7 = p0.j_2.d;
@@ -532,7 +534,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyBoxMeasurePolicy3);
                     E.d_2.S(composer7, setLocals7, localMap8);
-                    if (composer7.O_3 || !V1.h_2.a(composer7.G(), keyHash8)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash8)) {
                         C2.b_2.q(keyHash8, composer7, keyHash8, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize8);
@@ -554,7 +556,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyColumnMeasurePolicy5);
                     E.d_2.S(composer7, setLocals7, localMap9);
-                    if (composer7.O_3 || !V1.h_2.a(composer7.G(), keyHash9)) {
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash9)) {
                         C2.b_2.q(keyHash9, composer7, keyHash9, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);

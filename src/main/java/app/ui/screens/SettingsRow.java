@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one renderBadgeButton call, so g can repeat that call with the composer
  * it is given.
@@ -29,6 +31,6 @@ public final class SettingsRow implements U1.e_2 {
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
         ComponentsKt.renderBadgeButton(this.text, this.enabled, this.onClick, this.modifier, this.amount, composer, E.d_2.V(this.changed | 1), this.defaultFlags);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

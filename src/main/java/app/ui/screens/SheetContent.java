@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
 public final class SheetContent implements U1.f_2 {
     public final l.c_2 dragOffset;
@@ -27,6 +29,6 @@ public final class SheetContent implements U1.f_2 {
             ComponentsKt.renderHeading(entry.title, null, 0L, null, c, 0, 14);
             entry.content.d(dismiss, c, 0);
         });
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

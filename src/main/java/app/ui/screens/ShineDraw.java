@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Kind 0: the progress bar's moving shine (drawWithContent); nothing is drawn here, so it only keeps its inputs. */
 public final class ShineDraw implements U1.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ShineDraw implements U1.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets flagState to true once when resumed. k builds a fresh instance that shares the same state.
@@ -18,7 +19,7 @@ public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
         e2.v_2 scope = (e2.v_2) obj;
         // g creates a new instance through k and runs m on it directly with the unit value.
         ShowFlagCoroutine flag = (ShowFlagCoroutine) k((M1.d_2) obj2, scope);
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         flag.m(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
         I1.a.e(obj);
         List routes = BottomNavKt.routes;
         this.flagState.setValue(Boolean.TRUE);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

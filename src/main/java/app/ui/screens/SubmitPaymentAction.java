@@ -7,6 +7,7 @@ import app.wallet.ui.ComposeHelpers;
 
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
+import kotlin.Unit;
 
 /**
  * Starts the transfer job once: marks the request as submitting, reports a Medium haptic and launches the job.
@@ -53,6 +54,6 @@ public final class SubmitPaymentAction implements U1.a {
             // states. Any reset of the guard happens there.
             e2.x_2.q(this.scope, null, null, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null), 3);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import android.content.Context;
 import app.support.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TelegramInstallCheck implements U1.e_2 {
    public final Context context;
@@ -16,8 +18,8 @@ public final class TelegramInstallCheck implements U1.e_2 {
    public final Object g(Object p1, Object p2) {
       String tg = (String) p1;
       String web = (String) p2;
-      V1.h_2.f(tg, "tg");
-      V1.h_2.f(web, "web");
+      Intrinsics.checkNotNullParameter(tg, "tg");
+      Intrinsics.checkNotNullParameter(web, "web");
       Context context = this.context;
       // The second URL is tried only when opening the first returns false. The message, tagged
       // "err", is added only when both fail.
@@ -25,6 +27,6 @@ public final class TelegramInstallCheck implements U1.e_2 {
          this.alerter.addMessage("تلگرام روی گوشی نصب نیست", "err");
       }
 
-      return I1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

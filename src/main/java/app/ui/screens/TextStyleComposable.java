@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Re-invocation wrapper that calls renderStyledText again with the captured arguments. Fields must
  * be passed in the same order as that call's parameters.
@@ -40,6 +42,6 @@ public final class TextStyleComposable implements U1.e_2 {
         // The changed mask is re-derived with its lowest bit set before being handed back.
         int updatedChanged = E.d_2.V(this.$changed | 1);
         ComponentsKt.renderStyledText(this.$errorText, this.$modifier, this.$backgroundAlpha, this.$fontSizeProvider, this.$blurRadius, this.$blurRadiusSp, this.$paddingVertical, this.$cardShape, this.$elevation, this.$colors, composer, updatedChanged, this.$updateStrategy);
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import I1.Unit;
 import U1.Function0;
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 
 /**
  * All three $$arity values run the same body. setTheme gets "light" when isDark is true,

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
@@ -21,7 +23,7 @@ public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
     @Override
     public final Object d(Object coroutineScope, Object value, Object continuation) {
         ((Number) value).floatValue();
-        I1.z_2 unit = I1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         new ThresholdCheckCoroutine(this.balance, this.threshold, this.onBelow, this.scope, (M1.d_2) continuation).m(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
         } else {
             e2.x_2.q(this.scope, null, null, new LoopingAnimationTask(this.balance, null), 3);
         }
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import D0.FontWeight;
 import E.Composer;
-import I1.Unit;
 import J0.TextOverflowPolicy;
 import Q.Modifier;
 import U1.Function2;
+import kotlin.Unit;
 
 /**
  * Two title renderings. Variant 0 is the one ExpiryCardContent places under a left-to-right layout

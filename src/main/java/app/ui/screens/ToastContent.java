@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A toast's body (AnimatedVisibility content): the message on the surface, in the kind's accent color. */
 public final class ToastContent implements U1.f_2 {
     public final Palette palette;
@@ -17,6 +19,6 @@ public final class ToastContent implements U1.f_2 {
         E.p_2 c = (E.p_2) composer;
         q.n_2.node(c, androidx.compose.foundation.a.b(Q.l_2.a, palette.surface, X.o_2.a), () ->
                 ComponentsKt.renderText(message.message, null, accentColor, null, 0, c, 0, 24));
-        return I1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

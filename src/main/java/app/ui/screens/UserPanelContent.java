@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.api.PersianFormat;
 import ir.cymelix.app.User;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the body. 0 is the dismiss scrim with captured as a U1.a, 1 is the logout
@@ -24,10 +26,10 @@ public final class UserPanelContent implements U1.f_2 {
                 k.v_2 visibilityScope = (k.v_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 ((Number) obj3).intValue();
-                V1.h_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Q.o_2 scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
-                I1.z_2 unit = I1.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Q(-435997852);
                 U1.a onDismiss = (U1.a) captured;
                 // A new ActionRunner2 is built only when f reports onDismiss as changed or when
@@ -48,7 +50,7 @@ public final class UserPanelContent implements U1.f_2 {
                 U1.a close = (U1.a) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(close, "close");
+                Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
                 // composer.h(close): 4 if it returns true, otherwise 2. So from an input of 0, the
                 // value becomes 4 or 2.
@@ -79,7 +81,7 @@ public final class UserPanelContent implements U1.f_2 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -105,13 +107,13 @@ public final class UserPanelContent implements U1.f_2 {
                             null, composer, intValue << 3 & 0x70 | 0x6186, 232);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(cardScope, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -135,7 +137,7 @@ public final class UserPanelContent implements U1.f_2 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -159,7 +161,7 @@ public final class UserPanelContent implements U1.f_2 {
                     }
                     E.d_2.S(composer, setPolicy, columnPolicy);
                     E.d_2.S(composer, setLocalMap, columnLocalMap);
-                    if (composer.O_3 || !V1.h_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         C2.b_2.q(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, columnMaterialized);
@@ -180,7 +182,7 @@ public final class UserPanelContent implements U1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import ir.cymelix.app.User;
+import kotlin.Unit;
 
 public final class UserProfileContent implements U1.e_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class UserProfileContent implements U1.e_2 {
                     User user = this.user;
                     ComponentsKt.renderText("@" + user.username, androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), 0L, new J0.g_2(6), 0, composer, 48, 20);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (E.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -40,7 +41,7 @@ public final class UserProfileContent implements U1.e_2 {
                 } else {
                     ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(-533620305, new UserPanelContent(2, this.user), composer), composer, 196608, 31);
                 }
-                return I1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,8 @@ import Q.o_2;
 
 import U1.e_2;
 
-import V1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.g_2;
 
@@ -199,7 +200,7 @@ public abstract class ComposeHelpers {
         int index;
         // A first character taking this branch must be '+' and must not be the only character, so
         // "-5" and "+" return null. Every other first character is checked as a digit by the loop.
-        if (h_2.g(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -246,8 +247,8 @@ public abstract class ComposeHelpers {
      * ScreenRecompose.
      */
     public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
-        h_2.f(mainViewModel, "vm");
-        h_2.f(a, "a");
+        Intrinsics.checkNotNullParameter(mainViewModel, "vm");
+        Intrinsics.checkNotNullParameter(a, "a");
         composer.S(283655903);
         int dirty;
         // Each argument has a 3-bit slot in changed: bits 1 to 3 for mainViewModel (4 or 2) and
@@ -290,7 +291,7 @@ public abstract class ComposeHelpers {
             ServiceLink link = (ServiceLink) linkValue;
             composer.p(false);
             V_2 insets = D2.d_2.R(composer);
-            I1.z_2 unit = I1.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1586688429);
             int actionsChanged = dirty & 112;
             // Handlers that capture a are rebuilt only when a's slot reads 32 or nothing is stored
@@ -346,7 +347,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -386,7 +387,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -403,7 +404,7 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             User user = mainViewModel.getUser();
-            h_2.c(user);
+            Intrinsics.checkNotNull(user);
             // Price is quoted per thousand units and rounded to the nearest whole amount. Example:
             // quantity 2500 at 12000 per thousand gives 2.5 * 12000 = 30000. A NaN product makes
             // roundToLong throw.
@@ -455,7 +456,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // Checked on every pass: if wallet is chosen and the balance no longer covers payable,
             // the choice becomes gateway. Nothing here switches it back to wallet.
-            if (h_2.a((String) paymentMethod.getValue(), "wallet") && !canPayFromWallet) {
+            if (Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet") && !canPayFromWallet) {
                 paymentMethod.setValue("gateway");
             }
             composer.Q(1586724563);
@@ -498,7 +499,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !h_2.a(composer.G(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -518,7 +519,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, contentPolicy);
             E.d_2.S(composer, setLocals, contentLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 C2.b_2.q(contentHash, composer, contentHash, setHash);
             }
             E.d_2.S(composer, setModifier, contentMaterialized);
@@ -539,7 +540,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, couponBoxPolicy);
             E.d_2.S(composer, setLocals, couponLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), couponHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), couponHash)) {
                 C2.b_2.q(couponHash, composer, couponHash, setHash);
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
@@ -560,7 +561,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, titleBoxPolicy);
             E.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 C2.b_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
@@ -578,7 +579,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, optionsPolicy);
             E.d_2.S(composer, setLocals, optionsLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), optionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), optionsHash)) {
                 C2.b_2.q(optionsHash, composer, optionsHash, setHash);
             }
             E.d_2.S(composer, setModifier, optionsMaterialized);
@@ -586,7 +587,7 @@ public abstract class ComposeHelpers {
             String walletSubtitle = canPayFromWallet ? C2.b_2.v("\u0645\u0648\u062c\u0648\u062f\u06cc: ", balanceText)
                     : C2.b_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a (",
                     balanceText, ")");
-            boolean walletSelected = h_2.a((String) paymentMethod.getValue(), "wallet");
+            boolean walletSelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet");
             composer.Q(-11274493);
             boolean walletNavigateChanged = composer.f(navigate);
             Object walletClick = composer.G();
@@ -597,7 +598,7 @@ public abstract class ComposeHelpers {
             U1.a onWalletClick = (U1.a) walletClick;
             composer.p(false);
             PaymentOption("wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletSubtitle, walletSelected, canPayFromWallet, onWalletClick, composer, 54);
-            boolean gatewaySelected = h_2.a((String) paymentMethod.getValue(), "gateway");
+            boolean gatewaySelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "gateway");
             // Gateway payment requires payable to be at least 1000; a payable of 999 leaves the
             // option disabled.
             boolean gatewayEnabled = payable >= 1000L;
@@ -637,7 +638,7 @@ public abstract class ComposeHelpers {
                 }
                 E.d_2.S(composer, setPolicy, warningPolicy);
                 E.d_2.S(composer, setLocals, warningLocals);
-                if (composer.O_3 || !h_2.a(composer.G(), warningHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), warningHash)) {
                     C2.b_2.q(warningHash, composer, warningHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
@@ -674,13 +675,13 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, bottomPolicy);
             E.d_2.S(composer, setLocals, bottomLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), bottomHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bottomHash)) {
                 C2.b_2.q(bottomHash, composer, bottomHash, setHash);
             }
             E.d_2.S(composer, setModifier, bottomMaterialized);
             // The label follows the current method, which may have been switched to gateway
             // earlier in this pass.
-            String submitLabel = h_2.a((String) paymentMethod.getValue(), "wallet")
+            String submitLabel = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet")
                     ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                     : "\u0631\u0641\u062a\u0646 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
             composer.Q(-2127113576);
@@ -711,7 +712,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, termsPolicy);
             E.d_2.S(composer, setLocals, termsLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), termsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), termsHash)) {
                 C2.b_2.q(termsHash, composer, termsHash, setHash);
             }
             E.d_2.S(composer, setModifier, termsMaterialized);
@@ -789,7 +790,7 @@ public abstract class ComposeHelpers {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        h_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -848,7 +849,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final u_2 parseULongOrNull(String str) {
-        h_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         c_2.s(10);
         int length = str.length();
         if (length == 0) {
@@ -856,7 +857,7 @@ public abstract class ComposeHelpers {
         }
         int index = 0;
         char first = str.charAt(0);
-        if (h_2.g(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -900,7 +901,7 @@ public abstract class ComposeHelpers {
      * message is null.
      */
     public static final String errorMessage(ApiException exception) {
-        if (h_2.a(exception.code, "coupon_min")) {
+        if (Intrinsics.areEqual(exception.code, "coupon_min")) {
             Long minAmount = exception.value;
             if (minAmount != null) {
                 return C2.b_2.i("\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062f ", PersianFormat.formatNumber(minAmount), " \u0627\u0633\u062a");
@@ -943,7 +944,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -957,7 +958,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final j1.G_2 createImageLoader(Context context) {
-        h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         j1.G_2 builder = new j1.G_2(context);
         W_2 registry = builder.v;
         registry.a(new k1.g_2(registry));
@@ -1358,7 +1359,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C2.b_2.q(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1378,7 +1379,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocals, iconLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), iconHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconHash)) {
                 C2.b_2.q(iconHash, composer, iconHash, setHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -1399,7 +1400,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, textColumnPolicy);
             E.d_2.S(composer, setLocals, textLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textHash)) {
                 C2.b_2.q(textHash, composer, textHash, setHash);
             }
             E.d_2.S(composer, setModifier, textMaterialized);
@@ -1422,7 +1423,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, ringPolicy);
             E.d_2.S(composer, setLocals, ringLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), ringHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), ringHash)) {
                 C2.b_2.q(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
@@ -1483,7 +1484,7 @@ public abstract class ComposeHelpers {
      * placeholder, and the menu is always shown.
      */
     public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
-        h_2.f(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         composer.S(-1360240505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1523,7 +1524,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !h_2.a(composer.G(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1551,7 +1552,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, menuPolicy);
             E.d_2.S(composer, setLocals, menuLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), menuHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), menuHash)) {
                 C2.b_2.q(menuHash, composer, menuHash, setHash);
             }
             E.d_2.S(composer, setModifier, menuMaterialized);
@@ -1669,7 +1670,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, footerPolicy);
             E.d_2.S(composer, setLocals, footerLocals);
-            if (composer.O_3 || !h_2.a(composer.G(), footerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 C2.b_2.q(footerHash, composer, footerHash, setHash);
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
@@ -1695,7 +1696,7 @@ public abstract class ComposeHelpers {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = b2.k_2.z1((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
-        h_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Ignored while a coupon is being applied or a submission is running, so repeated taps
         // start at most one job.
         if (!((Boolean) applyingCoupon.getValue()).booleanValue() && !unboxBoolean(submitting)) {
@@ -1754,7 +1755,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final m1.f_2 findViewTreeOwner(View view) {
-        h_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (m1.f_2) a2.h_2.O(a2.h_2.Q(a2.h_2.P(view, m1.g_2.f), m1.g_2.g));
     }
 

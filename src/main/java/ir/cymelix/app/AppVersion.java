@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,8 +87,8 @@ public final class AppVersion {
 
         // Properties still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, AppVersion value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // The compared values must equal the constructor defaults. Otherwise a value skipped
@@ -96,16 +96,16 @@ public final class AppVersion {
             if (output.z(serialDesc, 0) || value.latestCode != 1) {
                 output.t(0, value.latestCode, serialDesc);
             }
-            if (output.z(serialDesc, 1) || !h_2.a(value.latestName, "")) {
+            if (output.z(serialDesc, 1) || !Intrinsics.areEqual(value.latestName, "")) {
                 output.x(serialDesc, 1, value.latestName);
             }
             if (output.z(serialDesc, 2) || value.minCode != 1) {
                 output.t(2, value.minCode, serialDesc);
             }
-            if (output.z(serialDesc, 3) || !h_2.a(value.url, "")) {
+            if (output.z(serialDesc, 3) || !Intrinsics.areEqual(value.url, "")) {
                 output.x(serialDesc, 3, value.url);
             }
-            if (output.z(serialDesc, 4) || !h_2.a(value.notes, "")) {
+            if (output.z(serialDesc, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 output.x(serialDesc, 4, value.notes);
             }
             output.y(serialDesc);
@@ -118,7 +118,7 @@ public final class AppVersion {
 
         @Override
         public final AppVersion deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
@@ -209,7 +209,7 @@ public final class AppVersion {
             return false;
         }
         AppVersion other = (AppVersion) obj;
-        if (this.latestCode != other.latestCode || !h_2.a(this.latestName, other.latestName) || this.minCode != other.minCode || !h_2.a(this.url, other.url) || !h_2.a(this.notes, other.notes)) {
+        if (this.latestCode != other.latestCode || !Intrinsics.areEqual(this.latestName, other.latestName) || this.minCode != other.minCode || !Intrinsics.areEqual(this.url, other.url) || !Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         return true;

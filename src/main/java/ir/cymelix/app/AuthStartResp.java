@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,15 +78,15 @@ public final class AuthStartResp {
 
         // code and botUrl are always written; the rest only when not at their defaults.
         public final void serialize(Encoder encoder, AuthStartResp value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDesc));
             // Required properties are written unconditionally, because a reader that lacked them
             // would fail in the constructor.
             output.x(serialDesc, 0, value.code);
             output.x(serialDesc, 1, value.botUrl);
-            if (output.z(serialDesc, 2) || !h_2.a(value.tgUrl, "")) {
+            if (output.z(serialDesc, 2) || !Intrinsics.areEqual(value.tgUrl, "")) {
                 output.x(serialDesc, 2, value.tgUrl);
             }
             // 600 must stay equal to the constructor default, or a skipped expiresIn would decode
@@ -104,7 +104,7 @@ public final class AuthStartResp {
 
         @Override
         public final AuthStartResp deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
@@ -182,7 +182,7 @@ public final class AuthStartResp {
             return false;
         }
         AuthStartResp other = (AuthStartResp) obj;
-        if (!h_2.a(this.code, other.code) || !h_2.a(this.botUrl, other.botUrl) || !h_2.a(this.tgUrl, other.tgUrl) || this.expiresIn != other.expiresIn) {
+        if (!Intrinsics.areEqual(this.code, other.code) || !Intrinsics.areEqual(this.botUrl, other.botUrl) || !Intrinsics.areEqual(this.tgUrl, other.tgUrl) || this.expiresIn != other.expiresIn) {
             return false;
         }
         return true;

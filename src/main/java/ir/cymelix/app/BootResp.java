@@ -1,6 +1,6 @@
 package ir.cymelix.app;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -80,13 +80,13 @@ public final class BootResp {
 
         // user is always written; the rest only when not at their defaults.
         public final void serialize(Encoder encoder, BootResp value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDesc));
             Companion companion = BootResp.Companion;
             output.w(serialDesc, 0, User.$serializer.INSTANCE, value.user);
-            if (output.z(serialDesc, 1) || !h_2.a(value.tag, "")) {
+            if (output.z(serialDesc, 1) || !Intrinsics.areEqual(value.tag, "")) {
                 output.x(serialDesc, 1, value.tag);
             }
             // null is the constructor default for services, so skipping it here reads back as the
@@ -107,7 +107,7 @@ public final class BootResp {
 
         @Override
         public final BootResp deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             // This is the same array used by childSerializers and serialize, so the list element
@@ -196,7 +196,7 @@ public final class BootResp {
             return false;
         }
         BootResp other = (BootResp) obj;
-        if (!h_2.a(this.user, other.user) || !h_2.a(this.tag, other.tag) || !h_2.a(this.services, other.services) || !h_2.a(this.gift, other.gift)) {
+        if (!Intrinsics.areEqual(this.user, other.user) || !Intrinsics.areEqual(this.tag, other.tag) || !Intrinsics.areEqual(this.services, other.services) || !Intrinsics.areEqual(this.gift, other.gift)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import C2.b_2;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,11 +79,11 @@ public final class CouponCheck {
 
         // Properties still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, CouponCheck value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDesc));
-            if (output.z(serialDesc, 0) || !h_2.a(value.code, "")) {
+            if (output.z(serialDesc, 0) || !Intrinsics.areEqual(value.code, "")) {
                 output.x(serialDesc, 0, value.code);
             }
             // A zero amount is never written unless defaults are requested. This works because 0
@@ -107,7 +107,7 @@ public final class CouponCheck {
 
         @Override
         public final CouponCheck deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDesc));
             int mask = 0;
@@ -182,7 +182,7 @@ public final class CouponCheck {
             return false;
         }
         CouponCheck other = (CouponCheck) obj;
-        if (!h_2.a(this.code, other.code) || this.discount != other.discount || this.price != other.price || this.finalPrice != other.finalPrice) {
+        if (!Intrinsics.areEqual(this.code, other.code) || this.discount != other.discount || this.price != other.price || this.finalPrice != other.finalPrice) {
             return false;
         }
         return true;

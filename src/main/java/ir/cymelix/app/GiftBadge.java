@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class GiftBadge {
             return false;
         }
         GiftBadge giftBadge = (GiftBadge) obj;
-        return this.count == giftBadge.count && Intrinsics.a(this.signature, giftBadge.signature);
+        return this.count == giftBadge.count && Intrinsics.areEqual(this.signature, giftBadge.signature);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class GiftBadge {
         @Override
         public final GiftBadge deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             q2.a input = new q2.a(decoder.beginStructure(desc));
             int mask = 0;
@@ -149,8 +149,8 @@ public final class GiftBadge {
 
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, GiftBadge giftBadge) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(giftBadge, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(giftBadge, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 output = new q_2(encoder.beginStructure(desc));
             // A count of 0 is skipped unless output.z forces defaults. It still reads back as 0
@@ -158,7 +158,7 @@ public final class GiftBadge {
             if (output.z(desc, 0) || giftBadge.count != 0) {
                 output.t(0, giftBadge.count, desc);
             }
-            if (output.z(desc, 1) || !Intrinsics.a(giftBadge.signature, "")) {
+            if (output.z(desc, 1) || !Intrinsics.areEqual(giftBadge.signature, "")) {
                 output.x(desc, 1, giftBadge.signature);
             }
             output.y(desc);

@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class GiftCode {
             return false;
         }
         GiftCode giftCode = (GiftCode) obj;
-        return Intrinsics.a(this.code, giftCode.code) && Intrinsics.a(this.title, giftCode.title) && Intrinsics.a(this.expiresAt, giftCode.expiresAt) && Intrinsics.a(this.minAmount, giftCode.minAmount);
+        return Intrinsics.areEqual(this.code, giftCode.code) && Intrinsics.areEqual(this.title, giftCode.title) && Intrinsics.areEqual(this.expiresAt, giftCode.expiresAt) && Intrinsics.areEqual(this.minAmount, giftCode.minAmount);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class GiftCode {
         @Override
         public final GiftCode deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             q2.a input = new q2.a(decoder.beginStructure(desc));
             boolean reading = true;
@@ -173,13 +173,13 @@ public final class GiftCode {
 
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, GiftCode giftCode) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(giftCode, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(giftCode, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 output = new q_2(encoder.beginStructure(desc));
             // An empty code is left out and restored as "" by the mask constructor, so it
             // round-trips.
-            if (output.z(desc, 0) || !Intrinsics.a(giftCode.code, "")) {
+            if (output.z(desc, 0) || !Intrinsics.areEqual(giftCode.code, "")) {
                 output.x(desc, 0, giftCode.code);
             }
             // Null optional fields are left out unless output.z forces defaults. On read they

@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import J1.u_2;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class GiftsResp {
             return false;
         }
         GiftsResp giftsResp = (GiftsResp) obj;
-        return this.spent == giftsResp.spent && Intrinsics.a(this.rewards, giftsResp.rewards) && Intrinsics.a(this.codes, giftsResp.codes) && Intrinsics.a(this.pub, giftsResp.pub);
+        return this.spent == giftsResp.spent && Intrinsics.areEqual(this.rewards, giftsResp.rewards) && Intrinsics.areEqual(this.codes, giftsResp.codes) && Intrinsics.areEqual(this.pub, giftsResp.pub);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class GiftsResp {
         @Override
         public final GiftsResp deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             q2.a input = new q2.a(decoder.beginStructure(desc));
             KSerializer[] kSerializerArr = GiftsResp.serializers;
@@ -169,8 +169,8 @@ public final class GiftsResp {
 
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, GiftsResp giftsResp) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(giftsResp, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(giftsResp, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 output = new q_2(encoder.beginStructure(desc));
             Companion companion = GiftsResp.Companion;
@@ -183,13 +183,13 @@ public final class GiftsResp {
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             // A list equal to u_2.d is skipped. Reading it back yields u_2.d again through the
             // mask constructor, so equality is kept.
-            if (writeRewards || !Intrinsics.a(giftsResp.rewards, empty)) {
+            if (writeRewards || !Intrinsics.areEqual(giftsResp.rewards, empty)) {
                 output.w(desc, 1, kSerializerArr[1], giftsResp.rewards);
             }
-            if (output.z(desc, 2) || !Intrinsics.a(giftsResp.codes, empty)) {
+            if (output.z(desc, 2) || !Intrinsics.areEqual(giftsResp.codes, empty)) {
                 output.w(desc, 2, kSerializerArr[2], giftsResp.codes);
             }
-            if (output.z(desc, 3) || !Intrinsics.a(giftsResp.pub, empty)) {
+            if (output.z(desc, 3) || !Intrinsics.areEqual(giftsResp.pub, empty)) {
                 output.w(desc, 3, kSerializerArr[3], giftsResp.pub);
             }
             output.y(desc);

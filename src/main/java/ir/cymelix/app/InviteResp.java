@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class InviteResp {
             return false;
         }
         InviteResp inviteResp = (InviteResp) obj;
-        return this.ok == inviteResp.ok && Intrinsics.a(this.bot, inviteResp.bot);
+        return this.ok == inviteResp.ok && Intrinsics.areEqual(this.bot, inviteResp.bot);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class InviteResp {
         @Override
         public final InviteResp deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             q2.a input = new q2.a(decoder.beginStructure(desc));
             int mask = 0;
@@ -139,8 +139,8 @@ public final class InviteResp {
 
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, InviteResp inviteResp) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(inviteResp, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(inviteResp, "value");
             SerialDescriptor desc = getDescriptor();
             q_2 output = new q_2(encoder.beginStructure(desc));
             // An ok of 0 and a null bot are left out unless output.z forces defaults, and both

@@ -9,8 +9,8 @@ import U1.Function1;
 
 import V0.d_2;
 
-import V1.Intrinsics;
-import V1.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -39,7 +39,7 @@ public final class MainActivity extends m_2 {
         // The three ActivityValueLambda instances differ only in their int argument. The one with
         // 0 is built first but passed last, so argument order is not tag order.
         ActivityValueLambda activityValueLambda = new ActivityValueLambda(this, 0);
-        this.viewModel = new d_2(t_2.a(MainViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
+        this.viewModel = new d_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
     }
 
     @Override
@@ -51,24 +51,24 @@ public final class MainActivity extends m_2 {
         F_2 firstStyle = new F_2(resourcesCheck);
         F_2 secondStyle = new F_2(resourcesCheck);
         View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // ResourcesCheck is applied twice to the decor view's resources. Both results are passed,
         // along with the two F_2 built from the same function, to the window styler.
         boolean firstResult = ((Boolean) resourcesCheck.h(resources)).booleanValue();
         Resources viewResources = decorView.getResources();
-        Intrinsics.e(viewResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
         boolean secondResult = ((Boolean) resourcesCheck.h(viewResources)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // The styler class is picked by API level: r_2 from 30, q_2 at 29, p_2 at 28, and o_2
         // below. Each is called through o_2, so b and a are invoked the same way.
         o_2 windowStyler = sdk >= 30 ? new r_2() : sdk >= 29 ? new q_2() : sdk >= 28 ? new p_2() : new o_2();
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         windowStyler.b(firstStyle, secondStyle, window, decorView, firstResult, secondResult);
         Window currentWindow = getWindow();
-        Intrinsics.e(currentWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         windowStyler.a(currentWindow);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;

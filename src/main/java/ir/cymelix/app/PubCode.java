@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,19 +83,19 @@ public final class PubCode {
             return false;
         }
         PubCode pubCode = (PubCode) other;
-        if (!h_2.a(this.code, pubCode.code)) {
+        if (!Intrinsics.areEqual(this.code, pubCode.code)) {
             return false;
         }
-        if (!h_2.a(this.title, pubCode.title)) {
+        if (!Intrinsics.areEqual(this.title, pubCode.title)) {
             return false;
         }
-        if (!h_2.a(this.expiresAt, pubCode.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, pubCode.expiresAt)) {
             return false;
         }
-        if (!h_2.a(this.minAmount, pubCode.minAmount)) {
+        if (!Intrinsics.areEqual(this.minAmount, pubCode.minAmount)) {
             return false;
         }
-        if (!h_2.a(this.left, pubCode.left)) {
+        if (!Intrinsics.areEqual(this.left, pubCode.left)) {
             return false;
         }
         return this.once == pubCode.once;
@@ -169,7 +169,7 @@ public final class PubCode {
 
         @Override
         public final PubCode deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             // These locals are placeholders. A property that is never read keeps its bit clear,
@@ -226,12 +226,12 @@ public final class PubCode {
         }
 
         public final void serialize(Encoder encoder, PubCode value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor, 0) || !h_2.a(value.code, "")) {
+            if (output.z(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
                 output.x(serialDescriptor, 0, value.code);
             }
             if (output.z(serialDescriptor, 1) || value.title != null) {

@@ -4,7 +4,7 @@ import util.PathUtils;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -129,7 +129,7 @@ public final class Referrals {
 
         @Override
         public final Referrals deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -164,8 +164,8 @@ public final class Referrals {
         }
 
         public final void serialize(Encoder encoder, Referrals value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.

@@ -4,7 +4,7 @@ import util.PathUtils;
 
 import I1.c_2;
 
-import V1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,10 +122,10 @@ public final class RewardItem {
         if (this.id != rewardItem.id) {
             return false;
         }
-        if (!h_2.a(this.kind, rewardItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, rewardItem.kind)) {
             return false;
         }
-        if (!h_2.a(this.title, rewardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, rewardItem.title)) {
             return false;
         }
         if (this.threshold != rewardItem.threshold) {
@@ -137,16 +137,16 @@ public final class RewardItem {
         if (this.done != rewardItem.done) {
             return false;
         }
-        if (!h_2.a(this.state, rewardItem.state)) {
+        if (!Intrinsics.areEqual(this.state, rewardItem.state)) {
             return false;
         }
-        if (!h_2.a(this.code, rewardItem.code)) {
+        if (!Intrinsics.areEqual(this.code, rewardItem.code)) {
             return false;
         }
-        if (!h_2.a(this.expiresAt, rewardItem.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, rewardItem.expiresAt)) {
             return false;
         }
-        if (!h_2.a(this.minAmount, rewardItem.minAmount)) {
+        if (!Intrinsics.areEqual(this.minAmount, rewardItem.minAmount)) {
             return false;
         }
         return this.needBuy == rewardItem.needBuy;
@@ -217,7 +217,7 @@ public final class RewardItem {
 
         @Override
         public final RewardItem deserialize(Decoder decoder) {
-            h_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. kind, title and state start null, but if they are never
@@ -297,8 +297,8 @@ public final class RewardItem {
         }
 
         public final void serialize(Encoder encoder, RewardItem value) {
-            h_2.f(encoder, "encoder");
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A property still at its default is written only when the format asks for defaults.
@@ -307,10 +307,10 @@ public final class RewardItem {
                 // writes.
                 output.t(0, value.id, serialDescriptor);
             }
-            if (output.z(serialDescriptor, 1) || !h_2.a(value.kind, "spend")) {
+            if (output.z(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "spend")) {
                 output.x(serialDescriptor, 1, value.kind);
             }
-            if (output.z(serialDescriptor, 2) || !h_2.a(value.title, "")) {
+            if (output.z(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.x(serialDescriptor, 2, value.title);
             }
             // threshold is omitted only when it is exactly 1, the constructor's default for a
@@ -325,7 +325,7 @@ public final class RewardItem {
             if (output.z(serialDescriptor, 5) || value.done) {
                 output.p(serialDescriptor, 5, value.done);
             }
-            if (output.z(serialDescriptor, 6) || !h_2.a(value.state, "locked")) {
+            if (output.z(serialDescriptor, 6) || !Intrinsics.areEqual(value.state, "locked")) {
                 output.x(serialDescriptor, 6, value.state);
             }
             if (output.z(serialDescriptor, 7) || value.code != null) {
