@@ -3,6 +3,7 @@ package D0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public class J_2 implements X.N_2 {
   public J_2() {}
@@ -11,12 +12,12 @@ public class J_2 implements X.N_2 {
   public J_2(int flags) {}
 
   /** linearGradient(colorStops, start, end, tileMode) with its $default mask. */
-  public static X.B_2 o(I1.j_2[] stops, long start, long end, int mask) {
+  public static X.B_2 o(Pair[] stops, long start, long end, int mask) {
     List colors = new ArrayList();
     List offsets = new ArrayList();
-    for (I1.j_2 s : stops) {
-      offsets.add(s.d);
-      colors.add(s.e);
+    for (Pair s : stops) {
+      offsets.add(s.getFirst());
+      colors.add(s.getSecond());
     }
     return new X.B_2(colors, offsets, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0x7F8000007F800000L : end, 0);
   }

@@ -18,11 +18,7 @@ public final class B_2 {
 
     public static <K, V> V T(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
 
-    public static Map<Object, Object> d0(I1.j_2... pairs) {
-        Pair<Object, Object>[] out = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) out[i] = new Pair<>(pairs[i].d, pairs[i].e);
-        return MapsKt.mapOf(out);
-    }
+    public static Map<Object, Object> d0(Pair... pairs) { return MapsKt.mapOf(pairs); }
 
     public static Object K(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);

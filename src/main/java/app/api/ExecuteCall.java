@@ -3,6 +3,7 @@ package app.api;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import o.a0_2;
 
@@ -53,7 +54,7 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
                 throw e;
             }
             client.d.h(call);
-            I1.j_2 pair;
+            Pair pair;
             try {
                 Integer status = new Integer(response.g);
                 A2.h_2 body = response.j;
@@ -97,7 +98,7 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
                     }
                     h0.c_2.t(source, null);
                 }
-                pair = new I1.j_2(status, text);
+                pair = new Pair(status, text);
             } catch (Throwable e) {
                 h0.c_2.t(response, e);
                 throw e;

@@ -1,9 +1,9 @@
 package app.api;
 
-import base.ValuePair;
-import collections.MapUtils;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import text.RegexFlag;
 import text.RegexPattern;
 
@@ -16,15 +16,15 @@ public abstract class PlatformCatalog {
      * the order written here. Every link kind must also be a key in exampleLinks and urlPatterns
      * for that platform. "reel" exists only for Instagram and "bot" only for Telegram.
      */
-    public static final Object actionCatalog = MapUtils.mapOf(new ValuePair[]{new ValuePair("instagram", MapUtils.linkedMapOf(new ValuePair[]{new ValuePair("follower", new ValuePair("فالوور", "profile")), new ValuePair("like", new ValuePair("لایک", "post")), new ValuePair("comment", new ValuePair("کامنت", "post")), new ValuePair("reel_view", new ValuePair("ویو ریلز", "reel")), new ValuePair("video_view", new ValuePair("ویو ویدیو/پست", "post")), new ValuePair("story_view", new ValuePair("ویو استوری", "profile")), new ValuePair("story_like", new ValuePair("لایک استوری", "profile")), new ValuePair("save", new ValuePair("سیو", "post")), new ValuePair("share", new ValuePair("اشتراک‌گذاری", "post")), new ValuePair("reach", new ValuePair("ایمپرشن و ریچ", "post")), new ValuePair("profile_visit", new ValuePair("بازدید پروفایل", "profile")), new ValuePair("live_view", new ValuePair("ویو لایو", "profile")), new ValuePair("other", new ValuePair("سایر", "profile"))})), new ValuePair("telegram", MapUtils.linkedMapOf(new ValuePair[]{new ValuePair("member", new ValuePair("ممبر کانال/گروه", "profile")), new ValuePair("premium_member", new ValuePair("ممبر پریمیوم", "profile")), new ValuePair("post_view", new ValuePair("ویو پست", "post")), new ValuePair("reaction", new ValuePair("ری‌اکشن", "post")), new ValuePair("poll_vote", new ValuePair("رأی نظرسنجی", "post")), new ValuePair("comment", new ValuePair("کامنت", "post")), new ValuePair("forward", new ValuePair("فوروارد پست", "post")), new ValuePair("story_view", new ValuePair("ویو استوری", "profile")), new ValuePair("boost", new ValuePair("بوست کانال", "profile")), new ValuePair("bot_start", new ValuePair("استارت ربات", "bot")), new ValuePair("other", new ValuePair("سایر", "profile"))})), new ValuePair("tiktok", MapUtils.linkedMapOf(new ValuePair[]{new ValuePair("follower", new ValuePair("فالوور", "profile")), new ValuePair("like", new ValuePair("لایک", "post")), new ValuePair("view", new ValuePair("ویو ویدیو", "post")), new ValuePair("comment", new ValuePair("کامنت", "post")), new ValuePair("share", new ValuePair("اشتراک‌گذاری", "post")), new ValuePair("save", new ValuePair("سیو", "post")), new ValuePair("live_view", new ValuePair("ویو لایو", "profile")), new ValuePair("other", new ValuePair("سایر", "profile"))}))});
-    public static final Object exampleLinks = MapUtils.mapOf(new ValuePair[]{new ValuePair("instagram", MapUtils.mapOf(new ValuePair("profile", "https://instagram.com/username"), new ValuePair("post", "https://instagram.com/p/XXXXXXXXXXX"), new ValuePair("reel", "https://instagram.com/reel/XXXXXXXXXXX"))), new ValuePair("telegram", MapUtils.mapOf(new ValuePair("profile", "https://t.me/channel"), new ValuePair("post", "https://t.me/channel/123"), new ValuePair("bot", "https://t.me/mybot"))), new ValuePair("tiktok", MapUtils.mapOf(new ValuePair("profile", "https://tiktok.com/@username"), new ValuePair("post", "https://tiktok.com/@username/video/1234567890")))});
-    public static final Object linkLabels = MapUtils.mapOf(new ValuePair[]{new ValuePair("profile", "لینک پروفایل / کانال"), new ValuePair("post", "لینک پست"), new ValuePair("reel", "لینک ریلز"), new ValuePair("bot", "لینک ربات")});
+    public static final Object actionCatalog = MapsKt.mapOf(new Pair[]{new Pair("instagram", MapsKt.linkedMapOf(new Pair[]{new Pair("follower", new Pair("فالوور", "profile")), new Pair("like", new Pair("لایک", "post")), new Pair("comment", new Pair("کامنت", "post")), new Pair("reel_view", new Pair("ویو ریلز", "reel")), new Pair("video_view", new Pair("ویو ویدیو/پست", "post")), new Pair("story_view", new Pair("ویو استوری", "profile")), new Pair("story_like", new Pair("لایک استوری", "profile")), new Pair("save", new Pair("سیو", "post")), new Pair("share", new Pair("اشتراک‌گذاری", "post")), new Pair("reach", new Pair("ایمپرشن و ریچ", "post")), new Pair("profile_visit", new Pair("بازدید پروفایل", "profile")), new Pair("live_view", new Pair("ویو لایو", "profile")), new Pair("other", new Pair("سایر", "profile"))})), new Pair("telegram", MapsKt.linkedMapOf(new Pair[]{new Pair("member", new Pair("ممبر کانال/گروه", "profile")), new Pair("premium_member", new Pair("ممبر پریمیوم", "profile")), new Pair("post_view", new Pair("ویو پست", "post")), new Pair("reaction", new Pair("ری‌اکشن", "post")), new Pair("poll_vote", new Pair("رأی نظرسنجی", "post")), new Pair("comment", new Pair("کامنت", "post")), new Pair("forward", new Pair("فوروارد پست", "post")), new Pair("story_view", new Pair("ویو استوری", "profile")), new Pair("boost", new Pair("بوست کانال", "profile")), new Pair("bot_start", new Pair("استارت ربات", "bot")), new Pair("other", new Pair("سایر", "profile"))})), new Pair("tiktok", MapsKt.linkedMapOf(new Pair[]{new Pair("follower", new Pair("فالوور", "profile")), new Pair("like", new Pair("لایک", "post")), new Pair("view", new Pair("ویو ویدیو", "post")), new Pair("comment", new Pair("کامنت", "post")), new Pair("share", new Pair("اشتراک‌گذاری", "post")), new Pair("save", new Pair("سیو", "post")), new Pair("live_view", new Pair("ویو لایو", "profile")), new Pair("other", new Pair("سایر", "profile"))}))});
+    public static final Object exampleLinks = MapsKt.mapOf(new Pair[]{new Pair("instagram", MapsKt.mapOf(new Pair("profile", "https://instagram.com/username"), new Pair("post", "https://instagram.com/p/XXXXXXXXXXX"), new Pair("reel", "https://instagram.com/reel/XXXXXXXXXXX"))), new Pair("telegram", MapsKt.mapOf(new Pair("profile", "https://t.me/channel"), new Pair("post", "https://t.me/channel/123"), new Pair("bot", "https://t.me/mybot"))), new Pair("tiktok", MapsKt.mapOf(new Pair("profile", "https://tiktok.com/@username"), new Pair("post", "https://tiktok.com/@username/video/1234567890")))});
+    public static final Object linkLabels = MapsKt.mapOf(new Pair[]{new Pair("profile", "لینک پروفایل / کانال"), new Pair("post", "لینک پست"), new Pair("reel", "لینک ریلز"), new Pair("bot", "لینک ربات")});
     public static final RegexFlag ignoreCaseFlag = RegexFlag.IGNORE_CASE;
-    public static final Object urlPatterns = MapUtils.mapOf(new ValuePair[]{new ValuePair("instagram", MapUtils.mapOf(new ValuePair("profile", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/\\S+$", 0)), new ValuePair("post", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/(p|reel|reels|tv)/\\S+$", 0)), new ValuePair("reel", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/(reel|reels)/\\S+$", 0)))), new ValuePair("telegram", MapUtils.mapOf(new ValuePair("profile", new RegexPattern("^(https?://)?(t|telegram)\\.me/\\S+$|^@\\w{4,}$", 0)), new ValuePair("post", new RegexPattern("^(https?://)?(t|telegram)\\.me/(c/)?[\\w+]+/\\d+\\S*$", 0)), new ValuePair("bot", new RegexPattern("^(https?://)?(t|telegram)\\.me/\\w+\\S*$|^@\\w{4,}$", 0)))), new ValuePair("tiktok", MapUtils.mapOf(new ValuePair("profile", new RegexPattern("^(https?://)?((www|vm|vt)\\.)?tiktok\\.com/\\S+$", 0)), new ValuePair("post", new RegexPattern("^(https?://)?(((www|m)\\.)?tiktok\\.com/(.*/video/\\d+\\S*|t/\\S+)|(vm|vt)\\.tiktok\\.com/\\S+)$", 0))))});
+    public static final Object urlPatterns = MapsKt.mapOf(new Pair[]{new Pair("instagram", MapsKt.mapOf(new Pair("profile", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/\\S+$", 0)), new Pair("post", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/(p|reel|reels|tv)/\\S+$", 0)), new Pair("reel", new RegexPattern("^(https?://)?(www\\.)?instagram\\.com/(reel|reels)/\\S+$", 0)))), new Pair("telegram", MapsKt.mapOf(new Pair("profile", new RegexPattern("^(https?://)?(t|telegram)\\.me/\\S+$|^@\\w{4,}$", 0)), new Pair("post", new RegexPattern("^(https?://)?(t|telegram)\\.me/(c/)?[\\w+]+/\\d+\\S*$", 0)), new Pair("bot", new RegexPattern("^(https?://)?(t|telegram)\\.me/\\w+\\S*$|^@\\w{4,}$", 0)))), new Pair("tiktok", MapsKt.mapOf(new Pair("profile", new RegexPattern("^(https?://)?((www|vm|vt)\\.)?tiktok\\.com/\\S+$", 0)), new Pair("post", new RegexPattern("^(https?://)?(((www|m)\\.)?tiktok\\.com/(.*/video/\\d+\\S*|t/\\S+)|(vm|vt)\\.tiktok\\.com/\\S+)$", 0))))});
     /**
      * The "sending" entry is what displayStatus returns for a pending order that has a payment id.
      */
-    public static final Object statusLabels = MapUtils.mapOf(new ValuePair[]{new ValuePair("sending", new ValuePair("در حال ارسال", AlertTone.Info)), new ValuePair("queued", new ValuePair("در صف ارسال", AlertTone.Warning)), new ValuePair("pending", new ValuePair("در انتظار پرداخت", AlertTone.Warning)), new ValuePair("processing", new ValuePair("در حال انجام", AlertTone.Info)), new ValuePair("done", new ValuePair("تکمیل شده", AlertTone.Success)), new ValuePair("canceled", new ValuePair("لغو شده", AlertTone.Danger))});
+    public static final Object statusLabels = MapsKt.mapOf(new Pair[]{new Pair("sending", new Pair("در حال ارسال", AlertTone.Info)), new Pair("queued", new Pair("در صف ارسال", AlertTone.Warning)), new Pair("pending", new Pair("در انتظار پرداخت", AlertTone.Warning)), new Pair("processing", new Pair("در حال انجام", AlertTone.Info)), new Pair("done", new Pair("تکمیل شده", AlertTone.Success)), new Pair("canceled", new Pair("لغو شده", AlertTone.Danger))});
 
     /**
      * A pending order with a non-zero paymentId is shown as "sending". Status "pending" with
@@ -46,7 +46,7 @@ public abstract class PlatformCatalog {
     public static final String resolveLink(Service service) {
         String linkPlaceholder;
         Map map = (Map) ((Map) exampleLinks).get(service.platform);
-        if (map == null || ((linkPlaceholder = (String) map.get(findAction(service).second)) == null && (linkPlaceholder = (String) map.get("profile")) == null)) {
+        if (map == null || ((linkPlaceholder = (String) map.get(findAction(service).getSecond())) == null && (linkPlaceholder = (String) map.get("profile")) == null)) {
             linkPlaceholder = service.linkPlaceholder;
         }
         return linkPlaceholder;
@@ -63,10 +63,10 @@ public abstract class PlatformCatalog {
      * An unknown platform or type yields a new ("سایر", "profile") pair, so the result is never
      * null.
      */
-    public static final ValuePair findAction(Service service) {
+    public static final Pair findAction(Service service) {
         Map map = (Map) ((Map) actionCatalog).get(service.platform);
-        ValuePair action = map == null ? null : (ValuePair) map.get(service.type);
-        return action == null ? new ValuePair("سایر", "profile") : action;
+        Pair action = map == null ? null : (Pair) map.get(service.type);
+        return action == null ? new Pair("سایر", "profile") : action;
     }
 
     /**
@@ -74,10 +74,10 @@ public abstract class PlatformCatalog {
      * "—".
      */
     public static final String statusLabel(Order order) {
-        ValuePair entry = (ValuePair) ((Map) statusLabels).get(displayStatus(order));
+        Pair entry = (Pair) ((Map) statusLabels).get(displayStatus(order));
         String label = "—";
         if (entry != null) {
-            String title = (String) entry.first;
+            String title = (String) entry.getFirst();
             if (title != null) {
                 label = title;
             }

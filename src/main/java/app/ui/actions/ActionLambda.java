@@ -3,6 +3,7 @@ package app.ui.actions;
 import app.ui.screens.ScreenConfig;
 
 import ir.cymelix.app.Order;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionLambda implements U1.a {
     public final Object a() {
         switch (this.kind) {
             case 1 -> ((E.e0_2) this.second).setValue(this.first);
-            case 2 -> ((E.e0_2) this.second).setValue(((I1.j_2) this.first).d);
+            case 2 -> ((E.e0_2) this.second).setValue(((Pair) this.first).getFirst());
             default -> ((ScreenConfig) this.first).trailing.invoke(((Order) this.second).id);
         }
         return Unit.INSTANCE;

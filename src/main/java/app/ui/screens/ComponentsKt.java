@@ -13,6 +13,8 @@ import app.api.AlertTone;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -419,7 +421,7 @@ public abstract class ComponentsKt {
             }
             Q.l_2 empty = Q.l_2.a;
             Palette palette = AppTheme.palette(composer);
-            // Ordinals 0 to 4 map to colors and any other StatusTone throws I1.f_2. Ordinal 0 uses
+            // Ordinals 0 to 4 map to colors and any other StatusTone throws NoWhenBranchMatchedException. Ordinal 0 uses
             // palette.textMuted.
             int ordinal = toneValue.ordinal();
             long textColor;
@@ -428,7 +430,7 @@ public abstract class ComponentsKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new I1.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             textColor = ServiceColors.red;
                         } else {
@@ -979,14 +981,14 @@ public abstract class ComponentsKt {
                 contentColor = X.t_2.c;
             }
             // Tone ordinals 0 to 3 each map to a background; any further ButtonTone constant
-            // throws I1.f_2 here.
+            // throws NoWhenBranchMatchedException here.
             int ordinal = toneValue.ordinal();
             Q.o_2 background;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new I1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         background = androidx.compose.foundation.a.b(empty, ServiceColors.red, shape);
                     } else {
@@ -1671,45 +1673,45 @@ public abstract class ComponentsKt {
                 if (hashCode != -1360467711) {
                     if (hashCode != -873713414) {
                         if (hashCode == 28903346 && platform.equals("instagram")) {
-                            I1.j_2[] stops = new I1.j_2[5];
+                            Pair[] stops = new Pair[5];
                             Float stop0 = 0.0F;
                             long color0 = X.o_2.d(4293956659L);
                             X.t_2 value0 = new X.t_2(color0);
-                            stops[0] = new I1.j_2(stop0, value0);
+                            stops[0] = new Pair(stop0, value0);
                             Float stop1 = 0.25F;
                             long color1 = X.o_2.d(4293290044L);
                             X.t_2 value1 = new X.t_2(color1);
-                            stops[1] = new I1.j_2(stop1, value1);
+                            stops[1] = new Pair(stop1, value1);
                             Float stop2 = 0.5F;
                             long color2 = X.o_2.d(4292618051L);
                             X.t_2 value2 = new X.t_2(color2);
-                            stops[2] = new I1.j_2(stop2, value2);
+                            stops[2] = new Pair(stop2, value2);
                             Float stop3 = 0.75F;
                             long color3 = X.o_2.d(4291568486L);
                             X.t_2 value3 = new X.t_2(color3);
-                            stops[3] = new I1.j_2(stop3, value3);
+                            stops[3] = new Pair(stop3, value3);
                             Float stop4 = 1.0F;
                             long color4 = X.o_2.d(4290517128L);
                             X.t_2 value4 = new X.t_2(color4);
-                            stops[4] = new I1.j_2(stop4, value4);
+                            stops[4] = new Pair(stop4, value4);
                             brush = D0.J_2.o(stops, J1.B_2.j(0.0F, Float.POSITIVE_INFINITY),
                                     J1.B_2.j(Float.POSITIVE_INFINITY, 0.0F), 8);
                             break pick;
                         }
                     } else if (platform.equals("tiktok")) {
-                        I1.j_2[] stops = new I1.j_2[3];
+                        Pair[] stops = new Pair[3];
                         Float stop0 = 0.0F;
                         long color0 = X.o_2.d(4280677614L);
                         X.t_2 value0 = new X.t_2(color0);
-                        stops[0] = new I1.j_2(stop0, value0);
+                        stops[0] = new Pair(stop0, value0);
                         Float stop1 = 0.5F;
                         long black = X.t_2.b;
                         X.t_2 value1 = new X.t_2(black);
-                        stops[1] = new I1.j_2(stop1, value1);
+                        stops[1] = new Pair(stop1, value1);
                         Float stop2 = 1.0F;
                         long color2 = X.o_2.d(4294847573L);
                         X.t_2 value2 = new X.t_2(color2);
-                        stops[2] = new I1.j_2(stop2, value2);
+                        stops[2] = new Pair(stop2, value2);
                         brush = D0.J_2.o(stops, 0L, 0L, 14);
                         break pick;
                     }
@@ -2488,9 +2490,9 @@ public abstract class ComponentsKt {
                     foreground = solid != 16L ? new J0.c_2(solid) : J0.j_2.a;
                 } else {
                     // Only X.P_2 and X.L_2 brushes are handled; any other brush type throws
-                    // I1.f_2.
+                    // NoWhenBranchMatchedException.
                     if (!(brushValue instanceof X.L_2)) {
-                        throw new I1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     X.L_2 shaderBrush = (X.L_2) brushValue;
                     foreground = new J0.b_2(shaderBrush, 1.0F);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.support.AppUtilsKt;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,30 +16,30 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class HelpContentKt {
 
     // Titled FAQ sections, each with its list of rule paragraphs
-    public static final List faqSections = J1.m_2.Q(new I1.j_2[]{
-            new I1.j_2("ثبت لینک", J1.m_2.Q(new String[]{
+    public static final List faqSections = J1.m_2.Q(new Pair[]{
+            new Pair("ثبت لینک", J1.m_2.Q(new String[]{
                     "لینک را با دقت و کامل وارد کنید.",
                     "اگر لینک واردشده به هیچ اکانت، پیج یا پستی اشاره نکند، سفارش لغو می‌شود و مبلغ آن به کیف پول شما برمی‌گردد تا دوباره ثبت کنید.",
                     "پیج یا کانال باید عمومی (Public) باشد. برای اکانت خصوصی، سفارش انجام نمی‌شود."
             })),
-            new I1.j_2("کیف پول", J1.m_2.Q(new String[]{
+            new Pair("کیف پول", J1.m_2.Q(new String[]{
                     "موجودی کیف پول قابل برداشت یا انتقال به حساب بانکی نیست و فقط برای ثبت سفارش استفاده می‌شود.",
                     "مبلغ سفارش‌های لغوشده یا انجام‌نشده، به کیف پول برمی‌گردد."
             })),
-            new I1.j_2("مشکل در پرداخت", X1.a.E("اگر هنگام پرداخت از درگاه بانکی مشکلی پیش آمد و مبلغ از حساب شما کسر شد ولی سفارش یا شارژ ثبت نشد، طبق قوانین شاپرک تا ۷۲ ساعت به حساب شما برمی‌گردد.")),
-            new I1.j_2("سفارش مکرر", J1.m_2.Q(new String[]{
+            new Pair("مشکل در پرداخت", X1.a.E("اگر هنگام پرداخت از درگاه بانکی مشکلی پیش آمد و مبلغ از حساب شما کسر شد ولی سفارش یا شارژ ثبت نشد، طبق قوانین شاپرک تا ۷۲ ساعت به حساب شما برمی‌گردد.")),
+            new Pair("سفارش مکرر", J1.m_2.Q(new String[]{
                     "از ثبت چند سفارش همزمان برای یک لینک خودداری کنید، چون ممکن است سفارش‌ها با هم تداخل کنند و نتیجه‌ی درستی نگیرید.",
                     "برای ثبت مرحله‌ای، صبر کنید سفارش قبلی «تکمیل شده» شود و بعد سفارش جدید بدهید."
             })),
-            new I1.j_2("در حین انجام سفارش", J1.m_2.Q(new String[]{
+            new Pair("در حین انجام سفارش", J1.m_2.Q(new String[]{
                     "تا پایان سفارش، لینک را تغییر ندهید، اکانت را خصوصی نکنید و یوزرنیم را عوض نکنید.",
                     "سفارش‌های در حال انجام قابل لغو یا استرداد نیستند."
             })),
-            new I1.j_2("زمان و کیفیت", J1.m_2.Q(new String[]{
+            new Pair("زمان و کیفیت", J1.m_2.Q(new String[]{
                     "زمان تحویل تقریبی است و ممکن است بسته به شرایط شبکه‌های اجتماعی کمی کم یا زیاد شود.",
                     "ریزش (کاهش) تعداد بعد از تحویل، به اقدام خود پلتفرم‌ها بستگی دارد و در کنترل ما نیست؛ اما سرویس‌های دارای ضمانت مجدد پر می‌شوند و یا مبلغشان به کیف پول برای ثبت سفارش مجدد برمی‌گردد."
             })),
-            new I1.j_2("پشتیبانی", X1.a.E("برای هر مشکل با شماره‌ی سفارش به پشتیبانی پیام دهید."))
+            new Pair("پشتیبانی", X1.a.E("برای هر مشکل با شماره‌ی سفارش به پشتیبانی پیام دهید."))
     });
 
     /**
@@ -119,7 +120,7 @@ public abstract class HelpContentKt {
                     J1.m_2.T();
                     throw null;
                 }
-                final I1.j_2 faqSection = (I1.j_2) item;
+                final Pair faqSection = (Pair) item;
                 ComponentsKt.renderAnimatedIcon(index, null, M.g_2.b(1449034079, new ItemsCardScreen(faqSection, index, theme), composer), composer, 384, 2);
                 index = nextIndex;
             }

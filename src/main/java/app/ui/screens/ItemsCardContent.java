@@ -6,7 +6,6 @@ import E.Composer;
 import E.CompositionLocalMap;
 import E.RecomposeUtils;
 import app.api.PersianFormat;
-import I1.FaqSection;
 import Q.Alignment;
 import Q.ComposedModifierKt;
 import Q.HorizontalAlignment;
@@ -14,6 +13,7 @@ import Q.Modifier;
 import Q.ModifierCompanion;
 import Q.VerticalAlignment;
 import U1.Function3;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.Color;
@@ -38,11 +38,11 @@ import u.RoundedCornerShapeKt;
  */
 public final class ItemsCardContent implements Function3 {
 
-    public final FaqSection item;
+    public final Pair item;
     public final int index;
     public final AppTheme style;
 
-    public ItemsCardContent(FaqSection faqSection, int i, AppTheme serviceRange) {
+    public ItemsCardContent(Pair faqSection, int i, AppTheme serviceRange) {
         this.item = faqSection;
         this.index = i;
         this.style = serviceRange;
@@ -135,8 +135,8 @@ public final class ItemsCardContent implements Function3 {
             ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
             composer.end(true);
-            FaqSection item = this.item;
-            ComponentsKt.renderCaption((String) item.title, null, 0L, 0, composer, 0, 14);
+            Pair item = this.item;
+            ComponentsKt.renderCaption((String) item.getFirst(), null, 0L, 0, composer, 0, 14);
             // Closes the header row.
             composer.end(true);
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
@@ -162,7 +162,7 @@ public final class ItemsCardContent implements Function3 {
             composer.startReplaceableGroup(1079526457);
             // title and points are cast unchecked, so a non-String element throws
             // ClassCastException here.
-            for (String str : (Iterable<String>) item.points) {
+            for (String str : (Iterable<String>) item.getSecond()) {
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, composer, 6);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();

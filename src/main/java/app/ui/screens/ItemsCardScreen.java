@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import E.Composer;
-import I1.FaqSection;
 import M.ComposableLambdaFactory;
 import U1.Function2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ItemsCardScreen implements Function2 {
 
-    public final FaqSection item;
+    public final Pair item;
     public final int index;
     public final AppTheme style;
 
-    public ItemsCardScreen(FaqSection item, int index, AppTheme style) {
+    public ItemsCardScreen(Pair item, int index, AppTheme style) {
         this.item = item;
         this.index = index;
         this.style = style;

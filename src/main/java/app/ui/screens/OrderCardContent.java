@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,9 +75,9 @@ public final class OrderCardContent implements U1.f_2 {
                     String statusLabel = PlatformCatalog.statusLabel(order);
                     // The tone is the second component of the status entry, keyed by display
                     // status. A missing entry or a null tone falls back to Neutral.
-                    I1.j_2 statusEntry = (I1.j_2) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
+                    Pair statusEntry = (Pair) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
                     AlertTone tone;
-                    if (statusEntry == null || (tone = (AlertTone) statusEntry.e) == null) {
+                    if (statusEntry == null || (tone = (AlertTone) statusEntry.getSecond()) == null) {
                         tone = neutral;
                     }
                     ComponentsKt.renderStatusText(statusLabel, tone, null, composer, 0, 4);
@@ -258,9 +259,9 @@ public final class OrderCardContent implements U1.f_2 {
                     Q.o_2 captionModifier = q.J_2.a();
                     ComponentsKt.renderCaption(order.serviceName, captionModifier, 0L, 1, composer3, 3072, 4);
                     String statusLabel2 = PlatformCatalog.statusLabel(order);
-                    I1.j_2 statusEntry2 = (I1.j_2) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
+                    Pair statusEntry2 = (Pair) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
                     AlertTone tone2;
-                    if (statusEntry2 == null || (tone2 = (AlertTone) statusEntry2.e) == null) {
+                    if (statusEntry2 == null || (tone2 = (AlertTone) statusEntry2.getSecond()) == null) {
                         tone2 = neutral;
                     }
                     ComponentsKt.renderStatusText(statusLabel2, tone2, null, composer3, 0, 4);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.support.Box;
 import app.ui.compose.ArrayListUtils;
 import app.ui.compose.IterableUtils;
-import core.FaqSection;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -139,7 +139,7 @@ public final class OrderCardContent2 implements Function3 {
             String okState = "ok";
             List options;
             if (isCanceled) {
-                options = ArrayListUtils.listOf(new FaqSection[]{new FaqSection("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new FaqSection("\u067e\u0631\u062f\u0627\u062e\u062a", order.paid == 0 ? "bad" : okState), new FaqSection("\u0644\u063a\u0648 \u0634\u062f", "bad")});
+                options = ArrayListUtils.listOf(new Pair[]{new Pair("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new Pair("\u067e\u0631\u062f\u0627\u062e\u062a", order.paid == 0 ? "bad" : okState), new Pair("\u0644\u063a\u0648 \u0634\u062f", "bad")});
             } else {
                 Iterable steps = ArrayListUtils.listOf(new String[]{"\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u0627\u0646\u062c\u0627\u0645 \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647", "\u062a\u06a9\u0645\u06cc\u0644"});
                 // Index of the step that is currently in progress
@@ -173,7 +173,7 @@ public final class OrderCardContent2 implements Function3 {
                     }
                     String title = (String) step;
                     String state = stepIndex < currentStep ? "ok" : stepIndex == currentStep ? "cur" : "todo";
-                    stepStates.add(new FaqSection(title, state));
+                    stepStates.add(new Pair(title, state));
                     stepIndex = nextIndex;
                 }
                 options = stepStates;
@@ -212,10 +212,10 @@ public final class OrderCardContent2 implements Function3 {
                     ArrayListUtils.throwIndexOverflow();
                     throw null;
                 }
-                FaqSection section = (FaqSection) element;
+                Pair section = (Pair) element;
                 // The flag is true only for the final entry, which lets StepItem tell the last
                 // step apart from the others.
-                Box.StepItem((String) section.title, (String) section.state, index == ArrayListUtils.lastIndex(options), composer, 0);
+                Box.StepItem((String) section.getFirst(), (String) section.getSecond(), index == ArrayListUtils.lastIndex(options), composer, 0);
                 position = next;
             }
             composer.endGroup(false);

@@ -6,6 +6,7 @@ import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +79,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                 if ((((intValue4 & 48) == 0 ? i4 | (composer2.d(intValue3) ? 32 : 16) : i4) & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    I1.j_2 item = (I1.j_2) ((List) this.items).get(intValue3);
+                    Pair item = (Pair) ((List) this.items).get(intValue3);
                     composer2.Q(1973737904);
                     List<Order> orderList = (List) this.orders;
                     // Counts orders whose filter matches this tab's key. Null or empty orders give
@@ -86,7 +87,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     int i3 = 0;
                     if (orderList != null && !orderList.isEmpty()) {
                         for (Order order : orderList) {
-                            boolean matches = OrderFilters.matchesFilter(order, (String) item.d);
+                            boolean matches = OrderFilters.matchesFilter(order, (String) item.getFirst());
                             if (matches) {
                                 i3++;
                                 if (i3 < 0) {
@@ -95,10 +96,10 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                             }
                         }
                     }
-                    String str = (String) item.e;
+                    String str = (String) item.getSecond();
                     List tabs = OrderFilters.filterTabs;
                     // The tab is shown selected when the state equals its key.
-                    boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.d);
+                    boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.getFirst());
                     composer2.Q(-1598895943);
                     boolean changed2 = (composer2.f((E.e0_2) this.state)) | (composer2.f(item));
                     Object it = composer2.G();
@@ -109,7 +110,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                     U1.a action = (U1.a) it;
                     composer2.p(false);
                     // The "all" tab gets no count, and every other tab shows its matching count.
-                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.d, "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
+                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.getFirst(), "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

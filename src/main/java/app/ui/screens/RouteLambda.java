@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.graphics.Path;
 
 import app.api.PersianFormat;
-import core.FaqSection;
+import kotlin.Pair;
 import kotlin.Unit;
 import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,11 +213,11 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(order, "it");
                 return order.id;
             default:
-                // Any variant not listed above lands here and expects a FaqSection; any other
+                // Any variant not listed above lands here and expects a Pair; any other
                 // argument type fails the cast.
-                FaqSection faqSection = (FaqSection) obj;
+                Pair faqSection = (Pair) obj;
                 Intrinsics.checkNotNullParameter(faqSection, "it");
-                return faqSection.title;
+                return faqSection.getFirst();
         }
     }
 

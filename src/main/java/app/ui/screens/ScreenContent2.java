@@ -7,6 +7,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import app.api.AppScreen;
 import app.api.VersionState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,13 +90,13 @@ public final class ScreenContent2 implements U1.e_2 {
                     E.d_2.S(composer3, p0.j_2.d, resolved);
                     MainViewModel viewModel2 = this.viewModel2;
                     // Ordinal 0 draws appScreen and ordinal 1 draws Orders.MainScreen. Any other
-                    // ordinal closes the open group and then throws I1.f_2.
+                    // ordinal closes the open group and then throws NoWhenBranchMatchedException.
                     int ordinal = ((AppScreen) viewModel2.auth.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer3.Q(1482351587);
                             composer3.p(false);
-                            throw new I1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer3.Q(1482354642);
                         BottomNavKt.MainScreen(viewModel2, composer3, 0);

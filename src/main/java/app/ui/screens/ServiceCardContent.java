@@ -165,7 +165,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
                     // The action label is cast to String. A non-string label would throw here.
-                    String actionInfo = (String) PlatformCatalog.findAction(service).label;
+                    String actionInfo = (String) PlatformCatalog.findAction(service).getFirst();
                     ComponentsKt.renderStatusText(actionInfo, null, null, composer2, 0, 6);
                     // The range reads minimum first, then maximum, each formatted separately.
                     String text3 = PersianFormat.formatNumber(service.min) + " تا " + PersianFormat.formatNumber(service.max);
@@ -284,7 +284,7 @@ public final class ServiceCardContent implements U1.Function3 {
                     if (str == null) {
                         str = platform;
                     }
-                    String actionInfo2 = (String) PlatformCatalog.findAction(service).label;
+                    String actionInfo2 = (String) PlatformCatalog.findAction(service).getFirst();
                     ComponentsKt.renderStatusText(str + " • " + actionInfo2, null, null, composer3, 0, 6);
                     // The optional delivery time sits in its own keyed group, so the slots stay
                     // aligned whether it is shown or not.
