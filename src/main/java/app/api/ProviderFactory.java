@@ -1,5 +1,6 @@
 package app.api;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import functions.Action;
 import model.Choices;
@@ -8,7 +9,6 @@ import model.Modes;
 import model.Options;
 import model.Variants;
 import state.StateFactory;
-import state.StatePolicy;
 import app.ui.screens.ItemRegistry;
 import app.ui.screens.MessageLog;
 import app.ui.screens.RouteLambda;
@@ -42,16 +42,16 @@ public final class ProviderFactory implements Action {
             case 3:
                 return new MessageLog();
             case 4:
-                return StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 // Unlike the empty-string states of cases 5 to 7, this one starts as "all".
-                return StateFactory.mutableStateOf("all", StatePolicy.DEFAULT);
+                return StateFactory.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return Selections.entries;
             case 10:

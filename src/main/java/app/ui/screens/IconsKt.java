@@ -2,9 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ContentColorKt;
-import androidx.compose.runtime.ComposeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DefaultStateOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -137,7 +135,7 @@ public abstract class IconsKt {
             // anyway because vectorFor keeps its own cache.
             boolean difference$iv = (($dirty1 & 14) == 4);
             Object value$iv = $composer.rememberedValue();
-            Object empty = DefaultStateOwner.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (difference$iv || value$iv == empty) {
                 // An unknown name falls back to empty path data instead of throwing.
                 String orEmpty = (String) ((Map) icons).get(name);
@@ -192,7 +190,7 @@ public abstract class IconsKt {
             }
             $composer.startReplaceGroup(1040604841);
             Object value$iv = $composer.rememberedValue();
-            Object empty = DefaultStateOwner.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = vectorFor((String) MapsKt.getValue((Map) icons, "telegram"));
                 $composer.updateRememberedValue(value$iv);

@@ -19,7 +19,6 @@ import node.LayoutNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeUtils;
 import typography.TextEffect;
@@ -94,7 +93,7 @@ public final class LoginStateContent implements Function4 {
         RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);
 
         int ordinal = phase.ordinal();
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         AppTheme serviceRange = this.serviceRange;
         MainViewModel mainViewModel = this.viewModel;
         Function2 function2 = this.telegramOpener;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DefaultStateOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaFactory;
 import androidx.compose.ui.ModifierCompanion;
@@ -69,7 +68,7 @@ public final class PageContent implements Function2 {
                     // pass.
                     boolean changed = composer3.changedInstance(mainViewModel);
                     Object toggleValue = composer3.rememberedValue();
-                    if (changed || toggleValue == DefaultStateOwner.empty) {
+                    if (changed || toggleValue == Composer.Companion.getEmpty()) {
                         toggleValue = new DispatchAction(mainViewModel, 5);
                         composer3.updateRememberedValue(toggleValue);
                     }

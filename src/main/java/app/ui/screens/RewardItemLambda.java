@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.DefaultStateOwner;
 
 /**
  * Kind 0 renders a top bar as a lazy list item, wired to config.onPrimary. Any other kind renders
@@ -57,7 +55,7 @@ public final class RewardItemLambda implements Function3 {
                     ScreenConfig config = this.config;
                     boolean z = composer2.changed(config);
                     Object rememberedValue = composer2.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new ClickAction is built only when config differs from the last
                     // composition or nothing has been remembered yet. Otherwise the same instance
                     // is reused, and the same holds for the second action below.

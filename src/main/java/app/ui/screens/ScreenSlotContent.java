@@ -20,7 +20,6 @@ import node.LayoutNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeUtils;
@@ -77,7 +76,7 @@ public final class ScreenSlotContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The wallet action is recreated only when the wallet state or the view model
                     // changes.
-                    if (invalid || rememberedValue == ComposerCompanion.empty) {
+                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new WalletActionHandler(walletState, mainViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -152,7 +151,7 @@ public final class ScreenSlotContent implements Function3 {
                         MutableState targetState = (MutableState) this.secondary;
                         boolean invalid = changed | composer3.changed(targetState);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == ComposerCompanion.empty) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ClearInputAction(selected, platform, selectedState, targetState);
                             composer3.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 
@@ -57,7 +58,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     Object remembered = composer.rememberedValue();
                     // The EMPTY sentinel marks the first composition, which also builds the
                     // action.
-                    if (changedParams || remembered == runtime.ComposerSentinels.EMPTY) {
+                    if (changedParams || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ServiceNavigationAction(screenConfig, service, 0);
                         composer.updateRememberedValue(remembered);
                     }

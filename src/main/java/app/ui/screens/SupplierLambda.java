@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import app.api.ServiceLink;
 import descriptors.Config;
@@ -7,7 +8,6 @@ import descriptors.SerialKinds;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import runtime.DefaultStateOwner;
 import runtime.RecomposeUtils;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import serializers.Mapper;
@@ -42,7 +42,7 @@ public final class SupplierLambda implements Action {
                 if (serviceLink == null || (initialValue = serviceLink.link) == null) {
                     initialValue = "";
                 }
-                return RecomposeUtils.rememberState(initialValue, DefaultStateOwner.INSTANCE);
+                return RecomposeUtils.rememberState(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
                 Config config = (Config) this.source;

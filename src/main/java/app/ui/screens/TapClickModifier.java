@@ -5,11 +5,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressStateCollector;
-import androidx.compose.runtime.ComposeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DefaultStateOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -48,7 +47,7 @@ public final class TapClickModifier implements Function3 {
         // These remembered values are matched by position, so their order and count must stay the
         // same on every pass.
         Object sourceValue = composer.rememberedValue();
-        Object empty = DefaultStateOwner.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (sourceValue == empty) {
             sourceValue = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(sourceValue);
@@ -57,7 +56,7 @@ public final class TapClickModifier implements Function3 {
         composer.endReplaceGroup();
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
-            pressedValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, ComposeMarker.defaultPolicy);
+            pressedValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pressedValue);
         }
         MutableState isPressed = (MutableState) pressedValue;

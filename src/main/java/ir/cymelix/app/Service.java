@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import helpers.PathUtils;
 
-import annotations.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class Service {
      * as decoded. childSerializers, deserialize, serialize and the constructor all rely on that
      * one ordering, so reordering or inserting an element means updating all four.
      */
-    @StabilityMarker
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

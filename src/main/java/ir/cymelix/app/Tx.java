@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import helpers.PathUtils;
 
-import annotations.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class Tx {
     public final String type;
     public final String createdAt;
 
-    @StabilityMarker
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -2,7 +2,7 @@ package ir.cymelix.app;
 
 import helpers.PathUtils;
 
-import annotations.StabilityMarker;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class User {
 
     public final String username;
 
-    @StabilityMarker
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
