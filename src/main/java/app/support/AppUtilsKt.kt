@@ -9,7 +9,6 @@ import E.Y_2
 import E.e0_2
 import E.p_2
 import E.s0_2
-import H1.M1_2
 import J1.B_2
 import N.o_2
 import X.N_2
@@ -641,11 +640,11 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         )
         val spacing = 18f
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
-        ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, M1_2(colors, 0), p), p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, LoginTitleContent(colors, 0), p), p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 36f))
-        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, H1.t_2(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, padding))
         ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were

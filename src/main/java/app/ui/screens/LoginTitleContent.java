@@ -1,14 +1,12 @@
-package H1;
+package app.ui.screens;
 
-import app.ui.screens.AppTheme;
-import app.ui.screens.ComponentsKt;
 import kotlin.Unit;
 
 /** The login screen's title section (kind 0): the app's label in the theme's text color. */
-public final class M1_2 implements U1.e_2 {
+public final class LoginTitleContent implements U1.e_2 {
     private final AppTheme colors;
 
-    public M1_2(AppTheme colors, int kind) {
+    public LoginTitleContent(AppTheme colors, int kind) {
         this.colors = colors;
     }
 

@@ -1,4 +1,4 @@
-package H;
+package app.compose.collections;
 
 import I.c_2;
 
@@ -7,12 +7,12 @@ import J1.d_2;
 import java.util.List;
 
 // Read-only view of the range [e, i) of the source list.
-public final class a extends d_2 {
+public final class ImmutableSubList extends d_2 {
     public final c_2 d;
     public final int e;
     public final int f;
 
-    public a(c_2 d, int e, int i) {
+    public ImmutableSubList(c_2 d, int e, int i) {
         this.d = d;
         this.e = e;
         // The range is checked against the source size only here; f stays fixed afterwards.
@@ -37,6 +37,6 @@ public final class a extends d_2 {
         int e = this.e;
         // Offsets by e so nested views index the source directly, e.g. e=2 and subList(1,3) give
         // [3,5).
-        return new a(this.d, i + e, e + i2);
+        return new ImmutableSubList(this.d, i + e, e + i2);
     }
 }

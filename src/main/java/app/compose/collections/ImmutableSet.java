@@ -1,4 +1,4 @@
-package H;
+package app.compose.collections;
 
 import java.util.Collection;
 import java.util.Set;
@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Combines Set and Collection with W1.a and declares no members.
  */
-public interface b_2 extends Set, Collection, W1.a {
+public interface ImmutableSet extends Set, Collection, W1.a {
 }

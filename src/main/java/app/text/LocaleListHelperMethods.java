@@ -1,4 +1,4 @@
-package H0;
+package app.text;
 
 import G0.f_2;
 
@@ -12,15 +12,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class a {
+public final class LocaleListHelperMethods {
 
-    public static final a a = new a();
+    public static final LocaleListHelperMethods INSTANCE = new LocaleListHelperMethods();
 
     /**
      * Collects each entry's locale in iteration order into a LocaleSpan. LocaleList rejects null
      * or repeated locales, so the entries must hold distinct, non-null locales.
      */
-    public final Object a(F0.b_2 entries) {
+    public final Object localeSpan(F0.b_2 entries) {
         int collectionSizeOrDefault;
         Iterator it;
         collectionSizeOrDefault = n_2.U(entries, 10);
@@ -34,10 +34,10 @@ public final class a {
     }
 
     /**
-     * Same locale list as a(), applied to the paint instead. Paint.setTextLocales also rejects an
-     * empty list, so entries must not be empty.
+     * Same locale list as localeSpan(), applied to the paint instead. Paint.setTextLocales also
+     * rejects an empty list, so entries must not be empty.
      */
-    public final void b(final f_2 paint, final F0.b_2 entries) {
+    public final void setTextLocales(final f_2 paint, final F0.b_2 entries) {
         int collectionSizeOrDefault;
         Iterator it;
         collectionSizeOrDefault = n_2.U(entries, 10);

@@ -1,21 +1,18 @@
-package H1;
+package app.ui.screens;
 
-import app.ui.screens.AppTheme;
-import app.ui.screens.ComponentsKt;
-import app.ui.screens.ScreenContent3;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The login screen's card section (kind 3): the login states (ScreenContent3 variant 4) in a card. */
-public final class t_2 implements U1.e_2 {
+public final class LoginCardContent implements U1.e_2 {
     private final Object viewModel;
     private final Object colors;
     private final Object onHaptic;
     private final Object opener;
 
-    public t_2(Object viewModel, Object colors, Object onHaptic, Object opener, int kind) {
+    public LoginCardContent(Object viewModel, Object colors, Object onHaptic, Object opener, int kind) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.onHaptic = onHaptic;
