@@ -318,7 +318,7 @@ public abstract class BottomNavKt {
 
     /**
      * Sets up objects that live for the whole app content and provides them to everything below
-     * ScreenContent2.
+     * ScreenFrameContent.
      */
     public static final void AppContent(MainViewModel mainViewModel, E.p_2 composer, int changed) {
         int dirty;
@@ -403,7 +403,7 @@ public abstract class BottomNavKt {
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
             E.d_2.b(new E.s0_2[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
-                    M.g_2.b(1698468467, new ScreenContent2(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
+                    M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -663,7 +663,7 @@ public abstract class BottomNavKt {
             // A forced update cannot be dismissed
             boolean dismissable = !versionState.required;
             // The same dismissable value is passed twice to N0.y_2.
-            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
+            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenFrameContent(versionState, theme, context, mainViewModel), composer), composer, 384);
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {

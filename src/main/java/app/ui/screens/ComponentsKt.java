@@ -479,7 +479,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(text, toneValue, (ui.Modifier) modifierValue, changed, defaults, 0);
+            scope.d = new LabeledTextLambda(text, toneValue, (ui.Modifier) modifierValue, changed, defaults, 0);
         }
     }
 
@@ -1991,7 +1991,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, subtitleValue, (ui.Modifier) modifierValue, changed, defaults, 1);
+            scope.d = new LabeledTextLambda(title, subtitleValue, (ui.Modifier) modifierValue, changed, defaults, 1);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper2(height, cornerRadius, changed, (ui.Modifier) modifier);
+            scope.d = new SkeletonRowLambda(height, cornerRadius, changed, (ui.Modifier) modifier);
         }
     }
 

@@ -51,7 +51,7 @@ public final class HomeListContent implements Function1 {
       User user = this.user;
       AppTheme theme = this.theme;
       ScreenConfig config = this.config;
-      ScreenContent3 header = new ScreenContent3(viewModel, config, user, theme);
+      ScreenSectionContent header = new ScreenSectionContent(viewModel, config, user, theme);
       // The header, wallet, search and platform items are always present. The rest depend on the
       // filters and data below.
       LazyListBuilder.item(list, "hd", new ComposableLambda(-1017187519, header, true), 2);
@@ -74,12 +74,12 @@ public final class HomeListContent implements Function1 {
       }
 
       List services = this.filteredServices;
-      OrderListContent2 sectionTitle = new OrderListContent2(0, services);
+      ListSectionContent sectionTitle = new ListSectionContent(0, services);
       LazyListBuilder.item(list, "sec", new ComposableLambda(-1830284165, sectionTitle, true), 2);
       List types = this.serviceTypes;
       // The type chips appear only when there are at least two types to pick from.
       if (types.size() > 1) {
-         ScreenContent3 typeSection = new ScreenContent3(platforms, typeFilter, types, platformFilter, 3);
+         ScreenSectionContent typeSection = new ScreenSectionContent(platforms, typeFilter, types, platformFilter, 3);
          LazyListBuilder.item(list, "types", new ComposableLambda(1020024595, typeSection, true), 2);
       }
 

@@ -32,13 +32,13 @@ public final class UserPanelContent implements U1.f_2 {
                 Unit unit = Unit.INSTANCE;
                 composer.Q(-435997852);
                 U1.a onDismiss = (U1.a) captured;
-                // A new ActionRunner2 is built only when f reports onDismiss as changed or when
+                // A new TapActionHandler is built only when f reports onDismiss as changed or when
                 // G() returns E.l_2.a. Otherwise the object from G() is reused, so the pointer
                 // handler keeps its identity across calls.
                 boolean changed = composer.f(onDismiss);
                 Object cached = composer.G();
                 if (changed || cached == E.l_2.a) {
-                    cached = new ActionRunner2(onDismiss, null);
+                    cached = new TapActionHandler(onDismiss, null);
                     composer.a0(cached);
                 }
                 U1.e_2 pointerHandler = (U1.e_2) cached;

@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Re-invokes renderSkeletonRow with the alpha, width, modifier and flags captured at construction.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class SkeletonRowLambda implements Function2 {
     public final float $alpha;
     public final Modifier $this_skeletonPulse;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class ContentWrapper2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper2(float alpha, float width, int changed, Modifier modifier) {
+    public SkeletonRowLambda(float alpha, float width, int changed, Modifier modifier) {
         this.$alpha = alpha;
         this.$this_skeletonPulse = modifier;
         this.$width = width;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind expects, so mismatched constructor arguments fail with ClassCastException on the first
  * call.
  */
-public final class ScreenContent2 implements U1.e_2 {
+public final class ScreenFrameContent implements U1.e_2 {
     public final int kind;
     public final Object stateSource; // ItemRegistry, VersionState or AppTheme
     public final Object themeOrUser; // MessageLog, AppTheme, User or dismiss callback
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements U1.e_2 {
      * Generic constructor, used for kind 0 and for every value that reaches the default branch.
      * Its argument order differs from the field order.
      */
-    public ScreenContent2(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
+    public ScreenFrameContent(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
                           Object formOrNavConfig, int kind) {
         this.kind = kind;
         this.viewModel2 = viewModel;
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements U1.e_2 {
     /**
      * Always builds kind 2.
      */
-    public ScreenContent2(User user, ItemRegistry contentState, MainViewModel viewModel, ScreenConfig content) {
+    public ScreenFrameContent(User user, ItemRegistry contentState, MainViewModel viewModel, ScreenConfig content) {
         this.kind = 2;
         this.themeOrUser = user;
         this.stateSource = contentState;
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements U1.e_2 {
     /**
      * Always builds kind 1.
      */
-    public ScreenContent2(VersionState version, AppTheme theme, Context ctx, MainViewModel viewModel) {
+    public ScreenFrameContent(VersionState version, AppTheme theme, Context ctx, MainViewModel viewModel) {
         this.kind = 1;
         this.stateSource = version;
         this.themeOrUser = theme;
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel = this.viewModel2;
                     AppTheme theme = (AppTheme) this.themeOrUser;
                     Context context = (Context) this.contextOrState;
-                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenSectionContent(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     MainViewModel viewModel = this.viewModel2;
                     ScreenConfig navigator = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
-                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, navigator), composer1), composer1, 48);
+                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenFrameContent(user, registry, viewModel, navigator), composer1), composer1, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ScreenContent2 implements U1.e_2 {
                     AppTheme theme = (AppTheme) this.stateSource;
                     U1.c_2 onDismiss = (U1.c_2) this.themeOrUser;
                     U1.e_2 content = (U1.e_2) this.contextOrState;
-                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenSectionContent(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
  * remove button, null shows a code field and an apply button.
  */
-public final class CouponCardContent2 implements U1.f_2 {
+public final class CouponCardContent implements U1.f_2 {
     public final E.e0_2 couponState;
     public final U1.c_2 onAction;
     public final E.e0_2 hiddenState;
@@ -25,7 +25,7 @@ public final class CouponCardContent2 implements U1.f_2 {
     public final ServiceLink order;
     public final E.e0_2 orderState;
 
-    public CouponCardContent2(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
+    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
         this.couponState = couponState;
         this.onAction = onAction;
         this.hiddenState = hiddenState;
