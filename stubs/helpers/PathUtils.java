@@ -10,7 +10,5 @@ public final class PathUtils {
 
     public static String concat(String a, String b) { return a + b; }
 
-    public static String concat2(String a, String b) { return a + b; }
-
     public static String concat3(String a, String b, String c) { return a + b + c; }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C2.PathUtils;
+import helpers.PathUtils;
 import E.Composer;
 import E.CompositionLocalMap;
 import E.RecomposeUtils;
@@ -90,7 +90,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeHolder.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeHolder.SetModifier;
             RecomposeUtils.set(composer, setModifier, materialize);
@@ -109,7 +109,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize2);
             // A null or empty subtitle falls back to a fixed caption.
@@ -149,12 +149,12 @@ public final class ExpiryCardContent implements Function3 {
                         String dayText = PersianFormat.formatNumber(days);
                         long hours = totalHours % hoursPerDay;
                         str = dayText + " روز"
-                                + (hours > 0L ? PathUtils.concatThree(" و ", PersianFormat.formatNumber(hours), " ساعت") : empty);
+                                + (hours > 0L ? PathUtils.concat3(" و ", PersianFormat.formatNumber(hours), " ساعت") : empty);
                     } else if (totalHours >= 1L) {
                         String hourText = PersianFormat.formatNumber(totalHours);
                         long minutes = totalMinutes % minutesPerHour;
                         str = hourText + " ساعت"
-                                + (minutes > 0L ? PathUtils.concatThree(" و ", PersianFormat.formatNumber(minutes), " دقیقه") : empty);
+                                + (minutes > 0L ? PathUtils.concat3(" و ", PersianFormat.formatNumber(minutes), " دقیقه") : empty);
                     } else {
                         // Under one hour at least 1 minute is shown, so 30 seconds left reads as 1
                         // minute, not 0.
@@ -185,7 +185,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize3);
             // Forces left-to-right layout direction for $parsedError whatever the surrounding
@@ -209,7 +209,7 @@ public final class ExpiryCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize4);
             Modifier boxScope2 = ModifierFactory.create();

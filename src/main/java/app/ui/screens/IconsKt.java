@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 import app.prefs.Preferences;
 import app.support.Box;
-import app.text.PathUtils;
+import helpers.PathUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;

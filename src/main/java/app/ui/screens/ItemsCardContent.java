@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C2.PathUtils;
+import helpers.PathUtils;
 import D0.FontWeight;
 import E.Composer;
 import E.CompositionLocalMap;
@@ -86,7 +86,7 @@ public final class ItemsCardContent implements Function3 {
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             NodeSetter nodeSetter2 = NodeHolder.SetModifier;
             RecomposeUtils.set(composer, nodeSetter2, materialize);
@@ -108,7 +108,7 @@ public final class ItemsCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize2);
             // A 26-square badge, clipped to 8-rounded corners, with the gradient fill.
@@ -128,7 +128,7 @@ public final class ItemsCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize3);
             // Shows a 1-based number: index 0 displays as the formatted 1.
@@ -153,7 +153,7 @@ public final class ItemsCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
-                PathUtils.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter);
+                PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize4);
             // The loop emits a variable number of rows, so it sits in a replaceable group that is
@@ -178,7 +178,7 @@ public final class ItemsCardContent implements Function3 {
                 RecomposeUtils.set(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
                 NodeSetter nodeSetter3 = NodeHolder.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash5)) {
-                    PathUtils.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
+                    PathUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
                 RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);
                 AppTheme style = this.style;

@@ -27,7 +27,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.Vertical;
-import utils.PathUtils;
+import helpers.PathUtils;
 
 /**
  * Composable body for one connection phase inside an animated content scope. It renders a
@@ -88,7 +88,7 @@ public final class LoginStateContent implements Function4 {
         // The reconcile block runs only when the node is new or the stored key hash differs from
         // the current one. Otherwise an unchanged node is left as it is.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            PathUtils.reinitialize(keyHash, composer, keyHash, reconcileBlock);
+            PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, reconcileBlock);
         }
         RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);
 

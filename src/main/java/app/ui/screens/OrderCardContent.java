@@ -289,7 +289,7 @@ public final class OrderCardContent implements U1.f_2 {
                         PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, footerModifier);
-                    ComponentsKt.renderText(PathUtils.concat2(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
+                    ComponentsKt.renderText(PathUtils.concat(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
                     ComponentsKt.renderText(PersianFormat.formatToman(order.price), null, 0L, null, 0, composer3, 0, 30);
                     ComponentsKt.renderText(PersianFormat.formatRelative(order.createdAt), null, 0L, null, 0, composer3, 0, 30);
                     composer3.p(true);

@@ -31,7 +31,7 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.PathUtils;
+import helpers.PathUtils;
 
 /**
  * Body of one order card: a row with a caption and a percentage, then a shimmer bar, then a column
@@ -85,7 +85,7 @@ public final class OrderProgressCardContent implements Function3 {
             // The compound key hash is written only on first insertion or when the remembered
             // value differs from the current hash. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                PathUtils.updateCompoundKey(i, composer, i, setKeyHash);
+                PathUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Setter setModifier = ComposeUiNodeSetters.SetModifier;
             RecomposeUtils.set(composer, setModifier, modifierMaterialize);
@@ -105,7 +105,7 @@ public final class OrderProgressCardContent implements Function3 {
             RecomposeUtils.set(composer, setMeasurePolicy, materialized2);
             RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                PathUtils.updateCompoundKey(i2, composer, i2, setKeyHash);
+                PathUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, modifierMaterialize2);
             ComponentsKt.renderCaption("\u067e\u06cc\u0634\u0631\u0641\u062a", null, 0L, 0, composer, 0b110, 0b1110);
@@ -114,7 +114,7 @@ public final class OrderProgressCardContent implements Function3 {
             // A completed order shows 100 whatever its progress. For example, progress 42 on an
             // order that is not completed shows 42 with the suffix appended.
             int percent = order.progress;
-            ComponentsKt.renderStyledText(PathUtils.withSuffix(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, Palette.accent, 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
+            ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, Palette.accent, 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
             // Closes the row node. The outer column is still open.
             composer.endGroup(true);
             String currentStatus = this.status;
@@ -195,7 +195,7 @@ public final class OrderProgressCardContent implements Function3 {
             RecomposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
             Setter columnKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                PathUtils.updateCompoundKey(i3, composer, i3, columnKeyHash);
+                PathUtils.updateCompositeKeyHash(i3, composer, i3, columnKeyHash);
             }
             RecomposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);
             // The loop runs inside its own replaceable group, which is closed right after the

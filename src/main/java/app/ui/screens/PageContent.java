@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.api.DispatchAction;
 import app.api.PersianFormat;
 import app.api.ServiceLink;
-import app.text.PathUtils;
+import helpers.PathUtils;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.api.AlertTone;
 import app.api.PersianFormat;
-import app.support.PathUtils;
+import helpers.PathUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.RewardItem;
@@ -185,7 +185,7 @@ public final class RewardCard implements U1.f_2 {
                         }
                         // needBuy appends an extra sentence. Otherwise the empty string adds
                         // nothing.
-                        ComponentsKt.renderText(PathUtils.concat(PathUtils.concatThree("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
+                        ComponentsKt.renderText(PathUtils.concat(PathUtils.concat3("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
                         // The button runs onPurchase when isPurchase is set, and onInvite
                         // otherwise.
                         ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.DispatchAction;
 import app.api.ConnectionState;
 import app.api.VersionState;
-import app.util.PathUtils;
+import helpers.PathUtils;
 import ir.cymelix.app.AppVersion;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.OrderResp;
@@ -125,7 +125,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The composite key is written only on the O_3 path or when the stored value
                     // differs from compoundKey.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                        PathUtils.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
+                        PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.S(composer, setModifier, columnModifier);
@@ -143,7 +143,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
-                        PathUtils.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
+                        PathUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
                     IconsKt.IconByName("up", null, 32, X.t_2.c, 2.4f, composer, 28038, 2);
@@ -260,7 +260,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKey2 = p0.j_2.g;
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
-                        PathUtils.setCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
+                        PathUtils.updateCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
                     E.d_2.S(composer2, setModifier2, columnModifier2);
@@ -334,7 +334,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setLocalMap3, localMap3);
                     p0.h_2 setCompositeKey3 = p0.j_2.g;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnKey3)) {
-                        PathUtils.setCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
+                        PathUtils.updateCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
                     }
                     p0.h_2 setModifier3 = p0.j_2.d;
                     E.d_2.S(composer3, setModifier3, columnModifier3);
@@ -353,7 +353,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setMeasurePolicy3, headerRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, headerRowLocalMap);
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), headerRowKey)) {
-                        PathUtils.setCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
+                        PathUtils.updateCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
                     q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
@@ -369,7 +369,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setMeasurePolicy3, userRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, userRowLocalMap);
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), userRowKey)) {
-                        PathUtils.setCompositeKeyHash(userRowKey, composer3, userRowKey, setCompositeKey3);
+                        PathUtils.updateCompositeKeyHash(userRowKey, composer3, userRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, userRowModifier);
                     String userName = ((User) this.third).name;
@@ -389,7 +389,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setMeasurePolicy3, greetingPolicy);
                     E.d_2.S(composer3, setLocalMap3, greetingLocalMap);
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), greetingKey)) {
-                        PathUtils.setCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
+                        PathUtils.updateCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, greetingModifier);
                     ComponentsKt.renderText("\u0633\u0644\u0627\u0645 \ud83d\udc4b", null, 0L, null, 0, composer3, 6, 30);
@@ -414,7 +414,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setMeasurePolicy3, actionsRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, actionsRowLocalMap);
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), actionsRowKey)) {
-                        PathUtils.setCompositeKeyHash(actionsRowKey, composer3, actionsRowKey, setCompositeKey3);
+                        PathUtils.updateCompositeKeyHash(actionsRowKey, composer3, actionsRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
@@ -551,7 +551,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer6, setLocalMap6, rowLocalMap);
                     p0.h_2 setCompositeKey6 = p0.j_2.g;
                     if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), rowKey)) {
-                        PathUtils.setCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
+                        PathUtils.updateCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
                     }
                     p0.h_2 setModifier6 = p0.j_2.d;
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
@@ -571,7 +571,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer6, setMeasurePolicy6, tilePolicy);
                     E.d_2.S(composer6, setLocalMap6, tileLocalMap);
                     if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), tileKey)) {
-                        PathUtils.setCompositeKeyHash(tileKey, composer6, tileKey, setCompositeKey6);
+                        PathUtils.updateCompositeKeyHash(tileKey, composer6, tileKey, setCompositeKey6);
                     }
                     E.d_2.S(composer6, setModifier6, tileModifier);
                     // fourth is the icon name drawn inside the tile.

@@ -28,7 +28,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import utils.PathUtils;
+import helpers.PathUtils;
 
 /**
  * One Function3 that serves three composable slots, chosen by mode. What the three captured
@@ -130,7 +130,7 @@ public final class ScreenSlotContent implements Function3 {
                     // Same rule as the other node emitters: the reconcile block runs only on
                     // insert or when the key hash changed.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        PathUtils.reinitialize(keyHash, composer3, keyHash, reconcileBlock);
+                        PathUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, reconcileBlock);
                     }
                     RecomposeUtils.set(composer3, LayoutNodeSetters.modifier, modifierMaterialize);
                     composer3.startReplaceGroup(2035796820);

@@ -1,6 +1,6 @@
 package ir.cymelix.app;
 
-import util.PathUtils;
+import helpers.PathUtils;
 
 import I1.c_2;
 

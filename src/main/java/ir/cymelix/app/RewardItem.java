@@ -1,6 +1,6 @@
 package ir.cymelix.app;
 
-import util.PathUtils;
+import helpers.PathUtils;
 
 import I1.c_2;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import helpers.HashCodes;
+import hashing.HashCombiner;
 
 import r2.B_2;
 import r2.H_2;
@@ -156,7 +156,7 @@ public final class RewardItem {
     public final int hashCode() {
         // The first seven fields are folded through helpers and the last four inline, with null
         // contributing 0. The order is the same one equals uses to check the fields.
-        int result = HashCodes.combineString(PathUtils.combineBoolean(PathUtils.combineLong(PathUtils.combineLong(HashCodes.combineString(HashCodes.combineString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title), 31, this.threshold), 31, this.progress), 31, this.done),
+        int result = HashCombiner.combineString(PathUtils.combineBoolean(PathUtils.combineLong(PathUtils.combineLong(HashCombiner.combineString(HashCombiner.combineString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.title), 31, this.threshold), 31, this.progress), 31, this.done),
                 31, this.state);
         String code = this.code;
         int result2 = (result + (code == null ? 0 : code.hashCode())) * 31;
