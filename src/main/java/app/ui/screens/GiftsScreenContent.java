@@ -40,12 +40,12 @@ public final class GiftsScreenContent implements U1.c_2 {
         // The header and hero items are added even before gifts have loaded. Their key strings
         // should stay distinct from the other keys in this list.
         r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$state, 0), true), 2);
-        r.g_2.a(scope, "hero", ButtonSingletons.lambda3, 2);
+        r.g_2.a(scope, "hero", ButtonSingletons.giftsHeroItem, 2);
         GiftsResp giftsResp = this.$gifts;
         // A null response means the gifts are not loaded yet. Only the "sk" item is shown then,
         // with no empty state and no sections.
         if (giftsResp == null) {
-            r.g_2.a(scope, "sk", ButtonSingletons.lambda4, 2);
+            r.g_2.a(scope, "sk", ButtonSingletons.skeletonItem, 2);
         } else {
             RewardLockedComparator rewardLockedComparator = new RewardLockedComparator();
             RewardSorter rewardSorter = new RewardSorter(rewardLockedComparator, 0);
@@ -58,10 +58,10 @@ public final class GiftsScreenContent implements U1.c_2 {
             // The "empty" item appears only when all three lists are empty. Each section below
             // still checks its own list.
             if (codesEmpty && pub.isEmpty() && reward.isEmpty()) {
-                r.g_2.a(scope, "empty", ButtonSingletons.lambda5, 2);
+                r.g_2.a(scope, "empty", ButtonSingletons.noGiftsItem, 2);
             }
             if (!list.isEmpty()) {
-                r.g_2.a(scope, "mine-h", ButtonSingletons.lambda6, 2);
+                r.g_2.a(scope, "mine-h", ButtonSingletons.myCodesTitleItem, 2);
                 U1.c_2 onItemClick = this.$onItemClick;
                 MessageLog messageLog = this.$tracker;
                 Context context = this.context;
@@ -77,7 +77,7 @@ public final class GiftsScreenContent implements U1.c_2 {
                 GiftUi.addGiftItems(scope, list, routeLambda::invoke, new M.b_2(-616024235, codeItemContent, true));
             }
             if (!pub.isEmpty()) {
-                r.g_2.a(scope, "pub-h", ButtonSingletons.lambda7, 2);
+                r.g_2.a(scope, "pub-h", ButtonSingletons.specialDiscountsTitleItem, 2);
                 U1.c_2 onItemClick2 = this.$onItemClick;
                 MessageLog messageLog2 = this.$tracker;
                 Context context2 = this.context;
@@ -89,7 +89,7 @@ public final class GiftsScreenContent implements U1.c_2 {
                 GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
             }
             if (!reward.isEmpty()) {
-                r.g_2.a(scope, "rw-h", ButtonSingletons.lambda8, 2);
+                r.g_2.a(scope, "rw-h", ButtonSingletons.rewardsTitleItem, 2);
                 ScreenConfig state3 = this.$state;
                 RouteLambda routeLambda3 = new RouteLambda(20);
                 // Rewards need only the screen state, unlike the code sections.

@@ -21,7 +21,7 @@ public final class ScreenFrameContent implements U1.e_2 {
     public final Object stateSource; // ItemRegistry, VersionState or AppTheme
     public final Object themeOrUser; // MessageLog, AppTheme, User or dismiss callback
     public final Object contextOrState; // visibility state, Context, ScreenConfig or content
-    public final MainViewModel viewModel2;
+    public final MainViewModel viewModel;
 
     /**
      * Generic constructor, used for kind 0 and for every value that reaches the default branch.
@@ -30,7 +30,7 @@ public final class ScreenFrameContent implements U1.e_2 {
     public ScreenFrameContent(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
                           Object formOrNavConfig, int kind) {
         this.kind = kind;
-        this.viewModel2 = viewModel;
+        this.viewModel = viewModel;
         this.stateSource = themeOrSource;
         this.themeOrUser = userOrShowState;
         this.contextOrState = formOrNavConfig;
@@ -43,7 +43,7 @@ public final class ScreenFrameContent implements U1.e_2 {
         this.kind = 2;
         this.themeOrUser = user;
         this.stateSource = contentState;
-        this.viewModel2 = viewModel;
+        this.viewModel = viewModel;
         this.contextOrState = content;
     }
 
@@ -55,7 +55,7 @@ public final class ScreenFrameContent implements U1.e_2 {
         this.stateSource = version;
         this.themeOrUser = theme;
         this.contextOrState = ctx;
-        this.viewModel2 = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                         C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
                     }
                     E.d_2.S(composer3, p0.j_2.d, resolved);
-                    MainViewModel viewModel2 = this.viewModel2;
+                    MainViewModel viewModel2 = this.viewModel;
                     // Ordinal 0 draws appScreen and ordinal 1 draws Orders.MainScreen. Any other
                     // ordinal closes the open group and then throws NoWhenBranchMatchedException.
                     int ordinal = ((AppScreen) viewModel2.auth.getValue()).ordinal();
@@ -133,7 +133,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                     // Kind 1 uses padding 20, while the default branch uses 18.
                     float padding = 20;
                     VersionState versionState = (VersionState) this.stateSource;
-                    MainViewModel viewModel = this.viewModel2;
+                    MainViewModel viewModel = this.viewModel;
                     AppTheme theme = (AppTheme) this.themeOrUser;
                     Context context = (Context) this.contextOrState;
                     ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenSectionContent(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
@@ -146,7 +146,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                     composer1.L();
                 } else {
                     User user = (User) this.themeOrUser;
-                    MainViewModel viewModel = this.viewModel2;
+                    MainViewModel viewModel = this.viewModel;
                     ScreenConfig navigator = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
                     app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenFrameContent(user, registry, viewModel, navigator), composer1), composer1, 48);
@@ -161,7 +161,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                     composer.L();
                 } else {
                     float padding = 18;
-                    MainViewModel viewModel1 = this.viewModel2;
+                    MainViewModel viewModel1 = this.viewModel;
                     AppTheme theme = (AppTheme) this.stateSource;
                     U1.c_2 onDismiss = (U1.c_2) this.themeOrUser;
                     U1.e_2 content = (U1.e_2) this.contextOrState;
