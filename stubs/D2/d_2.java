@@ -1,16 +1,7 @@
-// Stand-in for an R8-merged class; here kotlin.collections.AbstractList's index checks (v = checkRangeIndexes, s = checkElementIndex) and Compose pieces (q = border, U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
+// Stand-in for an R8-merged class; here Compose pieces (q = border, U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
 package D2;
 
 public final class d_2 {
-    public static void v(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-    }
-
-    public static void s(int index, int size) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-    }
-
     /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
     public static Q.o_2 q(Object modifier, float width, long color, Object shape) { return (Q.o_2) modifier; }
 

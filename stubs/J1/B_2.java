@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (A = coerceAtLeast, D/E = coerceIn, T = getValue, d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
+// Stand-in for an R8-merged class; here its kotlin stdlib pieces (A = coerceAtLeast, D/E = coerceIn, d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
 import java.util.Map;
@@ -16,9 +16,11 @@ public final class B_2 {
 
     public static int E(int x, int min, int max) { return RangesKt.coerceIn(x, min, max); }
 
-    public static <K, V> V T(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
-
-    public static Map<Object, Object> d0(Pair... pairs) { return MapsKt.mapOf(pairs); }
+    public static Map<Object, Object> d0(Pair... pairs) {
+        Pair<Object, Object>[] out = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) out[i] = new Pair<>(pairs[i].d, pairs[i].e);
+        return MapsKt.mapOf(out);
+    }
 
     public static Object K(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);

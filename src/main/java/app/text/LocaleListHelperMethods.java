@@ -2,7 +2,7 @@ package app.text;
 
 import G0.f_2;
 
-import J1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -23,7 +23,7 @@ public final class LocaleListHelperMethods {
     public final Object localeSpan(F0.b_2 entries) {
         int collectionSizeOrDefault;
         Iterator it;
-        collectionSizeOrDefault = n_2.U(entries, 10);
+        collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList<Locale> baseLocales = new ArrayList(collectionSizeOrDefault);
         it = entries.iterator();
         while (it.hasNext()) {
@@ -40,7 +40,7 @@ public final class LocaleListHelperMethods {
     public final void setTextLocales(final f_2 paint, final F0.b_2 entries) {
         int collectionSizeOrDefault;
         Iterator it;
-        collectionSizeOrDefault = n_2.U(entries, 10);
+        collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList<Locale> list = new ArrayList(collectionSizeOrDefault);
         it = entries.iterator();
         while (it.hasNext()) {

@@ -19,7 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -78,14 +79,14 @@ public final class ActionRunner implements U1.a {
                 MessageLog log = (MessageLog) this.target;
                 log.getClass();
                 IdMatchPredicate predicate = new IdMatchPredicate(message.id, 1);
-                J1.r_2.X(log.messages, predicate);
+                CollectionsKt.removeAll(log.messages, predicate);
                 return Unit.INSTANCE;
             case 5:
                 ListEntry entry = (ListEntry) this.source;
                 ItemRegistry registry = (ItemRegistry) this.target;
                 registry.getClass();
                 IdMatchPredicate predicate2 = new IdMatchPredicate(entry.index, 0);
-                J1.r_2.X(registry.items, predicate2);
+                CollectionsKt.removeAll(registry.items, predicate2);
                 return Unit.INSTANCE;
             // target runs before source.
             case 6:
@@ -192,7 +193,7 @@ public final class ActionRunner implements U1.a {
                         t2.k_2.c(map, descriptor, elementName, index);
                     }
                 }
-                return result.isEmpty() ? J1.v_2.d : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
         }
     }
 }

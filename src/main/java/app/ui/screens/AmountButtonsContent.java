@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import U1.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class AmountButtonsContent implements Function2 {
 
 			// Buttons appear in a fixed order: 10000, 5000, 1000. Each label is "+" followed by
 			// the formatted amount.
-			Iterator it = J1.m_2.Q(new Long[]{10000L, 5000L, 1000L}).iterator();
+			Iterator it = ArraysKt.asList(new Long[]{10000L, 5000L, 1000L}).iterator();
 			while (it.hasNext()) {
 				long toAdd = ((Number) it.next()).longValue();
 				String labelStr = "+" + PersianFormat.formatNumber(toAdd);

@@ -11,8 +11,7 @@ import ir.cymelix.app.MainViewModel;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class BottomNavKt {
 
@@ -20,12 +19,12 @@ public abstract class BottomNavKt {
      * The four top-level tab routes. Only these routes show the bottom bar and count as tab-to-tab
      * transitions. Keep this list in step with the route fields in tabs.
      */
-    public static final List routes = J1.m_2.Q(new String[]{"home", "orders", "wallet", "profile"});
+    public static final List routes = ArraysKt.asList(new String[]{"home", "orders", "wallet", "profile"});
     /**
      * Bar order follows list order. Each route must match an entry in routes, or that tab shows
      * but the bar hides on its screen.
      */
-    public static final List tabs = J1.m_2.Q(new TabItem[]{new TabItem("home", "home", "خانه"), new TabItem("orders", "list", "سفارش‌ها"), new TabItem("wallet", "wallet", "کیف پول"), new TabItem("profile", "user", "پروفایل")});
+    public static final List tabs = ArraysKt.asList(new TabItem[]{new TabItem("home", "home", "خانه"), new TabItem("orders", "list", "سفارش‌ها"), new TabItem("wallet", "wallet", "کیف پول"), new TabItem("profile", "user", "پروفایل")});
 
     /**
      * Draws a full-width strip: a 1-high divider above a 62-high row with one NavItem per entry in

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import uitools.Brushes;
-import app.ui.compose.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.ComposeHelpersKt;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class CanvasGradientDrawer implements Function1 {
          colors[1] = new ColorValue(clear);
          // The gradient reaches the second colour at 65% of the circle's radius. The outer 35% is
          // filled with that colour.
-         CanvasScope.drawCircle(canvas, Brushes.radialGradient(ArrayListUtils.toArrayList(colors), center, 0.65F * radius), radius, center);
+         CanvasScope.drawCircle(canvas, Brushes.radialGradient(CollectionsKt.arrayListOf(colors), center, 0.65F * radius), radius, center);
          return Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -66,12 +66,12 @@ public final class CanvasGradientDrawer implements Function1 {
          firstColors[0] = new ColorValue(firstGlow);
          long transparent = ColorValue.surface;
          firstColors[1] = new ColorValue(transparent);
-         List firstStops = ArrayListUtils.toArrayList(firstColors);
+         List firstStops = CollectionsKt.arrayListOf(firstColors);
          // The radii scale with width only, not height.
          float firstRadius = 0.7F * width;
          CanvasScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
          long secondGlow = ColorValue.withAlpha(ServiceColors.cyan, 0.3F);
-         List secondStops = ArrayListUtils.toArrayList(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
+         List secondStops = CollectionsKt.arrayListOf(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
          float secondRadius = width * 0.6F;
          CanvasScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
          return Unit.INSTANCE;

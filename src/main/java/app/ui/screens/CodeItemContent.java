@@ -8,6 +8,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.PubCode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import U1.Function3;
@@ -108,7 +109,7 @@ public final class CodeItemContent implements Function3 {
                     // Parts are joined with " • ".
                     strArr[0] = left != null ? "\ud83d\udd25 \u0641\u0642\u0637 " + PersianFormat.formatNumber(left.intValue()) + " \u0646\u0641\u0631 \u062f\u06cc\u06af\u0647 \u0645\u06cc\u200c\u062a\u0648\u0646\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u0646" : null;
                     strArr[1] = pubCode.once ? "\u0647\u0631 \u0646\u0641\u0631 \u06cc\u06a9\u200c\u0628\u0627\u0631" : null;
-                    String details = J1.l_2.h0(J1.m_2.R(strArr), " \u2022 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " \u2022 ", "", "", -1, "...", null);
                     long now = this.clock.h();
                     String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
                     composer.Q(292843935);

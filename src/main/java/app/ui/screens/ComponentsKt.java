@@ -13,10 +13,7 @@ import app.api.AlertTone;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -1718,7 +1715,7 @@ public abstract class ComponentsKt {
                 } else if (platform.equals("telegram")) {
                     long telegramColor;
                     // Both entries hold the same PlatformInfo.brandColor value.
-                    List colors = J1.m_2.Q(new X.t_2[]{new X.t_2(telegramColor = PlatformInfo.brandColor), new X.t_2(telegramColor)});
+                    List colors = ArraysKt.asList(new X.t_2[]{new X.t_2(telegramColor = PlatformInfo.brandColor), new X.t_2(telegramColor)});
                     brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
                     break pick;
                 }
@@ -1728,7 +1725,7 @@ public abstract class ComponentsKt {
                 fallback[0] = new X.t_2(first);
                 long second = X.o_2.d(4280494135L);
                 fallback[1] = new X.t_2(second);
-                List colors = J1.m_2.Q(fallback);
+                List colors = ArraysKt.asList(fallback);
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);

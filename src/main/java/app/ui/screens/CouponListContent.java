@@ -3,8 +3,7 @@ package app.ui.screens;
 import java.util.Iterator;
 
 import ir.cymelix.app.MainViewModel;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind 0 fills a FlowRow with amount chips. Any other kind draws a padded row whose content is a
@@ -35,7 +34,7 @@ public final class CouponListContent implements U1.f_2 {
                     } else {
                         // Fixed presets 50000, 100000, 200000 and 500000, one chip each, in this
                         // order.
-                        Iterator iterator = J1.m_2.Q(new Long[]{50000L, 100000L, 200000L, 500000L}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Long[]{50000L, 100000L, 200000L, 500000L}).iterator();
                         while (iterator.hasNext()) {
                             long amount = ((Number) iterator.next()).longValue();
                             // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so

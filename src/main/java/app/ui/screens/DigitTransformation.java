@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import app.api.PersianFormat;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * persianDigits (kind 0) only maps each character through PersianFormat.toPersianDigit. Any other
@@ -63,7 +63,7 @@ public final class DigitTransformation implements E0.J_2 {
                 for (int i = 0; i < value.length(); i++) {
                     digits.add(Character.valueOf(PersianFormat.toPersianDigit(value.charAt(i))));
                 }
-                String out = J1.l_2.h0(digits, "", null, null, null, 62);
+                String out = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
                 y0.f_2 result = new y0.f_2(out, null, 6);
                 // No characters are added in this branch, so E0.s_2.a is used instead of index
                 // tables.

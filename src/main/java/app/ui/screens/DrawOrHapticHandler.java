@@ -12,7 +12,7 @@ import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.ContentCanvasScope;
 import uitools.Brushes;
-import app.ui.compose.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class DrawOrHapticHandler implements Function1 {
             long highlight = ColorValue.withAlpha(ColorValue.accent, 0.4F);
             colors[1] = new ColorValue(highlight);
             colors[2] = new ColorValue(clear);
-            List stops = ArrayListUtils.toArrayList(colors);
+            List stops = CollectionsKt.arrayListOf(colors);
             AnimatedFloat progress = (AnimatedFloat)this.target;
             // The band spans from p*w to p*w + 0.4w. With w 200 and p 0.5, that is x 100 to 180.
             CanvasScope.drawRect(scope, Brushes.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);

@@ -12,20 +12,21 @@ import ir.cymelix.app.RewardItem;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GiftUi {
     /**
      * Two fixed colours, shared by every caller.
      */
-    public static final X.B_2 gradientBrush = new X.B_2(J1.m_2.Q(new X.t_2[]{new X.t_2(X.o_2.d(4294286859L)), new X.t_2(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
+    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new X.t_2[]{new X.t_2(X.o_2.d(4294286859L)), new X.t_2(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
 
     /**
      * The first part depends on l: null or zero and below use one fixed text, otherwise a text
      * built around the formatted l. Empty parts are dropped and the rest are joined with " • ".
      */
     public static final String buildSubtitle(Long l, String str) {
-        Iterable iterableQ = J1.m_2.Q(new String[]{(l == null || l.longValue() <= 0L)
+        Iterable iterableQ = ArraysKt.asList(new String[]{(l == null || l.longValue() <= 0L)
                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
                 : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
                 app.api.PersianFormat.formatToman(l.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), str});
@@ -36,7 +37,7 @@ public abstract class GiftUi {
                 arrayList.add(obj);
             }
         }
-        return J1.l_2.h0(arrayList, " • ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " • ", "", "", -1, "...", null);
     }
 
     public static final void addGiftItems(r.g_2 listScope, List list, U1.c_2 key, M.b_2 itemContent) {

@@ -6,8 +6,7 @@ import ir.cymelix.app.GiftsResp;
 import ir.cymelix.app.MainViewModel;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content block for the gifts screen's LazyColumn. Section order is fixed: header, hero, then
@@ -51,7 +50,7 @@ public final class GiftsScreenContent implements U1.c_2 {
             RewardSorter rewardSorter = new RewardSorter(rewardLockedComparator, 0);
             // Rewards go through RewardSorter, which wraps RewardLockedComparator, before anything
             // is shown. The empty checks below use this sorted list.
-            List reward = J1.l_2.o0(giftsResp.rewards, rewardSorter);
+            List reward = CollectionsKt.sortedWith(giftsResp.rewards, rewardSorter);
             List list = giftsResp.codes;
             boolean codesEmpty = list.isEmpty();
             List pub = giftsResp.pub;

@@ -8,7 +8,8 @@ import app.support.AppUtilsKt;
 
 import java.util.List;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the static help content and the composable that renders it as a rules screen.
@@ -16,30 +17,30 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class HelpContentKt {
 
     // Titled FAQ sections, each with its list of rule paragraphs
-    public static final List faqSections = J1.m_2.Q(new Pair[]{
-            new Pair("ثبت لینک", J1.m_2.Q(new String[]{
+    public static final List faqSections = ArraysKt.asList(new Pair[]{
+            new Pair("ثبت لینک", ArraysKt.asList(new String[]{
                     "لینک را با دقت و کامل وارد کنید.",
                     "اگر لینک واردشده به هیچ اکانت، پیج یا پستی اشاره نکند، سفارش لغو می‌شود و مبلغ آن به کیف پول شما برمی‌گردد تا دوباره ثبت کنید.",
                     "پیج یا کانال باید عمومی (Public) باشد. برای اکانت خصوصی، سفارش انجام نمی‌شود."
             })),
-            new Pair("کیف پول", J1.m_2.Q(new String[]{
+            new Pair("کیف پول", ArraysKt.asList(new String[]{
                     "موجودی کیف پول قابل برداشت یا انتقال به حساب بانکی نیست و فقط برای ثبت سفارش استفاده می‌شود.",
                     "مبلغ سفارش‌های لغوشده یا انجام‌نشده، به کیف پول برمی‌گردد."
             })),
-            new Pair("مشکل در پرداخت", X1.a.E("اگر هنگام پرداخت از درگاه بانکی مشکلی پیش آمد و مبلغ از حساب شما کسر شد ولی سفارش یا شارژ ثبت نشد، طبق قوانین شاپرک تا ۷۲ ساعت به حساب شما برمی‌گردد.")),
-            new Pair("سفارش مکرر", J1.m_2.Q(new String[]{
+            new Pair("مشکل در پرداخت", CollectionsKt.listOf("اگر هنگام پرداخت از درگاه بانکی مشکلی پیش آمد و مبلغ از حساب شما کسر شد ولی سفارش یا شارژ ثبت نشد، طبق قوانین شاپرک تا ۷۲ ساعت به حساب شما برمی‌گردد.")),
+            new Pair("سفارش مکرر", ArraysKt.asList(new String[]{
                     "از ثبت چند سفارش همزمان برای یک لینک خودداری کنید، چون ممکن است سفارش‌ها با هم تداخل کنند و نتیجه‌ی درستی نگیرید.",
                     "برای ثبت مرحله‌ای، صبر کنید سفارش قبلی «تکمیل شده» شود و بعد سفارش جدید بدهید."
             })),
-            new Pair("در حین انجام سفارش", J1.m_2.Q(new String[]{
+            new Pair("در حین انجام سفارش", ArraysKt.asList(new String[]{
                     "تا پایان سفارش، لینک را تغییر ندهید، اکانت را خصوصی نکنید و یوزرنیم را عوض نکنید.",
                     "سفارش‌های در حال انجام قابل لغو یا استرداد نیستند."
             })),
-            new Pair("زمان و کیفیت", J1.m_2.Q(new String[]{
+            new Pair("زمان و کیفیت", ArraysKt.asList(new String[]{
                     "زمان تحویل تقریبی است و ممکن است بسته به شرایط شبکه‌های اجتماعی کمی کم یا زیاد شود.",
                     "ریزش (کاهش) تعداد بعد از تحویل، به اقدام خود پلتفرم‌ها بستگی دارد و در کنترل ما نیست؛ اما سرویس‌های دارای ضمانت مجدد پر می‌شوند و یا مبلغشان به کیف پول برای ثبت سفارش مجدد برمی‌گردد."
             })),
-            new Pair("پشتیبانی", X1.a.E("برای هر مشکل با شماره‌ی سفارش به پشتیبانی پیام دهید."))
+            new Pair("پشتیبانی", CollectionsKt.listOf("برای هر مشکل با شماره‌ی سفارش به پشتیبانی پیام دهید."))
     });
 
     /**
@@ -117,7 +118,7 @@ public abstract class HelpContentKt {
                 // index starts at 0 and only grows by one per entry, so this branch needs an int
                 // overflow that a list this short never reaches.
                 if (index < 0) {
-                    J1.m_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Pair faqSection = (Pair) item;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import U1.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,7 +46,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 ArrayList arrayList = this.items;
                 // The loop runs from 0 through last inclusive. It is skipped when last is
                 // negative.
-                int last = J1.m_2.P(arrayList);
+                int last = CollectionsKt.getLastIndex(arrayList);
                 if (last >= 0) {
                     int i = 0;
                     while (true) {

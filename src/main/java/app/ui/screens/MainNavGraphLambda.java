@@ -20,7 +20,7 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.Box;
 import uitools.ItemKeyProvider;
-import app.ui.compose.ArrayListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class MainNavGraphLambda implements Function1 {
          Box.composable(builder, "checkout", (List)null, new ComposableLambda(-1412959047, checkoutContent, true), 254);
          // "id" and "new" must match the keys that NavDestinationContent case 0 reads. "new" sits
          // after "?" in the route, so the route still matches when it is absent.
-         List orderArguments = ArrayListUtils.toArrayList(new NamedNavArgument[]{NavArguments.navArgument("id", new RouteLambda(3)), NavArguments.navArgument("new", new RouteLambda(4))});
+         List orderArguments = CollectionsKt.arrayListOf(new NamedNavArgument[]{NavArguments.navArgument("id", new RouteLambda(3)), NavArguments.navArgument("new", new RouteLambda(4))});
          NavDestinationContent orderContent = new NavDestinationContent(viewModel, config, 0);
          Box.composable(builder, "order/{id}?new={new}", orderArguments, new ComposableLambda(1058820986, orderContent, true), 252);
          SimpleRouteContent rulesContent = new SimpleRouteContent(config);

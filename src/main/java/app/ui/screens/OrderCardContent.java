@@ -11,9 +11,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card bodies for an order. 0 is status, 1 is detail rows, and any other value is the compact list
@@ -198,7 +196,7 @@ public final class OrderCardContent implements U1.f_2 {
                         }
                         // Date and clock are joined by a separator. The digit list is concatenated
                         // with an empty separator.
-                        dateText = formattedDate + "\u060c " + J1.l_2.h0(digits, "", null, null, null, 62);
+                        dateText = formattedDate + "\u060c " + CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
                     }
                     ComponentsKt.renderDetailRow("\u062a\u0627\u0631\u06cc\u062e", dateText, false, composer2, 6, 4);
                     ComponentsKt.renderDetailRow("\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634", order.id, true, composer2, 390, 0);

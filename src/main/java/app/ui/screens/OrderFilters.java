@@ -10,14 +10,14 @@ import ir.cymelix.app.Order;
 
 import java.util.List;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class OrderFilters {
     /**
      * The tab keys are the values matchesFilter checks. "done" and "canceled" have no special case
      * and match by status alone.
      */
-    public static final List filterTabs = J1.m_2.Q(new Pair[]{new Pair("all", "\u0647\u0645\u0647"), new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new Pair("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new Pair("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
+    public static final List filterTabs = ArraysKt.asList(new Pair[]{new Pair("all", "\u0647\u0645\u0647"), new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new Pair("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new Pair("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
 
     public static final void renderOrderCard(final Order o, final U1.a onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
         int i2;

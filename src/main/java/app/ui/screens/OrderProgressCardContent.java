@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 import app.support.Box;
-import app.ui.compose.ArrayListUtils;
-import app.ui.compose.IterableUtils;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -139,9 +138,9 @@ public final class OrderProgressCardContent implements Function3 {
             String okState = "ok";
             List options;
             if (isCanceled) {
-                options = ArrayListUtils.listOf(new Pair[]{new Pair("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new Pair("\u067e\u0631\u062f\u0627\u062e\u062a", order.paid == 0 ? "bad" : okState), new Pair("\u0644\u063a\u0648 \u0634\u062f", "bad")});
+                options = CollectionsKt.listOf(new Pair[]{new Pair("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "ok"), new Pair("\u067e\u0631\u062f\u0627\u062e\u062a", order.paid == 0 ? "bad" : okState), new Pair("\u0644\u063a\u0648 \u0634\u062f", "bad")});
             } else {
-                Iterable steps = ArrayListUtils.listOf(new String[]{"\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u0627\u0646\u062c\u0627\u0645 \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647", "\u062a\u06a9\u0645\u06cc\u0644"});
+                Iterable steps = CollectionsKt.listOf(new String[]{"\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u0627\u0646\u062c\u0627\u0645 \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u06cc\u0633\u200c\u062f\u0647\u0646\u062f\u0647", "\u062a\u06a9\u0645\u06cc\u0644"});
                 // Index of the step that is currently in progress
                 int currentStep;
                 // "queued", "processing" and "sending" all map to step 2. Any other status maps to
@@ -163,12 +162,12 @@ public final class OrderProgressCardContent implements Function3 {
                         currentStep = 4;
                         break;
                 }
-                ArrayList stepStates = new ArrayList<>(IterableUtils.collectionSizeOrDefault(steps, 10));
+                ArrayList stepStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 int stepIndex = 0;
                 for (Object step : steps) {
                     int nextIndex = stepIndex + 1;
                     if (stepIndex < 0) {
-                        ArrayListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String title = (String) step;
@@ -209,13 +208,13 @@ public final class OrderProgressCardContent implements Function3 {
                 int index = position;
                 int next = position + 1;
                 if (index < 0) {
-                    ArrayListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair section = (Pair) element;
                 // The flag is true only for the final entry, which lets StepItem tell the last
                 // step apart from the others.
-                Box.StepItem((String) section.getFirst(), (String) section.getSecond(), index == ArrayListUtils.lastIndex(options), composer, 0);
+                Box.StepItem((String) section.title, (String) section.state, index == CollectionsKt.getLastIndex(options), composer, 0);
                 position = next;
             }
             composer.endGroup(false);

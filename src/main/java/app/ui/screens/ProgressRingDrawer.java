@@ -9,7 +9,7 @@ import X.Color;
 import Z.CanvasScope;
 import Z.Stroke;
 import app.support.Box;
-import app.ui.compose.ArrayListUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.compose.ComposeHelpersKt;
 import java.util.List;
 import l.ProgressHolder;
@@ -41,7 +41,7 @@ public final class ProgressRingDrawer implements Function1 {
                 colors[0] = new Color(transparent);
                 colors[1] = new Color(this.color);
                 colors[2] = new Color(transparent);
-                List asList = ArrayListUtils.asList(colors);
+                List asList = ArraysKt.asList(colors);
                 ProgressHolder progressHolder = this.progressHolder;
                 // The band spans progress·width to progress·width + 0.6·width, transparent at both
                 // ends with this.color in between. With width 200 and progress 0.5 it runs from

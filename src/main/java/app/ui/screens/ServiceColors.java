@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Color constants and the price gradient used by service cards.
  */
@@ -27,6 +29,6 @@ public abstract class ServiceColors {
         };
         // The gradient runs from purple to cyan and fills the price text in the mode 1 service
         // card.
-        gradientBrush = new graphics.LinearGradient(app.ui.compose.ArrayListUtils.listOf(colorArray), null, 0L, 9187343241974906880L, 0);
+        gradientBrush = new graphics.LinearGradient(CollectionsKt.listOf(colorArray), null, 0L, 9187343241974906880L, 0);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             // inside that wallet's map.
             Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
             Intrinsics.checkNotNull(orThrow);
-            Object orThrow2 = ((Pair) J1.B_2.T(key2, (Map) orThrow)).getFirst();
+            Object orThrow2 = ((Pair) MapsKt.getValue((Map) orThrow, key2)).d;
             ArrayList services = this.services;
             // Counts the services whose type equals this key. The sign check stops a silent int
             // wrap past Integer.MAX_VALUE.

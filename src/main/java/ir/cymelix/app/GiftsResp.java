@@ -1,6 +1,6 @@
 package ir.cymelix.app;
 
-import J1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class GiftsResp {
 
     // Used by the serializer: each bit of the mask marks a field that was present in the input.
     public GiftsResp(int mask, long spent, List rewards, List codes, List pub) {
-        // An absent list is set to the shared u_2.d rather than left null.
-        List empty = u_2.d;
+        // An absent list is set to the shared empty list rather than left null.
+        List empty = CollectionsKt.emptyList();
         // Mask bits: 1 spent, 2 rewards, 4 codes, 8 pub. Example: mask 6 means only rewards and
-        // codes were read, so spent is 0 and pub is u_2.d.
+        // codes were read, so spent is 0 and pub is the empty list.
         if ((mask & 1) == 0) {
             this.spent = 0L;
         } else {
@@ -179,9 +179,9 @@ public final class GiftsResp {
                 output.u(desc, 0, giftsResp.spent);
             }
             boolean writeRewards = output.z(desc, 1);
-            List empty = u_2.d;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] kSerializerArr = GiftsResp.serializers;
-            // A list equal to u_2.d is skipped. Reading it back yields u_2.d again through the
+            // A list equal to the empty list is skipped. Reading it back yields the empty list again through the
             // mask constructor, so equality is kept.
             if (writeRewards || !Intrinsics.areEqual(giftsResp.rewards, empty)) {
                 output.w(desc, 1, kSerializerArr[1], giftsResp.rewards);
