@@ -3,8 +3,7 @@ package app.api;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import kotlin.text.Charsets;
 import o.a0_2;
 
 final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
@@ -86,9 +85,9 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
                         }
                         Charset charset;
                         // With no media type, or one naming no charset, the text is decoded with
-                        // b2.a.a.
-                        if (mediaType == null || (charset = mediaType.a(b2.a.a)) == null) {
-                            charset = b2.a.a;
+                        // UTF-8.
+                        if (mediaType == null || (charset = mediaType.a(Charsets.UTF_8)) == null) {
+                            charset = Charsets.UTF_8;
                         }
                         text = source.n(w2.b_2.s(source, charset));
                     } catch (Throwable e) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PersianFormat {
   /**
@@ -104,7 +105,7 @@ public abstract class PersianFormat {
       // Months 1..6 have 31 days (6 * 31 = 186), and months 7..12 have 30 days.
       int jm = per < 186 ? 1 + per / 31 : 7 + (per - 186) / 30;
       int jd = 1 + (per < 186 ? per % 31 : (per - 186) % 30);
-      return String.valueOf(b2.r_2.X0(PersianFormat.formatNumber((long)jd), "\u066c", "")) + " " + monthNames[jm - 1] + " " + b2.r_2.X0(PersianFormat.formatNumber((long)jy), "\u066c", ""); }
+      return String.valueOf(StringsKt.replace(PersianFormat.formatNumber((long)jd), "\u066c", "", false)) + " " + monthNames[jm - 1] + " " + StringsKt.replace(PersianFormat.formatNumber((long)jy), "\u066c", "", false); }
   /**
    * This undoes the ASCII branch of toAsciiDigits. Non-digits pass through unchanged.
    */
@@ -136,13 +137,13 @@ public abstract class PersianFormat {
       // Locale.ROOT keeps the lower-casing independent of the device locale.
       String lower = string.toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-      return b2.k_2.z1(lower).toString(); }
+      return StringsKt.trim(lower).toString(); }
   public static final String stripUrlScheme(String s) { String str = s == null ? "" : s;
       Pattern compile = Pattern.compile("^https?://(www\\.)?");
       Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
       Matcher matcher = compile.matcher(str);
       String replaceAll = matcher.replaceAll("");
       Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-      return b2.k_2.y1(replaceAll, '\"');
+      return StringsKt.take(replaceAll, 34);
    }
 }

@@ -33,7 +33,6 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.T_2
-import b2.k_2
 import c1.q_2
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -233,7 +232,7 @@ fun openUrl(ctx: Context, url: String): Boolean = try {
 
 // Tries the Telegram app first, then falls back to the web link
 fun openTelegramChannel(ctx: Context) {
-    val id = k_2.r1(k_2.x1("https://t.me/ExampleChannel", '/'), "@")
+    val id = "https://t.me/ExampleChannel".substringAfterLast('/').removePrefix("@")
     // The web link is opened only when the app scheme could not be started.
     if (!openUrl(ctx, "tg://resolve?domain=$id")) openUrl(ctx, "https://t.me/ExampleChannel")
 }

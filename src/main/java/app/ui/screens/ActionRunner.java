@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -96,7 +97,7 @@ public final class ActionRunner implements U1.a {
             case 7:
                 androidx.compose.runtime.MutableState codeState = ((MainViewModel) this.source).codeDigits;
                 // turns the t.me link into a deep link for the Telegram app
-                String appLink = b2.r_2.X0(b2.r_2.X0((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain="), "?start=", "&start=");
+                String appLink = StringsKt.replace(StringsKt.replace((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain=", false), "?start=", "&start=", false);
                 // codeState is read twice. appLink holds the rewritten value and referralCode the
                 // raw one, and both go to target.
                 String referralCode = (String) codeState.getValue();

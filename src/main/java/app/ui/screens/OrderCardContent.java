@@ -12,6 +12,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card bodies for an order. 0 is status, 1 is detail rows, and any other value is the compact list
@@ -185,8 +186,8 @@ public final class OrderCardContent implements U1.f_2 {
                         // Hour and minute use the device's default zone, while the date part comes
                         // from formatDate on the same instant.
                         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(epochMilli).atZone(ZoneId.systemDefault());
-                        String hour = b2.k_2.p1(String.valueOf(zonedDateTime.getHour()), 2);
-                        String minute = b2.k_2.p1(String.valueOf(zonedDateTime.getMinute()), 2);
+                        String hour = StringsKt.padStart(String.valueOf(zonedDateTime.getHour()), 2, '0');
+                        String minute = StringsKt.padStart(String.valueOf(zonedDateTime.getMinute()), 2, '0');
                         String formattedDate = PersianFormat.formatDate(epochMilli);
                         String clock = hour + ":" + minute;
                         // Clock digits converted to Persian digits one by one

@@ -17,7 +17,7 @@ import java.util.List;
 
 import E.ComposerImpl;
 import Q.Modifier;
-import kotlin.Unit;
+import kotlin.text.StringsKt;
 import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -373,9 +373,9 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setModifier3, userRowModifier);
                     String userName = ((User) this.third).name;
-                    // An empty name is swapped for a fixed one-character fallback before b2.k_2.y1
+                    // An empty name is swapped for a fixed one-character fallback before take(1)
                     // is applied, so an empty user name never reaches it as an empty string.
-                    ComponentsKt.renderLabel(b2.k_2.y1(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
+                    ComponentsKt.renderLabel(StringsKt.take(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.P_3;
                     E.p0_2 greetingLocalMap = composer3.m();

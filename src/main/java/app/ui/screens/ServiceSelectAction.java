@@ -16,6 +16,8 @@ import kotlin.Unit;
 import U1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler shared by several screens. Each constructor fixes which object sits in which
@@ -131,15 +133,15 @@ public final class ServiceSelectAction implements Function0 {
                 String text = (String) ((E.e0_2) context).getValue();
                 Object catalog = PlatformCatalog.actionCatalog;
                 Intrinsics.checkNotNullParameter(text, "l");
-                String input = b2.k_2.z1(text).toString();
+                String input = StringsKt.trim(text).toString();
                 Pattern compile = Pattern.compile("^@\\w{3,}$");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Intrinsics.checkNotNullParameter(input, "input");
                 // Handles like @name are kept as they are; anything else without a scheme gets https://
                 if (!compile.matcher(input).matches()) {
-                    b2.i_2 option = PlatformCatalog.ignoreCaseFlag;
+                    RegexOption option = PlatformCatalog.ignoreCaseFlag;
                     Intrinsics.checkNotNullParameter(option, "option");
-                    int flags = option.d;
+                    int flags = option.getValue();
                     // a case-insensitive option also needs UNICODE_CASE
                     Pattern compile2 = Pattern.compile("^https?://", (flags & 2) != 0 ? flags | 0x40 : flags);
                     Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");

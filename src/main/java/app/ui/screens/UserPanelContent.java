@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import app.api.PersianFormat;
 import ir.cymelix.app.User;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The kind field picks the body. 0 is the dismiss scrim with captured as a U1.a, 1 is the logout
@@ -147,7 +146,7 @@ public final class UserPanelContent implements U1.f_2 {
                     User user = (User) captured;
                     String name = user.name;
                     // Avatar shows the first letter of the name, or a placeholder letter.
-                    ComponentsKt.renderLabel(b2.k_2.y1(name.length() == 0 ? "\u0645" : name, 1), 60, null, composer, 48, 4);
+                    ComponentsKt.renderLabel(StringsKt.take(name.length() == 0 ? "\u0645" : name, 1), 60, null, composer, 48, 4);
                     Q.o_2 columnModifier = q.J_2.a();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int columnKeyHash = composer.P_3;
@@ -168,7 +167,7 @@ public final class UserPanelContent implements U1.f_2 {
                     // An empty name falls back to a fixed label. A name consisting only of spaces
                     // is shown as it is.
                     ComponentsKt.renderHeading(name.length() == 0 ? "\u06a9\u0627\u0631\u0628\u0631" : name, null, 0L, null, composer, 0, 14);
-                    ComponentsKt.renderText("\u0634\u0646\u0627\u0633\u0647: ".concat(b2.r_2.X0(PersianFormat.formatNumber(user.id), "\u066c", "")), null,
+                    ComponentsKt.renderText("\u0634\u0646\u0627\u0633\u0647: ".concat(StringsKt.replace(PersianFormat.formatNumber(user.id), "\u066c", "", false)), null,
                             0L, null, 0, composer, 0, 30);
                     composer.Q(788544807);
                     // The username block is skipped entirely when username is empty. When present,

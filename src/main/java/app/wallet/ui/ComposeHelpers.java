@@ -106,6 +106,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import k1.q_2;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import o.b0_2;
 
 import p0.i_2;
@@ -190,7 +192,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final s_2 parseUIntOrNull(String str) {
-        c_2.s(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -849,8 +851,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final u_2 parseULongOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        c_2.s(10);
+        h_2.f(str, "<this>");
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -1695,8 +1697,8 @@ public abstract class ComposeHelpers {
     public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, U1.c_2 navigate, e2.v_2 scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
-        String upperCase = b2.k_2.z1((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
+        h_2.e(upperCase, "toUpperCase(...)");
         // Ignored while a coupon is being applied or a submission is running, so repeated taps
         // start at most one job.
         if (!((Boolean) applyingCoupon.getValue()).booleanValue() && !unboxBoolean(submitting)) {
