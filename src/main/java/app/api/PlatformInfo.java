@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import graphics.Colors;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
