@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import p0.D_2;
 
 public final class T_2 {
   private T_2() {}
 
-  private record S(float value, Function1 onChange, Y1.a range) {}
+  private record S(float value, Function1 onChange, ClosedFloatingPointRange<Float> range) {}
 
   /** Shows the value (rounded) as the node's value; typing a number moves the thumb there, kept inside the range. */
   private static final Function2<Object, Object, Unit> SET = (node, v) -> {
@@ -28,7 +29,7 @@ public final class T_2 {
     return Unit.INSTANCE;
   };
 
-  public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, Y1.a range, int steps, Object onFinished, v_2 colors, Object source, Composer c, int changed) {
+  public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps, Object onFinished, v_2 colors, Object source, Composer c, int changed) {
     c.startReplaceGroup(0x536c64);
     c.startReusableNode();
     if (c.getInserting()) c.createNode(p0.j_2.b); else c.useNode();

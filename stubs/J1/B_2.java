@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (A = coerceAtLeast, D/E = coerceIn, d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
+// Stand-in for an R8-merged class; here its kotlin stdlib pieces (d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
 import java.util.Map;
@@ -7,15 +7,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 public final class B_2 {
-    public static float A(float x, float min) { return RangesKt.coerceAtLeast(x, min); }
-
-    public static float D(float x, float min, float max) { return RangesKt.coerceIn(x, min, max); }
-
-    public static int E(int x, int min, int max) { return RangesKt.coerceIn(x, min, max); }
-
     public static Map<Object, Object> d0(Pair... pairs) {
         Pair<Object, Object>[] out = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) out[i] = new Pair<>(pairs[i].d, pairs[i].e);

@@ -1,14 +1,9 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (H = roundToLong, G = roundToInt), x = ViewTreeSavedStateRegistryOwner.get, p = clip, F = Color.copy(alpha), B = Int.sp, d = Dialog.
+// Stand-in for an R8-merged class; here x = ViewTreeSavedStateRegistryOwner.get, p = clip, F = Color.copy(alpha), B = Int.sp, d = Dialog.
 package X1;
 
 import android.view.View;
-import kotlin.math.MathKt;
 
 public final class a {
-    public static long H(double x) { return MathKt.roundToLong(x); }
-
-    public static int G(float x) { return MathKt.roundToInt(x); }
-
     /** ViewTreeSavedStateRegistryOwner.get: the tag on view or its nearest ancestor that has one. */
     public static Object x(View view) {
         for (Object v = view; v instanceof View w; v = w.getParent()) {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import U1.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Column with a stepped amount slider and a min/max label row. The slider runs from service.min up
@@ -83,7 +85,7 @@ public final class AmountRangeContent implements Function2 {
             // This keeps the range non-empty. With min 100 and upper 100 the slider is disabled
             // over 100..101.
             float end = enabled ? upperAmount : start + 1.0f;
-            Y1.a valueRange = new Y1.a(start, end);
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(start, end);
             B.E_2 sliderDefaults = B.E_2.a_2;
             long accent = ServiceColors.purple;
             AppTheme range = this.range;

@@ -12,6 +12,7 @@ import ir.cymelix.app.MainViewModel;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class BottomNavKt {
 
@@ -475,7 +476,7 @@ public abstract class BottomNavKt {
             Q.l_2 baseModifier = Q.l_2.a;
             // Indicator width grows with the selection progress
             Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Q.b_2.e),
-                    J1.B_2.A(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
+                    RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
             composer.Q(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
             // changes, not on each new value.

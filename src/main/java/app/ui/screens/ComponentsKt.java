@@ -14,6 +14,8 @@ import app.api.AlertTone;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -239,7 +241,7 @@ public abstract class ComponentsKt {
             // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
             long startValue = start.h();
             // shown value moves from start to end as the fraction animates
-            renderStyledText((String) formatValue.h(X1.a.H((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
+            renderStyledText((String) formatValue.h(MathKt.roundToLong((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
                     color, null, 0, brushValue, 1.5F, null, composer,
                     dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
             modifierValue = empty;
@@ -827,7 +829,7 @@ public abstract class ComponentsKt {
                 danger = false;
             }
             Palette palette = AppTheme.palette(composer);
-            E.a1_2 fill = l.g_2.a(J1.B_2.D(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
+            E.a1_2 fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
             l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
             Q.o_2 track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     large ? 12 : 8);

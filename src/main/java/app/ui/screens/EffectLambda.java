@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One callback class backing several effects; kind picks the effect, and every case reads
@@ -77,7 +76,7 @@ public final class EffectLambda implements U1.c_2 {
                 // -I(22) and 0.5 by half of it.
                 float maxOffset = -density.I(22);
                 // The second coordinate is fixed at 0, so only the first axis ever moves.
-                long offset = D2.d_2.b(X1.a.G(((Number) state.getValue()).floatValue() * maxOffset), 0);
+                long offset = D2.d_2.b(MathKt.roundToInt(((Number) state.getValue()).floatValue() * maxOffset), 0);
                 return new K0.h_2(offset);
             }
             case 5: {

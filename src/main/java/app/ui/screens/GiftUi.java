@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class GiftUi {
     /**
@@ -302,7 +303,7 @@ public abstract class GiftUi {
             // clamped, so 150 / 100 gives 1.5.
             float fraction = target > 0L ? (float) progress / target : 0.0f;
             // The cast truncates before clamping to 0 to 100, so 0.999 gives 99 and 1.5 gives 100.
-            int percent = J1.B_2.E((int) (100 * fraction), 0, 100);
+            int percent = RangesKt.coerceIn((int) (100 * fraction), 0, 100);
             // The result is never negative, so overshooting progress shows 0 remaining.
             long remaining = Math.max(0L, target - progress);
             RewardCard rewardCard = new RewardCard(rewardItem, fraction, z, remaining, onPrimary, onSecondary, percent);

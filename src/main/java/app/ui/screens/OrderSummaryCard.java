@@ -4,8 +4,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import app.api.PlatformCatalog;
 import app.api.PersianFormat;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
@@ -146,11 +145,11 @@ public final class OrderSummaryCard implements U1.f_2 {
             if (service.discount > 0.0) {
                 // Both prices go through X1.a.H before formatToman, so the original and discounted
                 // amounts are formatted the same way.
-                ComponentsKt.renderStyledText(PersianFormat.formatToman(X1.a.H(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
+                ComponentsKt.renderStyledText(PersianFormat.formatToman(MathKt.roundToLong(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
             }
             composer.p(false);
             // The discounted cost is always shown, including when discount is zero or negative.
-            ComponentsKt.renderStyledText(PersianFormat.formatToman(X1.a.H(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
+            ComponentsKt.renderStyledText(PersianFormat.formatToman(MathKt.roundToLong(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
             // These two calls close the inner price row and then the column that holds it.
             composer.p(true);
             composer.p(true);

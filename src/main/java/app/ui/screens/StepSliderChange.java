@@ -4,6 +4,7 @@ import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class StepSliderChange implements Function1 {
     public final Service service;
@@ -34,7 +35,7 @@ public final class StepSliderChange implements Function1 {
         float fMin = f - service.min;
         long stepSize = this.step;
         // snap the slider position to the nearest step above the service minimum
-        long rounded = X1.a.H(fMin / ((float) stepSize)) * stepSize + service.min;
+        long rounded = MathKt.roundToLong(fMin / ((float) stepSize)) * stepSize + service.min;
         E.e0_2 minState = this.minState;
         // Only a change in the snapped value fires the haptic and the update, so drags inside one
         // step do nothing. The haptic callback runs before the state update.
