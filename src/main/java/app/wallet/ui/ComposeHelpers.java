@@ -106,6 +106,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import k1.q_2;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import o.b0_2;
@@ -1757,8 +1758,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final m1.f_2 findViewTreeOwner(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        return (m1.f_2) a2.h_2.O(a2.h_2.Q(a2.h_2.P(view, m1.g_2.f), m1.g_2.g));
+        h_2.f(view, "<this>");
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, m1.g_2.f), m1.g_2.g));
     }
 
     /**
