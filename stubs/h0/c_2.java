@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (t = closeFinally, s = checkRadix) and ScrollKt (N = rememberScrollState, W = verticalScroll).
+// Stand-in for an R8-merged class; here its kotlin stdlib piece (s = checkRadix, for a Kotlin caller: the real one is internal) and ScrollKt (N = rememberScrollState, W = verticalScroll).
 package h0;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.text.CharsKt;
 
 public final class c_2 {
-    public static void t(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
-
     public static void s(int radix) { CharsKt.checkRadix(radix); }
 
     /** rememberScrollState(): nothing scrolls here, so the state is the position 0. */

@@ -3,6 +3,7 @@ package app.api;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import o.a0_2;
 
@@ -91,18 +92,18 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
                         }
                         text = source.n(w2.b_2.s(source, charset));
                     } catch (Throwable e) {
-                        // t runs on both paths, with the failure passed along when there is one.
-                        h0.c_2.t(source, e);
+                        // closeFinally runs on both paths, with the failure passed along when there is one.
+                        CloseableKt.closeFinally(source, e);
                         throw e;
                     }
-                    h0.c_2.t(source, null);
+                    CloseableKt.closeFinally(source, null);
                 }
                 pair = new Pair(status, text);
             } catch (Throwable e) {
-                h0.c_2.t(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            h0.c_2.t(response, null);
+            CloseableKt.closeFinally(response, null);
             return pair;
         } catch (Throwable thrown) {
             // Lets checked exceptions leave m even though it declares none.
