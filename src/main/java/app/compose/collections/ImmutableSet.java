@@ -2,9 +2,10 @@ package app.compose.collections;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set and Collection with W1.a and declares no members.
+ * Combines Set and Collection with KMappedMarker and declares no members.
  */
-public interface ImmutableSet extends Set, Collection, W1.a {
+public interface b_2 extends Set, Collection, KMappedMarker {
 }
