@@ -40,6 +40,8 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import l.x_2
 import m.k0_2
 import m.l0_2
@@ -949,9 +951,9 @@ fun checkFromToIndexes(fromIndex: Int, toIndex: Int, size: Int) {
  * ratio is taken the other way and divided instead. For example, seconds to milliseconds
  * multiplies by 1000, and milliseconds to seconds divides by 1000.
  */
-fun convertDurationUnit(value: Double, sourceUnit: c2.c_2, targetUnit: c2.c_2): Double {
-    val target = targetUnit.d
-    val source = sourceUnit.d
+fun convertDurationUnit(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
+    val target = targetUnit.toTimeUnit()
+    val source = sourceUnit.toTimeUnit()
     val convert = target.convert(1L, source)
     if (convert > 0L) {
         return value * convert
