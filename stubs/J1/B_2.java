@@ -1,20 +1,11 @@
-// Stand-in for an R8-merged class; here its kotlin stdlib pieces (d0 = mapOf, K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
+// Stand-in for an R8-merged class; here its kotlin stdlib piece (K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
-    public static Map<Object, Object> d0(Pair... pairs) {
-        Pair<Object, Object>[] out = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) out[i] = new Pair<>(pairs[i].d, pairs[i].e);
-        return MapsKt.mapOf(out);
-    }
-
     public static Object K(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }

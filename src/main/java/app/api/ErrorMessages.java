@@ -1,11 +1,12 @@
 package app.api;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ErrorMessages {
 
     // user-facing messages keyed by error code
-    public static final java.util.Map<String, String> errorMessages = (java.util.Map) J1.B_2.d0(
+    public static final java.util.Map<String, String> errorMessages = MapsKt.mapOf(
             new Pair("insufficient_balance", "موجودی کیف پول کافی نیست"),
             new Pair("bad_request", "اطلاعات واردشده نامعتبر است"),
             new Pair("gateway_failed", "اتصال به درگاه ناموفق بود، دوباره تلاش کن"),
