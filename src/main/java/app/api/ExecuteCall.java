@@ -3,6 +3,8 @@ package app.api;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import o.a0_2;

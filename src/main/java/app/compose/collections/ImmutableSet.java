@@ -7,5 +7,5 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Combines Set and Collection with KMappedMarker and declares no members.
  */
-public interface b_2 extends Set, Collection, KMappedMarker {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

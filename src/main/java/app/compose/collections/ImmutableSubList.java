@@ -7,7 +7,7 @@ import kotlin.collections.AbstractList;
 import java.util.List;
 
 // Read-only view of the range [e, i) of the source list.
-public final class a extends AbstractList {
+public final class ImmutableSubList extends AbstractList {
     public final c_2 d;
     public final int e;
     public final int f;

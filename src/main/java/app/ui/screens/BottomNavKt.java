@@ -11,7 +11,9 @@ import ir.cymelix.app.MainViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public abstract class BottomNavKt {

@@ -3,7 +3,9 @@ package app.ui.screens;
 import java.util.Iterator;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a FlowRow with amount chips. Any other kind draws a padded row whose content is a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.api.PersianFormat;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * persianDigits (kind 0) only maps each character through PersianFormat.toPersianDigit. Any other

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**

@@ -6,7 +6,9 @@ import ir.cymelix.app.GiftsResp;
 import ir.cymelix.app.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the gifts screen's LazyColumn. Section order is fixed: header, hero, then

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static help content and the composable that renders it as a rules screen.

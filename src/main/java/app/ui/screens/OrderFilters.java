@@ -11,6 +11,7 @@ import ir.cymelix.app.Order;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderFilters {
     /**

@@ -214,7 +214,7 @@ public final class OrderProgressCardContent implements Function3 {
                 Pair section = (Pair) element;
                 // The flag is true only for the final entry, which lets StepItem tell the last
                 // step apart from the others.
-                Box.StepItem((String) section.title, (String) section.state, index == CollectionsKt.getLastIndex(options), composer, 0);
+                Box.StepItem((String) section.getFirst(), (String) section.getSecond(), index == CollectionsKt.getLastIndex(options), composer, 0);
                 position = next;
             }
             composer.endGroup(false);

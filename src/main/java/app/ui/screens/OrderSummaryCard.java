@@ -4,6 +4,8 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import app.api.PlatformCatalog;
 import app.api.PersianFormat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**

@@ -17,6 +17,7 @@ import java.util.List;
 
 import E.ComposerImpl;
 import Q.Modifier;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
             // inside that wallet's map.
             Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
             Intrinsics.checkNotNull(orThrow);
-            Object orThrow2 = ((Pair) MapsKt.getValue((Map) orThrow, key2)).d;
+            Object orThrow2 = ((Pair) MapsKt.getValue((Map) orThrow, key2)).getFirst();
             ArrayList services = this.services;
             // Counts the services whose type equals this key. The sign check stops a silent int
             // wrap past Integer.MAX_VALUE.

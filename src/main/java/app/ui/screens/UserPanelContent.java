@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.api.PersianFormat;
 import ir.cymelix.app.User;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -852,7 +852,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final u_2 parseULongOrNull(String str) {
-        h_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -1699,7 +1699,7 @@ public abstract class ComposeHelpers {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
-        h_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // Ignored while a coupon is being applied or a submission is running, so repeated taps
         // start at most one job.
         if (!((Boolean) applyingCoupon.getValue()).booleanValue() && !unboxBoolean(submitting)) {
@@ -1758,7 +1758,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final m1.f_2 findViewTreeOwner(View view) {
-        h_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, m1.g_2.f), m1.g_2.g));
     }
 
