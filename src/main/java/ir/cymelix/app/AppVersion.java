@@ -15,10 +15,10 @@ import n2.e_2;
 
 import q0.J_2;
 
-import r2.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -75,9 +75,9 @@ public final class AppVersion {
             // Slot i must hold the serializer for element i, so the int, string, int, string,
             // string pattern mirrors the descriptor order.
             KSerializer[] serializers = new KSerializer[5];
-            KSerializer intSerializer = B_2.a;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
-            KSerializer stringSerializer = Z_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = intSerializer;
             serializers[3] = stringSerializer;

@@ -13,10 +13,10 @@ import n2.e_2;
 
 import q0.J_2;
 
-import r2.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -68,11 +68,11 @@ public final class AuthStartResp {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            KSerializer stringSerializer = Z_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = B_2.a;
+            serializers[3] = IntSerializer.INSTANCE;
             return serializers;
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,8 +16,8 @@ import q0.J_2;
 
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
-import r2.c_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -73,9 +74,9 @@ public final class BootResp {
         @Override
         public final KSerializer[] childSerializers() {
             // services and gift may be null, so their serializers are wrapped as nullable
-            KSerializer servicesSerializer = n.h_2.L(BootResp.serviceSerializers[2]);
-            KSerializer giftSerializer = n.h_2.L(GiftBadge.$serializer.INSTANCE);
-            return new KSerializer[]{User.$serializer.INSTANCE, Z_2.a, servicesSerializer, giftSerializer};
+            KSerializer servicesSerializer = BuiltinSerializersKt.getNullable(BootResp.serviceSerializers[2]);
+            KSerializer giftSerializer = BuiltinSerializersKt.getNullable(GiftBadge.$serializer.INSTANCE);
+            return new KSerializer[]{User.$serializer.INSTANCE, StringSerializer.INSTANCE, servicesSerializer, giftSerializer};
         }
 
         // user is always written; the rest only when not at their defaults.
@@ -156,7 +157,7 @@ public final class BootResp {
 
     // Per-property serializers; only the services list needs one of its own.
     static {
-        serviceSerializers = new KSerializer[]{null, null, new c_2(Service.$serializer.INSTANCE), null};
+        serviceSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Service.$serializer.INSTANCE), null};
     }
 
     // Each bit of seen marks a property read from the input; user is required.

@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -69,8 +69,8 @@ public final class CouponCheck {
         public final KSerializer[] childSerializers() {
             // Slot order is one string followed by three longs, matching element indices 0 to 3.
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = Z_2.a;
-            KSerializer longSerializer = H_2.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
             serializers[3] = longSerializer;

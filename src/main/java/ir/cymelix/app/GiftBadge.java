@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -84,7 +84,7 @@ public final class GiftBadge {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B_2.a, Z_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

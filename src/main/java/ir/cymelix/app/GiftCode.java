@@ -5,23 +5,24 @@ import I1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
 
 /**
  * Code defaults to "", while title, expiresAt and minAmount default to null. Only those three go
- * through n.h_2.L-wrapped serializers.
+ * through getNullable-wrapped serializers.
  */
 public final class GiftCode {
     public static final Companion Companion = new Companion();
@@ -98,9 +99,9 @@ public final class GiftCode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer string = Z_2.a;
+            KSerializer string = StringSerializer.INSTANCE;
             // Array positions must match the element indices 0 to 3 declared in the static block.
-            return new KSerializer[]{string, n.h_2.L(string), n.h_2.L(H_2.a), n.h_2.L(H_2.a)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -154,13 +155,13 @@ public final class GiftCode {
                     updated = mask | 1;
                 } else if (index == 1) {
                     // The current value of title is passed along with the serializer for index 1.
-                    title = (String) input.e(desc, 1, Z_2.a, title);
+                    title = (String) input.e(desc, 1, StringSerializer.INSTANCE, title);
                     updated = mask | 2;
                 } else if (index == 2) {
-                    expiresAt = (Long) input.e(desc, 2, H_2.a, expiresAt);
+                    expiresAt = (Long) input.e(desc, 2, LongSerializer.INSTANCE, expiresAt);
                     updated = mask | 4;
                 } else if (index == 3) {
-                    minAmount = (Long) input.e(desc, 3, H_2.a, minAmount);
+                    minAmount = (Long) input.e(desc, 3, LongSerializer.INSTANCE, minAmount);
                     updated = mask | 8;
                 } else {
                     throw new e_2(index);
@@ -185,13 +186,13 @@ public final class GiftCode {
             // Null optional fields are left out unless output.z forces defaults. On read they
             // become null again.
             if (output.z(desc, 1) || giftCode.title != null) {
-                output.v(desc, 1, Z_2.a, giftCode.title);
+                output.v(desc, 1, StringSerializer.INSTANCE, giftCode.title);
             }
             if (output.z(desc, 2) || giftCode.expiresAt != null) {
-                output.v(desc, 2, H_2.a, giftCode.expiresAt);
+                output.v(desc, 2, LongSerializer.INSTANCE, giftCode.expiresAt);
             }
             if (output.z(desc, 3) || giftCode.minAmount != null) {
-                output.v(desc, 3, H_2.a, giftCode.minAmount);
+                output.v(desc, 3, LongSerializer.INSTANCE, giftCode.minAmount);
             }
             output.y(desc);
         }

@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.H_2;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import r2.w_2;
 
 import t2.q_2;
 
 /**
  * The list serializers sit in the static array, indexed by element index. Slot 0 is null because
- * spent is written through H_2.a directly.
+ * spent is written through LongSerializer.INSTANCE directly.
  */
 public final class GiftsResp {
     public final List<GiftCode> codes;
@@ -35,7 +35,7 @@ public final class GiftsResp {
      * Slots 1 to 3 must stay in line with rewards, codes and pub. This is because
      * childSerializers, deserialize and serialize all index into this array by element number.
      */
-    public static final KSerializer[] serializers = {null, new c_2(RewardItem.$serializer.INSTANCE), new c_2(GiftCode.$serializer.INSTANCE), new c_2(PubCode.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RewardItem.$serializer.INSTANCE), new ArrayListSerializer(GiftCode.$serializer.INSTANCE), new ArrayListSerializer(PubCode.$serializer.INSTANCE)};
 
     // Used by the serializer: each bit of the mask marks a field that was present in the input.
     public GiftsResp(int mask, long spent, List rewards, List codes, List pub) {
@@ -98,7 +98,7 @@ public final class GiftsResp {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = GiftsResp.serializers;
-            return new KSerializer[]{H_2.a, kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
+            return new KSerializer[]{LongSerializer.INSTANCE, kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
         }
 
         @Override

@@ -5,16 +5,17 @@ import I1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -75,7 +76,7 @@ public final class InviteResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B_2.a, n.h_2.L(Z_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -122,7 +123,7 @@ public final class InviteResp {
                     continue;
                 } else if (index != 0) {
                     if (index == 1) {
-                        bot = (String) input.e(desc, 1, Z_2.a, bot);
+                        bot = (String) input.e(desc, 1, StringSerializer.INSTANCE, bot);
                         updated = mask | 2;
                     } else {
                         throw new e_2(index);
@@ -149,7 +150,7 @@ public final class InviteResp {
                 output.t(0, inviteResp.ok, desc);
             }
             if (output.z(desc, 1) || inviteResp.bot != null) {
-                output.v(desc, 1, Z_2.a, inviteResp.bot);
+                output.v(desc, 1, StringSerializer.INSTANCE, inviteResp.bot);
             }
             output.y(desc);
         }

@@ -5,18 +5,19 @@ import I1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.B_2;
-import r2.H_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
-import r2.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -133,13 +134,13 @@ public final class PubCode {
             // Array position i is the serializer for descriptor index i. Entries 1 to 4, the
             // fields declared with nullable types, are wrapped before use.
             KSerializer[] serializers = new KSerializer[6];
-            serializers[0] = Z_2.a;
-            serializers[1] = n.h_2.L(Z_2.a);
-            KSerializer longSerializer = H_2.a;
-            serializers[2] = n.h_2.L(longSerializer);
-            serializers[3] = n.h_2.L(longSerializer);
-            serializers[4] = n.h_2.L(B_2.a);
-            serializers[5] = f_2.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer longSerializer = LongSerializer.INSTANCE;
+            serializers[2] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[5] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -195,19 +196,19 @@ public final class PubCode {
                     case 1:
                         // The current value is passed back in. A repeated index is read again and
                         // its bit stays set.
-                        title = (String) input.e(serialDescriptor, 1, Z_2.a, title);
+                        title = (String) input.e(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         continue;
                     case 2:
-                        expiresAt = (Long) input.e(serialDescriptor, 2, H_2.a, expiresAt);
+                        expiresAt = (Long) input.e(serialDescriptor, 2, LongSerializer.INSTANCE, expiresAt);
                         seen |= 4;
                         continue;
                     case 3:
-                        minAmount = (Long) input.e(serialDescriptor, 3, H_2.a, minAmount);
+                        minAmount = (Long) input.e(serialDescriptor, 3, LongSerializer.INSTANCE, minAmount);
                         seen |= 8;
                         continue;
                     case 4:
-                        left = (Integer) input.e(serialDescriptor, 4, B_2.a, left);
+                        left = (Integer) input.e(serialDescriptor, 4, IntSerializer.INSTANCE, left);
                         seen |= 16;
                         continue;
                     case 5:
@@ -235,16 +236,16 @@ public final class PubCode {
                 output.x(serialDescriptor, 0, value.code);
             }
             if (output.z(serialDescriptor, 1) || value.title != null) {
-                output.v(serialDescriptor, 1, Z_2.a, value.title);
+                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
             if (output.z(serialDescriptor, 2) || value.expiresAt != null) {
-                output.v(serialDescriptor, 2, H_2.a, value.expiresAt);
+                output.v(serialDescriptor, 2, LongSerializer.INSTANCE, value.expiresAt);
             }
             if (output.z(serialDescriptor, 3) || value.minAmount != null) {
-                output.v(serialDescriptor, 3, H_2.a, value.minAmount);
+                output.v(serialDescriptor, 3, LongSerializer.INSTANCE, value.minAmount);
             }
             if (output.z(serialDescriptor, 4) || value.left != null) {
-                output.v(serialDescriptor, 4, B_2.a, value.left);
+                output.v(serialDescriptor, 4, IntSerializer.INSTANCE, value.left);
             }
             // once is written only when true, matching its false default. Example: a value with
             // code "", all four nullable fields null and once false writes no property unless

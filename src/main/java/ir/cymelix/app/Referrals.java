@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n2.e_2;
 
-import r2.H_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
 import r2.w_2;
@@ -101,9 +102,9 @@ public final class Referrals {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer longSerializer = H_2.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match the registration below: three longs, then percent.
-            return new KSerializer[]{longSerializer, longSerializer, longSerializer, r2.q_2.a};
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, DoubleSerializer.INSTANCE};
         }
 
         @Override

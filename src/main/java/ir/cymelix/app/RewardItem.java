@@ -7,6 +7,7 @@ import I1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,12 +16,12 @@ import n2.e_2;
 
 import hashing.HashCombiner;
 
-import r2.B_2;
-import r2.H_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import r2.M_2;
 import r2.O_2;
-import r2.Z_2;
-import r2.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import r2.w_2;
 
 import t2.q_2;
@@ -180,11 +181,11 @@ public final class RewardItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = Z_2.a;
-            KSerializer longSerializer = H_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // Position i is the serializer for descriptor index i. Only code, expiresAt and
             // minAmount, the nullable fields, are wrapped.
-            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, longSerializer, longSerializer, f_2.a, stringSerializer, n.h_2.L(stringSerializer), n.h_2.L(longSerializer), n.h_2.L(longSerializer), f_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -272,15 +273,15 @@ public final class RewardItem {
                     case 7:
                         // The current value is passed back in, so reading a repeated index
                         // overwrites code.
-                        code = (String) input.e(serialDescriptor, 7, Z_2.a, code);
+                        code = (String) input.e(serialDescriptor, 7, StringSerializer.INSTANCE, code);
                         seen |= 128;
                         continue;
                     case 8:
-                        expiresAt = (Long) input.e(serialDescriptor, 8, H_2.a, expiresAt);
+                        expiresAt = (Long) input.e(serialDescriptor, 8, LongSerializer.INSTANCE, expiresAt);
                         seen |= 256;
                         continue;
                     case 9:
-                        minAmount = (Long) input.e(serialDescriptor, 9, H_2.a, minAmount);
+                        minAmount = (Long) input.e(serialDescriptor, 9, LongSerializer.INSTANCE, minAmount);
                         seen |= 512;
                         continue;
                     case 10:
@@ -329,13 +330,13 @@ public final class RewardItem {
                 output.x(serialDescriptor, 6, value.state);
             }
             if (output.z(serialDescriptor, 7) || value.code != null) {
-                output.v(serialDescriptor, 7, Z_2.a, value.code);
+                output.v(serialDescriptor, 7, StringSerializer.INSTANCE, value.code);
             }
             if (output.z(serialDescriptor, 8) || value.expiresAt != null) {
-                output.v(serialDescriptor, 8, H_2.a, value.expiresAt);
+                output.v(serialDescriptor, 8, LongSerializer.INSTANCE, value.expiresAt);
             }
             if (output.z(serialDescriptor, 9) || value.minAmount != null) {
-                output.v(serialDescriptor, 9, H_2.a, value.minAmount);
+                output.v(serialDescriptor, 9, LongSerializer.INSTANCE, value.minAmount);
             }
             if (output.z(serialDescriptor, 10) || value.needBuy) {
                 output.p(serialDescriptor, 10, value.needBuy);
