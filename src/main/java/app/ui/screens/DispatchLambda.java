@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One class serves several callbacks. $$arity picks the branch and fixes the types that $captured
@@ -53,8 +53,8 @@ public final class DispatchLambda implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				int index2 = (Integer) p;
-				r2.O_2 descriptor2 = (r2.O_2) this.$captured;
-				return descriptor2.e[index2] + ": " + descriptor2.h(index2).getSerialName();
+				PluginGeneratedSerialDescriptor descriptor2 = (PluginGeneratedSerialDescriptor) this.$captured;
+				return descriptor2.getElementName(index2) + ": " + descriptor2.getElementDescriptor(index2).getSerialName();
 		}
 	}
 }

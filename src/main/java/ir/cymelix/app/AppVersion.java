@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l.i_2;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import q0.J_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -36,14 +36,14 @@ public final class AppVersion {
     public final String notes;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -53,15 +53,15 @@ public final class AppVersion {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            // Element indices follow the order of these m calls, not the field order, so
+            // Element indices follow the order of these addElement calls, not the field order, so
             // latestCode is 0 and latestName is 1. The mask bits, the childSerializers slots and
             // the index switch in deserialize all depend on this order.
-            O_2 generatedDescriptor = new O_2("ir.cymelix.app.AppVersion", instance, 5);
-            generatedDescriptor.m("latestCode", true);
-            generatedDescriptor.m("latestName", true);
-            generatedDescriptor.m("minCode", true);
-            generatedDescriptor.m("url", true);
-            generatedDescriptor.m("notes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.AppVersion", instance, 5);
+            generatedDescriptor.addElement("latestCode", true);
+            generatedDescriptor.addElement("latestName", true);
+            generatedDescriptor.addElement("minCode", true);
+            generatedDescriptor.addElement("url", true);
+            generatedDescriptor.addElement("notes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -147,10 +147,10 @@ public final class AppVersion {
                     url = input.o(serialDesc, 3);
                     mask |= 8;
                 } else {
-                    // Any index other than -1 or 0 to 4 aborts decoding with e_2 instead of being
+                    // Any index other than -1 or 0 to 4 aborts decoding with UnknownFieldException instead of being
                     // skipped.
                     if (index != 4) {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     notes = input.o(serialDesc, 4);
                     mask |= 16;

@@ -9,15 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import q0.J_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -33,14 +34,14 @@ public final class AuthStartResp {
     public final String tgUrl;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -52,11 +53,11 @@ public final class AuthStartResp {
             $stable = 8;
             // Indices are code 0, botUrl 1, tgUrl 2 and expiresIn 3, and mask bits 1, 2, 4 and 8
             // follow the same order. Reordering these calls shifts every index used below.
-            O_2 generatedDescriptor = new O_2("ir.cymelix.app.AuthStartResp", instance, 4);
-            generatedDescriptor.m("code", false);
-            generatedDescriptor.m("botUrl", false);
-            generatedDescriptor.m("tgUrl", true);
-            generatedDescriptor.m("expiresIn", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.AuthStartResp", instance, 4);
+            generatedDescriptor.addElement("code", false);
+            generatedDescriptor.addElement("botUrl", false);
+            generatedDescriptor.addElement("tgUrl", true);
+            generatedDescriptor.addElement("expiresIn", true);
             descriptor = generatedDescriptor;
         }
 
@@ -130,7 +131,7 @@ public final class AuthStartResp {
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     expiresIn = input.q(serialDesc, 3);
                     mask |= 8;
@@ -152,10 +153,10 @@ public final class AuthStartResp {
     // Each bit of seen marks a property read from the input; code and botUrl are required.
     public AuthStartResp(int seen, String code, String botUrl, String tgUrl, int expiresIn) {
         // Both low bits, code (1) and botUrl (2), must be set. For example, seen = 13 (0b1101)
-        // fails here because botUrl was never read. If M_2.e returns, throw null still stops
+        // fails here because botUrl was never read. If throwMissingFieldException returns, throw null still stops
         // construction with a NullPointerException, so the required fields are never left unset.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -10,15 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import q0.J_2;
 
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -39,14 +40,14 @@ public final class BootResp {
     public final GiftBadge gift;
 
     @I1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -58,11 +59,11 @@ public final class BootResp {
             $stable = 8;
             // Indices are user 0, tag 1, services 2 and gift 3, and mask bits 1, 2, 4 and 8 follow
             // this order.
-            O_2 generatedDescriptor = new O_2("ir.cymelix.app.BootResp", instance, 4);
-            generatedDescriptor.m("user", false);
-            generatedDescriptor.m("tag", true);
-            generatedDescriptor.m("services", true);
-            generatedDescriptor.m("gift", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.BootResp", instance, 4);
+            generatedDescriptor.addElement("user", false);
+            generatedDescriptor.addElement("tag", true);
+            generatedDescriptor.addElement("services", true);
+            generatedDescriptor.addElement("gift", true);
             descriptor = generatedDescriptor;
         }
 
@@ -134,9 +135,9 @@ public final class BootResp {
                     services = (List) input.e(serialDesc, 2, serializers[2], services);
                     mask |= 4;
                 } else {
-                    // Any index other than -1 or 0 to 3 aborts decoding with e_2.
+                    // Any index other than -1 or 0 to 3 aborts decoding with UnknownFieldException.
                     if (index != 3) {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     gift = (GiftBadge) input.e(serialDesc, 3, GiftBadge.$serializer.INSTANCE, gift);
                     mask |= 8;
@@ -162,10 +163,10 @@ public final class BootResp {
 
     // Each bit of seen marks a property read from the input; user is required.
     public BootResp(int seen, User user, String tag, List services, GiftBadge gift) {
-        // Bit 1 (user) must be set. If M_2.e returns, throw null still aborts construction, so
+        // Bit 1 (user) must be set. If throwMissingFieldException returns, throw null still aborts construction, so
         // user is never left unset.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -33,14 +33,14 @@ public final class CouponCheck {
     public final String code;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -50,13 +50,13 @@ public final class CouponCheck {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            O_2 generatedDescriptor = new O_2("ir.cymelix.app.CouponCheck", instance, 4);
-            generatedDescriptor.m("code", true);
-            generatedDescriptor.m("discount", true);
-            generatedDescriptor.m("price", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.CouponCheck", instance, 4);
+            generatedDescriptor.addElement("code", true);
+            generatedDescriptor.addElement("discount", true);
+            generatedDescriptor.addElement("price", true);
             // finalPrice is read and written under the key "final". Element index 3 is what ties
             // the key to the field in serialize and deserialize.
-            generatedDescriptor.m("final", true);
+            generatedDescriptor.addElement("final", true);
             descriptor = generatedDescriptor;
         }
 
@@ -130,9 +130,9 @@ public final class CouponCheck {
                     price = input.y(serialDesc, 2);
                     mask |= 4;
                 } else {
-                    // Any index other than -1 or 0 to 3 aborts decoding with e_2.
+                    // Any index other than -1 or 0 to 3 aborts decoding with UnknownFieldException.
                     if (index != 3) {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     finalPrice = input.y(serialDesc, 3);
                     mask |= 8;

@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.IntSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -77,7 +77,7 @@ public final class GiftBadge {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class GiftBadge {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -104,12 +104,12 @@ public final class GiftBadge {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            // The order of the m calls fixes the element indices: 0 is "n" and 1 is "sig".
+            // The order of the addElement calls fixes the element indices: 0 is "n" and 1 is "sig".
             // Deserialize and serialize switch on these numbers, so a reorder must be mirrored in
             // both.
-            O_2 serialDesc = new O_2("ir.cymelix.app.GiftBadge", $serializer, 2);
-            serialDesc.m("n", true);
-            serialDesc.m("sig", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.cymelix.app.GiftBadge", $serializer, 2);
+            serialDesc.addElement("n", true);
+            serialDesc.addElement("sig", true);
             descriptor = serialDesc;
         }
 
@@ -125,7 +125,7 @@ public final class GiftBadge {
             int count = 0;
             while (reading) {
                 // Elements may arrive in any order, and each one read sets its bit in the mask. An
-                // index of -1 ends the object, and any index other than 0 or 1 throws e_2.
+                // index of -1 ends the object, and any index other than 0 or 1 throws UnknownFieldException.
                 int index = input.t(desc);
                 if (index == -1) {
                     reading = false;
@@ -135,7 +135,7 @@ public final class GiftBadge {
                         signature = input.o(desc, 1);
                         updated = mask | 2;
                     } else {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     count = input.q(desc, 0);

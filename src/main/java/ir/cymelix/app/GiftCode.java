@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -92,7 +92,7 @@ public final class GiftCode {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class GiftCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -123,11 +123,11 @@ public final class GiftCode {
             $stable = 8;
             // Declaration order fixes indices 0 code, 1 title, 2 expiresAt and 3 minAmount. The
             // deserialize branches and the serialize calls use these same numbers.
-            O_2 serialDesc = new O_2("ir.cymelix.app.GiftCode", $serializer, 4);
-            serialDesc.m("code", true);
-            serialDesc.m("title", true);
-            serialDesc.m("expiresAt", true);
-            serialDesc.m("minAmount", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.cymelix.app.GiftCode", $serializer, 4);
+            serialDesc.addElement("code", true);
+            serialDesc.addElement("title", true);
+            serialDesc.addElement("expiresAt", true);
+            serialDesc.addElement("minAmount", true);
             descriptor = serialDesc;
         }
 
@@ -144,7 +144,7 @@ public final class GiftCode {
             String title = null;
             Long expiresAt = null;
             while (reading) {
-                // An index of -1 ends the loop, and any index above 3 throws e_2. If a key
+                // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. If a key
                 // repeats, its bit is set again, so the mask does not change.
                 int index = input.t(desc);
                 if (index == -1) {
@@ -164,7 +164,7 @@ public final class GiftCode {
                     minAmount = (Long) input.e(desc, 3, LongSerializer.INSTANCE, minAmount);
                     updated = mask | 8;
                 } else {
-                    throw new e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 mask = updated;
             }

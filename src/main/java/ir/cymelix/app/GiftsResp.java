@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -90,7 +90,7 @@ public final class GiftsResp {
     }
 
     @I1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -108,7 +108,7 @@ public final class GiftsResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -118,11 +118,11 @@ public final class GiftsResp {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            O_2 serialDesc = new O_2("ir.cymelix.app.GiftsResp", $serializer, 4);
-            serialDesc.m("spent", true);
-            serialDesc.m("rewards", true);
-            serialDesc.m("codes", true);
-            serialDesc.m("pub", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.cymelix.app.GiftsResp", $serializer, 4);
+            serialDesc.addElement("spent", true);
+            serialDesc.addElement("rewards", true);
+            serialDesc.addElement("codes", true);
+            serialDesc.addElement("pub", true);
             descriptor = serialDesc;
         }
 
@@ -140,7 +140,7 @@ public final class GiftsResp {
             long spent = 0;
             int mask = 0;
             while (reading) {
-                // An index of -1 ends the loop, and any index above 3 throws e_2. Lists are read
+                // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. Lists are read
                 // with the serializer from the matching slot of the static array.
                 int index = input.t(desc);
                 if (index == -1) {
@@ -159,7 +159,7 @@ public final class GiftsResp {
                     pub = (List) input.l(desc, 3, kSerializerArr[3], pub);
                     updated = mask | 8;
                 } else {
-                    throw new e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 mask = updated;
             }

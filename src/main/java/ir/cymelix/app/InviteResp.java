@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.IntSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -69,7 +69,7 @@ public final class InviteResp {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class InviteResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -98,9 +98,9 @@ public final class InviteResp {
             $stable = 8;
             // Declaration order fixes indices 0 "ok" and 1 "bot", and deserialize and serialize
             // switch on these numbers.
-            O_2 serialDesc = new O_2("ir.cymelix.app.InviteResp", $serializer, 2);
-            serialDesc.m("ok", true);
-            serialDesc.m("bot", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.cymelix.app.InviteResp", $serializer, 2);
+            serialDesc.addElement("ok", true);
+            serialDesc.addElement("bot", true);
             descriptor = serialDesc;
         }
 
@@ -116,7 +116,7 @@ public final class InviteResp {
             int ok = 0;
             while (reading) {
                 // An index of -1 ends the loop. An index of 0 reads ok, 1 reads bot, and anything
-                // else throws e_2.
+                // else throws UnknownFieldException.
                 int index = input.t(desc);
                 if (index == -1) {
                     reading = false;
@@ -126,7 +126,7 @@ public final class InviteResp {
                         bot = (String) input.e(desc, 1, StringSerializer.INSTANCE, bot);
                         updated = mask | 2;
                     } else {
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     ok = input.q(desc, 0);

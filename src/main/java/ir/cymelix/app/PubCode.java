@@ -10,15 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -124,7 +124,7 @@ public final class PubCode {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -158,13 +158,13 @@ public final class PubCode {
             // The name and the count of 6 describe the whole element list. Each registration below
             // takes the next index, which the switch in deserialize, childSerializers and the seen
             // bits all rely on.
-            O_2 classDescriptor = new O_2("ir.cymelix.app.PubCode", instance, 6);
-            classDescriptor.m("code", true);
-            classDescriptor.m("title", true);
-            classDescriptor.m("expiresAt", true);
-            classDescriptor.m("minAmount", true);
-            classDescriptor.m("left", true);
-            classDescriptor.m("once", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.PubCode", instance, 6);
+            classDescriptor.addElement("code", true);
+            classDescriptor.addElement("title", true);
+            classDescriptor.addElement("expiresAt", true);
+            classDescriptor.addElement("minAmount", true);
+            classDescriptor.addElement("left", true);
+            classDescriptor.addElement("once", true);
             descriptor = classDescriptor;
         }
 
@@ -218,7 +218,7 @@ public final class PubCode {
                     default:
                         // An index outside 0 to 5 ends decoding with an exception carrying that
                         // index.
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This is reached only after index -1 has ended the loop.
@@ -265,7 +265,7 @@ public final class PubCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
-import r2.w_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -95,7 +95,7 @@ public final class Referrals {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -120,11 +120,11 @@ public final class Referrals {
             INSTANCE = instance;
             // Registration order fixes the indices 0 to 3 used by deserialize and by the seen
             // bits.
-            O_2 classDescriptor = new O_2("ir.cymelix.app.Referrals", instance, 4);
-            classDescriptor.m("invited", true);
-            classDescriptor.m("earned", true);
-            classDescriptor.m("orders", true);
-            classDescriptor.m("percent", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.Referrals", instance, 4);
+            classDescriptor.addElement("invited", true);
+            classDescriptor.addElement("earned", true);
+            classDescriptor.addElement("orders", true);
+            classDescriptor.addElement("percent", true);
             descriptor = classDescriptor;
         }
 
@@ -157,7 +157,7 @@ public final class Referrals {
                     percent = input.j(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    throw new e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.A(serialDescriptor);
@@ -194,7 +194,7 @@ public final class Referrals {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

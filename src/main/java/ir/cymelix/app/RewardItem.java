@@ -12,17 +12,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n2.e_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import r2.M_2;
-import r2.O_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import r2.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import t2.q_2;
 
@@ -174,7 +174,7 @@ public final class RewardItem {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -201,18 +201,18 @@ public final class RewardItem {
             INSTANCE = instance;
             // There are eleven elements. Registration order defines the indices used by the switch
             // in deserialize, by the seen bits and by childSerializers.
-            O_2 classDescriptor = new O_2("ir.cymelix.app.RewardItem", instance, 11);
-            classDescriptor.m("id", true);
-            classDescriptor.m("kind", true);
-            classDescriptor.m("title", true);
-            classDescriptor.m("threshold", true);
-            classDescriptor.m("progress", true);
-            classDescriptor.m("done", true);
-            classDescriptor.m("state", true);
-            classDescriptor.m("code", true);
-            classDescriptor.m("expiresAt", true);
-            classDescriptor.m("minAmount", true);
-            classDescriptor.m("needBuy", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.cymelix.app.RewardItem", instance, 11);
+            classDescriptor.addElement("id", true);
+            classDescriptor.addElement("kind", true);
+            classDescriptor.addElement("title", true);
+            classDescriptor.addElement("threshold", true);
+            classDescriptor.addElement("progress", true);
+            classDescriptor.addElement("done", true);
+            classDescriptor.addElement("state", true);
+            classDescriptor.addElement("code", true);
+            classDescriptor.addElement("expiresAt", true);
+            classDescriptor.addElement("minAmount", true);
+            classDescriptor.addElement("needBuy", true);
             descriptor = classDescriptor;
         }
 
@@ -290,7 +290,7 @@ public final class RewardItem {
                         continue;
                     default:
                         // An index outside 0 to 10 fails decoding with that index.
-                        throw new e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.A(serialDescriptor);
@@ -353,7 +353,7 @@ public final class RewardItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
-package r2;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-public interface w_2<T> extends GeneratedSerializer<T> {
-}
