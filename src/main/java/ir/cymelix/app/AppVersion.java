@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Version record whose five properties are all optional. A missing code falls back to 1 and a
@@ -90,25 +91,25 @@ public final class AppVersion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The compared values must equal the constructor defaults. Otherwise a value skipped
             // here would come back different after a write and read.
-            if (output.z(serialDesc, 0) || value.latestCode != 1) {
-                output.t(0, value.latestCode, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.latestCode != 1) {
+                output.encodeIntElement(serialDesc, 0, value.latestCode);
             }
-            if (output.z(serialDesc, 1) || !Intrinsics.areEqual(value.latestName, "")) {
-                output.x(serialDesc, 1, value.latestName);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !h_2.a(value.latestName, "")) {
+                output.encodeStringElement(serialDesc, 1, value.latestName);
             }
-            if (output.z(serialDesc, 2) || value.minCode != 1) {
-                output.t(2, value.minCode, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.minCode != 1) {
+                output.encodeIntElement(serialDesc, 2, value.minCode);
             }
-            if (output.z(serialDesc, 3) || !Intrinsics.areEqual(value.url, "")) {
-                output.x(serialDesc, 3, value.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !h_2.a(value.url, "")) {
+                output.encodeStringElement(serialDesc, 3, value.url);
             }
-            if (output.z(serialDesc, 4) || !Intrinsics.areEqual(value.notes, "")) {
-                output.x(serialDesc, 4, value.notes);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !h_2.a(value.notes, "")) {
+                output.encodeStringElement(serialDesc, 4, value.notes);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class AppVersion {
         public final AppVersion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             // These zeros are only placeholders. When bit 1 stays clear the constructor stores 1,
             // so an absent latestCode reads as 1, not 0.
@@ -131,20 +132,20 @@ public final class AppVersion {
             String notes = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    latestCode = input.q(serialDesc, 0);
+                    latestCode = input.decodeIntElement(serialDesc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    latestName = input.o(serialDesc, 1);
+                    latestName = input.decodeStringElement(serialDesc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    minCode = input.q(serialDesc, 2);
+                    minCode = input.decodeIntElement(serialDesc, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    url = input.o(serialDesc, 3);
+                    url = input.decodeStringElement(serialDesc, 3);
                     mask |= 8;
                 } else {
                     // Any index other than -1 or 0 to 4 aborts decoding with UnknownFieldException instead of being
@@ -152,11 +153,11 @@ public final class AppVersion {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    notes = input.o(serialDesc, 4);
+                    notes = input.decodeStringElement(serialDesc, 4);
                     mask |= 16;
                 }
             }
-            input.A(serialDesc);
+            input.endStructure(serialDesc);
             return new AppVersion(mask, latestCode, latestName, minCode, url, notes);
         }
     }

@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * code and botUrl are marked required in the descriptor. tgUrl and expiresIn are optional, and
@@ -82,20 +83,20 @@ public final class AuthStartResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Required properties are written unconditionally, because a reader that lacked them
             // would fail in the constructor.
-            output.x(serialDesc, 0, value.code);
-            output.x(serialDesc, 1, value.botUrl);
-            if (output.z(serialDesc, 2) || !Intrinsics.areEqual(value.tgUrl, "")) {
-                output.x(serialDesc, 2, value.tgUrl);
+            output.encodeStringElement(serialDesc, 0, value.code);
+            output.encodeStringElement(serialDesc, 1, value.botUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !h_2.a(value.tgUrl, "")) {
+                output.encodeStringElement(serialDesc, 2, value.tgUrl);
             }
             // 600 must stay equal to the constructor default, or a skipped expiresIn would decode
             // to a different value.
-            if (output.z(serialDesc, 3) || value.expiresIn != 600) {
-                output.t(3, value.expiresIn, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.expiresIn != 600) {
+                output.encodeIntElement(serialDesc, 3, value.expiresIn);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -107,7 +108,7 @@ public final class AuthStartResp {
         public final AuthStartResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             // This zero is a placeholder. An absent expiresIn becomes 600 in the constructor, not
             // 0.
@@ -117,27 +118,27 @@ public final class AuthStartResp {
             String tgUrl = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = input.o(serialDesc, 0);
+                    code = input.decodeStringElement(serialDesc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    botUrl = input.o(serialDesc, 1);
+                    botUrl = input.decodeStringElement(serialDesc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    tgUrl = input.o(serialDesc, 2);
+                    tgUrl = input.decodeStringElement(serialDesc, 2);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    expiresIn = input.q(serialDesc, 3);
+                    expiresIn = input.decodeIntElement(serialDesc, 3);
                     mask |= 8;
                 }
             }
-            input.A(serialDesc);
+            input.endStructure(serialDesc);
             return new AuthStartResp(mask, code, botUrl, tgUrl, expiresIn);
         }
     }

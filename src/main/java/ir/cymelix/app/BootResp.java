@@ -21,7 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Only user is required. tag defaults to "", while services and gift default to null and are left
@@ -85,21 +86,21 @@ public final class BootResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = BootResp.Companion;
-            output.w(serialDesc, 0, User.$serializer.INSTANCE, value.user);
-            if (output.z(serialDesc, 1) || !Intrinsics.areEqual(value.tag, "")) {
-                output.x(serialDesc, 1, value.tag);
+            output.encodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, value.user);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !h_2.a(value.tag, "")) {
+                output.encodeStringElement(serialDesc, 1, value.tag);
             }
             // null is the constructor default for services, so skipping it here reads back as the
             // same value.
-            if (output.z(serialDesc, 2) || value.services != null) {
-                output.v(serialDesc, 2, BootResp.serviceSerializers[2], value.services);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.services != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, BootResp.serviceSerializers[2], value.services);
             }
-            if (output.z(serialDesc, 3) || value.gift != null) {
-                output.v(serialDesc, 3, GiftBadge.$serializer.INSTANCE, value.gift);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.gift != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, GiftBadge.$serializer.INSTANCE, value.gift);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -111,7 +112,7 @@ public final class BootResp {
         public final BootResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // This is the same array used by childSerializers and serialize, so the list element
             // serializer is defined in only one place.
             KSerializer[] serializers = BootResp.serviceSerializers;
@@ -122,28 +123,28 @@ public final class BootResp {
             GiftBadge gift = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    user = (User) input.l(serialDesc, 0, User.$serializer.INSTANCE, user);
+                    user = (User) input.decodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, user);
                     mask |= 1;
                 } else if (index == 1) {
-                    tag = input.o(serialDesc, 1);
+                    tag = input.decodeStringElement(serialDesc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    services = (List) input.e(serialDesc, 2, serializers[2], services);
+                    services = (List) input.decodeNullableSerializableElement(serialDesc, 2, serializers[2], services);
                     mask |= 4;
                 } else {
                     // Any index other than -1 or 0 to 3 aborts decoding with UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    gift = (GiftBadge) input.e(serialDesc, 3, GiftBadge.$serializer.INSTANCE, gift);
+                    gift = (GiftBadge) input.decodeNullableSerializableElement(serialDesc, 3, GiftBadge.$serializer.INSTANCE, gift);
                     mask |= 8;
                 }
             }
-            input.A(serialDesc);
+            input.endStructure(serialDesc);
             return new BootResp(mask, user, tag, services, gift);
         }
     }

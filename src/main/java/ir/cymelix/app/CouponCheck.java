@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four properties are optional. The amounts are longs defaulting to 0, and code defaults to
@@ -82,22 +83,22 @@ public final class CouponCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDesc));
-            if (output.z(serialDesc, 0) || !Intrinsics.areEqual(value.code, "")) {
-                output.x(serialDesc, 0, value.code);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !h_2.a(value.code, "")) {
+                output.encodeStringElement(serialDesc, 0, value.code);
             }
             // A zero amount is never written unless defaults are requested. This works because 0
             // is also the constructor default, so reading it back gives the same value.
-            if (output.z(serialDesc, 1) || value.discount != 0L) {
-                output.u(serialDesc, 1, value.discount);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.discount != 0L) {
+                output.encodeLongElement(serialDesc, 1, value.discount);
             }
-            if (output.z(serialDesc, 2) || value.price != 0L) {
-                output.u(serialDesc, 2, value.price);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.price != 0L) {
+                output.encodeLongElement(serialDesc, 2, value.price);
             }
-            if (output.z(serialDesc, 3) || value.finalPrice != 0L) {
-                output.u(serialDesc, 3, value.finalPrice);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.finalPrice != 0L) {
+                output.encodeLongElement(serialDesc, 3, value.finalPrice);
             }
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -109,7 +110,7 @@ public final class CouponCheck {
         public final CouponCheck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             String code = null;
             long discount = 0L;
@@ -117,28 +118,28 @@ public final class CouponCheck {
             long finalPrice = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = input.o(serialDesc, 0);
+                    code = input.decodeStringElement(serialDesc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    discount = input.y(serialDesc, 1);
+                    discount = input.decodeLongElement(serialDesc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    price = input.y(serialDesc, 2);
+                    price = input.decodeLongElement(serialDesc, 2);
                     mask |= 4;
                 } else {
                     // Any index other than -1 or 0 to 3 aborts decoding with UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    finalPrice = input.y(serialDesc, 3);
+                    finalPrice = input.decodeLongElement(serialDesc, 3);
                     mask |= 8;
                 }
             }
-            input.A(serialDesc);
+            input.endStructure(serialDesc);
             return new CouponCheck(mask, code, discount, price, finalPrice);
         }
     }

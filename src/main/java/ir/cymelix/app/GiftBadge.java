@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a count and a signature. On the wire they are named "n" and "sig", so renaming the Java
@@ -118,7 +119,7 @@ public final class GiftBadge {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = new q2.a(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             String signature = null;
@@ -126,24 +127,24 @@ public final class GiftBadge {
             while (reading) {
                 // Elements may arrive in any order, and each one read sets its bit in the mask. An
                 // index of -1 ends the object, and any index other than 0 or 1 throws UnknownFieldException.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                     continue;
                 } else if (index != 0) {
                     if (index == 1) {
-                        signature = input.o(desc, 1);
+                        signature = input.decodeStringElement(desc, 1);
                         updated = mask | 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    count = input.q(desc, 0);
+                    count = input.decodeIntElement(desc, 0);
                     updated = mask | 1;
                 }
                 mask = updated;
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new GiftBadge(mask, count, signature);
         }
 
@@ -152,16 +153,16 @@ public final class GiftBadge {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(giftBadge, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = new q_2(encoder.beginStructure(desc));
-            // A count of 0 is skipped unless output.z forces defaults. It still reads back as 0
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // A count of 0 is skipped unless shouldEncodeElementDefault forces defaults. It still reads back as 0
             // through the mask constructor.
-            if (output.z(desc, 0) || giftBadge.count != 0) {
-                output.t(0, giftBadge.count, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || giftBadge.count != 0) {
+                output.encodeIntElement(desc, 0, giftBadge.count);
             }
-            if (output.z(desc, 1) || !Intrinsics.areEqual(giftBadge.signature, "")) {
-                output.x(desc, 1, giftBadge.signature);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(giftBadge.signature, "")) {
+                output.encodeStringElement(desc, 1, giftBadge.signature);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Code defaults to "", while title, expiresAt and minAmount default to null. Only those three go
@@ -136,7 +137,7 @@ public final class GiftCode {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = new q2.a(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int mask = 0;
             Long minAmount = null;
@@ -146,29 +147,29 @@ public final class GiftCode {
             while (reading) {
                 // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. If a key
                 // repeats, its bit is set again, so the mask does not change.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                     continue;
                 } else if (index == 0) {
-                    code = input.o(desc, 0);
+                    code = input.decodeStringElement(desc, 0);
                     updated = mask | 1;
                 } else if (index == 1) {
                     // The current value of title is passed along with the serializer for index 1.
-                    title = (String) input.e(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     updated = mask | 2;
                 } else if (index == 2) {
-                    expiresAt = (Long) input.e(desc, 2, LongSerializer.INSTANCE, expiresAt);
+                    expiresAt = (Long) input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, expiresAt);
                     updated = mask | 4;
                 } else if (index == 3) {
-                    minAmount = (Long) input.e(desc, 3, LongSerializer.INSTANCE, minAmount);
+                    minAmount = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, minAmount);
                     updated = mask | 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
                 mask = updated;
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new GiftCode(mask, code, title, expiresAt, minAmount);
         }
 
@@ -177,24 +178,24 @@ public final class GiftCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(giftCode, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = new q_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An empty code is left out and restored as "" by the mask constructor, so it
             // round-trips.
-            if (output.z(desc, 0) || !Intrinsics.areEqual(giftCode.code, "")) {
-                output.x(desc, 0, giftCode.code);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(giftCode.code, "")) {
+                output.encodeStringElement(desc, 0, giftCode.code);
             }
-            // Null optional fields are left out unless output.z forces defaults. On read they
+            // Null optional fields are left out unless shouldEncodeElementDefault forces defaults. On read they
             // become null again.
-            if (output.z(desc, 1) || giftCode.title != null) {
-                output.v(desc, 1, StringSerializer.INSTANCE, giftCode.title);
+            if (output.shouldEncodeElementDefault(desc, 1) || giftCode.title != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, giftCode.title);
             }
-            if (output.z(desc, 2) || giftCode.expiresAt != null) {
-                output.v(desc, 2, LongSerializer.INSTANCE, giftCode.expiresAt);
+            if (output.shouldEncodeElementDefault(desc, 2) || giftCode.expiresAt != null) {
+                output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, giftCode.expiresAt);
             }
-            if (output.z(desc, 3) || giftCode.minAmount != null) {
-                output.v(desc, 3, LongSerializer.INSTANCE, giftCode.minAmount);
+            if (output.shouldEncodeElementDefault(desc, 3) || giftCode.minAmount != null) {
+                output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, giftCode.minAmount);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The list serializers sit in the static array, indexed by element index. Slot 0 is null because
@@ -131,7 +132,7 @@ public final class GiftsResp {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = new q2.a(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             boolean reading = true;
             List rewards = null;
@@ -142,28 +143,28 @@ public final class GiftsResp {
             while (reading) {
                 // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. Lists are read
                 // with the serializer from the matching slot of the static array.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                     continue;
                 } else if (index == 0) {
-                    spent = input.y(desc, 0);
+                    spent = input.decodeLongElement(desc, 0);
                     updated = mask | 1;
                 } else if (index == 1) {
-                    rewards = (List) input.l(desc, 1, kSerializerArr[1], rewards);
+                    rewards = (List) input.decodeSerializableElement(desc, 1, kSerializerArr[1], rewards);
                     updated = mask | 2;
                 } else if (index == 2) {
-                    codes = (List) input.l(desc, 2, kSerializerArr[2], codes);
+                    codes = (List) input.decodeSerializableElement(desc, 2, kSerializerArr[2], codes);
                     updated = mask | 4;
                 } else if (index == 3) {
-                    pub = (List) input.l(desc, 3, kSerializerArr[3], pub);
+                    pub = (List) input.decodeSerializableElement(desc, 3, kSerializerArr[3], pub);
                     updated = mask | 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
                 mask = updated;
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new GiftsResp(mask, spent, rewards, codes, pub);
         }
 
@@ -172,27 +173,27 @@ public final class GiftsResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(giftsResp, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = new q_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = GiftsResp.Companion;
-            // A spent of 0 is written only when output.z forces defaults.
-            if (output.z(desc, 0) || giftsResp.spent != 0) {
-                output.u(desc, 0, giftsResp.spent);
+            // A spent of 0 is written only when shouldEncodeElementDefault forces defaults.
+            if (output.shouldEncodeElementDefault(desc, 0) || giftsResp.spent != 0) {
+                output.encodeLongElement(desc, 0, giftsResp.spent);
             }
-            boolean writeRewards = output.z(desc, 1);
-            List empty = CollectionsKt.emptyList();
+            boolean writeRewards = output.shouldEncodeElementDefault(desc, 1);
+            List empty = u_2.d;
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             // A list equal to the empty list is skipped. Reading it back yields the empty list again through the
             // mask constructor, so equality is kept.
             if (writeRewards || !Intrinsics.areEqual(giftsResp.rewards, empty)) {
-                output.w(desc, 1, kSerializerArr[1], giftsResp.rewards);
+                output.encodeSerializableElement(desc, 1, kSerializerArr[1], giftsResp.rewards);
             }
-            if (output.z(desc, 2) || !Intrinsics.areEqual(giftsResp.codes, empty)) {
-                output.w(desc, 2, kSerializerArr[2], giftsResp.codes);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(giftsResp.codes, empty)) {
+                output.encodeSerializableElement(desc, 2, kSerializerArr[2], giftsResp.codes);
             }
-            if (output.z(desc, 3) || !Intrinsics.areEqual(giftsResp.pub, empty)) {
-                output.w(desc, 3, kSerializerArr[3], giftsResp.pub);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(giftsResp.pub, empty)) {
+                output.encodeSerializableElement(desc, 3, kSerializerArr[3], giftsResp.pub);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

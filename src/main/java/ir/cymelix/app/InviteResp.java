@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ok defaults to 0 and bot to null. Only bot is nullable on the wire.
@@ -109,7 +110,7 @@ public final class InviteResp {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            q2.a input = new q2.a(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             String bot = null;
@@ -117,24 +118,24 @@ public final class InviteResp {
             while (reading) {
                 // An index of -1 ends the loop. An index of 0 reads ok, 1 reads bot, and anything
                 // else throws UnknownFieldException.
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                     continue;
                 } else if (index != 0) {
                     if (index == 1) {
-                        bot = (String) input.e(desc, 1, StringSerializer.INSTANCE, bot);
+                        bot = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bot);
                         updated = mask | 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    ok = input.q(desc, 0);
+                    ok = input.decodeIntElement(desc, 0);
                     updated = mask | 1;
                 }
                 mask = updated;
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new InviteResp(mask, ok, bot);
         }
 
@@ -143,16 +144,16 @@ public final class InviteResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inviteResp, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 output = new q_2(encoder.beginStructure(desc));
-            // An ok of 0 and a null bot are left out unless output.z forces defaults, and both
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // An ok of 0 and a null bot are left out unless shouldEncodeElementDefault forces defaults, and both
             // read back as the same defaults.
-            if (output.z(desc, 0) || inviteResp.ok != 0) {
-                output.t(0, inviteResp.ok, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || inviteResp.ok != 0) {
+                output.encodeIntElement(desc, 0, inviteResp.ok);
             }
-            if (output.z(desc, 1) || inviteResp.bot != null) {
-                output.v(desc, 1, StringSerializer.INSTANCE, inviteResp.bot);
+            if (output.shouldEncodeElementDefault(desc, 1) || inviteResp.bot != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, inviteResp.bot);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Decoded form of a code record with six optional properties. Any property absent from the input
@@ -172,7 +173,7 @@ public final class PubCode {
         public final PubCode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These locals are placeholders. A property that is never read keeps its bit clear,
             // and the constructor then substitutes its default for the placeholder.
             int seen = 0;
@@ -184,35 +185,35 @@ public final class PubCode {
             Integer left = null;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        code = input.o(serialDescriptor, 0);
+                        code = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // The current value is passed back in. A repeated index is read again and
                         // its bit stays set.
-                        title = (String) input.e(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         continue;
                     case 2:
-                        expiresAt = (Long) input.e(serialDescriptor, 2, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, expiresAt);
                         seen |= 4;
                         continue;
                     case 3:
-                        minAmount = (Long) input.e(serialDescriptor, 3, LongSerializer.INSTANCE, minAmount);
+                        minAmount = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, minAmount);
                         seen |= 8;
                         continue;
                     case 4:
-                        left = (Integer) input.e(serialDescriptor, 4, IntSerializer.INSTANCE, left);
+                        left = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, left);
                         seen |= 16;
                         continue;
                     case 5:
-                        once = input.h(serialDescriptor, 5);
+                        once = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     default:
@@ -222,7 +223,7 @@ public final class PubCode {
                 }
             }
             // This is reached only after index -1 has ended the loop.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PubCode(seen, code, title, expiresAt, minAmount, left, once);
         }
 
@@ -230,30 +231,30 @@ public final class PubCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
-                output.x(serialDescriptor, 0, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !h_2.a(value.code, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.code);
             }
-            if (output.z(serialDescriptor, 1) || value.title != null) {
-                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.z(serialDescriptor, 2) || value.expiresAt != null) {
-                output.v(serialDescriptor, 2, LongSerializer.INSTANCE, value.expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.z(serialDescriptor, 3) || value.minAmount != null) {
-                output.v(serialDescriptor, 3, LongSerializer.INSTANCE, value.minAmount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.minAmount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.minAmount);
             }
-            if (output.z(serialDescriptor, 4) || value.left != null) {
-                output.v(serialDescriptor, 4, IntSerializer.INSTANCE, value.left);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.left != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.left);
             }
             // once is written only when true, matching its false default. Example: a value with
             // code "", all four nullable fields null and once false writes no property unless
             // defaults are requested.
-            if (output.z(serialDescriptor, 5) || value.once) {
-                output.p(serialDescriptor, 5, value.once);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.once) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.once);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Referral totals. Every property is optional and defaults to zero when it is absent from the
@@ -132,7 +133,7 @@ public final class Referrals {
         public final Referrals deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             long invited = 0L;
             long earned = 0L;
@@ -140,27 +141,27 @@ public final class Referrals {
             double percent = 0.0d;
             boolean reading = true;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop; any index above 3 throws with that index.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    invited = input.y(serialDescriptor, 0);
+                    invited = input.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    earned = input.y(serialDescriptor, 1);
+                    earned = input.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    orders = input.y(serialDescriptor, 2);
+                    orders = input.decodeLongElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    percent = input.j(serialDescriptor, 3);
+                    percent = input.decodeDoubleElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Referrals(seen, invited, earned, orders, percent);
         }
 
@@ -168,23 +169,23 @@ public final class Referrals {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor, 0) || value.invited != 0L) {
-                output.u(serialDescriptor, 0, value.invited);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.invited != 0L) {
+                output.encodeLongElement(serialDescriptor, 0, value.invited);
             }
-            if (output.z(serialDescriptor, 1) || value.earned != 0L) {
-                output.u(serialDescriptor, 1, value.earned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.earned != 0L) {
+                output.encodeLongElement(serialDescriptor, 1, value.earned);
             }
-            if (output.z(serialDescriptor, 2) || value.orders != 0L) {
-                output.u(serialDescriptor, 2, value.orders);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.orders != 0L) {
+                output.encodeLongElement(serialDescriptor, 2, value.orders);
             }
             // Double.compare is used rather than !=, so -0.0 and NaN count as non-default and are
             // written, while only 0.0 is skipped.
-            if (output.z(serialDescriptor, 3) || Double.compare(value.percent, 0.0d) != 0) {
-                output.q(serialDescriptor, 3, value.percent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.percent, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, value.percent);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import t2.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One reward entry with eleven optional properties. Absent ones default to id 0, kind "spend",
@@ -220,7 +221,7 @@ public final class RewardItem {
         public final RewardItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q2.a input = new q2.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These are placeholders only. kind, title and state start null, but if they are never
             // read their bits stay clear and the constructor supplies the defaults.
             String code = null;
@@ -237,55 +238,55 @@ public final class RewardItem {
             Long expiresAt = null;
             Long minAmount = null;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.q(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        kind = input.o(serialDescriptor, 1);
+                        kind = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = input.o(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        threshold = input.y(serialDescriptor, 3);
+                        threshold = input.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        progress = input.y(serialDescriptor, 4);
+                        progress = input.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        done = input.h(serialDescriptor, 5);
+                        done = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        state = input.o(serialDescriptor, 6);
+                        state = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
                         // The current value is passed back in, so reading a repeated index
                         // overwrites code.
-                        code = (String) input.e(serialDescriptor, 7, StringSerializer.INSTANCE, code);
+                        code = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, code);
                         seen |= 128;
                         continue;
                     case 8:
-                        expiresAt = (Long) input.e(serialDescriptor, 8, LongSerializer.INSTANCE, expiresAt);
+                        expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, expiresAt);
                         seen |= 256;
                         continue;
                     case 9:
-                        minAmount = (Long) input.e(serialDescriptor, 9, LongSerializer.INSTANCE, minAmount);
+                        minAmount = (Long) input.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, minAmount);
                         seen |= 512;
                         continue;
                     case 10:
-                        needBuy = input.h(serialDescriptor, 10);
+                        needBuy = input.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         continue;
                     default:
@@ -293,7 +294,7 @@ public final class RewardItem {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RewardItem(seen, id, kind, title, threshold, progress, done, state, code, expiresAt, minAmount, needBuy);
         }
 
@@ -301,47 +302,47 @@ public final class RewardItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property still at its default is written only when the format asks for defaults.
-            if (output.z(serialDescriptor, 0) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 // This write takes the index and value before the descriptor, unlike the other
                 // writes.
-                output.t(0, value.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.z(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "spend")) {
-                output.x(serialDescriptor, 1, value.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !h_2.a(value.kind, "spend")) {
+                output.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (output.z(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
-                output.x(serialDescriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !h_2.a(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.title);
             }
             // threshold is omitted only when it is exactly 1, the constructor's default for a
             // missing threshold.
-            if (output.z(serialDescriptor, 3) || value.threshold != 1L) {
-                output.u(serialDescriptor, 3, value.threshold);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.threshold != 1L) {
+                output.encodeLongElement(serialDescriptor, 3, value.threshold);
             }
-            if (output.z(serialDescriptor, 4) || value.progress != 0L) {
-                output.u(serialDescriptor, 4, value.progress);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.progress != 0L) {
+                output.encodeLongElement(serialDescriptor, 4, value.progress);
             }
             // done and needBuy are written only when true, since false is their default.
-            if (output.z(serialDescriptor, 5) || value.done) {
-                output.p(serialDescriptor, 5, value.done);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.done) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.done);
             }
-            if (output.z(serialDescriptor, 6) || !Intrinsics.areEqual(value.state, "locked")) {
-                output.x(serialDescriptor, 6, value.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !h_2.a(value.state, "locked")) {
+                output.encodeStringElement(serialDescriptor, 6, value.state);
             }
-            if (output.z(serialDescriptor, 7) || value.code != null) {
-                output.v(serialDescriptor, 7, StringSerializer.INSTANCE, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.code);
             }
-            if (output.z(serialDescriptor, 8) || value.expiresAt != null) {
-                output.v(serialDescriptor, 8, LongSerializer.INSTANCE, value.expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.z(serialDescriptor, 9) || value.minAmount != null) {
-                output.v(serialDescriptor, 9, LongSerializer.INSTANCE, value.minAmount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.minAmount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, value.minAmount);
             }
-            if (output.z(serialDescriptor, 10) || value.needBuy) {
-                output.p(serialDescriptor, 10, value.needBuy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.needBuy) {
+                output.encodeBooleanElement(serialDescriptor, 10, value.needBuy);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
