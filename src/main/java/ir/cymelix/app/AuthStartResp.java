@@ -1,6 +1,5 @@
 package ir.cymelix.app;
 
-import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class AuthStartResp {
     public final int expiresIn;
     public final String tgUrl;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -40,7 +40,7 @@ public final class BootResp {
     public final List<Service> services;
     public final GiftBadge gift;
 
-    @I1.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -2,7 +2,6 @@ package ir.cymelix.app;
 
 import C2.b_2;
 
-import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class CouponCheck {
     public final long price;
     public final String code;
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -90,7 +90,7 @@ public final class GiftsResp {
         return "GiftsResp(spent=" + this.spent + ", rewards=" + this.rewards + ", codes=" + this.codes + ", pub=" + this.pub + ')';
     }
 
-    @I1.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

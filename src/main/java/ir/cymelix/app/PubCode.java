@@ -1,6 +1,5 @@
 package ir.cymelix.app;
 
-import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +123,7 @@ public final class PubCode {
         return "PubCode(code=" + this.code + ", title=" + this.title + ", expiresAt=" + this.expiresAt + ", minAmount=" + this.minAmount + ", left=" + this.left + ", once=" + this.once + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

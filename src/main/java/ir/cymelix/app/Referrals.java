@@ -2,7 +2,6 @@ package ir.cymelix.app;
 
 import helpers.PathUtils;
 
-import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public final class Referrals {
         return "Referrals(invited=" + this.invited + ", earned=" + this.earned + ", orders=" + this.orders + ", percent=" + this.percent + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,6 @@ package ir.cymelix.app;
 
 import helpers.PathUtils;
 
-import I1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -174,7 +173,7 @@ public final class RewardItem {
         return "RewardItem(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", threshold=" + this.threshold + ", progress=" + this.progress + ", done=" + this.done + ", state=" + this.state + ", code=" + this.code + ", expiresAt=" + this.expiresAt + ", minAmount=" + this.minAmount + ", needBuy=" + this.needBuy + ")";
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
