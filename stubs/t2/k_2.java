@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.json.internal's names-map helpers (c = putOrThrow, k = the naming-strategy check).
+// Stand-in for the names-map helpers that kotlinx.serialization.json.internal.JsonNamesMapKt keeps private (c = buildDeserializationNamesMap's putOrThrow, k = the naming-strategy check).
 package t2;
 
 import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class k_2 {
     public static void c(Map<String, Integer> map, SerialDescriptor d, String name, int index) {
@@ -16,6 +17,6 @@ public final class k_2 {
     }
 
     /** No naming strategy is set here, so there is nothing to check. */
-    public static void k(SerialDescriptor d, s2.c_2 json) {
+    public static void k(SerialDescriptor d, Json json) {
     }
 }

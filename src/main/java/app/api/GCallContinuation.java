@@ -1,14 +1,14 @@
 package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Session;
+import kotlinx.serialization.json.Json;
 
 public final class GCallContinuation extends ContinuationImpl {
 
     public int state;
     public Object result;
     public final ApiClient owner;
-    public Session session;
+    public Json json;
 
     public GCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);

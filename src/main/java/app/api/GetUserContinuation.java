@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlinx.serialization.json.Json;
+
 public final class GetUserContinuation extends O1.c_2 {
-    public s2.c_2 saved;
+    public Json saved;
     public Object result;
     public int label;
     public final ApiClient client;

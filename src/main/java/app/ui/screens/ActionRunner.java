@@ -24,6 +24,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * A no-argument action whose meaning is chosen by kind. source and target hold different types per
@@ -146,11 +149,11 @@ public final class ActionRunner implements U1.a {
                 // maps every JSON name of the descriptor's elements, alternative names included, to the element index
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
-                s2.c_2 json = (s2.c_2) this.source;
-                boolean caseInsensitive = json.a_2.m;
+                Json json = (Json) this.source;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int lowercase;
-                if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), p2.g_2.c)) {
+                if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -161,13 +164,13 @@ public final class ActionRunner implements U1.a {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList found = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof s2.o_2) {
+                        if (annotation instanceof JsonNames) {
                             found.add(annotation);
                         }
                     }
                     // Alternative names count only when the element has exactly one matching
                     // annotation. With none or several, they are ignored.
-                    s2.o_2 jsonNames = (s2.o_2) (found.size() == 1 ? found.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (found.size() == 1 ? found.get(0) : null);
                     if (jsonNames != null) {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
