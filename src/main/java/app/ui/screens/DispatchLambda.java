@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -42,14 +45,14 @@ public final class DispatchLambda implements Function1 {
 				((androidx.compose.ui.focus.b_2) (V.h_2) this.$captured).a(8, false, true);
 				return Unit.INSTANCE;
 			case 4:
-				// The index is not checked. A value outside e throws
+				// The index is not checked. A value outside the element names throws
 				// ArrayIndexOutOfBoundsException, and a null argument throws on unboxing.
 				int index = (Integer) p;
-				p2.f_2 descriptor = (p2.f_2) this.$captured;
-				return descriptor.e[index] + ": " + descriptor.f[index].d();
+				SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.$captured;
+				return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 			case 5:
-				Intrinsics.checkNotNullParameter((p2.a) p, "$this$buildSerialDescriptor");
-				((r2.L_2) this.$captured).getClass();
+				Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) p, "$this$buildSerialDescriptor");
+				((ObjectSerializer) this.$captured).getClass();
 				return Unit.INSTANCE;
 			default:
 				int index2 = (Integer) p;

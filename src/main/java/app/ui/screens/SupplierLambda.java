@@ -4,14 +4,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import app.api.ServiceLink;
 import descriptors.Config;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.RecomposeUtils;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import serializers.Mapper;
-import serializers.Serializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Action in which kind selects the work. It can run another Action, call a Function1 with "",
@@ -51,7 +51,7 @@ public final class SupplierLambda implements Action {
             default:
                 // Builds a descriptor named "kotlin.Unit" of kind OBJECT with no element
                 // descriptors. Its builder is a DispatchLambda of kind 5 over the serializer.
-                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchLambda(5, (Serializer) this.source));
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DispatchLambda(5, (ObjectSerializer) this.source));
         }
     }
 }
