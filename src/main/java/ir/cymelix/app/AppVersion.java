@@ -132,7 +132,7 @@ public final class AppVersion {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     latestCode = input.decodeIntElement(serialDesc, 0);

@@ -118,7 +118,7 @@ public final class AuthStartResp {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     code = input.decodeStringElement(serialDesc, 0);

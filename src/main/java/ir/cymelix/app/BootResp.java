@@ -124,7 +124,7 @@ public final class BootResp {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(serialDesc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     user = (User) input.decodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, user);

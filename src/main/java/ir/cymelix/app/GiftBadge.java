@@ -127,7 +127,7 @@ public final class GiftBadge {
                 // Elements may arrive in any order, and each one read sets its bit in the mask. An
                 // index of -1 ends the object, and any index other than 0 or 1 throws UnknownFieldException.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                     continue;
                 } else if (index != 0) {

@@ -147,7 +147,7 @@ public final class GiftCode {
                 // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. If a key
                 // repeats, its bit is set again, so the mask does not change.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                     continue;
                 } else if (index == 0) {

@@ -144,7 +144,7 @@ public final class GiftsResp {
                 // An index of -1 ends the loop, and any index above 3 throws UnknownFieldException. Lists are read
                 // with the serializer from the matching slot of the static array.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                     continue;
                 } else if (index == 0) {

@@ -118,7 +118,7 @@ public final class InviteResp {
                 // An index of -1 ends the loop. An index of 0 reads ok, 1 reads bot, and anything
                 // else throws UnknownFieldException.
                 int index = input.decodeElementIndex(desc);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                     continue;
                 } else if (index != 0) {

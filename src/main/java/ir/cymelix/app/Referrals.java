@@ -142,7 +142,7 @@ public final class Referrals {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop; any index above 3 throws with that index.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     invited = input.decodeLongElement(serialDescriptor, 0);

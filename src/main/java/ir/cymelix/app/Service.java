@@ -144,7 +144,7 @@ public final class Service {
                 // twice and the last value wins; setting its bit again changes nothing.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

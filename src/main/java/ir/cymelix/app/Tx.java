@@ -79,7 +79,7 @@ public final class Tx {
             long amount = 0L;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     type = composite.decodeStringElement(serialDescriptor, 0);

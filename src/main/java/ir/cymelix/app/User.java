@@ -90,7 +90,7 @@ public final class User {
                 // -1 ends the loop. A repeated key is decoded again and the last value wins.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
