@@ -96,16 +96,16 @@ public final class AppVersion {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.latestCode != 1) {
                 output.encodeIntElement(serialDesc, 0, value.latestCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !h_2.a(value.latestName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.latestName, "")) {
                 output.encodeStringElement(serialDesc, 1, value.latestName);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.minCode != 1) {
                 output.encodeIntElement(serialDesc, 2, value.minCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || !h_2.a(value.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDesc, 3, value.url);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || !h_2.a(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 output.encodeStringElement(serialDesc, 4, value.notes);
             }
             output.endStructure(serialDesc);

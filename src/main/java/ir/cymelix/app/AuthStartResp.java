@@ -87,7 +87,7 @@ public final class AuthStartResp {
             // would fail in the constructor.
             output.encodeStringElement(serialDesc, 0, value.code);
             output.encodeStringElement(serialDesc, 1, value.botUrl);
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !h_2.a(value.tgUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.tgUrl, "")) {
                 output.encodeStringElement(serialDesc, 2, value.tgUrl);
             }
             // 600 must stay equal to the constructor default, or a skipped expiresIn would decode

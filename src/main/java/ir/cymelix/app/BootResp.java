@@ -89,7 +89,7 @@ public final class BootResp {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = BootResp.Companion;
             output.encodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, value.user);
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !h_2.a(value.tag, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.tag, "")) {
                 output.encodeStringElement(serialDesc, 1, value.tag);
             }
             // null is the constructor default for services, so skipping it here reads back as the

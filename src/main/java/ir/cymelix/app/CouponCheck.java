@@ -83,7 +83,7 @@ public final class CouponCheck {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !h_2.a(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDesc, 0, value.code);
             }
             // A zero amount is never written unless defaults are requested. This works because 0

@@ -180,7 +180,7 @@ public final class GiftsResp {
                 output.encodeLongElement(desc, 0, giftsResp.spent);
             }
             boolean writeRewards = output.shouldEncodeElementDefault(desc, 1);
-            List empty = u_2.d;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] kSerializerArr = GiftsResp.serializers;
             // A list equal to the empty list is skipped. Reading it back yields the empty list again through the
             // mask constructor, so equality is kept.

@@ -232,7 +232,7 @@ public final class PubCode {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property still at its default is written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !h_2.a(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.code);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {

@@ -308,10 +308,10 @@ public final class RewardItem {
                 // writes.
                 output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !h_2.a(value.kind, "spend")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "spend")) {
                 output.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !h_2.a(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.title);
             }
             // threshold is omitted only when it is exactly 1, the constructor's default for a
@@ -326,7 +326,7 @@ public final class RewardItem {
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.done) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.done);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !h_2.a(value.state, "locked")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.state, "locked")) {
                 output.encodeStringElement(serialDescriptor, 6, value.state);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.code != null) {
