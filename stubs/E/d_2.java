@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
   private d_2() {}
@@ -61,8 +62,8 @@ public final class d_2 {
   }
 
   /** A coroutine scope bound to the composition; the caller remembers it in an E.z_2. */
-  public static j2.c_2 z(Composer c) {
-    return new j2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
+  public static CoroutineScope z(Composer c) {
+    return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
   }
 
   /** derivedStateOf */

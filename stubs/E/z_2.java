@@ -3,11 +3,12 @@ package E;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class z_2 implements RememberObserver {
-  public final j2.c_2 d;
+  public final CoroutineScope d;
 
-  public z_2(j2.c_2 d) { this.d = d; }
+  public z_2(CoroutineScope d) { this.d = d; }
 
   @Override public void onRemembered() {}
   @Override public void onForgotten() { CoroutineScopeKt.cancel(d, null); }

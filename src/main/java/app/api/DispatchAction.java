@@ -2,6 +2,9 @@ package app.api;
 
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // One callback type for several view model actions, chosen by the action index.
 public final class DispatchAction implements U1.a {
@@ -21,7 +24,7 @@ public final class DispatchAction implements U1.a {
         switch (this.action) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new ExpiredSessionCoroutine(mainViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpiredSessionCoroutine(mainViewModel, null));
                 return Unit.INSTANCE;
             }
             case 1:

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import o.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
     public final y1.o_2 request;
@@ -21,7 +22,7 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the completion in obj2 and runs it at once with
         // Unit.INSTANCE; obj is not used by k.
-        return ((ExecuteCall) k((M1.d_2) obj2, (e2.v_2) obj)).m(Unit.INSTANCE);
+        return ((ExecuteCall) k((M1.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override

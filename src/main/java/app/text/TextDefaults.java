@@ -1,13 +1,14 @@
 package app.text;
 
-import e2.D_2;
+import kotlinx.coroutines.Dispatchers;
 
-import j2.n_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * defaultFamily is set once, when this class is first initialized.
  */
-public abstract class TextDefaults { public static final f2.d_2 defaultFamily;
-  // D_2.a is read first so that its class is initialized before n_2.a
-  static { l2.e_2 preloaded = D_2.a; defaultFamily = n_2.a; }
+public abstract class TextDefaults { public static final MainCoroutineDispatcher defaultFamily;
+  // Dispatchers.getDefault() is read first, before Dispatchers.getMain()
+  static { CoroutineDispatcher preloaded = Dispatchers.getDefault(); defaultFamily = Dispatchers.getMain(); }
 }

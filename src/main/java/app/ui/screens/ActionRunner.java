@@ -27,6 +27,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action whose meaning is chosen by kind. source and target hold different types per
@@ -109,7 +112,7 @@ public final class ActionRunner implements U1.a {
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) this.source;
-                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel), null, null, new UpdateCheckTask(mainViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(mainViewModel, null));
                 ((MessageLog) this.target).addMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026", "");
                 return Unit.INSTANCE;
             case 9:
@@ -120,7 +123,7 @@ public final class ActionRunner implements U1.a {
                 // The token is read before logOut() runs, so the coroutine gets the value as it
                 // stood at that point.
                 String token = ApiClient.authToken;
-                e2.x_2.q(androidx.lifecycle.N_2.i(mainViewModel2), null, null, new LogoutCoroutine(token, null), 3);
+                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(token, null));
                 mainViewModel2.logOut();
                 return Unit.INSTANCE;
             case 10:

@@ -20,6 +20,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -2070,12 +2071,12 @@ public abstract class ComponentsKt {
             composer.p(false);
             Object scopeCached = composer.G();
             if (scopeCached == emptySlot) {
-                j2.c_2 newScope = E.d_2.z(composer);
+                CoroutineScope newScope = E.d_2.z(composer);
                 E.z_2 holder = new E.z_2(newScope);
                 composer.a0(holder);
                 scopeCached = holder;
             }
-            j2.c_2 coroutineScope = ((E.z_2) scopeCached).d;
+            CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
             U1.c_2 callback = (U1.c_2) composer.k(localSheetCallback);
             composer.Q(-568214336);
             Object dragCached = composer.G();

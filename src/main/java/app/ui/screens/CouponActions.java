@@ -11,6 +11,9 @@ import ir.cymelix.app.Order;
 import ir.cymelix.app.OrderResp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
@@ -115,7 +118,7 @@ public final class CouponActions implements U1.a {
                         syncState.setValue(starting);
                         // draftPhone is cleared on every restart.
                         viewModel.phone.setValue("");
-                        viewModel.job = e2.x_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new PollAuthCoroutine(viewModel, openUrl, null), 3);
+                        viewModel.job = BuildersKt.launch(androidx.lifecycle.N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollAuthCoroutine(viewModel, openUrl, null));
                     }
                     return unit;
                 }

@@ -6,6 +6,7 @@ import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
@@ -17,7 +18,7 @@ public final class CouponCardContent implements U1.f_2 {
     public final E.e0_2 hiddenState;
     public final E.e0_2 codeState;
     public final MessageLog messageSink;
-    public final e2.v_2 sessionCallback;
+    public final CoroutineScope sessionCallback;
     public final Service service;
     public final User user;
     public final long amount;
@@ -25,7 +26,7 @@ public final class CouponCardContent implements U1.f_2 {
     public final ServiceLink order;
     public final E.e0_2 orderState;
 
-    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, e2.v_2 sessionCallback, Service service, User user) {
+    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, CoroutineScope sessionCallback, Service service, User user) {
         this.couponState = couponState;
         this.onAction = onAction;
         this.hiddenState = hiddenState;
@@ -176,7 +177,7 @@ public final class CouponCardContent implements U1.f_2 {
                 // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
                 // not rebuild the action.
                 boolean invalid = composer.f(messageSink);
-                e2.v_2 sessionCallback = this.sessionCallback;
+                CoroutineScope sessionCallback = this.sessionCallback;
                 invalid = invalid | composer.h(sessionCallback);
                 Service service = this.service;
                 invalid = invalid | composer.f(service);
@@ -192,7 +193,7 @@ public final class CouponCardContent implements U1.f_2 {
                     E.e0_2 orderState = this.orderState;
                     ServiceLink order = this.order;
                     E.e0_2 hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, (navigation.ScreenNavigator) sessionCallback, service, user);
+                    applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
                     composer.a0(applyAction);
                 }
                 U1.a onApply = (U1.a) applyAction;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that sets stateHolder to true when run. It has no suspension point and never sets
  * false.
@@ -16,7 +17,7 @@ public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        e2.v_2 scope = (e2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through k that shares the same stateHolder, then runs
         // it.
         CouponStateCollector couponStateCollector = (CouponStateCollector) k((M1.d_2) obj2, scope);

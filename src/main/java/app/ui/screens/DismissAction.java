@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 /** Kind 1: closes a sheet once: marks it closing, hides it and tells the registry (animations end at once here). */
 public final class DismissAction implements U1.a {
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final E.e0_2 closing;
     public final E.e0_2 visible;
     public final U1.a onDismiss;
     public final int kind;
 
-    public DismissAction(j2.c_2 scope, E.e0_2 closing, E.e0_2 visible, U1.a onDismiss, int kind) {
+    public DismissAction(CoroutineScope scope, E.e0_2 closing, E.e0_2 visible, U1.a onDismiss, int kind) {
         this.scope = scope;
         this.closing = closing;
         this.visible = visible;

@@ -2,6 +2,10 @@ package app.ui.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When enabled, starts the payment request task once, guarded by the loaded flag.
@@ -9,7 +13,7 @@ import kotlin.Unit;
 public final class LoadOnceAction implements U1.a {
 
     public final boolean enabled;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final E.e0_2 loadedState;
     public final long delay;
     public final U1.c_2 callback;
@@ -17,7 +21,7 @@ public final class LoadOnceAction implements U1.a {
     public final U1.a onLoaded;
     public final MessageLog sync;
 
-    public LoadOnceAction(boolean enabled, j2.c_2 scope, E.e0_2 loadedState, long delay, U1.c_2 callback, Context context, U1.a onLoaded, MessageLog messageLog) {
+    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, U1.c_2 callback, Context context, U1.a onLoaded, MessageLog messageLog) {
         this.enabled = enabled;
         this.scope = scope;
         this.loadedState = loadedState;
@@ -36,7 +40,7 @@ public final class LoadOnceAction implements U1.a {
             this.loadedState.setValue(Boolean.TRUE);
             // The task receives loadedState as well, so the flag's later value depends on that
             // task.
-            e2.x_2.q(this.scope, null, null, new PaymentRequestTask(this.delay, this.callback, this.context, this.onLoaded, this.sync, this.loadedState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestTask(this.delay, this.callback, this.context, this.onLoaded, this.sync, this.loadedState, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import animation.Animatable;
 import composables.ComposableLambda;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import errors.ErrorCallback;
 import errors.ErrorHolder;
 import events.ChangeEvent;
@@ -23,6 +23,8 @@ import uitools.ItemKeyProvider;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared one-argument lambda; {@code type} selects which body runs.
@@ -102,7 +104,7 @@ public final class MainNavGraphLambda implements Function1 {
          // cancelled here.
          float target = (Float)arg;
          ClampedAnimationTask task = new ClampedAnimationTask((Animatable)second, target, null);
-         CoroutineLauncher.launch((CoroutineScope)first, null, null, task, 3);
+         BuildersKt.launch((CoroutineScope)first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
          return unit;
       case 3:
          // Keys come from the services list, so a row keeps its key when the list reorders.

@@ -7,7 +7,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
-import navigation.ScreenNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
@@ -18,7 +18,7 @@ public final class RetryAction implements Action {
 
     public final MessageLog controller;
 
-    public final ScreenNavigator navigator;
+    public final CoroutineScope navigator;
 
     public final MutableState phoneState;
 
@@ -44,7 +44,7 @@ public final class RetryAction implements Action {
      * The constructor parameters are in a different order from the call in invoke. Check the order
      * of both when adding a state.
      */
-    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink session, MessageLog messageLog, Function1 onResult, ScreenNavigator navigator, Service service, User user) {
+    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink session, MessageLog messageLog, Function1 onResult, CoroutineScope navigator, Service service, User user) {
         // The MessageLog argument is stored as controller.
         this.controller = messageLog;
         this.navigator = navigator;
@@ -63,7 +63,7 @@ public final class RetryAction implements Action {
     @Override
     public final Object invoke() {
         MessageLog controller = this.controller;
-        ScreenNavigator navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         MutableState phoneState = this.phoneState;
         MutableState codeState = this.codeState;
         MutableState passwordState = this.passwordState;

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler shared by several screens. Each constructor fixes which object sits in which
@@ -50,7 +54,7 @@ public final class ServiceSelectAction implements Function0 {
     /**
      * Always kind 2. Here owner holds the busy flag and source holds the coroutine scope.
      */
-    public ServiceSelectAction(Function1 onHaptic, j2.c_2 scope, E.e0_2 busy, ItemRegistry registry, MessageLog messageLog, Context context) {
+    public ServiceSelectAction(Function1 onHaptic, CoroutineScope scope, E.e0_2 busy, ItemRegistry registry, MessageLog messageLog, Context context) {
         this.kind = 2;
         this.onHaptic = onHaptic;
         this.source = scope;
@@ -123,7 +127,7 @@ public final class ServiceSelectAction implements Function0 {
                     Context ctx = (Context) context;
                     ItemRegistry registry = (ItemRegistry) config;
                     SendInviteJob submit = new SendInviteJob(haptic, registry, log, ctx, busy, null);
-                    e2.x_2.q((j2.c_2) source, null, null, submit, 3);
+                    BuildersKt.launch((CoroutineScope) source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submit);
                 }
                 break;
             }

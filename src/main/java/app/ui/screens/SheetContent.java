@@ -2,17 +2,18 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 /** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
 public final class SheetContent implements U1.f_2 {
     public final l.c_2 dragOffset;
     public final Palette palette;
     public final float maxHeight;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final float dismissThreshold;
     public final U1.a dismiss;
     public final ListEntry entry;
 
-    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, j2.c_2 scope, float dismissThreshold, U1.a dismiss, ListEntry entry) {
+    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, CoroutineScope scope, float dismissThreshold, U1.a dismiss, ListEntry entry) {
         this.dragOffset = dragOffset;
         this.palette = palette;
         this.maxHeight = maxHeight;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets flagState to true once when resumed. k builds a fresh instance that shares the same state.
@@ -16,7 +17,7 @@ public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        e2.v_2 scope = (e2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // g creates a new instance through k and runs m on it directly with the unit value.
         ShowFlagCoroutine flag = (ShowFlagCoroutine) k((M1.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

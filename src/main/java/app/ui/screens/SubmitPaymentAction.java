@@ -8,6 +8,10 @@ import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the transfer job once: marks the request as submitting, reports a Medium haptic and launches the job.
@@ -15,7 +19,7 @@ import kotlin.Unit;
 public final class SubmitPaymentAction implements U1.a {
 
     public final U1.c_2 navigator;
-    public final e2.v_2 scope;
+    public final CoroutineScope scope;
     public final E.e0_2 submitting;
     public final Service service;
     public final ServiceLink paymentInfo;
@@ -27,7 +31,7 @@ public final class SubmitPaymentAction implements U1.a {
     public final E.e0_2 selectedState;
     public final E.e0_2 pendingState;
 
-    public SubmitPaymentAction(U1.c_2 navigator, e2.v_2 scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
+    public SubmitPaymentAction(U1.c_2 navigator, CoroutineScope scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
         this.navigator = navigator;
         this.scope = scope;
         this.submitting = submitting;
@@ -52,7 +56,7 @@ public final class SubmitPaymentAction implements U1.a {
             this.navigator.h(HapticType.Medium);
             // The job receives the same submitting state along with the selected and pending
             // states. Any reset of the guard happens there.
-            e2.x_2.q(this.scope, null, null, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
         }
         return Unit.INSTANCE;
     }

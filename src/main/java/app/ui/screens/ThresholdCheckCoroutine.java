@@ -2,6 +2,10 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
@@ -10,9 +14,9 @@ public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
     public final l.c_2 balance;
     public final float threshold;
     public final U1.a onBelow;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
 
-    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, j2.c_2 scope, M1.d_2 continuation) {
+    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, CoroutineScope scope, M1.d_2 continuation) {
         super(3, continuation);
         this.balance = balance;
         this.threshold = threshold;
@@ -36,7 +40,7 @@ public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
         if (((Number) this.balance.d()).floatValue() > this.threshold) {
             this.onBelow.a();
         } else {
-            e2.x_2.q(this.scope, null, null, new LoopingAnimationTask(this.balance, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopingAnimationTask(this.balance, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import e2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import U1.Function2;
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +21,7 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v_2 onReady = (v_2) o;
+        CoroutineScope onReady = (CoroutineScope) o;
         Continuation completion = (Continuation) o1;
         // Each invoke builds a fresh coroutine over the same state and runs it at once, then
         // returns Unit.

@@ -122,6 +122,10 @@ import q.r_2;
 import q.t_2;
 
 import q0.j0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHelpers {
     public static final int PACKED_VERSION = 66305; // 0x00010301
@@ -277,12 +281,12 @@ public abstract class ComposeHelpers {
             Object scopeHolder = composer.G();
             Y_2 empty = E.l_2.a;
             if (scopeHolder == empty) {
-                j2.c_2 createdScope = E.d_2.z(composer);
+                CoroutineScope createdScope = E.d_2.z(composer);
                 z_2 holder = new z_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            j2.c_2 scope = ((z_2) scopeHolder).d;
+            CoroutineScope scope = ((z_2) scopeHolder).d;
             composer.Q(1586685990);
             // The link is read once and stored. Later values of linkState do not reach this screen
             // while this slot is kept.
@@ -1695,7 +1699,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, U1.c_2 navigate, e2.v_2 scope, Service service, User user) {
+    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, U1.c_2 navigate, CoroutineScope scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
@@ -1709,7 +1713,7 @@ public abstract class ComposeHelpers {
                 // The flag is set before the job is launched, so a tap arriving meanwhile is
                 // stopped by the guard above.
                 applyingCoupon.setValue(Boolean.TRUE);
-                e2.x_2.q(scope, null, null, new ApplyCouponJob(service, link, upperCase, user, price, navigate, messageLog, couponResult, couponStatus, applyingCoupon, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyCouponJob(service, link, upperCase, user, price, navigate, messageLog, couponResult, couponStatus, applyingCoupon, null));
             }
         }
     }
