@@ -1,20 +1,21 @@
 package app.api;
 
 import ir.cymelix.app.MainViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BootstrapContinuation extends O1.c_2 {
+public final class BootstrapContinuation extends ContinuationImpl {
     public MainViewModel savedViewModel;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public BootstrapContinuation(MainViewModel mainViewModel, O1.c_2 completion) {
+    public BootstrapContinuation(MainViewModel mainViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, keeping the lower bits, before re-entering bootstrap with
         // this continuation.

@@ -9,11 +9,14 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import o.a0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
+final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, Object, Object> {
     public final y1.o_2 request;
 
-    public ExecuteCall(y1.o_2 request, M1.d_2 completion) {
+    public ExecuteCall(y1.o_2 request, Continuation completion) {
         super(2, completion);
         this.request = request;
     }
@@ -21,20 +24,20 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the completion in obj2 and runs it at once with
-        // Unit.INSTANCE; obj is not used by k.
-        return ((ExecuteCall) k((M1.d_2) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        // Unit.INSTANCE; obj is not used by create.
+        return ((ExecuteCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M1.d_2 k(M1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ExecuteCall(this.request, completion);
     }
 
     // Runs the request synchronously and returns the status code with the body text ("" when there is no body).
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            I1.a.e(result);
+            ResultKt.throwOnFailure(result);
             v2.q_2 client = new v2.q_2(ApiClient.httpClient);
             z2.g_2 call = new z2.g_2(client, this.request);
             // a call may be executed only once
@@ -109,7 +112,7 @@ final public class ExecuteCall extends O1.i_2 implements U1.e_2 {
             CloseableKt.closeFinally(response, null);
             return pair;
         } catch (Throwable thrown) {
-            // Lets checked exceptions leave m even though it declares none.
+            // Lets checked exceptions leave invokeSuspend even though it declares none.
             throw sneakyThrow(thrown);
         }
     }

@@ -2,19 +2,21 @@ package app.api;
 
 import kotlinx.serialization.json.Json;
 
-public final class GetReferralsContinuation extends O1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetReferralsContinuation extends ContinuationImpl {
     public Json saved;
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public GetReferralsContinuation(ApiClient client, O1.c_2 completion) {
+    public GetReferralsContinuation(ApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, keeping the lower bits, before re-entering getReferrals with
         // this continuation.

@@ -2,19 +2,21 @@ package app.api;
 
 import kotlinx.serialization.json.Json;
 
-public final class GetTransactionsContinuation extends O1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetTransactionsContinuation extends ContinuationImpl {
     public Json saved;
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public GetTransactionsContinuation(ApiClient client, O1.c_2 completion) {
+    public GetTransactionsContinuation(ApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, keeping the lower bits, before re-entering getTransactions
         // with this continuation.

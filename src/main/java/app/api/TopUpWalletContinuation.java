@@ -2,19 +2,21 @@ package app.api;
 
 import kotlinx.serialization.json.Json;
 
-public final class TopUpWalletContinuation extends O1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TopUpWalletContinuation extends ContinuationImpl {
     public Json saved;
     public Object result;
     public int label;
     public final ApiClient client;
 
-    public TopUpWalletContinuation(ApiClient client, O1.c_2 completion) {
+    public TopUpWalletContinuation(ApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label, then re-enters topUpWallet with 0L for the long argument.

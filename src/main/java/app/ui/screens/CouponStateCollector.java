@@ -1,16 +1,19 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that sets stateHolder to true when run. It has no suspension point and never sets
  * false.
  */
-public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
+public final class CouponStateCollector extends SuspendLambda implements U1.e_2<Object, Object, Object> {
     public final E.e0_2 stateHolder;
 
-    public CouponStateCollector(E.e0_2 mutableState, M1.d_2 continuation) {
+    public CouponStateCollector(E.e0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
     }
@@ -18,22 +21,22 @@ public final class CouponStateCollector extends O1.i_2 implements U1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // Each call builds a fresh instance through k that shares the same stateHolder, then runs
+        // Each call builds a fresh instance through create that shares the same stateHolder, then runs
         // it.
-        CouponStateCollector couponStateCollector = (CouponStateCollector) k((M1.d_2) obj2, scope);
+        CouponStateCollector couponStateCollector = (CouponStateCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        couponStateCollector.m(unit);
+        couponStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M1.d_2 k(M1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CouponStateCollector(stateHolder, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        I1.a.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.TRUE;
         stateHolder.setValue(value);
         return Unit.INSTANCE;

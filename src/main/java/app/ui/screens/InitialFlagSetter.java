@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import U1.Function2;
 import runtime.MutableState;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the given flag to {@code true}.
  */
-public final class InitialFlagSetter extends SuspendTask implements Function2 {
+public final class InitialFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Sets the flag to true once when started. It never suspends, so invoke returns Unit straight
     * away.
@@ -27,14 +27,14 @@ public final class InitialFlagSetter extends SuspendTask implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       CoroutineScope scope = (CoroutineScope)arg1;
       // Each invoke runs on a fresh copy made by create, which shares the same flag.
-      InitialFlagSetter task = (InitialFlagSetter)create((Continuation)arg2, scope);
+      InitialFlagSetter task = (InitialFlagSetter)create(scope, (Continuation)arg2);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new InitialFlagSetter(this.flag, continuation);
    }
 

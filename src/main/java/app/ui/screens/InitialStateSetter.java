@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Coroutine body that fires a light haptic and then marks the state true.
  */
-public final class InitialStateSetter extends coroutineimpl.SuspendLambda implements U1.Function2 {
+public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements U1.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 callback;
     public final runtime.MutableState state;
@@ -21,14 +21,14 @@ public final class InitialStateSetter extends coroutineimpl.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        InitialStateSetter setter = (InitialStateSetter) create((kotlin.coroutines.Continuation) obj2, scope);
+        InitialStateSetter setter = (InitialStateSetter) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitialStateSetter(this.callback, this.state, continuation);
     }
 

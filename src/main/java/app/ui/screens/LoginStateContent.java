@@ -4,7 +4,6 @@ import animation.AnimatedContentScope;
 import app.api.ConnectionState;
 import app.api.DispatchAction;
 import app.support.AppUtilsKt;
-import base.IllegalPhaseException;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -186,10 +185,10 @@ public final class LoginStateContent implements Function4 {
                 break;
             default:
                 // An unknown ordinal still opens and closes a group, so the group is balanced, and
-                // then throws IllegalPhaseException.
+                // then throws IllegalStateException.
                 composer.startReplaceGroup(-854866338);
                 composer.end(false);
-                throw new IllegalPhaseException();
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         composer.end(true);
         return Unit.INSTANCE;

@@ -3,14 +3,17 @@ package app.ui.screens;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Sets flagState to true once when resumed. k builds a fresh instance that shares the same state.
+ * Sets flagState to true once when resumed. create builds a fresh instance that shares the same state.
  */
-public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements U1.e_2<Object, Object, Object> {
     public final E.e0_2 flagState;
 
-    public ShowFlagCoroutine(E.e0_2 mutableState, M1.d_2 continuation) {
+    public ShowFlagCoroutine(E.e0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableState;
     }
@@ -18,21 +21,21 @@ public final class ShowFlagCoroutine extends O1.i_2 implements U1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // g creates a new instance through k and runs m on it directly with the unit value.
-        ShowFlagCoroutine flag = (ShowFlagCoroutine) k((M1.d_2) obj2, scope);
+        // g creates a new instance through create and runs invokeSuspend on it directly with the unit value.
+        ShowFlagCoroutine flag = (ShowFlagCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        flag.m(unit);
+        flag.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M1.d_2 k(M1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowFlagCoroutine(this.flagState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        I1.a.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         List routes = BottomNavKt.routes;
         this.flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

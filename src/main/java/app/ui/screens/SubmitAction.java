@@ -9,7 +9,7 @@ import ir.cymelix.app.User;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import U1.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that applies the typed discount code through applyDiscountCode. It has
  * no suspension points, so a single invocation runs to completion synchronously.
  */
-public final class SubmitAction extends SuspendLambda implements Function2 {
+public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel app;
     public final MutableState queryState;
     public final MessageLog formState;
@@ -55,14 +55,14 @@ public final class SubmitAction extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by create, and the captured states are shared
         // between copies. The result of invokeSuspend is discarded and Unit is returned.
-        SubmitAction action = (SubmitAction) create((Continuation) obj2, scope);
+        SubmitAction action = (SubmitAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
         return new SubmitAction(this.app, this.queryState, this.formState, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);

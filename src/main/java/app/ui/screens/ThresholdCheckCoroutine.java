@@ -6,17 +6,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
-public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
+public final class ThresholdCheckCoroutine extends SuspendLambda implements U1.f_2<Object, Object, Object, Object> {
 
     public final l.c_2 balance;
     public final float threshold;
     public final U1.a onBelow;
     public final CoroutineScope scope;
 
-    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, CoroutineScope scope, M1.d_2 continuation) {
+    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, CoroutineScope scope, Continuation continuation) {
         super(3, continuation);
         this.balance = balance;
         this.threshold = threshold;
@@ -28,13 +31,13 @@ public final class ThresholdCheckCoroutine extends O1.i_2 implements U1.f_2 {
     public final Object d(Object coroutineScope, Object value, Object continuation) {
         ((Number) value).floatValue();
         Unit unit = Unit.INSTANCE;
-        new ThresholdCheckCoroutine(this.balance, this.threshold, this.onBelow, this.scope, (M1.d_2) continuation).m(unit);
+        new ThresholdCheckCoroutine(this.balance, this.threshold, this.onBelow, this.scope, (Continuation) continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        I1.a.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The comparison is strict, so a value equal to the threshold starts the animation task.
         // onBelow runs only when the value is above.
         if (((Number) this.balance.d()).floatValue() > this.threshold) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import U1.Function2;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine whose only effect is setting visibleState to true.
  */
-public final class VisibilitySetterCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilitySetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
 
     public VisibilitySetterCoroutine(MutableState visibleState, Continuation continuation) {
@@ -25,14 +25,14 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
         Continuation completion = (Continuation) o1;
         // Each invoke builds a fresh coroutine over the same state and runs it at once, then
         // returns Unit.
-        VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(completion, onReady);
+        VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(onReady, completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VisibilitySetterCoroutine visibilitySetterCoroutine = new VisibilitySetterCoroutine(this.visibleState, continuation);
         return visibilitySetterCoroutine;
     }
