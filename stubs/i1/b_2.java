@@ -1,6 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory (a = the instance).
+// Stand-in for androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory (a = the instance; Kotlin-internal, so Kotlin callers read it here).
 package i1;
 
-public final class b_2 implements androidx.lifecycle.V_2 {
-  public static final b_2 a = new b_2();
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+
+public final class b_2 {
+  public static final ViewModelProvider.Factory a = DefaultViewModelProviderFactory.INSTANCE;
 }

@@ -1,15 +1,11 @@
-// Stand-in for an R8-merged androidx.lifecycle class: ViewTree{Lifecycle,ViewModelStore}Owner get/set and viewModelScope.
+// Stand-in for an R8-merged androidx.lifecycle class: ViewTree{Lifecycle,ViewModelStore}Owner get/set.
 package androidx.lifecycle;
 
 import android.view.View;
 import ir.cymelix.app.R;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class N_2 {
   private N_2() {}
-
-  /** viewModelScope */
-  public static CoroutineScope i(ViewModel model) { return ViewModelKt.getViewModelScope(model); }
 
   /** ViewTreeLifecycleOwner.get */
   public static Object f(View view) { return find(view, R.id.view_tree_lifecycle_owner); }

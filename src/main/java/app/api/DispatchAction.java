@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // One callback type for several view model actions, chosen by the action index.
 public final class DispatchAction implements U1.a {
@@ -24,7 +25,7 @@ public final class DispatchAction implements U1.a {
         switch (this.action) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpiredSessionCoroutine(mainViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpiredSessionCoroutine(mainViewModel, null));
                 return Unit.INSTANCE;
             }
             case 1:

@@ -32,7 +32,7 @@ import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
 import c1.q_2
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -56,6 +56,9 @@ import q.r_2
 import q0.j0_2
 import x.s_2
 import y0.E_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
 abstract class ChildIndexes : A0.f_2 {
     /**
@@ -95,9 +98,9 @@ abstract class ChildIndexes : A0.f_2 {
  * Reflection failures are rethrown as RuntimeException naming the class. An exception thrown
  * inside the constructor is not caught here.
  */
-fun createViewModel(cls: Class<*>): T_2 {
+fun createViewModel(cls: Class<*>): ViewModel {
     return try {
-        cls.getDeclaredConstructor().newInstance() as T_2
+        cls.getDeclaredConstructor().newInstance() as ViewModel
     } catch (e: NoSuchMethodException) {
         throw RuntimeException("Cannot create an instance of $cls", e)
     } catch (e2: InstantiationException) {
@@ -758,29 +761,29 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
         // Composition fails when no ViewModelStoreOwner is provided.
         val owner = h1.b_2.a(p)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val hasDefaults = owner is androidx.lifecycle.j_2
-        val extras: g1.b_2 = if (hasDefaults) {
-            (owner as androidx.lifecycle.j_2).a()
+        val hasDefaults = owner is HasDefaultViewModelProviderFactory
+        val extras: CreationExtras = if (hasDefaults) {
+            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         } else {
-            g1.a.b
+            CreationExtras.Empty
         }
         val modelClass = k1.a::class
         p.R(1673618944)
         val provider: B.f_2
         if (hasDefaults) {
             val store = owner.viewModelStore
-            val factory = (owner as androidx.lifecycle.j_2).f()
+            val factory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
             provider = B.f_2(store, factory, extras)
         } else {
-            val factory: androidx.lifecycle.V_2 = if (hasDefaults) {
-                (owner as androidx.lifecycle.j_2).f()
+            val factory: ViewModelProvider.Factory = if (hasDefaults) {
+                (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
             } else {
                 i1.b_2.a
             }
-            val defaultExtras: g1.b_2 = if (hasDefaults) {
-                (owner as androidx.lifecycle.j_2).a()
+            val defaultExtras: CreationExtras = if (hasDefaults) {
+                (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
             } else {
-                g1.a.b
+                CreationExtras.Empty
             }
             provider = B.f_2(owner.viewModelStore, factory, defaultExtras)
         }

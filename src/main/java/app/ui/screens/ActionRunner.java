@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A no-argument action whose meaning is chosen by kind. source and target hold different types per
@@ -112,7 +113,7 @@ public final class ActionRunner implements U1.a {
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) this.source;
-                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(mainViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(mainViewModel, null));
                 ((MessageLog) this.target).addMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026", "");
                 return Unit.INSTANCE;
             case 9:
@@ -123,7 +124,7 @@ public final class ActionRunner implements U1.a {
                 // The token is read before logOut() runs, so the coroutine gets the value as it
                 // stood at that point.
                 String token = ApiClient.authToken;
-                BuildersKt.launch(androidx.lifecycle.N_2.i(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(token, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(token, null));
                 mainViewModel2.logOut();
                 return Unit.INSTANCE;
             case 10:

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
@@ -118,7 +119,7 @@ public final class CouponActions implements U1.a {
                         syncState.setValue(starting);
                         // draftPhone is cleared on every restart.
                         viewModel.phone.setValue("");
-                        viewModel.job = BuildersKt.launch(androidx.lifecycle.N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollAuthCoroutine(viewModel, openUrl, null));
+                        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollAuthCoroutine(viewModel, openUrl, null));
                     }
                     return unit;
                 }

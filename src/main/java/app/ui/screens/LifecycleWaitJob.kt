@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.F_2
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.core.CoroutineLauncher
@@ -14,7 +14,7 @@ suspend fun lifecycleWaitJob(
         val lifecycle = source.lifecycle
         // A destroyed lifecycle never restarts, so no check loop is started.
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
-        CoroutineLauncher.runScoped(F_2(lifecycle, { delayedStateCheck(delayMillis, state) }, null))
+        CoroutineLauncher.runScoped { lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { delayedStateCheck(delayMillis, state) } }
     }
 
 @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import M.b_2;
 
 import U1.Function1;
 
-import V0.d_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,13 +33,13 @@ import b.r_2;
 import q0.i0_2;
 
 public final class MainActivity extends m_2 {
-    public final d_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public MainActivity() {
         // The three ActivityValueLambda instances differ only in their int argument. The one with
         // 0 is built first but passed last, so argument order is not tag order.
         ActivityValueLambda activityValueLambda = new ActivityValueLambda(this, 0);
-        this.viewModel = new d_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
     }
 
     @Override
