@@ -9,8 +9,8 @@ public final class h_2 {
     public h_2(okhttp3.ResponseBody body) {
         this.body = body;
         okhttp3.MediaType type = body.contentType();
-        this.f = type == null ? null : new v2.o_2(type);
+        this.f = type;
     }
 
-    public I2.h_2 b() { return new I2.h_2(body.source()); }
+    public okio.BufferedSource b() { return body.source(); }
 }

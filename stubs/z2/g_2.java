@@ -11,9 +11,9 @@ public final class g_2 {
     public Object i;
     private final okhttp3.Call call;
 
-    public g_2(v2.q_2 client, y1.o_2 request) {
+    public g_2(v2.q_2 client, okhttp3.Request request) {
         this.d = client;
-        this.call = client.client.newCall(request.request);
+        this.call = client.client.newCall(request);
     }
 
     public v2.t_2 d() throws IOException { return new v2.t_2(call.execute()); }

@@ -7,16 +7,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
-import o.a0_2;
+import okhttp3.MediaType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Request;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.platform.Platform;
+import okio.BufferedSource;
 
 final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, Object, Object> {
-    public final y1.o_2 request;
+    public final Request request;
 
-    public ExecuteCall(y1.o_2 request, Continuation completion) {
+    public ExecuteCall(Request request, Continuation completion) {
         super(2, completion);
         this.request = request;
     }
@@ -45,7 +49,7 @@ final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, O
                 throw new IllegalStateException("Already Executed");
             }
             call.g.h();
-            call.i = D2.n_2.a_2.g();
+            call.i = Platform.get().getStackTraceForCloseable("response.body().close()");
             v2.t_2 response;
             try {
                 c1.t_2 dispatcher = client.d;
@@ -68,9 +72,9 @@ final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, O
                 if (body == null) {
                     text = "";
                 } else {
-                    I2.h_2 source = body.b();
+                    BufferedSource source = body.b();
                     try {
-                        v2.o_2 mediaType;
+                        MediaType mediaType;
                         // body.d decides how f is held: for 0 it is a content-type string that
                         // still needs parsing, otherwise it is already a media type.
                         switch (body.d) {
@@ -79,7 +83,7 @@ final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, O
                                 mediaType = null;
                                 if (contentType != null) {
                                     try {
-                                        mediaType = a0_2.k(contentType);
+                                        mediaType = MediaType.get(contentType);
                                     } catch (IllegalArgumentException ignored) {
                                         // unparsable content type: fall back to the default charset
                                     }
@@ -87,16 +91,16 @@ final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, O
                                 break;
                             }
                             default:
-                                mediaType = (v2.o_2) body.f;
+                                mediaType = (MediaType) body.f;
                                 break;
                         }
                         Charset charset;
                         // With no media type, or one naming no charset, the text is decoded with
                         // UTF-8.
-                        if (mediaType == null || (charset = mediaType.a(Charsets.UTF_8)) == null) {
+                        if (mediaType == null || (charset = mediaType.charset(Charsets.UTF_8)) == null) {
                             charset = Charsets.UTF_8;
                         }
-                        text = source.n(w2.b_2.s(source, charset));
+                        text = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
                     } catch (Throwable e) {
                         // closeFinally runs on both paths, with the failure passed along when there is one.
                         CloseableKt.closeFinally(source, e);

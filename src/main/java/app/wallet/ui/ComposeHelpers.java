@@ -95,6 +95,7 @@ import ir.cymelix.app.User;
 import j1.W_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -126,6 +127,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import okio.Buffer;
+import okio.ByteString;
 
 public abstract class ComposeHelpers {
     public static final int PACKED_VERSION = 66305; // 0x00010301
@@ -976,59 +979,59 @@ public abstract class ComposeHelpers {
 
     /**
      * Writes one node for byteStrings[fromIndex, toIndex) into sink and recurses for its children.
-     * Each entry is read at byteIndex through d(). Entries sharing a value there must be adjacent,
-     * because choices are counted and grouped by comparing neighbours only. Positions are sink.e /
+     * Each entry is read at byteIndex through getByte(). Entries sharing a value there must be adjacent,
+     * because choices are counted and grouped by comparing neighbours only. Positions are sink.size() /
      * 4 plus nodeOffset.
      */
-    public static void writeLookupNodes(long nodeOffset, I2.f_2 sink, int byteIndex, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
-        // An empty range throws, and so does any entry whose a() is below byteIndex. Both checks
+    public static void writeLookupNodes(long nodeOffset, Buffer sink, int byteIndex, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) throws IOException {
+        // An empty range throws, and so does any entry whose size() is below byteIndex. Both checks
         // run before anything is written.
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((I2.i_2) byteStrings.get(i)).a() < byteIndex) {
+            if (((ByteString) byteStrings.get(i)).size() < byteIndex) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        I2.i_2 from = (I2.i_2) byteStrings.get(fromIndex);
-        I2.i_2 to = (I2.i_2) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
-        // If the first entry's a() equals byteIndex, its index becomes the node's prefix value and
+        // If the first entry's size() equals byteIndex, its index becomes the node's prefix value and
         // that entry leaves the range. Otherwise -1 is written in its place.
-        if (byteIndex == from.a()) {
+        if (byteIndex == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (I2.i_2) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
-        if (from.d(byteIndex) != to.d(byteIndex)) {
-            // Select node: there is one choice per run of equal d(byteIndex) values. Example:
+        if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
+            // Select node: there is one choice per run of equal getByte(byteIndex) values. Example:
             // values a, a, b, c give selectChoiceCount 3.
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((I2.i_2) byteStrings.get(i - 1)).d(byteIndex) != ((I2.i_2) byteStrings.get(i)).d(byteIndex)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteIndex) != ((ByteString) byteStrings.get(i)).getByte(byteIndex)) {
                     selectChoiceCount++;
                 }
             }
-            long sinkSize = sink.e;
+            long sinkSize = sink.size();
             long four = 4;
             // Children begin after 2 header entries plus one value and one target per choice.
-            // Example: with sink.e 0, nodeOffset 0 and 3 choices, the offset is 0 + 0 + 2 + 6 = 8.
+            // Example: with sink.size() 0, nodeOffset 0 and 3 choices, the offset is 0 + 0 + 2 + 6 = 8.
             long childNodesOffset = sinkSize / four + nodeOffset + 2 + selectChoiceCount * 2;
-            sink.w(selectChoiceCount);
-            sink.w(prefixIndex);
+            sink.writeInt(selectChoiceCount);
+            sink.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((I2.i_2) byteStrings.get(i)).d(byteIndex);
-                if (i == fromIndex || rangeByte != ((I2.i_2) byteStrings.get(i - 1)).d(byteIndex)) {
-                    sink.w(rangeByte & 255);
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteIndex);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteIndex)) {
+                    sink.writeInt(rangeByte & 255);
                 }
             }
-            I2.f_2 childNodes = new I2.f_2();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((I2.i_2) byteStrings.get(fromIndex)).d(byteIndex);
+                byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteIndex);
                 int next = fromIndex + 1;
                 int scan = next;
                 while (true) {
@@ -1036,60 +1039,60 @@ public abstract class ComposeHelpers {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((I2.i_2) byteStrings.get(scan)).d(byteIndex)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(byteIndex)) {
                         rangeEnd = scan;
                         break;
                     }
                     scan++;
                 }
-                // A run of one entry whose a() is byteIndex + 1 ends here, so its index is written
+                // A run of one entry whose size() is byteIndex + 1 ends here, so its index is written
                 // directly. Every other run gets a child node.
-                if (next == rangeEnd && byteIndex + 1 == ((I2.i_2) byteStrings.get(fromIndex)).a()) {
-                    sink.w(((Number) indexes.get(fromIndex)).intValue());
+                if (next == rangeEnd && byteIndex + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
+                    sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
                     // Child targets are stored negated, which keeps them apart from the
                     // non-negative indexes written for finished entries. Example: a child at
                     // offset 8 is written as -8.
-                    sink.w((int) (childNodes.e / four + childNodesOffset) * -1);
+                    sink.writeInt((int) (childNodes.size() / four + childNodesOffset) * -1);
                     writeLookupNodes(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
             // Children are built in their own buffer and appended only after all targets are
             // written, so each computed offset matches where its child lands.
-            sink.t(childNodes);
+            sink.writeAll(childNodes);
         } else {
             // Scan node: the first and last entries agree at byteIndex. With equal values kept
             // adjacent, every entry between them agrees too, so the common run is written once.
-            int minLength = Math.min(from.a(), to.a());
+            int minLength = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteIndex; i < minLength && from.d(i) == to.d(i); i++) {
+            for (int i = byteIndex; i < minLength && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
-            long sinkSize = sink.e;
+            long sinkSize = sink.size();
             long four = 4;
             // Children begin after 2 header entries, scanByteCount bytes and one trailing entry.
-            // Example: with sink.e 0, nodeOffset 0 and scanByteCount 3, the offset is 6.
+            // Example: with sink.size() 0, nodeOffset 0 and scanByteCount 3, the offset is 6.
             long childNodesOffset = sinkSize / four + nodeOffset + 2 + scanByteCount + 1L;
             // The count is written negated so a scan node can be told apart from a select node,
             // whose first entry is a positive choice count.
-            sink.w(-scanByteCount);
-            sink.w(prefixIndex);
+            sink.writeInt(-scanByteCount);
+            sink.writeInt(prefixIndex);
             int end = scanByteCount + byteIndex;
             for (; byteIndex < end; byteIndex++) {
-                sink.w(from.d(byteIndex) & 255);
+                sink.writeInt(from.getByte(byteIndex) & 255);
             }
             // A single remaining entry must end exactly where the scan stops, or
             // IllegalStateException is thrown.
             if (fromIndex + 1 == toIndex) {
-                if (end != ((I2.i_2) byteStrings.get(fromIndex)).a()) {
+                if (end != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
-                sink.w(((Number) indexes.get(fromIndex)).intValue());
+                sink.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                I2.f_2 childNodes = new I2.f_2();
-                sink.w((int) (childNodes.e / four + childNodesOffset) * -1);
+                Buffer childNodes = new Buffer();
+                sink.writeInt((int) (childNodes.size() / four + childNodesOffset) * -1);
                 writeLookupNodes(childNodesOffset, childNodes, end, byteStrings, fromIndex, toIndex, indexes);
-                sink.t(childNodes);
+                sink.writeAll(childNodes);
             }
         }
     }
