@@ -3,6 +3,7 @@ package J1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
@@ -29,7 +30,7 @@ public final class B_2 {
     }
 
     /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs onBack instead. */
-    public static void a(boolean enabled, U1.a onBack, E.p_2 c, int changed) {
+    public static void a(boolean enabled, Function0 onBack, E.p_2 c, int changed) {
         Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper w && !(context instanceof b.m_2)) context = w.getBaseContext();
         b.m_2 activity = context instanceof b.m_2 m ? m : null;

@@ -3,7 +3,9 @@ package N;
 
 import kotlin.Unit;
 
-public final class a implements U1.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class a implements Function0<Object> {
   private final b_2 holder;
   private final Object value;
   private final Object[] inputs;
@@ -14,7 +16,7 @@ public final class a implements U1.a<Object> {
     this.inputs = inputs;
   }
 
-  @Override public Object a() {
+  @Override public Object invoke() {
     holder.g = value;
     holder.h = inputs;
     return Unit.INSTANCE;

@@ -3,21 +3,22 @@ package N0;
 
 import android.view.View;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public class A_2 {
   public final x_2 j;
   public final View view;
-  public U1.a onDismissRequest;
+  public Function0 onDismissRequest;
   public y_2 properties;
   public K0.k_2 layoutDirection;
 
-  public A_2(U1.a onDismissRequest, y_2 properties, View view, K0.k_2 layoutDirection, K0.b_2 density, UUID id) {
+  public A_2(Function0 onDismissRequest, y_2 properties, View view, K0.k_2 layoutDirection, K0.b_2 density, UUID id) {
     this.view = view;
     j = new x_2(view.getContext());
     update(onDismissRequest, properties, layoutDirection);
   }
 
-  public void update(U1.a onDismissRequest, y_2 properties, K0.k_2 layoutDirection) {
+  public void update(Function0 onDismissRequest, y_2 properties, K0.k_2 layoutDirection) {
     this.onDismissRequest = onDismissRequest;
     this.properties = properties;
     this.layoutDirection = layoutDirection;

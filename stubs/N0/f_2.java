@@ -2,9 +2,10 @@
 package N0;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
-  public static final U1.a f = UUID::randomUUID;
+  public static final Function0 f = UUID::randomUUID;
 
   private f_2() {}
 }

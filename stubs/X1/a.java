@@ -2,6 +2,7 @@
 package X1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     /** ViewTreeSavedStateRegistryOwner.get: the tag on view or its nearest ancestor that has one. */
@@ -23,7 +24,7 @@ public final class a {
     public static long B(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
     /** Dialog(onDismissRequest, properties, content): the project's own dialog host. */
-    public static void d(U1.a onDismissRequest, N0.y_2 properties, M.b_2 content, E.p_2 composer, int changed) {
+    public static void d(Function0 onDismissRequest, N0.y_2 properties, M.b_2 content, E.p_2 composer, int changed) {
         app.wallet.ui.ComposeHelpers.ComposeViewHost(onDismissRequest, properties, content, composer, changed);
     }
 

@@ -4,12 +4,13 @@ import app.ui.screens.OrderFilters;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An order's compact card by its number, if the view model has that order. */
 public final class OrderDetails {
     private OrderDetails() {}
 
-    public static void OrderCard(MainViewModel vm, Long id, U1.a onClick, E.p_2 c, int changed) {
+    public static void OrderCard(MainViewModel vm, Long id, Function0 onClick, E.p_2 c, int changed) {
         c.S(-1494950427);
         Order order = null;
         if (vm.getOrders() != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;

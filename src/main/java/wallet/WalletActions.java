@@ -13,6 +13,7 @@ import app.ui.screens.MessageLog;
 import app.ui.screens.SearchInputHandler;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
 public final class WalletActions {
@@ -59,7 +60,7 @@ public final class WalletActions {
             for (long preset : PRESETS) {
                 ComponentsKt.renderBadgeButton(PersianFormat.formatNumber(preset), preset == value, new LongToStringAction(preset, text), null, null, c, 0, 24);
             }
-            LoadOnceAction pay = new LoadOnceAction(value >= 1000L, ((E.z_2) slots[3]).d, busy, value, haptic, ctx, (U1.a) close, log);
+            LoadOnceAction pay = new LoadOnceAction(value >= 1000L, ((E.z_2) slots[3]).d, busy, value, haptic, ctx, (Function0) close, log);
             ComponentsKt.renderActionButton("\u067e\u0631\u062f\u0627\u062e\u062a", pay, null, value >= 1000L, null, false, (Boolean) busy.getValue(), null, c, 0, 180);
             return Unit.INSTANCE;
         }

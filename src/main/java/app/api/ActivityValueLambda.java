@@ -1,8 +1,9 @@
 package app.api;
 
 import ir.cymelix.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityValueLambda extends V1.i_2 implements U1.a {
+public final class ActivityValueLambda extends V1.i_2 implements Function0 {
   public final MainActivity activity;
   public final int mode;
   public ActivityValueLambda(MainActivity activity, int mode) { super(0);
@@ -11,7 +12,7 @@ this.activity = activity; }
   /**
    * Modes 0 and 1 select f and d. Every other mode falls through to a.
    */
-  @Override public final Object a() { return switch (this.mode) {
+  @Override public final Object invoke() { return switch (this.mode) {
       case 0 -> this.activity.f();
       case 1 -> this.activity.d();
       default -> this.activity.a();

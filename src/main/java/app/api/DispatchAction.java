@@ -6,9 +6,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 // One callback type for several view model actions, chosen by the action index.
-public final class DispatchAction implements U1.a {
+public final class DispatchAction implements Function0 {
 
     public final int action;
     public final MainViewModel viewModel;
@@ -19,7 +20,7 @@ public final class DispatchAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 launches ExpiredSessionCoroutine in the view model's scope, 1 dismisses the update, 2
         // retries, 3 cancels the job and goes idle, 4 toggles haptics.
         switch (this.action) {

@@ -2,7 +2,7 @@ package app.api;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import model.Choices;
 import model.Kinds;
 import model.Modes;
@@ -18,7 +18,7 @@ import ui.Selections;
  * Indexes 1 to 8 build a new object or state holder on every call, so no two callers share one.
  * Index 9 and up return entries of the named types, and any index past 13 gives Options.entries.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements Function0 {
 
     public final int index;
 

@@ -5,12 +5,13 @@ import app.ui.screens.OrderDetailSlots;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A sheet with an order's status card (by its number) and a close button. */
 public final class OrderSheetKt {
     private OrderSheetKt() {}
 
-    public static void OrderSheet(MainViewModel vm, Long id, U1.a close, E.p_2 c, int changed) {
+    public static void OrderSheet(MainViewModel vm, Long id, Function0 close, E.p_2 c, int changed) {
         c.S(1650399367);
         Order order = null;
         if (vm.getOrders() != null && id != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;

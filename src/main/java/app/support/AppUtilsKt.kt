@@ -254,7 +254,7 @@ fun contentPadding(p: p_2): V_2 {
     return padding
 }
 
-fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a<*>, p: p_2, changed: Int, defaults: Int): Any? {
+fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p: p_2, changed: Int, defaults: Int): Any? {
     var currentSaver = saver
     // Bit 2 of defaults means no saver was passed, so the default saver replaces whatever came in.
     if (defaults and 2 != 0) {
@@ -277,7 +277,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a<*>, p: p_
         } else {
             null
         }
-        val initial = restored ?: init.a()
+        val initial = restored ?: init()
         holderSlot = N.b_2(finalSaver, registry, key, initial, inputs)
         p.a0(holderSlot)
     }
@@ -287,7 +287,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a<*>, p: p_
         value = holder.g
     }
     if (value == null) {
-        value = init.a()
+        value = init()
     }
     // The effect is rebuilt whenever any of holder, saver, registry, key, value or inputs differs
     // from the last composition.
@@ -297,7 +297,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: U1.a<*>, p: p_
         effect = N.a(holder, finalSaver, registry, key, value, inputs)
         p.a0(effect)
     }
-    E.d_2.g(effect as U1.a<*>, p)
+    E.d_2.g(effect as () -> Any?, p)
     return value
 }
 
@@ -662,7 +662,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
     }
 }
 
-fun telegramLoginButton(onClick: U1.a<*>, p: p_2, changed: Int) {
+fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
     p.S(572550351)
     // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
     if (((if (changed and 0x30 == 0) (if (p.h(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.x()) {

@@ -5,6 +5,7 @@ import X.L_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import n0.F_2;
 
 import p0.K_2;
@@ -13,7 +14,7 @@ import p0.K_2;
  * source is cast according to kind: an L_2 for kind 0 and a K_2 otherwise. A mismatched pair
  * throws ClassCastException.
  */
-public final class PaintValueLambda extends V1.i_2 implements U1.a {
+public final class PaintValueLambda extends V1.i_2 implements Function0 {
   public final int kind;
   public final long value;
   public final Object source;
@@ -22,7 +23,7 @@ kind = k;
 this.source = source;
 this.value = value; }
   // kind 0 reads the shader brush at the given size; otherwise the value is passed on to the node
-  @Override public final Object a() { return switch (this.kind) {
+  @Override public final Object invoke() { return switch (this.kind) {
       case 0 -> ((L_2) this.source).I(this.value);
       default -> { F_2 pe = ((K_2)this.source).a().P0(); Intrinsics.checkNotNull(pe); pe.b(this.value); yield Unit.INSTANCE; }
   }; }

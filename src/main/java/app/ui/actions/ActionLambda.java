@@ -5,13 +5,14 @@ import app.ui.screens.ScreenConfig;
 import ir.cymelix.app.Order;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of list chips and cards, by kind: 1 selects a service type chip (first = its key, second = the selected
  * state), 2 selects an order filter tab (first = the (key, label) pair, second = the state), 3 opens an order (first =
  * the screen config, second = the order).
  */
-public final class ActionLambda implements U1.a {
+public final class ActionLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +24,7 @@ public final class ActionLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1 -> ((E.e0_2) this.second).setValue(this.first);
             case 2 -> ((E.e0_2) this.second).setValue(((Pair) this.first).getFirst());

@@ -16,7 +16,7 @@ fun ServiceScreen(vm: ir.cymelix.app.MainViewModel, id: String, config: app.ui.s
 
 fun ServiceCard(vm: ir.cymelix.app.MainViewModel, service: ir.cymelix.app.Service, config: app.ui.screens.ScreenConfig, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.serviceCard(vm, service, config, c, changed)
 
-fun ServiceItem(service: ir.cymelix.app.Service, onClick: U1.a<*>, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.serviceItem(service, onClick, c, changed)
+fun ServiceItem(service: ir.cymelix.app.Service, onClick: () -> Any?, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.serviceItem(service, onClick, c, changed)
 
 fun searchField(query: String, onSearch: Function1<*, *>, c: E.p_2, changed: Int) = app.ui.screens.RouteScreens.searchField(query, onSearch, c, changed)
 

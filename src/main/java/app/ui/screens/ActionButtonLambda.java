@@ -2,13 +2,14 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Keeps every argument of one renderButton call so the same call can be made again later. It
  * passes text, handler, modifier, flags, color and defaults as given.
  */
 public final class ActionButtonLambda implements U1.e_2 {
     public final String text;
-    public final U1.a onClick;
+    public final Function0 onClick;
     public final Q.o_2 modifier;
     public final boolean isEnabled;
     public final boolean isLoading;
@@ -16,7 +17,7 @@ public final class ActionButtonLambda implements U1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(String text, U1.a onClick, Q.o_2 modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
+    public ActionButtonLambda(String text, Function0 onClick, Q.o_2 modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -36,7 +37,7 @@ import androidx.lifecycle.ViewModelKt;
  * A no-argument action whose meaning is chosen by kind. source and target hold different types per
  * kind and are cast unchecked, so a mismatched pair throws ClassCastException when run.
  */
-public final class ActionRunner implements U1.a {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -59,8 +60,8 @@ public final class ActionRunner implements U1.a {
         this.source = source;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -99,8 +100,8 @@ public final class ActionRunner implements U1.a {
                 return Unit.INSTANCE;
             // target runs before source.
             case 6:
-                ((U1.a) this.target).a();
-                ((ActionRunner) this.source).a();
+                ((Function0) this.target).invoke();
+                ((ActionRunner) this.source).invoke();
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.MutableState codeState = ((MainViewModel) this.source).codeDigits;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.api.PersianFormat;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip showing a top-up amount as "+" followed by PersianFormat.formatNumber of the amount.
@@ -39,7 +40,7 @@ public final class AmountChip implements U1.e_2 {
                 cached = new AmountChipAction(j, orderRef, appState);
                 composer.a0(cached);
             }
-            U1.a onClick = (U1.a) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             ComponentsKt.renderBadgeButton(str, false, onClick, null, null, composer, 48, 24);
         }

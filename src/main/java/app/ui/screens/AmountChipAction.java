@@ -2,9 +2,10 @@ package app.ui.screens;
 
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A wallet preset chip: opens the top-up sheet with its amount. */
-public final class AmountChipAction implements U1.a {
+public final class AmountChipAction implements Function0 {
     public final long amount;
     public final ItemRegistry sheets;
     public final MainViewModel vm;
@@ -16,7 +17,7 @@ public final class AmountChipAction implements U1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         wallet.WalletActions.openTopUp(sheets, vm, amount);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 adds delta, kind 1 subtracts it, and any other kind adds it like kind 0.
  */
-public final class AnimateOffsetLambda implements U1.a {
+public final class AnimateOffsetLambda implements Function0 {
     public final int kind;
     public final boolean relativeToNow;
     public final Service service;
@@ -24,7 +25,7 @@ public final class AnimateOffsetLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The base is J1.B_2.o(startState) when relativeToNow is set, otherwise

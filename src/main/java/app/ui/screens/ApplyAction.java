@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import functions.Action;
 import ir.cymelix.app.MainViewModel;
+import kotlin.jvm.functions.Function0;
 import wallet.WalletActions;
 
 /**
  * Deferred call to SessionUtils.restore with a fixed user id.
  */
-public final class ApplyAction implements Action {
+public final class ApplyAction implements Function0 {
 
     public final ItemRegistry walletState;
 

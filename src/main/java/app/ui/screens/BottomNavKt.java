@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BottomNavKt {
 
@@ -120,7 +121,7 @@ public abstract class BottomNavKt {
                     cached = new ActionRunner(onTabSelected, 1, tabItem);
                     composer.a0(cached);
                 }
-                U1.a onClick = (U1.a) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 NavItem(tabItem, selected, itemModifier, onClick, composer, 0);
             }
@@ -167,7 +168,7 @@ public abstract class BottomNavKt {
                 cached = new A.a(19, context);
                 composer.a0(cached);
             }
-            j1.G_2 navController = (j1.G_2) D2.d_2.U(navigatorArgs, navSaver, (U1.a) cached, composer, 0, 4);
+            j1.G_2 navController = (j1.G_2) D2.d_2.U(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
             j1.l_2 backStackEntry = (j1.l_2) E.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
             j1.A_2 destination;
             String currentRoute;
@@ -417,7 +418,7 @@ public abstract class BottomNavKt {
      * One tab: animated tint, scale and lift for the icon, an indicator bar whose width follows
      * selection, and a small label under the icon.
      */
-    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, U1.a onClick, E.p_2 composer, int changed) {
+    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, Function0 onClick, E.p_2 composer, int changed) {
         int dirty;
         composer.S(-2064029921);
         if ((changed & 6) == 0) {
@@ -660,7 +661,7 @@ public abstract class BottomNavKt {
                 cached = new ActionRunner(versionState, 0, mainViewModel);
                 composer.a0(cached);
             }
-            U1.a onDismiss = (U1.a) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.p(false);
             // A forced update cannot be dismissed
             boolean dismissable = !versionState.required;

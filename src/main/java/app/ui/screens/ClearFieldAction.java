@@ -2,10 +2,11 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Clears the text state (mode 0), resets it to null (mode 1) or creates a new text state from it.
  */
-public final class ClearFieldAction implements U1.a {
+public final class ClearFieldAction implements Function0 {
 
     public final E.e0_2 state;
     public final int mode;
@@ -16,7 +17,7 @@ public final class ClearFieldAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 stores an empty string while mode 1 stores null, so readers of the state

@@ -2,7 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-public final class ClearInputAction implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearInputAction implements Function0 {
     public final boolean keepText;
     public final String text;
     public final E.e0_2 textState;
@@ -16,7 +18,7 @@ public final class ClearInputAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When keepText is true an empty string is written, otherwise text is written. queryState
         // is cleared in both cases.
         String value = this.keepText ? "" : this.text;

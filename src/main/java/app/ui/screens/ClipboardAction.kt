@@ -83,10 +83,10 @@ fun pasteFromClipboard(
 
 /** This file's actions as the UI's Java builds them: kind 0 clearSelection, 2 copyGiftCode, 3 copyPubCode, 4 pasteFromClipboard. */
 @Suppress("UNCHECKED_CAST")
-class ClipboardAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : U1.a<Unit> {
+class ClipboardAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : () -> Unit {
     constructor(context: Context, tooltip: Any?, linkInput: MutableState<String>, accountName: MutableState<String>) : this(context, tooltip, linkInput, accountName, 4)
 
-    override fun a() = when (kind) {
+    override fun invoke() = when (kind) {
         0 -> clearSelection(a as (HapticType?) -> Unit, b as MutableState<Boolean>, c as MutableState<Any?>, d as MutableState<String>)
         2 -> copyGiftCode(a as GiftCode, b as (HapticType?) -> Unit, c as MessageLog, d as Context)
         3 -> copyPubCode(a as PubCode, b as (HapticType?) -> Unit, c as MessageLog, d as Context)

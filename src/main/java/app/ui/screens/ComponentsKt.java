@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -109,7 +110,7 @@ public abstract class ComponentsKt {
                     cached = new ActionRunner(ctrl, 4, message);
                     composer.a0(cached);
                 }
-                U1.a onDone = (U1.a) cached;
+                Function0 onDone = (Function0) cached;
                 composer.p(false);
                 // Passing 0 leaves message and onDone at 0 for renderStatusChip to probe itself.
                 renderStatusChip(message, onDone, composer, 0);
@@ -134,7 +135,7 @@ public abstract class ComponentsKt {
      * Appends one TapClickModifier, so scale, haptic and the enabled flag all travel with the
      * modifier chain it is attached to.
      */
-    public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, U1.a onClick) {
+    public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return Q.a.b(modifier, new TapClickModifier(enabled, pressScale, feedback, onClick));
@@ -144,7 +145,7 @@ public abstract class ComponentsKt {
      * Only bit 2 of defaults is read. When it is set, feedback becomes HapticType.Light whatever
      * was passed. Callers pass 5 to get Light and 1 to keep their own feedback.
      */
-    public static Q.o_2 clickableOr$default(Q.o_2 modifier, float pressScale, HapticType feedback, U1.a onClick, int defaults) {
+    public static Q.o_2 clickableOr$default(Q.o_2 modifier, float pressScale, HapticType feedback, Function0 onClick, int defaults) {
         return clickable(modifier, true, pressScale, (defaults & 4) != 0 ? HapticType.Light : feedback, onClick);
     }
 
@@ -487,7 +488,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderCard(String emoji, String title, String actionText, U1.a onAction, E.p_2 composer, int changed, int defaults) {
+    public static final void renderCard(String emoji, String title, String actionText, Function0 onAction, E.p_2 composer, int changed, int defaults) {
         composer.S(-2121890618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +511,7 @@ public abstract class ComponentsKt {
             actionTextValue = actionText;
         }
         int onActionDefault = defaults & 8;
-        U1.a onActionValue;
+        Function0 onActionValue;
         if (onActionDefault != 0) {
             dirty |= 0xc00;
             onActionValue = onAction;
@@ -576,7 +577,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderRetryError(String message, boolean offline, U1.a onRetry, E.p_2 composer, int changed) {
+    public static final void renderRetryError(String message, boolean offline, Function0 onRetry, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.S(-1611908739);
         int dirty;
@@ -706,7 +707,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderButton(String icon, U1.a onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
+    public static final void renderButton(String icon, Function0 onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1153034649);
         int dirty;
@@ -886,7 +887,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderActionButton(String text, U1.a onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
+    public static final void renderActionButton(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
             E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1109,7 +1110,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderSelectableBox(Q.o_2 modifier, U1.a onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, E.p_2 composer, int changed, int defaults) {
+    public static final void renderSelectableBox(Q.o_2 modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, E.p_2 composer, int changed, int defaults) {
         composer.S(326967018);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1125,7 +1126,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        U1.a onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             onClickValue = onClick;
@@ -1444,7 +1445,7 @@ public abstract class ComponentsKt {
      * The int changed comes first in this signature, but the slot layout still follows the value
      * order checked, onToggle, modifier.
      */
-    public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, U1.a onToggle, boolean checked) {
+    public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, Function0 onToggle, boolean checked) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.S(1562542511);
         int dirty;
@@ -1511,7 +1512,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderBadgeButton(String text, boolean selected, U1.a onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
+    public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1805464798);
@@ -1803,7 +1804,7 @@ public abstract class ComponentsKt {
                 cached = new ProviderFactory(4);
                 composer.a0(cached);
             }
-            U1.a init = (U1.a) cached;
+            Function0 init = (Function0) cached;
             composer.p(false);
             E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
@@ -1865,7 +1866,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderTopBar(String title, U1.a onBack, Q.o_2 modifier, U1.e_2 actions, E.p_2 composer, int changed) {
+    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, U1.e_2 actions, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1869517097);
         int dirty;
@@ -2022,7 +2023,7 @@ public abstract class ComponentsKt {
                     cached = new ActionRunner(ctrl, 5, entry);
                     composer.a0(cached);
                 }
-                U1.a onDismiss = (U1.a) cached;
+                Function0 onDismiss = (Function0) cached;
                 composer.p(false);
                 renderListItem(entry, onDismiss, composer, 0);
                 composer.p(false);
@@ -2034,7 +2035,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderListItem(ListEntry entry, U1.a onDismiss, E.p_2 composer, int changed) {
+    public static final void renderListItem(ListEntry entry, Function0 onDismiss, E.p_2 composer, int changed) {
         composer.S(-299327068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2107,7 +2108,7 @@ public abstract class ComponentsKt {
                 composer.a0(action);
                 dismissCached = action;
             }
-            U1.a dismiss = (U1.a) dismissCached;
+            Function0 dismiss = (Function0) dismissCached;
             composer.p(false);
             // BackEnabled turns false once closing is true, so J1.B_2.a is handed a disabled flag
             // while the sheet is closing.
@@ -2119,7 +2120,7 @@ public abstract class ComponentsKt {
                 backCached = new SupplierLambda(0, dismiss);
                 composer.a0(backCached);
             }
-            U1.a onBack = (U1.a) backCached;
+            Function0 onBack = (Function0) backCached;
             composer.p(false);
             J1.B_2.a(backEnabled, onBack, composer, 0);
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
@@ -2523,7 +2524,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderStatusChip(LogMessage message, U1.a onDismiss, E.p_2 composer, int changed) {
+    public static final void renderStatusChip(LogMessage message, Function0 onDismiss, E.p_2 composer, int changed) {
         composer.S(-734120881);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,14 +4,14 @@ import app.support.AppUtilsKt;
 import app.support.Box;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Action;
 import U1.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
 /**
  * One restart block for five composables, with kind selecting the target's type. Kind 0 takes a
- * MessageLog, 1 an ItemRegistry, 2 an Action, 3 a ComposableLambda, and any other kind a
+ * MessageLog, 1 an ItemRegistry, 2 a Function0, 3 a ComposableLambda, and any other kind a
  * ScreenConfig. A target of another type throws ClassCastException.
  */
 public final class ComposableSwitchLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 2: {
                 changed.getClass();
                 int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
-                AppUtilsKt.telegramLoginButton((U1.a) this.target, composer, updatedChangedFlags);
+                AppUtilsKt.telegramLoginButton((Function0) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.support.Box;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for three renderers chosen by kind. 0 and 1 call Box.orderDetail, and anything
@@ -18,9 +19,9 @@ public final class CouponActionButton implements U1.e_2 {
 
     /**
      * This constructor always sets kind 2, so the default branch's casts to TabItem, Q.o_2 and
-     * U1.a match what is stored here.
+     * Function0 match what is stored here.
      */
-    public CouponActionButton(TabItem tabItem, boolean z, Q.o_2 modifier, U1.a action, int i) {
+    public CouponActionButton(TabItem tabItem, boolean z, Q.o_2 modifier, Function0 action, int i) {
         this.kind = 2;
         this.target = tabItem;
         this.selected = z;
@@ -67,7 +68,7 @@ public final class CouponActionButton implements U1.e_2 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
                     int updated = E.d_2.V(flags | 1);
-                    BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (U1.a) onClick, composer, updated);
+                    BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (Function0) onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

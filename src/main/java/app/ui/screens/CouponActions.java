@@ -15,13 +15,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
  * back, so a constructor call that does not match its kind fails with ClassCastException when a()
  * runs.
  */
-public final class CouponActions implements U1.a {
+public final class CouponActions implements Function0 {
     public final int kind;
     public final Object data;
     public final Object callback;
@@ -30,7 +31,7 @@ public final class CouponActions implements U1.a {
     /**
      * Always kind 1: data is the haptic type, callback receives it, and context runs afterwards.
      */
-    public CouponActions(HapticType hapticType, U1.c_2 function1, U1.a action) {
+    public CouponActions(HapticType hapticType, U1.c_2 function1, Function0 action) {
         this.kind = 1;
         this.data = hapticType;
         this.callback = function1;
@@ -60,7 +61,7 @@ public final class CouponActions implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object data = this.data;
@@ -70,7 +71,7 @@ public final class CouponActions implements U1.a {
             // OrderResp held in callback.
             case 0:
                 {
-                    ((U1.a) context).a();
+                    ((Function0) context).invoke();
                     ((ScreenConfig) data).trailing.h(((OrderResp) callback).order.id);
                     return unit;
                 }
@@ -82,12 +83,12 @@ public final class CouponActions implements U1.a {
                     if (hapticType != null) {
                         ((U1.c_2) callback).h(hapticType);
                     }
-                    ((U1.a) context).a();
+                    ((Function0) context).invoke();
                     return unit;
                 }
             case 2:
                 {
-                    ((U1.a) context).a();
+                    ((Function0) context).invoke();
                     String username = (String) callback;
                     String url = "tg://resolve?domain=" + username;
                     Context androidContext = (Context) data;

@@ -7,6 +7,7 @@ import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
@@ -126,7 +127,7 @@ public final class CouponCardContent implements U1.f_2 {
                     composer.a0(remove);
                     removeAction = remove;
                 }
-                U1.a onRemove = (U1.a) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 composer.p(false);
                 ComponentsKt.renderBadgeButton("\u062d\u0630\u0641", false, onRemove, null, null, composer, 54, 24);
                 composer.p(true);
@@ -196,7 +197,7 @@ public final class CouponCardContent implements U1.f_2 {
                     applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
                     composer.a0(applyAction);
                 }
-                U1.a onApply = (U1.a) applyAction;
+                Function0 onApply = (Function0) applyAction;
                 composer.p(false);
                 // The busy flag is passed exactly as read from isBusyState on this pass.
                 ComponentsKt.renderActionButton("\u0627\u0639\u0645\u0627\u0644", onApply, null, false, null, true, (Boolean) isBusyState.getValue(), null, composer,

@@ -3,15 +3,16 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 /** Kind 1: closes a sheet once: marks it closing, hides it and tells the registry (animations end at once here). */
-public final class DismissAction implements U1.a {
+public final class DismissAction implements Function0 {
     public final CoroutineScope scope;
     public final E.e0_2 closing;
     public final E.e0_2 visible;
-    public final U1.a onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DismissAction(CoroutineScope scope, E.e0_2 closing, E.e0_2 visible, U1.a onDismiss, int kind) {
+    public DismissAction(CoroutineScope scope, E.e0_2 closing, E.e0_2 visible, Function0 onDismiss, int kind) {
         this.scope = scope;
         this.closing = closing;
         this.visible = visible;
@@ -20,11 +21,11 @@ public final class DismissAction implements U1.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!(Boolean) closing.getValue()) {
             closing.setValue(Boolean.TRUE);
             visible.setValue(Boolean.FALSE);
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

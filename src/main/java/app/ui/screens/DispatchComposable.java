@@ -6,6 +6,7 @@ import Q.Modifier;
 import U1.Function2;
 import app.support.Box;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts one of three composables. The constructor used fixes the variant and the runtime type
@@ -24,7 +25,7 @@ public final class DispatchComposable implements Function2 {
     public final Object $onRetry;
     public final int $$changed0;
 
-    public DispatchComposable(String str, boolean flag, U1.a action, int changed) {
+    public DispatchComposable(String str, boolean flag, Function0 action, int changed) {
         this.variant = 0;
         this.$bottomNavHistory = str;
         this.$appState$delegate = flag;
@@ -32,7 +33,7 @@ public final class DispatchComposable implements Function2 {
         this.$$changed0 = changed;
     }
 
-    public DispatchComposable(int changed, Modifier modifier, U1.a onDismiss, boolean flag) {
+    public DispatchComposable(int changed, Modifier modifier, Function0 onDismiss, boolean flag) {
         this.variant = 1;
         this.$appState$delegate = flag;
         this.$onRetry = onDismiss;
@@ -57,12 +58,12 @@ public final class DispatchComposable implements Function2 {
                 // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call
                 // runs instead of being skipped.
                 int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
-                ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (U1.a) this.$onRetry, composer, y);
+                ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Function0) this.$onRetry, composer, y);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
-                U1.a onDismiss2 = (U1.a) this.$onRetry;
+                Function0 onDismiss2 = (Function0) this.$onRetry;
                 // Unlike the other variants, this call takes the changed flags as its first
                 // argument.
                 ComponentsKt.renderSwitch(changed, composer, (Modifier) this.$bottomNavHistory, onDismiss2, this.$appState$delegate);

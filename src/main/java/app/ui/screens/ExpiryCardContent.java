@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.RectangleShapes;
 import app.wallet.ui.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
 import n0.BoxMeasurePolicy;
 import p0.NodeConstructor;
 import p0.NodeHolder;
@@ -45,10 +46,10 @@ public final class ExpiryCardContent implements Function3 {
     public final Long $estimateTokens;
     public final long $testType;
     public final String $parsedError;
-    public final U1.a $onRemoveServer;
-    public final U1.a $onAddServer;
+    public final Function0 $onRemoveServer;
+    public final Function0 $onAddServer;
 
-    public ExpiryCardContent(AppTheme serviceRange, String str, String str2, Long l, long j, String str3, U1.a clickable, U1.a action) {
+    public ExpiryCardContent(AppTheme serviceRange, String str, String str2, Long l, long j, String str3, Function0 clickable, Function0 action) {
         this.$title = serviceRange;
         this.$detail = str;
         this.$previousSuggestedTitle = str2;

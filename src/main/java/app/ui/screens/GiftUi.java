@@ -16,6 +16,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GiftUi {
     /**
@@ -217,7 +218,7 @@ public abstract class GiftUi {
                 composer.a0(onClick);
                 objG = onClick;
             }
-            U1.a click = (U1.a) objG;
+            Function0 click = (Function0) objG;
             composer.p(false);
             ComponentsKt.renderButton("gift", click, null, false, false, ServiceColors.amber, composer, 196614, 28);
             composer.Q(1279585808);
@@ -243,7 +244,7 @@ public abstract class GiftUi {
         }
     }
 
-    public static final void showPriceLabel(String title, String subtitle, Long l, long j, String message, U1.a onPurchase, U1.a onRegister, E.p_2 composer, int changed) {
+    public static final void showPriceLabel(String title, String subtitle, Long l, long j, String message, Function0 onPurchase, Function0 onRegister, E.p_2 composer, int changed) {
         composer.S(2084525899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,7 +283,7 @@ public abstract class GiftUi {
         }
     }
 
-    public static final void showRewardItem(RewardItem rewardItem, U1.a onPrimary, U1.a onSecondary, E.p_2 composer, int i) {
+    public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, E.p_2 composer, int i) {
         int i2;
         composer.S(805294605);
         if ((i & 6) == 0) {

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the static help content and the composable that renders it as a rules screen.
@@ -137,7 +138,7 @@ public abstract class HelpContentKt {
                 remembered = new OpenTelegramAction(context, 2);
                 composer.a0(remembered);
             }
-            U1.a action = (U1.a) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             // Fraction 1.0f makes the button span the full width; 18 is its top padding.
             ComponentsKt.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When enabled, starts the payment request task once, guarded by the loaded flag.
  */
-public final class LoadOnceAction implements U1.a {
+public final class LoadOnceAction implements Function0 {
 
     public final boolean enabled;
     public final CoroutineScope scope;
@@ -18,10 +19,10 @@ public final class LoadOnceAction implements U1.a {
     public final long delay;
     public final U1.c_2 callback;
     public final Context context;
-    public final U1.a onLoaded;
+    public final Function0 onLoaded;
     public final MessageLog sync;
 
-    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, U1.c_2 callback, Context context, U1.a onLoaded, MessageLog messageLog) {
+    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, U1.c_2 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
         this.enabled = enabled;
         this.scope = scope;
         this.loadedState = loadedState;
@@ -33,7 +34,7 @@ public final class LoadOnceAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is set before the task launches, so a second call does nothing. Nothing at all
         // happens while enabled is false.
         if (this.enabled && !((Boolean) this.loadedState.getValue()).booleanValue()) {

@@ -5,7 +5,7 @@ import app.api.ConnectionState;
 import app.api.DispatchAction;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -132,7 +132,7 @@ public final class LoginStateContent implements Function4 {
                     composer.updateRememberedValue(loginAction);
                     rememberedValue = loginAction;
                 }
-                U1.a action = (U1.a) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.end(false);
                 
                 AppUtilsKt.telegramLoginButton(action, composer, 6);
@@ -161,7 +161,7 @@ public final class LoginStateContent implements Function4 {
                     composer.updateRememberedValue(reopenRunner);
                     repeatTrigger = reopenRunner;
                 }
-                U1.a reopenAction = (U1.a) repeatTrigger;
+                Function0 reopenAction = (Function0) repeatTrigger;
                 composer.end(false);
                 
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
@@ -177,7 +177,7 @@ public final class LoginStateContent implements Function4 {
                     composer.updateRememberedValue(dispatchAction);
                     cancelValue = dispatchAction;
                 }
-                U1.a dispatch = (U1.a) cancelValue;
+                Function0 dispatch = (Function0) cancelValue;
                 composer.end(false);
                 
                 ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);

@@ -2,10 +2,11 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Stores the number as text in the state.
  */
-public final class LongToStringAction implements U1.a {
+public final class LongToStringAction implements Function0 {
 
     public final long value;
     public final E.e0_2 state;
@@ -16,7 +17,7 @@ public final class LongToStringAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Decimal text with a minus sign for negatives, e.g. 1500 becomes "1500".
         String valueOf = String.valueOf(this.value);
         this.state.setValue(valueOf);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind picks the destination. Kind 1 calls m on the navigator instead of naming a route.
  */
-public final class NavRouteAction implements U1.a {
+public final class NavRouteAction implements Function0 {
     public final int kind;
     public final j1.G_2 navigator;
 
@@ -16,7 +16,7 @@ public final class NavRouteAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 j1.G_2.l(this.navigator, "checkout", null, 6);

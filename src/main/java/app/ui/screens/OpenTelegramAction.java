@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.support.AppUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind value calls AppUtilsKt.openTelegramChannel with the same context, so kind does not
  * change what happens.
  */
-public final class OpenTelegramAction implements U1.a {
+public final class OpenTelegramAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class OpenTelegramAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AppUtilsKt.openTelegramChannel(context);

@@ -6,6 +6,7 @@ import ir.cymelix.app.Order;
 import ir.cymelix.app.RewardItem;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import orders.OrderDetails;
 
 /**
@@ -22,7 +23,7 @@ public final class OrderActionLambda implements U1.e_2 {
     /**
      * Always produces classId 3, with the order id stored as the parameter.
      */
-    public OrderActionLambda(MainViewModel host, Long id, U1.a onClick, int updateStrategy) {
+    public OrderActionLambda(MainViewModel host, Long id, Function0 onClick, int updateStrategy) {
         this.$r8$classId = 3;
         this.$host = host;
         this.$param = id;
@@ -51,15 +52,15 @@ public final class OrderActionLambda implements U1.e_2 {
             case 0:
                 changed.intValue();
                 int updated = E.d_2.V(this.$updateStrategy | 1);
-                // Case 0 expects a RewardItem host and two U1.a callbacks.
-                GiftUi.showRewardItem((RewardItem) this.$host, (U1.a) this.$onClick, (U1.a) this.$param, composer, updated);
+                // Case 0 expects a RewardItem host and two Function0 callbacks.
+                GiftUi.showRewardItem((RewardItem) this.$host, (Function0) this.$onClick, (Function0) this.$param, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 int updated2 = E.d_2.V(this.$updateStrategy | 1);
-                // Case 1 expects an Order host, a U1.a callback and a Q.o_2 modifier as the
+                // Case 1 expects an Order host, a Function0 callback and a Q.o_2 modifier as the
                 // parameter.
-                OrderFilters.renderOrderCard((Order) this.$host, (U1.a) this.$onClick, (Q.o_2) this.$param, composer, updated2);
+                OrderFilters.renderOrderCard((Order) this.$host, (Function0) this.$onClick, (Q.o_2) this.$param, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
@@ -71,7 +72,7 @@ public final class OrderActionLambda implements U1.e_2 {
                 int updated4 = E.d_2.V(this.$updateStrategy | 1);
                 // The default case reads the Long id from the parameter and the callback from
                 // onClick, which matches the first constructor.
-                OrderDetails.OrderCard((MainViewModel) this.$host, (Long) this.$param, (U1.a) this.$onClick, composer, updated4);
+                OrderDetails.OrderCard((MainViewModel) this.$host, (Long) this.$param, (Function0) this.$onClick, composer, updated4);
                 return Unit.INSTANCE;
         }
     }

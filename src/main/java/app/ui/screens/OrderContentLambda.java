@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Action;
 import U1.Function2;
 import graphics.Color;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;
@@ -15,7 +15,7 @@ import ui.Modifier;
  */
 public final class OrderContentLambda implements Function2 {
     public final Modifier modifier;
-    public final U1.a callback;
+    public final Function0 callback;
     public final float weight;
     public final X.t_2 arrangement;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class OrderContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public OrderContentLambda(Modifier modifier, U1.a callback, float weight, X.t_2 arrangement, boolean enabled, M.b_2 content, int changedBits, int defaultBits) {
+    public OrderContentLambda(Modifier modifier, Function0 callback, float weight, X.t_2 arrangement, boolean enabled, M.b_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.callback = callback;
         this.weight = weight;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OrderFilters {
     /**
@@ -20,7 +21,7 @@ public abstract class OrderFilters {
      */
     public static final List filterTabs = ArraysKt.asList(new Pair[]{new Pair("all", "\u0647\u0645\u0647"), new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new Pair("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new Pair("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
 
-    public static final void renderOrderCard(final Order o, final U1.a onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
+    public static final void renderOrderCard(final Order o, final Function0 onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
         int i2;
         Q.o_2 usedModifier;
         Intrinsics.checkNotNullParameter(o, "o");
@@ -81,7 +82,7 @@ public abstract class OrderFilters {
                 composer.a0(initial);
             }
             composer.p(false);
-            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableValue(inputs, null, (U1.a) initial, composer, 3072, 6);
+            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableValue(inputs, null, (Function0) initial, composer, 3072, 6);
             q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
             composer.Q(-1364878495);
             boolean h = composer.h(viewModel);

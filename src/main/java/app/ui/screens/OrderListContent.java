@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
@@ -107,7 +108,7 @@ public final class OrderListContent extends V1.i_2 implements U1.g_2 {
                         it = new ActionLambda(item, 2, (E.e0_2) this.state);
                         composer2.a0(it);
                     }
-                    U1.a action = (U1.a) it;
+                    Function0 action = (Function0) it;
                     composer2.p(false);
                     // The "all" tab gets no count, and every other tab shows its matching count.
                     ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.getFirst(), "all") ? null : Long.valueOf(i3)), composer2, 0, 8);

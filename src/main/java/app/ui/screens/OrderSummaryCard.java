@@ -7,6 +7,7 @@ import app.api.PersianFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
@@ -195,7 +196,7 @@ public final class OrderSummaryCard implements U1.f_2 {
                 cached = new ServiceSelectAction(function1, mainViewModel, service, navigator, priceState, countState);
                 composer.a0(cached);
             }
-            U1.a hc = (U1.a) cached;
+            Function0 hc = (Function0) cached;
             composer.p(false);
             // The fourth argument is isActive && showAction, so it is true only when both flags
             // are set.

@@ -6,6 +6,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
@@ -49,7 +50,7 @@ public final class PaymentContent implements U1.e_2 {
                         it = new ServiceNavigationAction(scope, (Service) this.item, 1);
                         composer2.a0(it);
                     }
-                    U1.a action = (U1.a) it;
+                    Function0 action = (Function0) it;
                     composer2.p(false);
                     app.ui.compose.ComposeHelpersKt.ServiceItem((Service) this.item, action, composer2, 0);
                 }
@@ -67,7 +68,7 @@ public final class PaymentContent implements U1.e_2 {
                         it2 = new ActionLambda(scope2, 3, (Order) this.item);
                         composer3.a0(it2);
                     }
-                    U1.a action2 = (U1.a) it2;
+                    Function0 action2 = (Function0) it2;
                     composer3.p(false);
                     OrderFilters.renderOrderCard((Order) this.item, action2, null, composer3, 0);
                 }
@@ -88,7 +89,7 @@ public final class PaymentContent implements U1.e_2 {
                         it3 = new ThemeToggleAction(viewModel, serviceRange, 2);
                         composer4.a0(it3);
                     }
-                    U1.a action3 = (U1.a) it3;
+                    Function0 action3 = (Function0) it3;
                     composer4.p(false);
                     // The switch shows serviceRange.isDark as captured, and the toggle action
                     // receives the same range.

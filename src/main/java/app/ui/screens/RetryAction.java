@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.api.ServiceLink;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Captures everything ComposeHelpers.applyDiscountCode needs and calls it each time the action is
  * invoked. Nothing is cached between calls.
  */
-public final class RetryAction implements Action {
+public final class RetryAction implements Function0 {
 
     public final MessageLog controller;
 

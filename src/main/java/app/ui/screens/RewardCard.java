@@ -8,6 +8,7 @@ import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.RewardItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one reward card body: an icon and title row, then a progress section for "locked" rewards
@@ -18,11 +19,11 @@ public final class RewardCard implements U1.f_2 {
     public final float progress;
     public final boolean isPurchase;
     public final long nextAmount;
-    public final U1.a onPurchase;
-    public final U1.a onInvite;
+    public final Function0 onPurchase;
+    public final Function0 onInvite;
     public final int discount;
 
-    public RewardCard(RewardItem rewardItem, float f, boolean z, long j, U1.a onPurchase, U1.a onInvite, int i) {
+    public RewardCard(RewardItem rewardItem, float f, boolean z, long j, Function0 onPurchase, Function0 onInvite, int i) {
         this.reward = rewardItem;
         this.progress = f;
         this.isPurchase = z;

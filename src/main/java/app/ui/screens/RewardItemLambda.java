@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import functions.Action;
 import U1.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;
 import lazy.LazyItemScope;
@@ -63,7 +63,7 @@ public final class RewardItemLambda implements Function3 {
                         rememberedValue = new ClickAction(config, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    U1.a action1 = (U1.a) rememberedValue;
+                    Function0 action1 = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(292852315);
                     boolean z2 = composer2.changed(config);
@@ -72,7 +72,7 @@ public final class RewardItemLambda implements Function3 {
                         rememberedValue2 = new ClickAction(config, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    U1.a action2 = (U1.a) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     // Only r's change bits (0b1110) are forwarded.
                     GiftUi.showRewardItem(r, action1, action2, composer2, changed2 & 0b1110);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
@@ -168,7 +169,7 @@ public final class RouteScreens {
     public static void transactionCard(Tx tx, ScreenConfig config, E.p_2 c, int changed) {
         c.S(-1158093285);
         LabeledState look = LabeledState.of(tx.type);
-        U1.a open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
+        Function0 open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
         ComponentsKt.renderSelectableBox(null, open, 0f, null, false, M.g_2.b(-1158090012, new ServiceScreenLambda(look, 10, tx), c), c, 196608,
                 open == null ? 31 : 29);
         restart(c, (cc, ch) -> transactionCard(tx, config, cc, E.d_2.V(changed | 1)));
@@ -192,7 +193,7 @@ public final class RouteScreens {
     }
 
     /** A service row (details and price per 1000) that opens the service. */
-    public static void serviceItem(Service service, U1.a onClick, E.p_2 c, int changed) {
+    public static void serviceItem(Service service, Function0 onClick, E.p_2 c, int changed) {
         c.S(-2029934447);
         ComponentsKt.renderSelectableBox(null, onClick, 0f, null, false, M.g_2.b(-2029931265, new ServiceCardContent(service, 1), c), c, 196608, 29);
         restart(c, (cc, ch) -> serviceItem(service, onClick, cc, E.d_2.V(changed | 1)));

@@ -3,11 +3,12 @@ package app.ui.screens;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Schedules with a delay of the difference rounded up to a multiple of 1000, at least 10000.
  */
-public final class ScheduleDelayAction implements U1.a {
+public final class ScheduleDelayAction implements Function0 {
 
     public final ItemRegistry navigator;
     public final MainViewModel wallet;
@@ -22,7 +23,7 @@ public final class ScheduleDelayAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long amountDifference = this.requestTime - this.user.balance;
         // Rounds the shortfall up to whole thousands: 2500 gives 3000, and -2500 gives -2000.
         long delayMs = ((long) Math.ceil(((double) amountDifference) / 1000.0d)) * 1000;
@@ -30,7 +31,7 @@ public final class ScheduleDelayAction implements U1.a {
         if (delayMs < 10000) {
             delayMs = 10000;
         }
-        new AmountChipAction(delayMs, this.navigator, this.wallet).a();
+        new AmountChipAction(delayMs, this.navigator, this.wallet).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes the payment option with the captured arguments.
@@ -13,10 +14,10 @@ public final class ScreenContent implements U1.e_2 {
     public final String description;
     public final boolean enabled;
     public final boolean visible;
-    public final U1.a onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ScreenContent(String title, String subtitle, String description, boolean enabled, boolean visible, U1.a onClick, int changedFlags) {
+    public ScreenContent(String title, String subtitle, String description, boolean enabled, boolean visible, Function0 onClick, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         // The lowest bit is forced on before the flags pass through E.d_2.V. hint is passed
         // through unchanged.
         int changed = E.d_2.V(this.flags | 1);
-        ComponentsKt.renderActionButton(this.title, (U1.a) this.onClick, this.style, this.enabled, this.colors, this.selected, this.loading, this.subtitle, composer, changed, this.hint);
+        ComponentsKt.renderActionButton(this.title, this.onClick, this.style, this.enabled, this.colors, this.selected, this.loading, this.subtitle, composer, changed, this.hint);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts one of seven composables chosen by variant. Each variant expects its own pair of
@@ -49,12 +50,12 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 1: {
                 int $$changed = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (U1.a) this.$action, composer, $$changed);
+                ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (Function0) this.$action, composer, $$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int $$changed2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (U1.a) this.$action, composer, $$changed2);
+                ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (Function0) this.$action, composer, $$changed2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +66,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 4: {
                 int $$changed4 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (U1.a) this.$action, composer, $$changed4);
+                ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (Function0) this.$action, composer, $$changed4);
                 return Unit.INSTANCE;
             }
             case 5: {

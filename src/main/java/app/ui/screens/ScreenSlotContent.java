@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.api.PlatformInfo;
 import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import functions.Action;
 import U1.Function3;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
@@ -80,7 +80,7 @@ public final class ScreenSlotContent implements Function3 {
                         rememberedValue = new WalletActionHandler(walletState, mainViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    U1.a action = (U1.a) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.end(false);
                     ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
                 }
@@ -155,7 +155,7 @@ public final class ScreenSlotContent implements Function3 {
                             rememberedValue = new ClearInputAction(selected, platform, selectedState, targetState);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        U1.a selectAction = (U1.a) rememberedValue;
+                        Function0 selectAction = (Function0) rememberedValue;
                         composer3.end(false);
                         List list2 = (List) this.tertiary;
                         ComponentsKt.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the wallet (mode 0) or the gateway as payment method and reports a Select haptic.
  */
-public final class SelectPaymentAction implements U1.a {
+public final class SelectPaymentAction implements Function0 {
 
     public final U1.c_2 callback;
     public final E.e0_2 selectionState;
@@ -21,7 +22,7 @@ public final class SelectPaymentAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // While the selection state is true, neither the method nor the haptic changes.

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item for one service type: a badge button with the type's label and the number of services of that type.
@@ -87,7 +88,7 @@ public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
                 it = new ActionLambda(key2, 1, selected);
                 composer2.a0(it);
             }
-            U1.a action = (U1.a) it;
+            Function0 action = (Function0) it;
             composer2.p(false);
             ComponentsKt.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
             composer2.p(false);

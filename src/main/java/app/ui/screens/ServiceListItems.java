@@ -6,6 +6,7 @@ import ir.cymelix.app.Tx;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item renderer. Mode 0 draws services as cards, and any other mode draws transactions.
@@ -66,7 +67,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // item's group.
                     composer.end(false);
                     // The card body is ServiceCardContent in its compact mode 0.
-                    ComponentsKt.renderSelectableBox(cardModifier, (U1.a) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
+                    ComponentsKt.renderSelectableBox(cardModifier, (Function0) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

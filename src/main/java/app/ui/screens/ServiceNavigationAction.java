@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action built around a navigator and a service; every mode ends in the same call.
  */
-public final class ServiceNavigationAction implements U1.a {
+public final class ServiceNavigationAction implements Function0 {
     public final int mode;
     public final ScreenConfig navigator;
     public final Service service;
@@ -18,7 +19,7 @@ public final class ServiceNavigationAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same navigation.h call with service.id, so mode has no effect on
         // the outcome.
         switch (this.mode) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceScreenLambda implements U1.f_2 {
     public final int caseId;
@@ -144,7 +145,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     remembered4 = new ClickAction(giftNav, 2);
                     composer2.a0(remembered4);
                 }
-                U1.a onGiftClick = (U1.a) remembered4;
+                Function0 onGiftClick = (Function0) remembered4;
                 composer2.p(false);
                 Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
@@ -298,7 +299,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         remembered6 = new ClearFieldAction(mutableState, 0);
                         composer4.a0(remembered6);
                     }
-                    U1.a function0 = (U1.a) remembered6;
+                    Function0 function0 = (Function0) remembered6;
                     composer4.p(false);
                     ComponentsKt.renderBadgeButton(str2, z, function0, null, null, composer4, 0, 24);
                 }
@@ -351,7 +352,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 }
                 return unit;
             case 6:
-                U1.a close = (U1.a) receiver;
+                Function0 close = (Function0) receiver;
                 E.p_2 dialogComposer = (E.p_2) composable;
                 int changed5 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
@@ -401,7 +402,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                             remembered7 = new CouponActions(close, ctx, str3, 2);
                             dialogComposer.a0(remembered7);
                         }
-                        U1.a openBot = (U1.a) remembered7;
+                        Function0 openBot = (Function0) remembered7;
                         dialogComposer.p(false);
                         ComponentsKt.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
                     }
@@ -459,7 +460,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         remembered9 = new ClickAction(nav4, 7);
                         composer6.a0(remembered9);
                     }
-                    U1.a function03 = (U1.a) remembered9;
+                    Function0 function03 = (Function0) remembered9;
                     composer6.p(false);
                     ComponentsKt.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", function03, composer6, 438, 0);
                     composer6.p(false);
@@ -470,7 +471,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 }
                 return unit;
             case 9:
-                U1.a close2 = (U1.a) receiver;
+                Function0 close2 = (Function0) receiver;
                 E.p_2 sheetComposer = (E.p_2) composable;
                 int changed8 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close2, "close");

@@ -13,7 +13,7 @@ import ir.cymelix.app.Service;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Holds every argument of one renderBadgeButton call, so g can repeat that call with the composer
  * it is given.
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class SettingsRow implements U1.e_2 {
     public final String text;
     public final boolean enabled;
-    public final U1.a onClick;
+    public final Function0 onClick;
     public final Q.o_2 modifier;
     public final Long amount;
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsRow(String str, boolean z, U1.a onClick, Q.o_2 modifier, Long l, int i, int i2) {
+    public SettingsRow(String str, boolean z, Function0 onClick, Q.o_2 modifier, Long l, int i, int i2) {
         this.text = str;
         this.enabled = z;
         this.onClick = onClick;

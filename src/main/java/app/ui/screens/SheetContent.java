@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 /** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
 public final class SheetContent implements U1.f_2 {
     public final l.c_2 dragOffset;
@@ -10,10 +11,10 @@ public final class SheetContent implements U1.f_2 {
     public final float maxHeight;
     public final CoroutineScope scope;
     public final float dismissThreshold;
-    public final U1.a dismiss;
+    public final Function0 dismiss;
     public final ListEntry entry;
 
-    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, CoroutineScope scope, float dismissThreshold, U1.a dismiss, ListEntry entry) {
+    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, CoroutineScope scope, float dismissThreshold, Function0 dismiss, ListEntry entry) {
         this.dragOffset = dragOffset;
         this.palette = palette;
         this.maxHeight = maxHeight;

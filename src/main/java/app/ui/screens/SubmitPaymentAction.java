@@ -12,11 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts the transfer job once: marks the request as submitting, reports a Medium haptic and launches the job.
  */
-public final class SubmitPaymentAction implements U1.a {
+public final class SubmitPaymentAction implements Function0 {
 
     public final U1.c_2 navigator;
     public final CoroutineScope scope;
@@ -47,7 +48,7 @@ public final class SubmitPaymentAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // submitting is set before the job launches, so repeated calls do nothing until it is
         // false again.
         if (!ComposeHelpers.unboxBoolean(this.submitting)) {

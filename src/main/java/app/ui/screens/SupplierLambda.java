@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.api.ServiceLink;
 import descriptors.Config;
 import kotlinx.serialization.descriptors.StructureKind;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.RecomposeUtils;
@@ -14,10 +14,10 @@ import serializers.Mapper;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Action in which kind selects the work. It can run another Action, call a Function1 with "",
+ * Function0 in which kind selects the work. It can run another Function0, call a Function1 with "",
  * remember a link state, map a Config, or build a descriptor.
  */
-public final class SupplierLambda implements Action {
+public final class SupplierLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -27,10 +27,10 @@ public final class SupplierLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((U1.a) source).a();
+                ((Function0) source).invoke();
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) source).invoke("");

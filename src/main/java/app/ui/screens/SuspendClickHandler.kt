@@ -4,7 +4,7 @@ import app.api.ServiceLink
 
 /** With no link to pay for, the checkout goes back at once. */
 internal suspend fun suspendClickHandler(link: ServiceLink?, config: ScreenConfig) {
-    if (link == null) config.onPrimary.a()
+    if (link == null) config.onPrimary()
 }
 
 class SuspendClickHandler(link: ServiceLink?, config: ScreenConfig, c: kotlin.coroutines.Continuation<*>?) :

@@ -37,7 +37,7 @@ public final class TextContentLambda implements Function2 {
       String message = this.message;
       Function0 action = this.action;
       int defaults = this.defaults;
-      ComponentsKt.renderCard(title, message, this.label, (U1.a) action, composer, flags, defaults);
+      ComponentsKt.renderCard(title, message, this.label, action, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

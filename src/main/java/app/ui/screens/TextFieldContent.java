@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before E.d_2.V.
                 int changed = E.d_2.V(this.flags | 1);
-                ComponentsKt.renderTopBar(this.text, (U1.a) this.action, (Q.o_2) this.data, (U1.e_2) this.content, composer, changed);
+                ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, (U1.e_2) this.content, composer, changed);
                 return unit;
             }
             default: {
@@ -56,7 +56,7 @@ public final class TextFieldContent implements Function2 {
                 int changed = E.d_2.V(this.flags | 1);
                 // data is cast to String here. That cast only holds for instances built by the
                 // label constructor.
-                ComposeHelpers.MenuItem(this.text, (String) this.data, (U1.a) this.action, (M.b_2) this.content, composer, changed);
+                ComposeHelpers.MenuItem(this.text, (String) this.data, this.action, (M.b_2) this.content, composer, changed);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 

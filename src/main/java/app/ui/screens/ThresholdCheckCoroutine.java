@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
@@ -16,10 +17,10 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements U1.f
 
     public final l.c_2 balance;
     public final float threshold;
-    public final U1.a onBelow;
+    public final Function0 onBelow;
     public final CoroutineScope scope;
 
-    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, U1.a onBelow, CoroutineScope scope, Continuation continuation) {
+    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, Function0 onBelow, CoroutineScope scope, Continuation continuation) {
         super(3, continuation);
         this.balance = balance;
         this.threshold = threshold;
@@ -41,7 +42,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements U1.f
         // The comparison is strict, so a value equal to the threshold starts the animation task.
         // onBelow runs only when the value is above.
         if (((Number) this.balance.d()).floatValue() > this.threshold) {
-            this.onBelow.a();
+            this.onBelow.invoke();
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopingAnimationTask(this.balance, null));
         }

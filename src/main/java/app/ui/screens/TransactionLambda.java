@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import functions.Action;
 import U1.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 
@@ -16,11 +16,11 @@ public final class TransactionLambda implements Function2 {
     public final Long amount;
     public final long timestamp;
     public final String currency;
-    public final U1.a onConfirm;
-    public final U1.a onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changedBits;
 
-    public TransactionLambda(String title, String subtitle, Long amount, long timestamp, String currency, U1.a onConfirm, U1.a onCancel, int changedBits) {
+    public TransactionLambda(String title, String subtitle, Long amount, long timestamp, String currency, Function0 onConfirm, Function0 onCancel, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.amount = amount;

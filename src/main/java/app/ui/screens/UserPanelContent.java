@@ -5,9 +5,10 @@ import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The kind field picks the body. 0 is the dismiss scrim with captured as a U1.a, 1 is the logout
+ * The kind field picks the body. 0 is the dismiss scrim with captured as a Function0, 1 is the logout
  * confirmation with captured as an ActionRunner, and any other value is the user card with
  * captured as a User.
  */
@@ -32,7 +33,7 @@ public final class UserPanelContent implements U1.f_2 {
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
                 Unit unit = Unit.INSTANCE;
                 composer.Q(-435997852);
-                U1.a onDismiss = (U1.a) captured;
+                Function0 onDismiss = (Function0) captured;
                 // A new TapActionHandler is built only when f reports onDismiss as changed or when
                 // G() returns E.l_2.a. Otherwise the object from G() is reused, so the pointer
                 // handler keeps its identity across calls.
@@ -48,7 +49,7 @@ public final class UserPanelContent implements U1.f_2 {
                 return unit;
             }
             case 1: {
-                U1.a close = (U1.a) obj;
+                Function0 close = (Function0) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
@@ -99,7 +100,7 @@ public final class UserPanelContent implements U1.f_2 {
                         cached = new ActionRunner(close, 6, logoutRunner);
                         composer.a0(cached);
                     }
-                    U1.a onLogout = (U1.a) cached;
+                    Function0 onLogout = (Function0) cached;
                     composer.p(false);
                     ComponentsKt.renderActionButton("\u062e\u0631\u0648\u062c", onLogout, androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
                             false, ButtonStyle.Danger, false, false, null, composer, 384, 232);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import wallet.WalletActions;
 
 /**

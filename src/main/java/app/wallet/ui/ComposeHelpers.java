@@ -110,6 +110,7 @@ import k1.q_2;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 import o.b0_2;
 
 import p0.i_2;
@@ -605,7 +606,7 @@ public abstract class ComposeHelpers {
                 walletClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 0);
                 composer.a0(walletClick);
             }
-            U1.a onWalletClick = (U1.a) walletClick;
+            Function0 onWalletClick = (Function0) walletClick;
             composer.p(false);
             PaymentOption("wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletSubtitle, walletSelected, canPayFromWallet, onWalletClick, composer, 54);
             boolean gatewaySelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "gateway");
@@ -619,7 +620,7 @@ public abstract class ComposeHelpers {
                 gatewayClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 1);
                 composer.a0(gatewayClick);
             }
-            U1.a onGatewayClick = (U1.a) gatewayClick;
+            Function0 onGatewayClick = (Function0) gatewayClick;
             composer.p(false);
             PaymentOption("card", "\u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc",
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0628\u0627 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0634\u062a\u0627\u0628",
@@ -664,7 +665,7 @@ public abstract class ComposeHelpers {
                     composer.a0(topUpAction);
                     topUpValue = topUpAction;
                 }
-                U1.a onTopUp = (U1.a) topUpValue;
+                Function0 onTopUp = (Function0) topUpValue;
                 composer.p(false);
                 ComponentsKt.renderBadgeButton("\u0634\u0627\u0631\u0698", false, onTopUp, null, null, composer, 54, 24);
                 composer.p(true);
@@ -704,7 +705,7 @@ public abstract class ComposeHelpers {
                 submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, a, messageLog, paymentMethod, couponCheck);
                 composer.a0(submitClick);
             }
-            U1.a onSubmit = (U1.a) submitClick;
+            Function0 onSubmit = (Function0) submitClick;
             composer.p(false);
             ComponentsKt.renderActionButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
@@ -745,7 +746,7 @@ public abstract class ComposeHelpers {
                 termsClick = new ClickAction(a, 0);
                 composer.a0(termsClick);
             }
-            U1.a onTermsClick = (U1.a) termsClick;
+            Function0 onTermsClick = (Function0) termsClick;
             composer.p(false);
             ComponentsKt.renderText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
                     androidx.compose.foundation.a.d(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
@@ -1229,7 +1230,7 @@ public abstract class ComposeHelpers {
      * properties or layoutDirection reach the existing host through the update effect below
      * instead.
      */
-    public static final void ComposeViewHost(U1.a onDismissRequest, y_2 properties, M.b_2 content, p_2 composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, y_2 properties, M.b_2 content, p_2 composer, int changed) {
         composer.S(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1286,7 +1287,7 @@ public abstract class ComposeHelpers {
                 updateValue = new N0.c_2(dialog, onDismissRequest, properties, layoutDirection, 0);
                 composer.a0(updateValue);
             }
-            E.d_2.g((U1.a) updateValue, composer);
+            E.d_2.g((Function0) updateValue, composer);
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1294,7 +1295,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, U1.a onClick, p_2 composer, int changed) {
+    public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, p_2 composer, int changed) {
         composer.S(866841829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1458,7 +1459,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MenuItem(String icon, String title, U1.a onClick, M.b_2 trailing, p_2 composer, int changed) {
+    public static final void MenuItem(String icon, String title, Function0 onClick, M.b_2 trailing, p_2 composer, int changed) {
         composer.S(2094930254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1577,7 +1578,7 @@ public abstract class ComposeHelpers {
                 walletValue = new ClickAction(a, 8);
                 composer.a0(walletValue);
             }
-            U1.a onWallet = (U1.a) walletValue;
+            Function0 onWallet = (Function0) walletValue;
             composer.p(false);
             MenuItem("wallet",
                     "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
@@ -1589,7 +1590,7 @@ public abstract class ComposeHelpers {
                 giftValue = new ClickAction(a, 9);
                 composer.a0(giftValue);
             }
-            U1.a onGifts = (U1.a) giftValue;
+            Function0 onGifts = (Function0) giftValue;
             composer.p(false);
             MenuItem("gift",
                     "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627 \u0648 \u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641",
@@ -1601,7 +1602,7 @@ public abstract class ComposeHelpers {
                 inviteValue = new ClickAction(a, 10);
                 composer.a0(inviteValue);
             }
-            U1.a onInvite = (U1.a) inviteValue;
+            Function0 onInvite = (Function0) inviteValue;
             composer.p(false);
             MenuItem("user", "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", onInvite,
                     M.g_2.b(1560583980, new ChevronRowFunction(theme, 6), composer), composer, 3126);
@@ -1612,7 +1613,7 @@ public abstract class ComposeHelpers {
                 supportValue = new OpenTelegramAction(context, 1);
                 composer.a0(supportValue);
             }
-            U1.a onSupport = (U1.a) supportValue;
+            Function0 onSupport = (Function0) supportValue;
             composer.p(false);
             MenuItem("headset", "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport,
                     M.g_2.b(-525258835, new ChevronRowFunction(theme, 7), composer), composer, 3126);
@@ -1624,7 +1625,7 @@ public abstract class ComposeHelpers {
                 themeValue = new ThemeToggleAction(mainViewModel, theme, 1);
                 composer.a0(themeValue);
             }
-            U1.a onToggleTheme = (U1.a) themeValue;
+            Function0 onToggleTheme = (Function0) themeValue;
             composer.p(false);
             MenuItem(themeIcon, "\u062a\u0645 \u062a\u0627\u0631\u06cc\u06a9", onToggleTheme, M.g_2.b(1683865646, new PaymentContent(theme, 2, mainViewModel), composer), composer,
                     3120);
@@ -1635,7 +1636,7 @@ public abstract class ComposeHelpers {
                 hapticsValue = new DispatchAction(mainViewModel, 4);
                 composer.a0(hapticsValue);
             }
-            U1.a onToggleHaptics = (U1.a) hapticsValue;
+            Function0 onToggleHaptics = (Function0) hapticsValue;
             composer.p(false);
             MenuItem("bolt", "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc", onToggleHaptics,
                     M.g_2.b(-401977169, new PageContent(2, mainViewModel), composer), composer, 3126);
@@ -1650,7 +1651,7 @@ public abstract class ComposeHelpers {
                 updateValue = new ActionRunner(mainViewModel, messageLog);
                 composer.a0(updateValue);
             }
-            U1.a onCheckUpdate = (U1.a) updateValue;
+            Function0 onCheckUpdate = (Function0) updateValue;
             composer.p(false);
             MenuItem("refresh", "\u0628\u0631\u0631\u0633\u06cc \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f",
                     onCheckUpdate, M.g_2.b(-278695503, new ChevronRowFunction(theme, 2), composer), composer, 3126);
@@ -1661,7 +1662,7 @@ public abstract class ComposeHelpers {
                 logoutValue = new CouponActions(itemRegistry, navigate, mainViewModel, 6);
                 composer.a0(logoutValue);
             }
-            U1.a onLogout = (U1.a) logoutValue;
+            Function0 onLogout = (Function0) logoutValue;
             composer.p(false);
             MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
                     M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
