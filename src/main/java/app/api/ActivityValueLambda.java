@@ -2,8 +2,9 @@ package app.api;
 
 import ir.cymelix.app.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityValueLambda extends V1.i_2 implements Function0 {
+public final class ActivityValueLambda extends Lambda implements Function0 {
   public final MainActivity activity;
   public final int mode;
   public ActivityValueLambda(MainActivity activity, int mode) { super(0);

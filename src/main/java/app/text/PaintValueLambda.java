@@ -6,6 +6,7 @@ import X.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n0.F_2;
 
 import p0.K_2;
@@ -14,7 +15,7 @@ import p0.K_2;
  * source is cast according to kind: an L_2 for kind 0 and a K_2 otherwise. A mismatched pair
  * throws ClassCastException.
  */
-public final class PaintValueLambda extends V1.i_2 implements Function0 {
+public final class PaintValueLambda extends Lambda implements Function0 {
   public final int kind;
   public final long value;
   public final Object source;

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item content for a lazy list, chosen by switchIndex. 0 wraps content for items.get(index) in
  * a Box. Any other value treats items as an ArrayList of Order and content as a ScreenConfig.
  */
-public final class OrderItemLambda extends V1.i_2 implements U1.g_2 {
+public final class OrderItemLambda extends Lambda implements U1.g_2 {
     public final int switchIndex;
     public final List items;
     public final Object content;

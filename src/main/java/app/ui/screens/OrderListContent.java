@@ -10,12 +10,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
  * or the matching entry of the list state (default).
  */
-public final class OrderListContent extends V1.i_2 implements U1.g_2 {
+public final class OrderListContent extends Lambda implements U1.g_2 {
 
     public final int mode;
     public final Object items;

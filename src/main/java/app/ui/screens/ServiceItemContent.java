@@ -14,11 +14,12 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for one service type: a badge button with the type's label and the number of services of that type.
  */
-public final class ServiceItemContent extends V1.i_2 implements U1.g_2 {
+public final class ServiceItemContent extends Lambda implements U1.g_2 {
 
     public final List keys;
     public final ArrayList services;
