@@ -2,11 +2,12 @@
 package D0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements U1.c_2 {
+public final class q_2 implements Function1 {
   private final Context context;
 
   public q_2(int kind, Context context) { this.context = context; }
 
-  @Override public Object h(Object saved) { return null; }
+  @Override public Object invoke(Object saved) { return null; }
 }

@@ -2,6 +2,7 @@
 package D2;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     public static <T extends Comparable<?>> int w(T a, T b) { return ComparisonsKt.compareValues(a, b); }
@@ -20,7 +21,7 @@ public final class l_2 {
     private static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 
     /** Canvas(modifier, onDraw): a Spacer that draws behind. */
-    public static void d(Q.o_2 modifier, U1.c_2 onDraw, E.p_2 c, int changed) { q.c_2.b(c, androidx.compose.ui.draw.a.a(modifier, onDraw)); }
+    public static void d(Q.o_2 modifier, Function1 onDraw, E.p_2 c, int changed) { q.c_2.b(c, androidx.compose.ui.draw.a.a(modifier, onDraw)); }
 
     /** AnimatedContent(targetState, ...): no animation, the content shows the target at once. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, M.b_2 content, E.p_2 c, int changed) {

@@ -4,6 +4,7 @@ package J1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class B_2 {
@@ -25,7 +26,7 @@ public final class B_2 {
 
     /** NavHost(navController, startDestination = "home", modifier, ..., builder): transitions are not played. */
     public static void g(j1.G_2 navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
-                         Object popEnter, Object popExit, Object sizeTransform, U1.c_2 builder, E.p_2 c, int changed, int defaults) {
+                         Object popEnter, Object popExit, Object sizeTransform, Function1 builder, E.p_2 c, int changed, int defaults) {
         navController.host("home", builder, c);
     }
 

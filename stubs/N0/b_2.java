@@ -2,13 +2,14 @@
 package N0;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements U1.c_2 {
+public final class b_2 implements Function1 {
   private final A_2 dialog;
 
   public b_2(A_2 dialog, int kind) { this.dialog = dialog; }
 
-  @Override public Object h(Object scope) {
+  @Override public Object invoke(Object scope) {
     dialog.show();
     return (DisposableEffectResult) dialog::dismiss;
   }

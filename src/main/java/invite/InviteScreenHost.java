@@ -13,6 +13,7 @@ import app.ui.screens.ScreenConfig;
 import app.ui.screens.ServiceSelectAction;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** invite: the referral card, the invited count and commission (GET /referrals) and the "send invite link" button. */
 public final class InviteScreenHost {
@@ -21,7 +22,7 @@ public final class InviteScreenHost {
     public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
         c.S(-1312770553);
         Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+        Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSecondary);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
         c.Q(-1312767101);

@@ -14,6 +14,7 @@ import app.ui.screens.SearchInputHandler;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
 public final class WalletActions {
@@ -39,7 +40,7 @@ public final class WalletActions {
         public Object d(Object close, Object composer, Object changed) {
             E.p_2 c = (E.p_2) composer;
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+            Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
             MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
             c.Q(-1961377409);
             Object remembered = c.G();

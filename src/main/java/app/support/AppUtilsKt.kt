@@ -523,7 +523,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val colors = AppThemeKt.currentTheme(p)
         val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
         val appState = p.k(ComponentsKt.localTertiary) as MessageLog
-        val onNavigate = p.k(ComponentsKt.localSheetCallback) as U1.c_2<*, *>
+        val onNavigate = p.k(ComponentsKt.localSheetCallback) as Function1<*, *>
         p.Q(2052248400)
         val loginInvalid = p.h(context) or p.f(appState)
         var loginSlot = p.G()

@@ -1,6 +1,7 @@
 package app.support;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged these small library calls here: a navigation destination, a Canvas, a Size, compareValues and an int
@@ -16,7 +17,7 @@ public final class Box {
 
     /** Canvas(modifier, onDraw). */
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
-        D2.l_2.d((Q.o_2) modifier, (U1.c_2) onDraw, E.p_2.w(composer), changed);
+        D2.l_2.d((Q.o_2) modifier, (Function1) onDraw, E.p_2.w(composer), changed);
     }
 
     /** Size(width, height), packed. */

@@ -24,6 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -72,7 +73,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 String key = ((TabItem) this.source).route;
-                ((U1.c_2) this.target).h(key);
+                ((Function1) this.target).invoke(key);
                 return Unit.INSTANCE;
             case 2:
                 VersionState versionState = (VersionState) this.target;
@@ -118,9 +119,9 @@ public final class ActionRunner implements Function0 {
                 ((MessageLog) this.target).addMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026", "");
                 return Unit.INSTANCE;
             case 9:
-                U1.c_2 onHaptic = (U1.c_2) this.target;
+                Function1 onHaptic = (Function1) this.target;
                 MainViewModel mainViewModel2 = (MainViewModel) this.source;
-                onHaptic.h(HapticType.Medium);
+                onHaptic.invoke(HapticType.Medium);
                 ApiClient client = ApiClient.INSTANCE;
                 // The token is read before logOut() runs, so the coroutine gets the value as it
                 // stood at that point.
@@ -148,7 +149,7 @@ public final class ActionRunner implements Function0 {
                 OrderRouteAction trailing = ((ScreenConfig) this.target).trailing;
                 String ref = ((Tx) this.source).ref;
                 Intrinsics.checkNotNull(ref);
-                trailing.h(ref);
+                trailing.invoke(ref);
                 return Unit.INSTANCE;
             default:
                 // maps every JSON name of the descriptor's elements, alternative names included, to the element index

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /** graphicsLayer block of a pressable control (kind 0 a payment option, 1 an action button): full alpha when enabled, half when not. */
-public final class AlphaLayer implements U1.c_2 {
+public final class AlphaLayer implements Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class AlphaLayer implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object layer) {
+    public final Object invoke(Object layer) {
         ((X.K_2) layer).a(this.enabled ? 1.0F : 0.5F);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class BalanceCardContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         E.p_2 composerImpl = (E.p_2) composer;
         int v = E.d_2.V(this.startIndex | 1);
-        ComponentsKt.renderProgress(this.amount, this.modifier, this.fontSize, this.textStyle, this.timestamp, this.colors, (U1.c_2) this.onClick, composerImpl, v, this.endIndex);
+        ComponentsKt.renderProgress(this.amount, this.modifier, this.fontSize, this.textStyle, this.timestamp, this.colors, this.onClick, composerImpl, v, this.endIndex);
         return Unit.INSTANCE;
     }
 }

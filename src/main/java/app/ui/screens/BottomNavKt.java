@@ -16,6 +16,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomNavKt {
 
@@ -34,7 +35,7 @@ public abstract class BottomNavKt {
      * Draws a full-width strip: a 1-high divider above a 62-high row with one NavItem per entry in
      * tabs. Clicking a tab passes that TabItem to onTabSelected through ActionRunner.
      */
-    public static final void BottomBar(String currentRoute, U1.c_2 onTabSelected, E.p_2 composer, int changed) {
+    public static final void BottomBar(String currentRoute, Function1 onTabSelected, E.p_2 composer, int changed) {
         int dirty;
         composer.S(1242894648);
         // Each parameter has its own 3-bit field in changed. currentRoute uses bits 1–3 and
@@ -241,7 +242,7 @@ public abstract class BottomNavKt {
                 enterCached = new RouteLambda(8);
                 composer.a0(enterCached);
             }
-            U1.c_2 enterTransition = (U1.c_2) enterCached;
+            Function1 enterTransition = (Function1) enterCached;
             composer.p(false);
             composer.Q(-1212011595);
             Object exitCached = composer.G();
@@ -249,7 +250,7 @@ public abstract class BottomNavKt {
                 exitCached = new RouteLambda(9);
                 composer.a0(exitCached);
             }
-            U1.c_2 exitTransition = (U1.c_2) exitCached;
+            Function1 exitTransition = (Function1) exitCached;
             composer.p(false);
             composer.Q(-1212010119);
             Object popEnterCached = composer.G();
@@ -257,7 +258,7 @@ public abstract class BottomNavKt {
                 popEnterCached = new RouteLambda(10);
                 composer.a0(popEnterCached);
             }
-            U1.c_2 popEnterTransition = (U1.c_2) popEnterCached;
+            Function1 popEnterTransition = (Function1) popEnterCached;
             composer.p(false);
             composer.Q(-1212008936);
             Object popExitCached = composer.G();
@@ -265,7 +266,7 @@ public abstract class BottomNavKt {
                 popExitCached = new RouteLambda(11);
                 composer.a0(popExitCached);
             }
-            U1.c_2 popExitTransition = (U1.c_2) popExitCached;
+            Function1 popExitTransition = (Function1) popExitCached;
             composer.p(false);
             composer.Q(-1212007099);
             // The nav graph is rebuilt when either the view model or screenConfig changes, so
@@ -276,7 +277,7 @@ public abstract class BottomNavKt {
                 graphCached = new MainNavGraphLambda(mainViewModel, 0, screenConfig);
                 composer.a0(graphCached);
             }
-            U1.c_2 navGraph = (U1.c_2) graphCached;
+            Function1 navGraph = (Function1) graphCached;
             composer.p(false);
             J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
@@ -291,7 +292,7 @@ public abstract class BottomNavKt {
                 enterOffsetCached = new RouteLambda(12);
                 composer.a0(enterOffsetCached);
             }
-            U1.c_2 initialOffset = (U1.c_2) enterOffsetCached;
+            Function1 initialOffset = (Function1) enterOffsetCached;
             composer.p(false);
             l.y0_2 visibilityThreshold = k.E_2.a;
             O.c_2 slideIn = new O.c_2(4, initialOffset);
@@ -303,7 +304,7 @@ public abstract class BottomNavKt {
                 exitOffsetCached = new RouteLambda(12);
                 composer.a0(exitOffsetCached);
             }
-            U1.c_2 targetOffset = (U1.c_2) exitOffsetCached;
+            Function1 targetOffset = (Function1) exitOffsetCached;
             composer.p(false);
             O.c_2 slideOut = new O.c_2(5, targetOffset);
             // The bar content is given currentRoute and screenConfig, so tab clicks go through the
@@ -366,7 +367,7 @@ public abstract class BottomNavKt {
                 hapticCached = new DrawOrHapticHandler(1, view, hapticsEnabled);
                 composer.a0(hapticCached);
             }
-            U1.c_2 performHaptic = (U1.c_2) hapticCached;
+            Function1 performHaptic = (Function1) hapticCached;
             composer.p(false);
             composer.p(false);
             Unit unit = Unit.INSTANCE;
@@ -490,7 +491,7 @@ public abstract class BottomNavKt {
                 indicatorCached = new EffectLambda(indicatorProgress, 0);
                 composer.a0(indicatorCached);
             }
-            U1.c_2 indicatorLayer = (U1.c_2) indicatorCached;
+            Function1 indicatorLayer = (Function1) indicatorCached;
             composer.p(false);
             Q.o_2 indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
@@ -523,7 +524,7 @@ public abstract class BottomNavKt {
                 scaleCached = new EffectLambda(scale, 1);
                 composer.a0(scaleCached);
             }
-            U1.c_2 scaleLayer = (U1.c_2) scaleCached;
+            Function1 scaleLayer = (Function1) scaleCached;
             composer.p(false);
             Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
@@ -622,7 +623,7 @@ public abstract class BottomNavKt {
                 layerCached = new GraphicsLayerAction(alpha, scale, 0);
                 composer.a0(layerCached);
             }
-            U1.c_2 fadeScale = (U1.c_2) layerCached;
+            Function1 fadeScale = (Function1) layerCached;
             composer.p(false);
             J1.B_2.f(painter, null, androidx.compose.ui.graphics.a.a(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
             composer.p(true);

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Canvas block of IconsKt.IconByName: strokes the icon path in the tint with round caps and joins.
  */
-public final class CanvasDrawBlock implements U1.c_2 {
+public final class CanvasDrawBlock implements Function1 {
     private final Path path;
     private final long tint;
     private final float strokeWidth;
@@ -18,7 +19,7 @@ public final class CanvasDrawBlock implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         Z.d_2.r0(drawScope, path, tint, new Z.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import drawing.CanvasScope;
 import geometry.Sizes;
 import graphics.ColorValue;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import uitools.Brushes;
 import kotlin.collections.CollectionsKt;

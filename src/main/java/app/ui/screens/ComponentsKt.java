@@ -22,6 +22,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -150,7 +151,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderProgress(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color,
-            X.o_2 brush, U1.c_2 format, E.p_2 composer, int changed, int defaults) {
+            X.o_2 brush, Function1 format, E.p_2 composer, int changed, int defaults) {
         composer.S(-1182105813);
         int dirty = ((changed & 6) == 0 ? (composer.e(target) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -177,7 +178,7 @@ public abstract class ComponentsKt {
             brushValue = brush;
         }
         int dirtyAll = dirty | 0x180000;
-        U1.c_2 formatValue;
+        Function1 formatValue;
         Q.o_2 modifierValue;
         // Seven slots take part in the skip test (0x92493 masked must equal 0x92492). The tracked
         // ones are target, fontSize, weight, color and brush.
@@ -200,7 +201,7 @@ public abstract class ComponentsKt {
                 formatCached = new RouteLambda(16);
                 composer.a0(formatCached);
             }
-            formatValue = (U1.c_2) formatCached;
+            formatValue = (Function1) formatCached;
             composer.p(false);
             composer.Q(-603155757);
             Object startCached = composer.G();
@@ -247,7 +248,7 @@ public abstract class ComponentsKt {
             // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
             long startValue = start.h();
             // shown value moves from start to end as the fraction animates
-            renderStyledText((String) formatValue.h(MathKt.roundToLong((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
+            renderStyledText((String) formatValue.invoke(MathKt.roundToLong((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
                     color, null, 0, brushValue, 1.5F, null, composer,
                     dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
             modifierValue = empty;
@@ -874,7 +875,7 @@ public abstract class ComponentsKt {
                 cached = new ShineDraw(0, shine, shimmerValue = shimmer);
                 composer.a0(cached);
             }
-            U1.c_2 draw = (U1.c_2) cached;
+            Function1 draw = (Function1) cached;
             composer.p(false);
             q.n_2.a(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
             composer.p(true);
@@ -1028,7 +1029,7 @@ public abstract class ComponentsKt {
                 cached = new AlphaLayer(1, enabled);
                 composer.a0(cached);
             }
-            U1.c_2 layerBlock = (U1.c_2) cached;
+            Function1 layerBlock = (Function1) cached;
             composer.p(false);
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
             Q.o_2 shadow;
@@ -1195,7 +1196,7 @@ public abstract class ComponentsKt {
                 cached = new EffectLambda(selection, 3);
                 composer.a0(cached);
             }
-            U1.c_2 drawBlock = (U1.c_2) cached;
+            Function1 drawBlock = (Function1) cached;
             composer.p(false);
             Q.o_2 drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
             float elevation = 2;
@@ -1248,8 +1249,8 @@ public abstract class ComponentsKt {
      * leadingAction are slots 0 to 3 of changed1. Defaults numbers all fourteen in one int, which
      * is why required is bit 0x400.
      */
-    public static final void renderTextField(String value, U1.c_2 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
-            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, U1.f_2 trailingAction, U1.c_2 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void renderTextField(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
+            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, U1.f_2 trailingAction, Function1 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-1811250559);
@@ -1345,7 +1346,7 @@ public abstract class ComponentsKt {
         String placeholderValue;
         v.V_2 keyboardValue;
         E0.J_2 transformationValue;
-        U1.c_2 leadingValue;
+        Function1 leadingValue;
         U1.f_2 trailingValue;
         // Skips only if all ten slots in dirty pass (0x12492493 masked must equal 0x12492492) and
         // all four in dirty1 pass (0x493 masked must equal 0x492).
@@ -1500,7 +1501,7 @@ public abstract class ComponentsKt {
                 cached = new EffectLambda(knobPosition, 4);
                 composer.a0(cached);
             }
-            U1.c_2 offsetBlock = (U1.c_2) cached;
+            Function1 offsetBlock = (Function1) cached;
             composer.p(false);
             q.n_2.a(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
@@ -1833,7 +1834,7 @@ public abstract class ComponentsKt {
                 layerCached = new GraphicsLayerAction(alpha, offset, 1);
                 composer.a0(layerCached);
             }
-            U1.c_2 layerBlock = (U1.c_2) layerCached;
+            Function1 layerBlock = (Function1) layerCached;
             composer.p(false);
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
@@ -2078,7 +2079,7 @@ public abstract class ComponentsKt {
                 scopeCached = holder;
             }
             CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
-            U1.c_2 callback = (U1.c_2) composer.k(localSheetCallback);
+            Function1 callback = (Function1) composer.k(localSheetCallback);
             composer.Q(-568214336);
             Object dragCached = composer.G();
             if (dragCached == emptySlot) {
@@ -2161,7 +2162,7 @@ public abstract class ComponentsKt {
                 enterOffsetCached = new RouteLambda(12);
                 composer.a0(enterOffsetCached);
             }
-            U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
+            Function1 enterOffset = (Function1) enterOffsetCached;
             composer.p(false);
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
@@ -2172,7 +2173,7 @@ public abstract class ComponentsKt {
                 exitOffsetCached = new RouteLambda(12);
                 composer.a0(exitOffsetCached);
             }
-            U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;
+            Function1 exitOffset = (Function1) exitOffsetCached;
             composer.p(false);
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             androidx.compose.animation.a.b(isVisible, sheetModifier, enter,
@@ -2209,7 +2210,7 @@ public abstract class ComponentsKt {
                 cached = new ProgressRingDrawer(shimmerColor, shimmer, 0);
                 composer.a0(cached);
             }
-            U1.c_2 draw = (U1.c_2) cached;
+            Function1 draw = (Function1) cached;
             composer.p(false);
             q.n_2.a(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
         }
@@ -2302,7 +2303,7 @@ public abstract class ComponentsKt {
                 cached = new ProgressRingDrawer(color, rotation, 1);
                 composer.a0(cached);
             }
-            U1.c_2 draw = (U1.c_2) cached;
+            Function1 draw = (Function1) cached;
             composer.p(false);
             D2.l_2.d(sized, draw, composer, 0);
             modifierValue = empty;
@@ -2573,7 +2574,7 @@ public abstract class ComponentsKt {
                 enterOffsetCached = new RouteLambda(13);
                 composer.a0(enterOffsetCached);
             }
-            U1.c_2 enterOffset = (U1.c_2) enterOffsetCached;
+            Function1 enterOffset = (Function1) enterOffsetCached;
             composer.p(false);
             l.y0_2 defaultSpec = k.E_2.a;
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
@@ -2586,7 +2587,7 @@ public abstract class ComponentsKt {
                 exitOffsetCached = new RouteLambda(14);
                 composer.a0(exitOffsetCached);
             }
-            U1.c_2 exitOffset = (U1.c_2) exitOffsetCached;
+            Function1 exitOffset = (Function1) exitOffsetCached;
             composer.p(false);
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             androidx.compose.animation.a.b(isVisible, null, enter,

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
@@ -31,7 +32,7 @@ public final class CouponActions implements Function0 {
     /**
      * Always kind 1: data is the haptic type, callback receives it, and context runs afterwards.
      */
-    public CouponActions(HapticType hapticType, U1.c_2 function1, Function0 action) {
+    public CouponActions(HapticType hapticType, Function1 function1, Function0 action) {
         this.kind = 1;
         this.data = hapticType;
         this.callback = function1;
@@ -72,7 +73,7 @@ public final class CouponActions implements Function0 {
             case 0:
                 {
                     ((Function0) context).invoke();
-                    ((ScreenConfig) data).trailing.h(((OrderResp) callback).order.id);
+                    ((ScreenConfig) data).trailing.invoke(((OrderResp) callback).order.id);
                     return unit;
                 }
             case 1:
@@ -81,7 +82,7 @@ public final class CouponActions implements Function0 {
                     // A null haptic type skips the feedback call, but the context action still
                     // runs.
                     if (hapticType != null) {
-                        ((U1.c_2) callback).h(hapticType);
+                        ((Function1) callback).invoke(hapticType);
                     }
                     ((Function0) context).invoke();
                     return unit;
@@ -101,7 +102,7 @@ public final class CouponActions implements Function0 {
             case 3:
                 {
                     HapticType medium = HapticType.Medium;
-                    ((U1.c_2) context).h(medium);
+                    ((Function1) context).invoke(medium);
                     MainViewModel viewModel = (MainViewModel) data;
                     U1.e_2 openUrl = (U1.e_2) callback;
                     Intrinsics.checkNotNullParameter(openUrl, "openUrl");
@@ -145,13 +146,13 @@ public final class CouponActions implements Function0 {
                     // is stored on the view model before openService runs.
                     ServiceLink serviceLink = new ServiceLink(serviceId, link, quantity);
                     ((MainViewModel) context).pending.setValue(serviceLink);
-                    ((ScreenConfig) data).leading.h(serviceId);
+                    ((ScreenConfig) data).leading.invoke(serviceId);
                     return unit;
                 }
             default:
                 {
                     MainViewModel viewModel = (MainViewModel) callback;
-                    U1.c_2 onAction = (U1.c_2) data;
+                    Function1 onAction = (Function1) data;
                     // The default kind opens a sheet through walletState.showSheet. Its body is an
                     // ActionRunner of variant 9 wrapping onAction and the view model.
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);

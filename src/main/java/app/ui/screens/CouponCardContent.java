@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CouponCardContent implements U1.f_2 {
     public final E.e0_2 couponState;
-    public final U1.c_2 onAction;
+    public final Function1 onAction;
     public final E.e0_2 hiddenState;
     public final E.e0_2 codeState;
     public final MessageLog messageSink;
@@ -27,7 +28,7 @@ public final class CouponCardContent implements U1.f_2 {
     public final ServiceLink order;
     public final E.e0_2 orderState;
 
-    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, U1.c_2 onAction, CoroutineScope sessionCallback, Service service, User user) {
+    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, Function1 onAction, CoroutineScope sessionCallback, Service service, User user) {
         this.couponState = couponState;
         this.onAction = onAction;
         this.hiddenState = hiddenState;
@@ -114,7 +115,7 @@ public final class CouponCardContent implements U1.f_2 {
                         0L, null, 0, composer, 6, 30);
                 composer.p(true);
                 composer.Q(634918147);
-                U1.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 // The remove action is rebuilt only when onAction reports a change or the slot
                 // holds the empty sentinel. Otherwise the earlier instance is reused.
                 boolean actionChanged = composer.f(onAction);
@@ -165,7 +166,7 @@ public final class CouponCardContent implements U1.f_2 {
                     changeAction = new StateSetter((runtime.MutableState) codeState, 0);
                     composer.a0(changeAction);
                 }
-                U1.c_2 onCodeChange = (U1.c_2) changeAction;
+                Function1 onCodeChange = (Function1) changeAction;
                 composer.p(false);
                 Q.o_2 fieldModifier = q.J_2.a();
                 ComponentsKt.renderTextField(code, onCodeChange, fieldModifier,
@@ -186,7 +187,7 @@ public final class CouponCardContent implements U1.f_2 {
                 invalid = invalid | composer.f(user);
                 long amount = this.amount;
                 invalid = invalid | composer.e(amount);
-                U1.c_2 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 invalid = invalid | composer.f(onAction);
                 Object applyAction = composer.G();
                 E.e0_2 isBusyState = this.isBusyState;

@@ -3,10 +3,11 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Draws one vertical stroke in color. When flipped is true nothing is drawn.
  */
-public final class CouponTicketBackground implements U1.c_2 {
+public final class CouponTicketBackground implements Function1 {
     public final boolean flipped;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class CouponTicketBackground implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (!flipped) {

@@ -8,7 +8,7 @@ import geometry.Sizes;
 import graphics.ColorValue;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nodes.ContentCanvasScope;
 import uitools.Brushes;

@@ -5,12 +5,13 @@ import android.graphics.PathMeasure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class backing several effects; kind picks the effect, and every case reads
  * valueState as a float when it runs.
  */
-public final class EffectLambda implements U1.c_2 {
+public final class EffectLambda implements Function1 {
     public final int kind;
     public final E.a1_2 valueState;
 
@@ -20,7 +21,7 @@ public final class EffectLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         E.a1_2 state = this.valueState;
         // Kinds 1, 2, 6, 8 and 9 behave the same, and any kind outside 0 to 9 falls to the

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on switchIndex. 0 calls BottomBar and any other value calls SearchBar, both with the
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class FaqSectionLambda implements U1.e_2 {
     public final int switchIndex;
     public final String title;
-    public final U1.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public FaqSectionLambda(String title, U1.c_2 onChange, int changed, int switchIndex) {
+    public FaqSectionLambda(String title, Function1 onChange, int changed, int switchIndex) {
 
         this.switchIndex = switchIndex;
         this.title = title;

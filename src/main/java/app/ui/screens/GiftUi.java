@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GiftUi {
     /**
@@ -43,7 +44,7 @@ public abstract class GiftUi {
         return CollectionsKt.joinToString(arrayList, " • ", "", "", -1, "...", null);
     }
 
-    public static final void addGiftItems(r.g_2 listScope, List list, U1.c_2 key, M.b_2 itemContent) {
+    public static final void addGiftItems(r.g_2 listScope, List list, Function1 key, M.b_2 itemContent) {
         // The key and item-type lambdas capture the same list, and the count is the list size at
         // the time of the call.
         listScope.b(list.size(), new D0.r_2(key, 7, list), new ItemTypeLambda(0, list), new M.b_2(-632812321, new OrderItemLambda(list, itemContent, 0), true));
@@ -119,7 +120,7 @@ public abstract class GiftUi {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MessageLog environment = (MessageLog) composer.k(ComponentsKt.localTertiary);
-            U1.c_2 notifier = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
+            Function1 notifier = (Function1) composer.k(ComponentsKt.localSheetCallback);
             q.V_2 listState = D2.d_2.R(composer);
             composer.Q(1932925419);
             Object objG = composer.G();
@@ -159,7 +160,7 @@ public abstract class GiftUi {
                 composer.a0(listContent);
                 objG3 = listContent;
             }
-            U1.c_2 content = (U1.c_2) objG3;
+            Function1 content = (Function1) objG3;
             composer.p(false);
             n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
         }

@@ -9,21 +9,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content block for the gifts screen's LazyColumn. Section order is fixed: header, hero, then
  * either a single placeholder or the codes, public and reward sections.
  */
-public final class GiftsScreenContent implements U1.c_2 {
+public final class GiftsScreenContent implements Function1 {
     public final GiftsResp $gifts;
     public final MainViewModel $host;
-    public final U1.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final MessageLog $tracker;
     public final E.j0_2 $view;
     public final ScreenConfig $state;
     public final Context context;
 
-    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, U1.c_2 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, E.j0_2 view) {
+    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, Function1 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, E.j0_2 view) {
         this.$gifts = giftsResp;
         this.$state = state;
         this.$onItemClick = onItemClick;
@@ -34,7 +35,7 @@ public final class GiftsScreenContent implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         // Guards the receiver named after LazyColumn's implicit receiver before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -63,7 +64,7 @@ public final class GiftsScreenContent implements U1.c_2 {
             }
             if (!list.isEmpty()) {
                 r.g_2.a(scope, "mine-h", ButtonSingletons.myCodesTitleItem, 2);
-                U1.c_2 onItemClick = this.$onItemClick;
+                Function1 onItemClick = this.$onItemClick;
                 MessageLog messageLog = this.$tracker;
                 Context context = this.context;
                 MainViewModel mainViewModel = this.$host;
@@ -79,7 +80,7 @@ public final class GiftsScreenContent implements U1.c_2 {
             }
             if (!pub.isEmpty()) {
                 r.g_2.a(scope, "pub-h", ButtonSingletons.specialDiscountsTitleItem, 2);
-                U1.c_2 onItemClick2 = this.$onItemClick;
+                Function1 onItemClick2 = this.$onItemClick;
                 MessageLog messageLog2 = this.$tracker;
                 Context context2 = this.context;
                 MainViewModel mainViewModel2 = this.$host;

@@ -6,8 +6,9 @@ import ir.cymelix.app.User;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeLazyListBuilder implements U1.c_2 {
+public final class HomeLazyListBuilder implements Function1 {
    public final List transactions;
    public final User user;
    public final ItemRegistry state;
@@ -25,7 +26,7 @@ public final class HomeLazyListBuilder implements U1.c_2 {
    }
 
    @Override
-   public final Object h(Object p1) {
+   public final Object invoke(Object p1) {
       r.g_2 LazyColumn = (r.g_2) p1;
       Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
       r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);

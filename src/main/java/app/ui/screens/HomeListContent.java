@@ -4,7 +4,7 @@ import composables.ComposableLambda;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
 import runtime.MutableState;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Tests whether a list entry (kind 0) or a log message (any other kind) carries the target id.
 public final class IdMatchPredicate implements Function1 {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemGetter extends Lambda implements Function1 {

@@ -3,8 +3,8 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import U1.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When enabled, starts the payment request task once, guarded by the loaded flag.
@@ -17,12 +18,12 @@ public final class LoadOnceAction implements Function0 {
     public final CoroutineScope scope;
     public final E.e0_2 loadedState;
     public final long delay;
-    public final U1.c_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final Function0 onLoaded;
     public final MessageLog sync;
 
-    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, U1.c_2 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
+    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, Function1 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
         this.enabled = enabled;
         this.scope = scope;
         this.loadedState = loadedState;

@@ -10,7 +10,7 @@ import handlers.HandlerHost;
 import app.wallet.ui.ComposeHelpers;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
 import navigation.NamedNavArgument;

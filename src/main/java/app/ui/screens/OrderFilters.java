@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OrderFilters {
     /**
@@ -108,7 +109,7 @@ public abstract class OrderFilters {
                 content = listContent;
             }
             composer.p(false);
-            n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (U1.c_2) content, composer, 6);
+            n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6);
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns an id or route string into a navigation call. kind picks the route.
  */
-public final class OrderRouteAction implements U1.c_2 {
+public final class OrderRouteAction implements Function1 {
     public final int kind;
     public final j1.G_2 navigator;
 
@@ -19,7 +19,7 @@ public final class OrderRouteAction implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
  * from the constructor, and d only reads the fields.
  */
 public final class OrderSummaryCard implements U1.f_2 {
-    public final U1.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final MainViewModel viewModel;
     public final Service service;
     public final E.e0_2 priceState;
@@ -25,7 +26,7 @@ public final class OrderSummaryCard implements U1.f_2 {
     public final AppTheme theme;
     public final long totalAmount;
 
-    public OrderSummaryCard(U1.c_2 function1, MainViewModel viewModel, Service service, E.e0_2 mutableState, E.e0_2 mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
+    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, E.e0_2 mutableState, E.e0_2 mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
         this.onSubmit = function1;
         this.viewModel = viewModel;
         this.service = service;
@@ -183,7 +184,7 @@ public final class OrderSummaryCard implements U1.f_2 {
             // The action is rebuilt only when w is true or the stored slot equals E.l_2.a. A new
             // captured value left out of w would keep the old action with stale data.
             composer.Q(-97448716);
-            U1.c_2 function1 = this.onSubmit;
+            Function1 function1 = this.onSubmit;
             boolean changed = composer.f(function1);
             MainViewModel mainViewModel = this.viewModel;
             boolean changed1 = changed | composer.h(mainViewModel) | composer.f(service);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

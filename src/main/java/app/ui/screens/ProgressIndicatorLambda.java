@@ -6,7 +6,7 @@ import app.support.AppUtilsKt;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import unit.Density;

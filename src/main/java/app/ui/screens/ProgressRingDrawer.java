@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import D0.Brush;
-import U1.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import W.SizeUtils;
 import X.Color;
 import Z.CanvasScope;

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import app.api.PersianFormat;
 import kotlin.Pair;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.PopUpOptions;
 import geometry.NavEntry;

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
@@ -48,7 +49,7 @@ public final class RouteScreens {
             if (inPlatform && (t.isEmpty() || t.equals(s.type)) && (q.isEmpty() || text.contains(q))) filtered.add(s);
         }
         // A failed load with no services to list (or no user for the header) shows the error item, whose retry loads again, in place of the list.
-        U1.c_2 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
+        Function1 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
             r.g_2.a((r.g_2) list, "err", ComposeCache.retryContent, 2);
             return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
@@ -69,7 +70,7 @@ public final class RouteScreens {
         } else {
             c.Q(-1405006002);
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+            Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
             AppTheme theme = AppThemeKt.currentTheme(c);
             // A re-order (or a return from checkout) leaves the link on the view model; it prefills this service only.
             ServiceLink pending = (ServiceLink) vm.pending.getValue();
@@ -83,7 +84,7 @@ public final class RouteScreens {
             q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
                 new PageContent(3, s).invoke(c, 0);
                 OrderListBuilder onLink = new OrderListBuilder(haptic, (E.e0_2) linkText, accountName, 1);
-                PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, (U1.Function1) haptic::invoke, theme);
+                PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, haptic, theme);
                 ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, s.linkPlaceholder, null, true, false, false, false, 0f, false,
                         null, paste::invoke, null, c, 0, 0, 0x2fd4);
                 StateSetter digits = new StateSetter(amountText, 3);
@@ -130,7 +131,7 @@ public final class RouteScreens {
         runtime.MutableState order = state(c, find(vm.getOrders(), id));
         runtime.MutableState counter = state(c, 0);
         runtime.MutableState loading = state(c, order.getValue() == null);
-        U1.c_2 haptic = (U1.c_2) c.k(ComponentsKt.localSheetCallback);
+        Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
         c.Q(-885180112);
         Object poll = c.G();
@@ -141,7 +142,7 @@ public final class RouteScreens {
         c.p(false);
         AppUtilsKt.activityLaunchedEffect(3000L, null, (U1.e_2) poll, c, 6, 2);
         Order o = (Order) order.getValue();
-        U1.c_2 content = list -> {
+        Function1 content = list -> {
             r.g_2 items = (r.g_2) list;
             r.g_2.a(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Q.l_2.a, null, cc, 0)), 2);
             if (o == null) {

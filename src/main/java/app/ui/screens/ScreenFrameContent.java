@@ -10,6 +10,7 @@ import app.api.VersionState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four kinds, picked by kind. g casts the three Object fields to the types that
@@ -163,7 +164,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                     float padding = 18;
                     MainViewModel viewModel1 = this.viewModel;
                     AppTheme theme = (AppTheme) this.stateSource;
-                    U1.c_2 onDismiss = (U1.c_2) this.themeOrUser;
+                    Function1 onDismiss = (Function1) this.themeOrUser;
                     U1.e_2 content = (U1.e_2) this.contextOrState;
                     ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenSectionContent(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }

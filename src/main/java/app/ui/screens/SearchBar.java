@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bordered text field with a placeholder overlay and optional leading content drawn over its end
@@ -15,18 +16,18 @@ public final class SearchBar implements U1.e_2 {
     public final AppTheme theme;
     public final E.a1_2 colorState;
     public final U1.f_2 leadingContent;
-    public final U1.c_2 onTap;
+    public final Function1 onTap;
     public final float textSize;
     public final boolean boldText;
     public final boolean multiline;
     public final String query;
-    public final U1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final v.V_2 imeOptions;
     public final E0.J_2 visualTransformation;
     public final E.e0_2 hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, U1.f_2 leadingContent, U1.c_2 onTap, float f2, boolean bold, boolean multiline, String query, U1.c_2 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
+    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, U1.f_2 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
         this.modifier = modifier;
         this.focusState = focusState;
         this.shape = shape;
@@ -62,7 +63,7 @@ public final class SearchBar implements U1.e_2 {
                 cached0 = new EffectLambda(focusState, 5);
                 ((E.p_2) obj).a0(cached0);
             }
-            U1.c_2 onFocusChanged = (U1.c_2) cached0;
+            Function1 onFocusChanged = (Function1) cached0;
             ((E.p_2) obj).p(false);
             Q.o_2 boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
             u.d_2 shape = this.shape;
@@ -119,7 +120,7 @@ public final class SearchBar implements U1.e_2 {
             // The field spans the full width of the padded box.
             Q.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
             ((E.p_2) obj).Q(-1631071426);
-            U1.c_2 onTap = this.onTap;
+            Function1 onTap = this.onTap;
             boolean tapChanged = ((E.p_2) obj).f(onTap);
             Object cached1 = ((E.p_2) obj).G();
             // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
@@ -128,7 +129,7 @@ public final class SearchBar implements U1.e_2 {
                 cached1 = new MainNavGraphLambda(onTap, 1, this.hasFocusState);
                 ((E.p_2) obj).a0(cached1);
             }
-            U1.c_2 action = (U1.c_2) cached1;
+            Function1 action = (Function1) cached1;
             ((E.p_2) obj).p(false);
             Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
             X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);

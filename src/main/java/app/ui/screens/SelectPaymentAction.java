@@ -3,18 +3,19 @@ package app.ui.screens;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the wallet (mode 0) or the gateway as payment method and reports a Select haptic.
  */
 public final class SelectPaymentAction implements Function0 {
 
-    public final U1.c_2 callback;
+    public final Function1 callback;
     public final E.e0_2 selectionState;
     public final E.e0_2 paymentMethodState;
     public final int mode;
 
-    public SelectPaymentAction(U1.c_2 callback, E.e0_2 selectionState, E.e0_2 paymentMethodState, int mode) {
+    public SelectPaymentAction(Function1 callback, E.e0_2 selectionState, E.e0_2 paymentMethodState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.selectionState = selectionState;
@@ -28,14 +29,14 @@ public final class SelectPaymentAction implements Function0 {
                 // While the selection state is true, neither the method nor the haptic changes.
                 if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
                     this.paymentMethodState.setValue("wallet");
-                    this.callback.h(HapticType.Select);
+                    this.callback.invoke(HapticType.Select);
                 }
                 return Unit.INSTANCE;
             // Every mode other than 0 selects the gateway, with the same guard.
             default:
                 if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
                     this.paymentMethodState.setValue("gateway");
-                    this.callback.h(HapticType.Select);
+                    this.callback.invoke(HapticType.Select);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ public final class ServiceNavigationAction implements Function0 {
         // the outcome.
         switch (this.mode) {
             case 0:
-                this.navigator.leading.h(this.service.id);
+                this.navigator.leading.invoke(this.service.id);
                 return Unit.INSTANCE;
             default:
-                this.navigator.leading.h(this.service.id);
+                this.navigator.leading.invoke(this.service.id);
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceScreenLambda implements U1.f_2 {
     public final int caseId;
@@ -71,7 +72,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     remembered = new DispatchLambda(0, nav);
                     composer.a0(remembered);
                 }
-                U1.c_2 onDispatch = (U1.c_2) remembered;
+                Function1 onDispatch = (Function1) remembered;
                 composer.p(false);
                 BottomNavKt.BottomBar((String) obj2, onDispatch, composer, 0);
                 return unit;
@@ -89,7 +90,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     remembered2 = new ProgressIndicatorLambda(progressState, 0);
                     composer2.a0(remembered2);
                 }
-                U1.c_2 onGloballyPositioned = (U1.c_2) remembered2;
+                Function1 onGloballyPositioned = (Function1) remembered2;
                 composer2.p(false);
                 Q.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
                 Q.e_2 horizontalAlignment = Q.b_2.r;
@@ -133,7 +134,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     remembered3 = new RouteLambda(21);
                     composer2.a0(remembered3);
                 }
-                U1.c_2 function1 = (U1.c_2) remembered3;
+                Function1 function1 = (Function1) remembered3;
                 composer2.p(false);
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
                 Q.o_2 modifierBackground = androidx.compose.foundation.a.a(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
@@ -272,7 +273,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         remembered5 = new MainNavGraphLambda(bestSellers, 3, nav3);
                         composer3.a0(remembered5);
                     }
-                    U1.c_2 function12 = (U1.c_2) remembered5;
+                    Function1 function12 = (Function1) remembered5;
                     composer3.p(false);
                     n2.c_2.b(null, null, null, false, verticalArrangement, null, null, false, function12, composer3, 24576, 239);
                     composer3.p(true);
@@ -435,7 +436,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                         remembered8 = new MainNavGraphLambda(services, 4, duoIdState);
                         composer5.a0(remembered8);
                     }
-                    U1.c_2 function13 = (U1.c_2) remembered8;
+                    Function1 function13 = (Function1) remembered8;
                     composer5.p(false);
                     n2.c_2.b(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, function13, composer5, 24582, 238);
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import ir.cymelix.app.Service;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.ui.compose.ComposeHelpersKt;
 

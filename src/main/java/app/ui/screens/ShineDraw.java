@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /** Kind 0: the progress bar's moving shine (drawWithContent); nothing is drawn here, so it only keeps its inputs. */
-public final class ShineDraw implements U1.c_2 {
+public final class ShineDraw implements Function1 {
     public final int kind;
     public final l.D_2 shine;
     public final boolean shimmer;
@@ -15,7 +16,7 @@ public final class ShineDraw implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

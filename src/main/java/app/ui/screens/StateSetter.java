@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Locale;
 import app.api.PersianFormat;
 import kotlin.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import selection.Toggle;

@@ -13,13 +13,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the transfer job once: marks the request as submitting, reports a Medium haptic and launches the job.
  */
 public final class SubmitPaymentAction implements Function0 {
 
-    public final U1.c_2 navigator;
+    public final Function1 navigator;
     public final CoroutineScope scope;
     public final E.e0_2 submitting;
     public final Service service;
@@ -32,7 +33,7 @@ public final class SubmitPaymentAction implements Function0 {
     public final E.e0_2 selectedState;
     public final E.e0_2 pendingState;
 
-    public SubmitPaymentAction(U1.c_2 navigator, CoroutineScope scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
+    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
         this.navigator = navigator;
         this.scope = scope;
         this.submitting = submitting;
@@ -54,7 +55,7 @@ public final class SubmitPaymentAction implements Function0 {
         if (!ComposeHelpers.unboxBoolean(this.submitting)) {
             this.submitting.setValue(Boolean.TRUE);
             // The Medium haptic fires only on the call that starts the job.
-            this.navigator.h(HapticType.Medium);
+            this.navigator.invoke(HapticType.Medium);
             // The job receives the same submitting state along with the selected and pending
             // states. Any reset of the guard happens there.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));

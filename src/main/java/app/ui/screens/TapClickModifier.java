@@ -95,7 +95,7 @@ public final class TapClickModifier implements Function3 {
         // The click handler is rebuilt whenever the haptic type, the shape local or onClick
         // changes.
         if (invalid || clickValue == empty) {
-            clickValue = new CouponActions(haptic, (U1.c_2) shape, action);
+            clickValue = new CouponActions(haptic, shape, action);
             composer.updateRememberedValue(clickValue);
         }
         Function0 clickAction = (Function0) clickValue;

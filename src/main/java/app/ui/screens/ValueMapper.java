@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: a wallet transaction's list key (the transaction itself; its fields make it unique). */
-public final class ValueMapper implements U1.c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -9,7 +11,7 @@ public final class ValueMapper implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

@@ -111,6 +111,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.b0_2;
 
 import p0.i_2;
@@ -279,7 +280,7 @@ public abstract class ComposeHelpers {
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U1.c_2 navigate = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
+            Function1 navigate = (Function1) composer.k(ComponentsKt.localSheetCallback);
             MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
             Object scopeHolder = composer.G();
@@ -1278,7 +1279,7 @@ public abstract class ComposeHelpers {
                 disposeValue = new N0.b_2(dialog, 0);
                 composer.a0(disposeValue);
             }
-            E.d_2.c(dialog, (U1.c_2) disposeValue, composer);
+            E.d_2.c(dialog, (Function1) disposeValue, composer);
             // The update is keyed on the host, onDismissRequest (slot value 4), properties (slot
             // value 32) and layoutDirection.
             boolean updateChanged = composer.h(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.f(layoutDirection);
@@ -1339,7 +1340,7 @@ public abstract class ComposeHelpers {
                 alphaValue = new AlphaLayer(0, enabled);
                 composer.a0(alphaValue);
             }
-            U1.c_2 alphaBlock = (U1.c_2) alphaValue;
+            Function1 alphaBlock = (Function1) alphaValue;
             composer.p(false);
             o_2 clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).g(androidx.compose.foundation.layout.c_2.b(companion, 66)),
                     shape);
@@ -1446,7 +1447,7 @@ public abstract class ComposeHelpers {
                 dotValue = new EffectLambda(dotScale, 2);
                 composer.a0(dotValue);
             }
-            U1.c_2 dotBlock = (U1.c_2) dotValue;
+            Function1 dotBlock = (Function1) dotValue;
             composer.p(false);
             q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
@@ -1511,7 +1512,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
-            U1.c_2 navigate = (U1.c_2) composer.k(ComponentsKt.localSheetCallback);
+            Function1 navigate = (Function1) composer.k(ComponentsKt.localSheetCallback);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
@@ -1703,7 +1704,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, U1.c_2 navigate, CoroutineScope scope, Service service, User user) {
+    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, Function1 navigate, CoroutineScope scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
@@ -1747,7 +1748,7 @@ public abstract class ComposeHelpers {
                 sb.append((CharSequence) separator);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.h(element));
+                sb.append((CharSequence) transform.invoke(element));
                 continue;
             }
             if (element != null) {

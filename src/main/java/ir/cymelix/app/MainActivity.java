@@ -5,7 +5,7 @@ import app.api.ThemeContentLambda;
 
 import M.b_2;
 
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -56,10 +56,10 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // ResourcesCheck is applied twice to the decor view's resources. Both results are passed,
         // along with the two F_2 built from the same function, to the window styler.
-        boolean firstResult = ((Boolean) resourcesCheck.h(resources)).booleanValue();
+        boolean firstResult = ((Boolean) resourcesCheck.invoke(resources)).booleanValue();
         Resources viewResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(viewResources, "view.resources");
-        boolean secondResult = ((Boolean) resourcesCheck.h(viewResources)).booleanValue();
+        boolean secondResult = ((Boolean) resourcesCheck.invoke(viewResources)).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // The styler class is picked by API level: r_2 from 30, q_2 at 29, p_2 at 28, and o_2
         // below. Each is called through o_2, so b and a are invoked the same way.
