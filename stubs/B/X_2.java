@@ -3,8 +3,10 @@ package B;
 
 import kotlin.Unit;
 
-public final class X_2 implements U1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class X_2 implements Function2 {
   public X_2(int changed, int kind, Object content, Object child) {}
 
-  @Override public Object g(Object composer, Object changed) { return Unit.INSTANCE; }
+  @Override public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -4,7 +4,7 @@ package B;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 implements U1.e_2 {
+public final class j_2 implements Function2 {
   private final Object a;
   private final int kind;
   private final Object c;
@@ -12,7 +12,7 @@ public final class j_2 implements U1.e_2 {
   public j_2(Object a, int kind, Object c) { this.a = a; this.kind = kind; this.c = c; }
 
   /** 3: a saveable-state holder's child, composed as it is; 4: the entry a's destination content in scope c. */
-  @Override public Object g(Object composer, Object changed) {
+  @Override public Object invoke(Object composer, Object changed) {
     if (kind == 3) return ((Function2) c).invoke(composer, 0);
     j1.l_2 entry = (j1.l_2) a;
     return ((Function4) entry.e.c).invoke(c, entry, composer, 0);

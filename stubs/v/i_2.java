@@ -4,6 +4,7 @@ package v;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
@@ -21,5 +22,5 @@ public final class i_2 {
   }
 
   /** The inner text field the decoration box places; the text is the field node's value, so it adds nothing. */
-  private static final U1.e_2<Object, Object, Object> INNER = (composer, changed) -> Unit.INSTANCE;
+  private static final Function2<Object, Object, Object> INNER = (composer, changed) -> Unit.INSTANCE;
 }

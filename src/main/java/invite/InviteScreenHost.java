@@ -14,6 +14,7 @@ import app.ui.screens.ServiceSelectAction;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** invite: the referral card, the invited count and commission (GET /referrals) and the "send invite link" button. */
 public final class InviteScreenHost {
@@ -36,7 +37,7 @@ public final class InviteScreenHost {
         Object[] slots = (Object[]) remembered;
         runtime.MutableState referrals = (runtime.MutableState) slots[0];
         runtime.MutableState busy = (runtime.MutableState) slots[1];
-        E.d_2.e(c, (U1.e_2) slots[3], Unit.INSTANCE);
+        E.d_2.e(c, (Function2) slots[3], Unit.INSTANCE);
         q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
             ComponentsKt.renderTopBar("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", config.onPrimary, Q.l_2.a, null, c, 0);
             ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312760180, HomeSectionContent.referralCard, c), c, 196608, 31);
@@ -48,7 +49,7 @@ public final class InviteScreenHost {
         });
         E.u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (cc, ch) -> {
+            scope.d = (cc, ch) -> {
                 show(vm, config, (E.p_2) cc, E.d_2.V(changed | 1));
                 return Unit.INSTANCE;
             };

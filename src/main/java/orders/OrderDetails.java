@@ -17,7 +17,7 @@ public final class OrderDetails {
         if (order != null) OrderFilters.renderOrderCard(order, onClick, Q.l_2.a, c, 0);
         E.u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (cc, ch) -> {
+            scope.d = (cc, ch) -> {
                 OrderCard(vm, id, onClick, (E.p_2) cc, E.d_2.V(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -16,8 +16,9 @@ import okhttp3.Request;
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.platform.Platform;
 import okio.BufferedSource;
+import kotlin.jvm.functions.Function2;
 
-final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, Object, Object> {
+final public class ExecuteCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
 
     public ExecuteCall(Request request, Continuation completion) {
@@ -26,7 +27,7 @@ final public class ExecuteCall extends SuspendLambda implements U1.e_2<Object, O
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the completion in obj2 and runs it at once with
         // Unit.INSTANCE; obj is not used by create.
         return ((ExecuteCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

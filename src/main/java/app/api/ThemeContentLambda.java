@@ -7,14 +7,15 @@ import app.ui.screens.BottomNavKt;
 import ir.cymelix.app.MainActivity;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements U1.e_2 {
+public final class ThemeContentLambda implements Function2 {
   public final MainActivity activity;
   public final int mode;
   public ThemeContentLambda(MainActivity activity, int mode) { this.mode = mode;
 this.activity = activity; }
   // mode 0 shows the main content; other modes wrap it in the theme, dark while logged out
-  @Override public final Object g(Object p1, Object p2) { switch (mode) {
+  @Override public final Object invoke(Object p1, Object p2) { switch (mode) {
       case 0 -> { E.p_2 composer = (E.p_2)p1; if ((((Number)p2).intValue() & 3) == 2 && composer.x()) { composer.L(); } else { BottomNavKt.AppContent((MainViewModel)this.activity.viewModel.getValue(), composer, 0); } return Unit.INSTANCE; }
       // The logged-in theme name comes from rewardsTitle, cast to String. The nested lambda uses
       // mode 0 so it does not wrap the theme again.

@@ -20,7 +20,7 @@ object CoroutineLauncher {
     suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
 }
 
-/** A suspend block as the UI's Java holds and launches it: a U1.e_2 (Function2 of the argument and a Continuation). */
-typealias SuspendBlock<P> = U1.e_2<P, Continuation<Unit>, Any?>
+/** A suspend block as the UI's Java holds and launches it: a Function2 of the argument and a Continuation. */
+typealias SuspendBlock<P> = (P, Continuation<Unit>) -> Any?
 
-fun <P> suspendBlock(block: suspend (P) -> Unit): SuspendBlock<P> = U1.e_2 { p, c -> block.startCoroutineUninterceptedOrReturn(p, c) }
+fun <P> suspendBlock(block: suspend (P) -> Unit): SuspendBlock<P> = { p, c -> block.startCoroutineUninterceptedOrReturn(p, c) }

@@ -15,11 +15,11 @@ public final class OrderSheetKt {
         c.S(1650399367);
         Order order = null;
         if (vm.getOrders() != null && id != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
-        if (order != null) new OrderDetailSlots(order, 1).g(c, 0);
+        if (order != null) new OrderDetailSlots(order, 1).invoke(c, 0);
         ComponentsKt.renderActionButton("\u0628\u0633\u062a\u0646", close, null, true, null, false, false, null, c, 0, 252);
         E.u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (cc, ch) -> {
+            scope.d = (cc, ch) -> {
                 OrderSheet(vm, id, close, (E.p_2) cc, E.d_2.V(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -469,7 +469,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
             effect = LifecycleWaitJob(activity, key, blockState, null)
             p.a0(effect)
         }
-        val effectBlock = effect as U1.e_2<*, *, *>
+        val effectBlock = effect as Function2<*, *, *>
         p.p(false)
         E.d_2.e(p, effectBlock, subjectValue)
     } else {
@@ -532,7 +532,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
             loginSlot = TelegramInstallCheck(context, appState)
             p.a0(loginSlot)
         }
-        val onLogin = loginSlot as U1.e_2<*, *, *>
+        val onLogin = loginSlot as Function2<*, *, *>
         p.p(false)
         p.Q(2052253816)
         var visibleSlot = p.G()

@@ -20,10 +20,10 @@ public final class AppThemeKt {
             default -> (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         };
-        new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).g(composer, 0);
+        new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).invoke(composer, 0);
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return Unit.INSTANCE; };
+            scope.d = (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return Unit.INSTANCE; };
         }
     }
 }

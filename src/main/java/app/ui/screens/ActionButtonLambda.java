@@ -1,13 +1,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 /**
  * Keeps every argument of one renderButton call so the same call can be made again later. It
  * passes text, handler, modifier, flags, color and defaults as given.
  */
-public final class ActionButtonLambda implements U1.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Q.o_2 modifier;
@@ -29,7 +30,7 @@ public final class ActionButtonLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets bit 1 added; defaults is forwarded exactly as stored.

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -111,7 +112,7 @@ public final class ActionRunner implements Function0 {
                 // codeState is read twice. appLink holds the rewritten value and referralCode the
                 // raw one, and both go to target.
                 String referralCode = (String) codeState.getValue();
-                ((U1.e_2) this.target).g(appLink, referralCode);
+                ((Function2) this.target).invoke(appLink, referralCode);
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) this.source;

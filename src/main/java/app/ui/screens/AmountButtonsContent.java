@@ -3,8 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
-import U1.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.api.PersianFormat;
 import ir.cymelix.app.Service;
 

@@ -4,11 +4,12 @@ import app.api.PersianFormat;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip showing a top-up amount as "+" followed by PersianFormat.formatNumber of the amount.
  */
-public final class AmountChip implements U1.e_2 {
+public final class AmountChip implements Function2 {
     public final long amount;
     public final ItemRegistry orderRef;
     public final MainViewModel appState;
@@ -20,7 +21,7 @@ public final class AmountChip implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // When the bits masked by 3 equal 2 and composer.x() is true, only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;

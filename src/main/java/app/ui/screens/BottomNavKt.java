@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BottomNavKt {
 
@@ -204,7 +205,7 @@ public abstract class BottomNavKt {
                 syncCached = new OrderSessionSync(mainViewModel, null);
                 composer.a0(syncCached);
             }
-            U1.e_2 syncEffect = (U1.e_2) syncCached;
+            Function2 syncEffect = (Function2) syncCached;
             composer.p(false);
             E.d_2.e(composer, syncEffect, loggedIn);
             Q.l_2 baseModifier = Q.l_2.a;
@@ -380,7 +381,7 @@ public abstract class BottomNavKt {
                 dispatcherCached = new OrderDispatcher(mainViewModel, messageLog, performHaptic, null);
                 composer.a0(dispatcherCached);
             }
-            U1.e_2 dispatcherEffect = (U1.e_2) dispatcherCached;
+            Function2 dispatcherEffect = (Function2) dispatcherCached;
             composer.p(false);
             // unit is the same object on every pass, so only a new dispatcher instance changes
             // what is passed here.
@@ -401,7 +402,7 @@ public abstract class BottomNavKt {
                 resetCached = new LoadingFlagResetter(loading, null);
                 composer.a0(resetCached);
             }
-            U1.e_2 resetEffect = (U1.e_2) resetCached;
+            Function2 resetEffect = (Function2) resetCached;
             composer.p(false);
             E.d_2.e(composer, resetEffect, unit);
             // All three values are provided together, so screens in the content can read haptics,
@@ -585,7 +586,7 @@ public abstract class BottomNavKt {
                 showCached = new ShowFlagCoroutine(visible, null);
                 composer.a0(showCached);
             }
-            U1.e_2 showEffect = (U1.e_2) showCached;
+            Function2 showEffect = (Function2) showCached;
             composer.p(false);
             E.d_2.e(composer, showEffect, unit);
             E.a1_2 alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);

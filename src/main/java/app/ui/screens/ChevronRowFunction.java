@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /** Trailing content of the profile menu rows (one kind per row, 1 to 7): a chevron in the theme's muted text color. */
-public final class ChevronRowFunction implements U1.e_2 {
+public final class ChevronRowFunction implements Function2 {
     public final AppTheme theme;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ChevronRowFunction implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

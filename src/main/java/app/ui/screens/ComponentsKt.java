@@ -23,6 +23,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -239,7 +240,7 @@ public abstract class ComponentsKt {
                 composer.a0(effect);
                 effectCached = effect;
             }
-            U1.e_2 effectBlock = (U1.e_2) effectCached;
+            Function2 effectBlock = (Function2) effectCached;
             composer.p(false);
             E.d_2.e(composer, effectBlock, key);
             // The text shown is start plus the (end − start) × fraction term passed through
@@ -1818,7 +1819,7 @@ public abstract class ComponentsKt {
                 effectCached = new RetryDelayReady(delayMillis, shown, null);
                 composer.a0(effectCached);
             }
-            U1.e_2 effect = (U1.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.p(false);
             E.d_2.e(composer, effect, unit);
             // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
@@ -1867,7 +1868,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, U1.e_2 actions, E.p_2 composer, int changed) {
+    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, Function2 actions, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1869517097);
         int dirty;
@@ -1880,7 +1881,7 @@ public abstract class ComponentsKt {
         // take part in the skip test.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0xd80;
         Q.o_2 modifierValue;
-        U1.e_2 actionsValue;
+        Function2 actionsValue;
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
             modifierValue = modifier;
@@ -2096,7 +2097,7 @@ public abstract class ComponentsKt {
                 effectCached = new InitialStateSetter(callback, (runtime.MutableState) visible, null);
                 composer.a0(effectCached);
             }
-            U1.e_2 effect = (U1.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.p(false);
             E.d_2.e(composer, effect, unit);
             composer.Q(-568210502);
@@ -2343,7 +2344,7 @@ public abstract class ComponentsKt {
                 () -> content.g(composer, 0));
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return Unit.INSTANCE; };
+            scope.d = (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -2560,7 +2561,7 @@ public abstract class ComponentsKt {
                 effectCached = new ToastEffect(message, onDismiss, visible, null);
                 composer.a0(effectCached);
             }
-            U1.e_2 effect = (U1.e_2) effectCached;
+            Function2 effect = (Function2) effectCached;
             composer.p(false);
             E.d_2.e(composer, effect, unit);
             String kind = message.kind;

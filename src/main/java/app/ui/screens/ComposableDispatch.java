@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.support.AppUtilsKt;
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
 import runtime.Composer;
 import runtime.RecomposeUtils;

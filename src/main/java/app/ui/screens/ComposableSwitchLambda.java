@@ -4,7 +4,7 @@ import app.support.AppUtilsKt;
 import app.support.Box;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.RecomposeUtils;

@@ -4,12 +4,13 @@ import app.support.Box;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three renderers chosen by kind. 0 and 1 call Box.orderDetail, and anything
  * else calls BottomNavKt.NavItem. The fields hold different types per kind and are cast back in g.
  */
-public final class CouponActionButton implements U1.e_2 {
+public final class CouponActionButton implements Function2 {
     public final int kind;
     public final Object target;
     public final Object label;
@@ -44,7 +45,7 @@ public final class CouponActionButton implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

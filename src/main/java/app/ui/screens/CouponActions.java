@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single action whose kind decides what context, data and callback hold. Each branch casts them
@@ -104,7 +105,7 @@ public final class CouponActions implements Function0 {
                     HapticType medium = HapticType.Medium;
                     ((Function1) context).invoke(medium);
                     MainViewModel viewModel = (MainViewModel) data;
-                    U1.e_2 openUrl = (U1.e_2) callback;
+                    Function2 openUrl = (Function2) callback;
                     Intrinsics.checkNotNullParameter(openUrl, "openUrl");
                     androidx.compose.runtime.MutableState syncState = viewModel.connection;
                     ConnectionState current = (ConnectionState) syncState.getValue();

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Calls ComponentsKt.renderAnimatedIcon again with the stored arguments, with changed given its lowest
  * bit before E.d_2.V converts it.
  */
-public final class CouponFieldRow implements U1.e_2 {
+public final class CouponFieldRow implements Function2 {
     public final int kind;
     public final Q.o_2 modifier;
     public final M.b_2 style;
@@ -22,7 +23,7 @@ public final class CouponFieldRow implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         E.p_2 composer = (E.p_2) obj1;
         ((Integer) obj2).getClass();
         int updated = E.d_2.V(changed | 1);

@@ -5,9 +5,10 @@ import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Checkout's summary card: service, link, quantity, price, the coupon's discount and what is left to pay. */
-public final class CouponScreenContent implements U1.e_2 {
+public final class CouponScreenContent implements Function2 {
     public final AppTheme theme;
     public final Service service;
     public final ServiceLink link;
@@ -25,7 +26,7 @@ public final class CouponScreenContent implements U1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         CouponCheck check = (CouponCheck) couponCheck.getValue();
         ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1889610381, (U1.f_2) (scope, cc, ch) -> {

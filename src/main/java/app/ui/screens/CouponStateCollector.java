@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that sets stateHolder to true when run. It has no suspension point and never sets
  * false.
  */
-public final class CouponStateCollector extends SuspendLambda implements U1.e_2<Object, Object, Object> {
+public final class CouponStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.e0_2 stateHolder;
 
     public CouponStateCollector(E.e0_2 mutableState, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class CouponStateCollector extends SuspendLambda implements U1.e_2<
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create that shares the same stateHolder, then runs
         // it.

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import app.support.Box;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.renderDetailRow again with the title, subtitle and enabled values stored at
  * construction.
  */
-public final class CouponTextRow implements U1.e_2 {
+public final class CouponTextRow implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class CouponTextRow implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored changed value gets its lowest bit set before E.d_2.V converts it.

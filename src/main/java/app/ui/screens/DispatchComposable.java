@@ -3,7 +3,7 @@ package app.ui.screens;
 import E.Composer;
 import E.RecomposeUtils;
 import Q.Modifier;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

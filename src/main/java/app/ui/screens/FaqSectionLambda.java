@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on switchIndex. 0 calls BottomBar and any other value calls SearchBar, both with the
  * same title, onChange and flags.
  */
-public final class FaqSectionLambda implements U1.e_2 {
+public final class FaqSectionLambda implements Function2 {
     public final int switchIndex;
     public final String title;
     public final Function1 onChange;
@@ -24,7 +25,7 @@ public final class FaqSectionLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = this.switchIndex;
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import U1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderShimmerBar again with the exact arguments it captured.

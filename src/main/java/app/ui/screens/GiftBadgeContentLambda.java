@@ -2,10 +2,11 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls renderSpinner again with the values captured at construction.
  */
-public final class GiftBadgeContentLambda implements U1.e_2 {
+public final class GiftBadgeContentLambda implements Function2 {
     public final int count;
     public final int flags;
     public final Q.o_2 modifier;
@@ -21,7 +22,7 @@ public final class GiftBadgeContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // The low bit of count is always set before it goes through E.d_2.V.
         int changed = E.d_2.V(this.count | 1);

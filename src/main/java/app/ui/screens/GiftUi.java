@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GiftUi {
     /**
@@ -141,7 +142,7 @@ public abstract class GiftUi {
                 objG2 = new TimestampUpdater(mainViewModel, now, null);
                 composer.a0(objG2);
             }
-            U1.e_2 updater = (U1.e_2) objG2;
+            Function2 updater = (Function2) objG2;
             composer.p(false);
             // Refresh the current time every 30 seconds
             app.support.AppUtilsKt.activityLaunchedEffect(30000L, null, updater, composer, 6, 2);

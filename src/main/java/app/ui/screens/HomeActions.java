@@ -5,6 +5,7 @@ import app.api.DispatchAction;
 import ir.cymelix.app.MainActivity;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Home's error item. */
 public final class HomeActions {
@@ -15,7 +16,7 @@ public final class HomeActions {
      * only while the view model holds an error. A shared item captures nothing, so the view model is the hosting
      * activity's, as MainActivity's theme content reads it.
      */
-    public static final M.b_2 retry = new M.b_2(-1590227741, (U1.e_2) (composer, changed) -> {
+    public static final M.b_2 retry = new M.b_2(-1590227741, (Function2) (composer, changed) -> {
         E.p_2 c = (E.p_2) composer;
         MainViewModel vm = (MainViewModel) ((MainActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
         ApiException error = (ApiException) vm.getError().getValue();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that fires a light haptic and then marks the state true.
  */
-public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements U1.Function2<Object, Object, Object> {
+public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 callback;
     public final runtime.MutableState state;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import E.Composer;
 import M.ComposableLambdaFactory;
-import U1.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The login screen's card section (kind 3): the login states (ScreenSectionContent variant 4) in a card. */
-public final class LoginCardContent implements U1.e_2 {
+public final class LoginCardContent implements Function2 {
     private final Object viewModel;
     private final Object colors;
     private final Object onHaptic;
@@ -20,7 +20,7 @@ public final class LoginCardContent implements U1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

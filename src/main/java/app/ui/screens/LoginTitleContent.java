@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The login screen's title section (kind 0): the app's label in the theme's text color. */
-public final class LoginTitleContent implements U1.e_2 {
+public final class LoginTitleContent implements Function2 {
     private final AppTheme colors;
 
     public LoginTitleContent(AppTheme colors, int kind) {
@@ -11,7 +12,7 @@ public final class LoginTitleContent implements U1.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeDispatcher implements U1.e_2 {
+public final class ModeDispatcher implements Function2 {
     public final int mode;
     public final int flags;
 
@@ -16,8 +17,8 @@ public final class ModeDispatcher implements U1.e_2 {
         this.flags = i;
     }
 
-    @Override // U1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.flags;
         // obj2 must be an Integer, but its value is never used. Every branch forces bit 0 on in

@@ -7,13 +7,14 @@ import ir.cymelix.app.RewardItem;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import orders.OrderDetails;
 
 /**
  * Dispatcher for item lambdas, selected by classId. 0 is a reward item, 1 an order card, 2 a
  * service card, and any other value an order-detail card.
  */
-public final class OrderActionLambda implements U1.e_2 {
+public final class OrderActionLambda implements Function2 {
     public final int $r8$classId;
     public final Object $host;
     public final Object $param;
@@ -44,7 +45,7 @@ public final class OrderActionLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         E.p_2 composer = (E.p_2) obj;
         Integer changed = (Integer) obj2;

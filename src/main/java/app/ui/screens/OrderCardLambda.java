@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.Order;
 import runtime.Composer;
 

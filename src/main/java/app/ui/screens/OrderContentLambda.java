@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

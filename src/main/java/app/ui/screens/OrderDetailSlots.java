@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for order cards, selected by classId. 0 is the platform banner, 1 the status card,
  * 2 the detail card, and any other value (3 is used) the link line.
  */
-public final class OrderDetailSlots implements U1.e_2 {
+public final class OrderDetailSlots implements Function2 {
     public final int $r8$classId;
     public final Order $order;
 
@@ -18,7 +19,7 @@ public final class OrderDetailSlots implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 E.p_2 composer = (E.p_2) obj;

@@ -14,6 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OrderFilters {
     /**
@@ -95,7 +96,7 @@ public abstract class OrderFilters {
                 composer.a0(refresh);
             }
             composer.p(false);
-            AppUtilsKt.activityLaunchedEffect(10000L, null, (U1.e_2) refresh, composer, 6, 2);
+            AppUtilsKt.activityLaunchedEffect(10000L, null, (Function2) refresh, composer, 6, 2);
             List orders = viewModel.getOrders();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.Q(-1364868120);

@@ -16,7 +16,7 @@ import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot lambda whose kind decides what data holds and what gets drawn. Kind 0 takes a

@@ -7,12 +7,13 @@ import ir.cymelix.app.Order;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
  * or the range locals around other content (default).
  */
-public final class PaymentContent implements U1.e_2 {
+public final class PaymentContent implements Function2 {
 
     public final Object item;
     public final Object handler;
@@ -29,7 +30,7 @@ public final class PaymentContent implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Item/handler per mode: 0 is Service/ScreenConfig, 1 is Order/ScreenConfig, 2 is
         // AppTheme/MainViewModel, and any other mode is AppTheme/M.b_2.
         switch (this.mode) {

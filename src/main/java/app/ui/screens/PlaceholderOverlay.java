@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Decoration around the inner text field that overlays the placeholder while the text is empty.
  */
@@ -26,7 +27,7 @@ public final class PlaceholderOverlay implements U1.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        U1.e_2 innerTextField = (U1.e_2) obj;
+        Function2 innerTextField = (Function2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
@@ -70,7 +71,7 @@ public final class PlaceholderOverlay implements U1.f_2 {
             composer.p(false);
             // The inner field is invoked on every call that reaches this branch, after the
             // placeholder, and receives only the bits under mask 14.
-            innerTextField.g(composer, intValue & 14);
+            innerTextField.invoke(composer, intValue & 14);
             composer.p(true);
         } else {
             composer.L();

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
@@ -118,7 +119,7 @@ public final class RouteScreens {
             c.a0(refresh);
         }
         c.p(false);
-        AppUtilsKt.activityLaunchedEffect(30000L, null, (U1.e_2) refresh, c, 6, 2);
+        AppUtilsKt.activityLaunchedEffect(30000L, null, (Function2) refresh, c, 6, 2);
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSecondary),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
@@ -140,7 +141,7 @@ public final class RouteScreens {
             c.a0(poll);
         }
         c.p(false);
-        AppUtilsKt.activityLaunchedEffect(3000L, null, (U1.e_2) poll, c, 6, 2);
+        AppUtilsKt.activityLaunchedEffect(3000L, null, (Function2) poll, c, 6, 2);
         Order o = (Order) order.getValue();
         Function1 content = list -> {
             r.g_2 items = (r.g_2) list;
@@ -154,10 +155,10 @@ public final class RouteScreens {
             }
             if (isNew) r.g_2.a(items, "new", item((cc, ch) -> ComponentsKt.renderSelectableBox(null, null, 0f, null, false, SectionComposables.sectionStyleA, cc, 196608, 31)), 2);
             String status = PlatformCatalog.displayStatus(o);
-            r.g_2.a(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).g(cc, 0)), 2);
-            r.g_2.a(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).g(cc, 0)), 2);
+            r.g_2.a(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).invoke(cc, 0)), 2);
+            r.g_2.a(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).invoke(cc, 0)), 2);
             r.g_2.a(items, "steps", item((cc, ch) -> new OrderCardLambda(status, "done".equals(status), o, "canceled".equals(status)).invoke(cc, 0)), 2);
-            r.g_2.a(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).g(cc, 0)), 2);
+            r.g_2.a(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).invoke(cc, 0)), 2);
             r.g_2.a(items, "again", item((cc, ch) -> ComponentsKt.renderActionButton("\u0633\u0641\u0627\u0631\u0634 \u0645\u062c\u062f\u062f",
                     new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
             return Unit.INSTANCE;
@@ -256,7 +257,7 @@ public final class RouteScreens {
     static void restart(E.p_2 c, Body body) {
         E.u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (U1.e_2) (cc, ch) -> {
+            scope.d = (cc, ch) -> {
                 body.compose((E.p_2) cc, (Integer) ch);
                 return Unit.INSTANCE;
             };

@@ -3,11 +3,12 @@ package app.ui.screens;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the payment option with the captured arguments.
  */
-public final class ScreenContent implements U1.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -28,7 +29,7 @@ public final class ScreenContent implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.p_2 composer2 = (E.p_2) composer;
         ((Integer) changed).intValue();
         // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.

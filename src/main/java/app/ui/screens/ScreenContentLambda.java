@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of renderActionButton so the call can be replayed with the same values.

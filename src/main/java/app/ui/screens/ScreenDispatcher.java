@@ -5,7 +5,7 @@ import E.RecomposeUtils;
 import app.api.VersionState;
 import M.ComposableLambda;
 import Q.Modifier;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;

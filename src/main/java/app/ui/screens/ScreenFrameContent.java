@@ -11,13 +11,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four kinds, picked by kind. g casts the three Object fields to the types that
  * kind expects, so mismatched constructor arguments fail with ClassCastException on the first
  * call.
  */
-public final class ScreenFrameContent implements U1.e_2 {
+public final class ScreenFrameContent implements Function2 {
     public final int kind;
     public final Object stateSource; // ItemRegistry, VersionState or AppTheme
     public final Object themeOrUser; // MessageLog, AppTheme, User or dismiss callback
@@ -60,7 +61,7 @@ public final class ScreenFrameContent implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
                 E.p_2 composer3 = (E.p_2) a;
@@ -165,7 +166,7 @@ public final class ScreenFrameContent implements U1.e_2 {
                     MainViewModel viewModel1 = this.viewModel;
                     AppTheme theme = (AppTheme) this.stateSource;
                     Function1 onDismiss = (Function1) this.themeOrUser;
-                    U1.e_2 content = (U1.e_2) this.contextOrState;
+                    Function2 content = (Function2) this.contextOrState;
                     ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenSectionContent(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }
                 return Unit.INSTANCE;

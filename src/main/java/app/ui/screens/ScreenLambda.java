@@ -4,12 +4,13 @@ import ir.cymelix.app.MainViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every switchIndex value, 0, 1 or any other, makes the same ServiceScreen call with the same
  * arguments. The field renderPage serves as the change flags.
  */
-public final class ScreenLambda implements U1.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int switchIndex;
     public final MainViewModel viewModel;
     public final String title;
@@ -26,7 +27,7 @@ public final class ScreenLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int which = this.switchIndex;
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).intValue();

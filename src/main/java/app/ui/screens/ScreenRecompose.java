@@ -4,12 +4,13 @@ import app.wallet.ui.ComposeHelpers;
 
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a screen composable of (view model, screen config) by kind: 0 to 3 the wallet screen, 4 the gift list, 5 the
  * gift section, 6 the gift badge, 10 the order list, 11 the profile.
  */
-public final class ScreenRecompose implements U1.e_2 {
+public final class ScreenRecompose implements Function2 {
     public final MainViewModel viewModel;
     public final ScreenConfig config;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ScreenRecompose implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         E.p_2 c = (E.p_2) composer;
         int flags = E.d_2.V(this.changed | 1);
         switch (this.kind) {

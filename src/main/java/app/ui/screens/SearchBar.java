@@ -4,12 +4,13 @@ import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bordered text field with a placeholder overlay and optional leading content drawn over its end
  * side.
  */
-public final class SearchBar implements U1.e_2 {
+public final class SearchBar implements Function2 {
     public final Q.o_2 modifier;
     public final E.a1_2 focusState;
     public final u.d_2 shape;
@@ -47,7 +48,7 @@ public final class SearchBar implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 3) == 2 && ((E.p_2) obj).x()) {
             ((E.p_2) obj).L();
         } else {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.RecomposeUtils;

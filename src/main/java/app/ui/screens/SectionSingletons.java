@@ -2,18 +2,19 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Item bodies that LoginComposableCache, CouponComposables and SectionComposables wrap but that no screen adds; what they
  * showed is not in the sources, so each composes nothing.
  */
-public final class SectionSingletons implements U1.e_2, U1.f_2 {
+public final class SectionSingletons implements Function2, U1.f_2 {
     public static final SectionSingletons kindOne = new SectionSingletons();
     public static final SectionSingletons cardStyleBContent = new SectionSingletons();
     public static final SectionSingletons cardStyleCContent = new SectionSingletons();
     public static final SectionSingletons sectionStyleBContent = new SectionSingletons();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 

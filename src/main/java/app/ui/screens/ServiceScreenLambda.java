@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ServiceScreenLambda implements U1.f_2 {
     public final int caseId;
@@ -306,7 +307,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                 }
                 return unit;
             case 5:
-                U1.e_2 inner = (U1.e_2) receiver;
+                Function2 inner = (Function2) receiver;
                 E.p_2 fieldComposer = (E.p_2) composable;
                 int changed4 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -348,7 +349,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
                     fieldComposer.p(false);
                     // changed4 & 14 keeps only bits 1 to 3, which are the ones set for inner
                     // above. Higher bits from the caller are dropped.
-                    inner.g(fieldComposer, changed4 & 14);
+                    inner.invoke(fieldComposer, changed4 & 14);
                     fieldComposer.p(true);
                 }
                 return unit;

@@ -1,13 +1,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 /**
  * Holds every argument of one renderBadgeButton call, so g can repeat that call with the composer
  * it is given.
  */
-public final class SettingsRow implements U1.e_2 {
+public final class SettingsRow implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Function0 onClick;
@@ -26,8 +27,8 @@ public final class SettingsRow implements U1.e_2 {
         this.defaultFlags = i2;
     }
 
-    @Override // U1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.

@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets flagState to true once when resumed. create builds a fresh instance that shares the same state.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements U1.e_2<Object, Object, Object> {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.e0_2 flagState;
 
     public ShowFlagCoroutine(E.e0_2 mutableState, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class ShowFlagCoroutine extends SuspendLambda implements U1.e_2<Obj
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // g creates a new instance through create and runs invokeSuspend on it directly with the unit value.
         ShowFlagCoroutine flag = (ShowFlagCoroutine) create(scope, (Continuation) obj2);

@@ -4,8 +4,9 @@ import android.content.Context;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class TelegramInstallCheck implements U1.e_2 {
+public final class TelegramInstallCheck implements Function2 {
    public final Context context;
    public final MessageLog alerter;
 
@@ -15,7 +16,7 @@ public final class TelegramInstallCheck implements U1.e_2 {
    }
 
    @Override
-   public final Object g(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       String tg = (String) p1;
       String web = (String) p2;
       Intrinsics.checkNotNullParameter(tg, "tg");

@@ -47,7 +47,7 @@ public final class TextFieldContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before E.d_2.V.
                 int changed = E.d_2.V(this.flags | 1);
-                ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, (U1.e_2) this.content, composer, changed);
+                ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, this.content, composer, changed);
                 return unit;
             }
             default: {

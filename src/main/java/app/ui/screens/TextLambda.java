@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import J0.g_2;
 import kotlin.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;

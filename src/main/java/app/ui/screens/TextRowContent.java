@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays IconsKt.IconByName with the captured arguments and masks.

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invocation wrapper that calls renderStyledText again with the captured arguments. Fields must
  * be passed in the same order as that call's parameters.
  */
-public final class TextStyleComposable implements U1.e_2 {
+public final class TextStyleComposable implements Function2 {
     public final float $backgroundAlpha;
     public final long $blurRadius;
     public final J0.g_2 $blurRadiusSp;
@@ -36,7 +37,7 @@ public final class TextStyleComposable implements U1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.

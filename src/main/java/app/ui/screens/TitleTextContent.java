@@ -4,8 +4,8 @@ import D0.FontWeight;
 import E.Composer;
 import J0.TextOverflowPolicy;
 import Q.Modifier;
-import U1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two title renderings. Variant 0 is the one ExpiryCardContent places under a left-to-right layout

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks the body. 0 is the dismiss scrim with captured as a Function0, 1 is the logout
@@ -43,7 +44,7 @@ public final class UserPanelContent implements U1.f_2 {
                     cached = new TapActionHandler(onDismiss, null);
                     composer.a0(cached);
                 }
-                U1.e_2 pointerHandler = (U1.e_2) cached;
+                Function2 pointerHandler = (Function2) cached;
                 composer.p(false);
                 q.n_2.a(j0.w_2.a(scrim, unit, pointerHandler), composer, 0);
                 return unit;

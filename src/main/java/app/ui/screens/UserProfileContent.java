@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import ir.cymelix.app.User;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UserProfileContent implements U1.e_2 {
+public final class UserProfileContent implements Function2 {
     public final int mode;
     public final User user;
 
@@ -16,8 +17,8 @@ public final class UserProfileContent implements U1.e_2 {
         this.user = user;
     }
 
-    @Override // U1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer;
         int intValue;
         switch (this.mode) {

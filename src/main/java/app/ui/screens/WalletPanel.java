@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import runtime.Composer;

@@ -69,7 +69,6 @@ import Q.b_2;
 import Q.f_2;
 import Q.o_2;
 
-import U1.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,6 +111,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.b0_2;
 
 import p0.i_2;
@@ -314,7 +314,7 @@ public abstract class ComposeHelpers {
                 linkEffect = new SuspendClickHandler(link, a, null);
                 composer.a0(linkEffect);
             }
-            e_2 linkEffectBlock = (e_2) linkEffect;
+            Function2 linkEffectBlock = (Function2) linkEffect;
             composer.p(false);
             E.d_2.e(composer, linkEffectBlock, unit);
             // This return comes before any layout. The group opened for the link effect is already
@@ -340,7 +340,7 @@ public abstract class ComposeHelpers {
                     loadEffect = new RepositorySyncer(mainViewModel, null);
                     composer.a0(loadEffect);
                 }
-                e_2 loadBlock = (e_2) loadEffect;
+                Function2 loadBlock = (Function2) loadEffect;
                 composer.p(false);
                 E.d_2.e(composer, loadBlock, unit);
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
@@ -488,7 +488,7 @@ public abstract class ComposeHelpers {
                 submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, navigate, couponCheck, paymentMethod, null);
                 composer.a0(submitEffect);
             }
-            e_2 submitBlock = (e_2) submitEffect;
+            Function2 submitBlock = (Function2) submitEffect;
             composer.p(false);
             E.d_2.e(composer, submitBlock, unit);
             Q.l_2 companion = Q.l_2.a;
@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static g_2 createFillRequest(e_2 block) {
+    public static g_2 createFillRequest(Function2 block) {
         g_2 iterator = new g_2();
         iterator.f = B_2.K(iterator, iterator, block);
         return iterator;
