@@ -15,6 +15,7 @@ import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
 public final class WalletActions {
@@ -29,7 +30,7 @@ public final class WalletActions {
     }
 
     /** The sheet body (close, composer, changed). */
-    static final class TopUpSheet implements U1.f_2 {
+    static final class TopUpSheet implements Function3 {
         final String initial;
 
         TopUpSheet(String initial) {
@@ -37,7 +38,7 @@ public final class WalletActions {
         }
 
         @Override
-        public Object d(Object close, Object composer, Object changed) {
+        public Object invoke(Object close, Object composer, Object changed) {
             E.p_2 c = (E.p_2) composer;
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);

@@ -2,10 +2,11 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 /** The gifts screen's fixed list items (GiftsScreenContent), each built once from its HomeSectionContent body. */
 public final class ButtonSingletons {
     /** The "your gifts" hero card. */
-    public static final M.b_2 giftsHeroItem = new M.b_2(-1205183012, (U1.f_2) (item, c, changed) -> {
+    public static final M.b_2 giftsHeroItem = new M.b_2(-1205183012, (Function3) (item, c, changed) -> {
         ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1205183011, HomeSectionContent.giftsCard, (E.p_2) c), (E.p_2) c, 196608, 31);
         return Unit.INSTANCE;
     }, false);

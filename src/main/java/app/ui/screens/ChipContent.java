@@ -7,9 +7,10 @@ import ir.cymelix.app.Service;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 2: a home platform chip's body: the platform's icon, name and how many services it has. */
-public final class ChipContent implements U1.f_2 {
+public final class ChipContent implements Function3 {
     public final String platform;
     public final int kind;
     public final List services;
@@ -21,7 +22,7 @@ public final class ChipContent implements U1.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         int count = 0;
         for (Object s : services) if (platform.equals(((Service) s).platform)) count++;

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -1251,7 +1252,7 @@ public abstract class ComponentsKt {
      * is why required is bit 0x400.
      */
     public static final void renderTextField(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
-            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, U1.f_2 trailingAction, Function1 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
+            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-1811250559);
@@ -1348,7 +1349,7 @@ public abstract class ComponentsKt {
         v.V_2 keyboardValue;
         E0.J_2 transformationValue;
         Function1 leadingValue;
-        U1.f_2 trailingValue;
+        Function3 trailingValue;
         // Skips only if all ten slots in dirty pass (0x12492493 masked must equal 0x12492492) and
         // all four in dirty1 pass (0x493 masked must equal 0x492).
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.x()) {

@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
  * remove button, null shows a code field and an apply button.
  */
-public final class CouponCardContent implements U1.f_2 {
+public final class CouponCardContent implements Function3 {
     public final E.e0_2 couponState;
     public final Function1 onAction;
     public final E.e0_2 hiddenState;
@@ -44,7 +45,7 @@ public final class CouponCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) o;
         E.p_2 composer = (E.p_2) o1;
         int changed = ((Number) o2).intValue();

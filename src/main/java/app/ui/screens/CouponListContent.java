@@ -6,12 +6,13 @@ import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 fills a FlowRow with amount chips. Any other kind draws a padded row whose content is a
  * kind-0 instance of this class.
  */
-public final class CouponListContent implements U1.f_2 {
+public final class CouponListContent implements Function3 {
     public final int kind;
     public final ItemRegistry orderRef;
     public final MainViewModel appState;
@@ -23,7 +24,7 @@ public final class CouponListContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

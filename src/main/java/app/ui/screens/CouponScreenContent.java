@@ -6,6 +6,7 @@ import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Checkout's summary card: service, link, quantity, price, the coupon's discount and what is left to pay. */
 public final class CouponScreenContent implements Function2 {
@@ -29,7 +30,7 @@ public final class CouponScreenContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         CouponCheck check = (CouponCheck) couponCheck.getValue();
-        ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1889610381, (U1.f_2) (scope, cc, ch) -> {
+        ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1889610381, (Function3) (scope, cc, ch) -> {
             E.p_2 p = (E.p_2) cc;
             ComponentsKt.renderDetailRow("\u0633\u0631\u0648\u06cc\u0633", service.title, false, p, 0, 4);
             ComponentsKt.renderDetailRow("\u0644\u06cc\u0646\u06a9", link.link, false, p, 0, 4);

@@ -3,13 +3,14 @@ package app.ui.screens;
 import app.support.StatusIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs eighteen composable bodies. The index set at construction picks the branch that
  * d runs, and each branch casts receiver to its own scope type. An instance must only be used
  * where that branch's receiver type is passed in.
  */
-public final class HomeSectionContent implements U1.f_2 {
+public final class HomeSectionContent implements Function3 {
    /**
     * Shared instances, one for each index from 0 to 17. The constructor is public, so any other
     * index also compiles; it falls through to the default branch.
@@ -39,7 +40,7 @@ public final class HomeSectionContent implements U1.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Every branch returns the same Unit.INSTANCE value; branches differ only in the receiver cast
       // and what they emit. A receiver of the wrong type throws ClassCastException, and a null
       // changedArg throws NullPointerException at intValue.

@@ -75,7 +75,7 @@ public final class InputFieldContent implements Function2 {
         E.p_2 composerImpl = (E.p_2) composer;
         int v = E.d_2.V(this.changed | 1);
         int v2 = E.d_2.V(this.changed1);
-        ComponentsKt.renderTextField(this.label, this.onValueChange, this.modifier, this.placeholder, this.colors, this.enabled, this.singleLine, this.readOnly, this.isError, this.fontScale, this.isPassword, this.keyboardOptions, (U1.f_2) this.leadingIcon, this.onKeyboardAction, composerImpl, v, v2, this.defaultBits);
+        ComponentsKt.renderTextField(this.label, this.onValueChange, this.modifier, this.placeholder, this.colors, this.enabled, this.singleLine, this.readOnly, this.isError, this.fontScale, this.isPassword, this.keyboardOptions, this.leadingIcon, this.onKeyboardAction, composerImpl, v, v2, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind field selects which body d runs. 0 is the header with the order count, 1 is the count
  * card, 2 is the total card and 3 is the row holding both cards. Any other value, including
  * negatives, runs the default body.
  */
-public final class ListSectionContent implements U1.f_2 {
+public final class ListSectionContent implements Function3 {
     public final int kind;
     public final List orders;
 
@@ -24,7 +25,7 @@ public final class ListSectionContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 r.d_2 item = (r.d_2) obj;

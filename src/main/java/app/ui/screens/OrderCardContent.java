@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies for an order. 0 is status, 1 is detail rows, and any other value is the compact list
  * card.
  */
-public final class OrderCardContent implements U1.f_2 {
+public final class OrderCardContent implements Function3 {
     public final int $r8$classId;
     public final Order $order;
 
@@ -31,7 +32,7 @@ public final class OrderCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AlertTone neutral = AlertTone.Neutral;
         Unit unit = Unit.INSTANCE;
         Order order = this.$order;

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.Order;
 import java.util.ArrayList;

@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body listing count, per-1000 price and total, followed by the pay button. Every value comes
  * from the constructor, and d only reads the fields.
  */
-public final class OrderSummaryCard implements U1.f_2 {
+public final class OrderSummaryCard implements Function3 {
     public final Function1 onSubmit;
     public final MainViewModel viewModel;
     public final Service service;
@@ -40,7 +41,7 @@ public final class OrderSummaryCard implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

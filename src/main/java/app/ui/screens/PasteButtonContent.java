@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an MfField. It shows a check mark, a paste button or nothing, depending on the text in

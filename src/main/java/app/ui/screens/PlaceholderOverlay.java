@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 /**
  * Decoration around the inner text field that overlays the placeholder while the text is empty.
  */
-public final class PlaceholderOverlay implements U1.f_2 {
+public final class PlaceholderOverlay implements Function3 {
     public final boolean alignEnd;
     public final String text;
     public final String placeholder;
@@ -26,7 +27,7 @@ public final class PlaceholderOverlay implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 innerTextField = (Function2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Referrals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

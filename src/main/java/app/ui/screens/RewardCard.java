@@ -9,12 +9,13 @@ import ir.cymelix.app.RewardItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one reward card body: an icon and title row, then a progress section for "locked" rewards
  * or a single caption for any other state.
  */
-public final class RewardCard implements U1.f_2 {
+public final class RewardCard implements Function3 {
     public final RewardItem reward;
     public final float progress;
     public final boolean isPurchase;
@@ -33,8 +34,8 @@ public final class RewardCard implements U1.f_2 {
         this.discount = i;
     }
 
-    @Override // U1.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a column = (androidx.compose.foundation.layout.a) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();

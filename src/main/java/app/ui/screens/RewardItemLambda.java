@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The route screens whose bodies were missing (home, service page, wallet tab, order detail) and the rows they use,
@@ -246,7 +247,7 @@ public final class RouteScreens {
     }
 
     /** A lazy item's content from a (composer, changed) body. */
-    static U1.f_2 item(Body body) {
+    static Function3 item(Body body) {
         return (scope, cc, ch) -> {
             body.compose((E.p_2) cc, (Integer) ch);
             return Unit.INSTANCE;

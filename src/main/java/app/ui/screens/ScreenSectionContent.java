@@ -23,8 +23,8 @@ import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import U1.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable content blocks; the variant picks which block is rendered and what the four slots hold.
 public final class ScreenSectionContent implements Function3 {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.api.PlatformInfo;
 import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

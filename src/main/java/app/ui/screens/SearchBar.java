@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bordered text field with a placeholder overlay and optional leading content drawn over its end
@@ -16,7 +17,7 @@ public final class SearchBar implements Function2 {
     public final u.d_2 shape;
     public final AppTheme theme;
     public final E.a1_2 colorState;
-    public final U1.f_2 leadingContent;
+    public final Function3 leadingContent;
     public final Function1 onTap;
     public final float textSize;
     public final boolean boldText;
@@ -28,7 +29,7 @@ public final class SearchBar implements Function2 {
     public final E.e0_2 hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, U1.f_2 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
+    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
         this.modifier = modifier;
         this.focusState = focusState;
         this.shape = shape;
@@ -99,7 +100,7 @@ public final class SearchBar implements Function2 {
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             float horizontalPadding = 14;
-            U1.f_2 leading = this.leadingContent;
+            Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
@@ -175,7 +176,7 @@ public final class SearchBar implements Function2 {
                 }
                 E.d_2.S((E.p_2) obj, m5, center1);
                 // leading receives the box scope and the flag value 6.
-                leading.d(boxScope, (E.p_2) obj, 6);
+                leading.invoke(boxScope, (E.p_2) obj, 6);
                 ((E.p_2) obj).p(true);
             }
             ((E.p_2) obj).p(false);

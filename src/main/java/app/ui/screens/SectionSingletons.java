@@ -1,13 +1,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 /**
  * Item bodies that LoginComposableCache, CouponComposables and SectionComposables wrap but that no screen adds; what they
  * showed is not in the sources, so each composes nothing.
  */
-public final class SectionSingletons implements Function2, U1.f_2 {
+public final class SectionSingletons implements Function2, Function3 {
     public static final SectionSingletons kindOne = new SectionSingletons();
     public static final SectionSingletons cardStyleBContent = new SectionSingletons();
     public static final SectionSingletons cardStyleCContent = new SectionSingletons();
@@ -19,7 +20,7 @@ public final class SectionSingletons implements Function2, U1.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

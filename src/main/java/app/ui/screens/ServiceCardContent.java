@@ -10,6 +10,7 @@ import ir.cymelix.app.Service;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a single service, shared by three layouts. Mode 0 is a compact column with icon,
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode is a wider row with the description, a platform • action badge, the delivery time and a
  * flow row.
  */
-public final class ServiceCardContent implements U1.Function3 {
+public final class ServiceCardContent implements Function3 {
 
     public final /* synthetic */ int mode;
     public final Service service;

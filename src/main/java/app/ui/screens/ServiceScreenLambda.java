@@ -18,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ServiceScreenLambda implements U1.f_2 {
+public final class ServiceScreenLambda implements Function3 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class ServiceScreenLambda implements U1.f_2 {
      * group means changing both sides of that pair together.
      */
     @Override
-    public final Object d(Object receiver, Object composable, Object rawChanged) {
+    public final Object invoke(Object receiver, Object composable, Object rawChanged) {
         Q.l_2 it = Q.l_2.a;
         E.Y_2 annotatedString = E.l_2.a;
         Unit unit = Unit.INSTANCE;

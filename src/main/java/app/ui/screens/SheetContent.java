@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 /** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
-public final class SheetContent implements U1.f_2 {
+public final class SheetContent implements Function3 {
     public final l.c_2 dragOffset;
     public final Palette palette;
     public final float maxHeight;
@@ -25,7 +26,7 @@ public final class SheetContent implements U1.f_2 {
     }
 
     @Override
-    public Object d(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         q.n_2.node(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1f), palette.surface, X.o_2.a), () -> {
             ComponentsKt.renderHeading(entry.title, null, 0L, null, c, 0, 14);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
-public final class ThresholdCheckCoroutine extends SuspendLambda implements U1.f_2<Object, Object, Object, Object> {
+public final class ThresholdCheckCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final l.c_2 balance;
     public final float threshold;
@@ -29,7 +30,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements U1.f
     }
 
     @Override
-    public final Object d(Object coroutineScope, Object value, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object value, Object continuation) {
         ((Number) value).floatValue();
         Unit unit = Unit.INSTANCE;
         new ThresholdCheckCoroutine(this.balance, this.threshold, this.onBelow, this.scope, (Continuation) continuation).invokeSuspend(unit);

@@ -2,8 +2,9 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 /** A toast's body (AnimatedVisibility content): the message on the surface, in the kind's accent color. */
-public final class ToastContent implements U1.f_2 {
+public final class ToastContent implements Function3 {
     public final Palette palette;
     public final long accentColor;
     public final LogMessage message;
@@ -15,7 +16,7 @@ public final class ToastContent implements U1.f_2 {
     }
 
     @Override
-    public Object d(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
         q.n_2.node(c, androidx.compose.foundation.a.b(Q.l_2.a, palette.surface, X.o_2.a), () ->
                 ComponentsKt.renderText(message.message, null, accentColor, null, 0, c, 0, 24));

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind field picks the body. 0 is the dismiss scrim with captured as a Function0, 1 is the logout
  * confirmation with captured as an ActionRunner, and any other value is the user card with
  * captured as a User.
  */
-public final class UserPanelContent implements U1.f_2 {
+public final class UserPanelContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +24,7 @@ public final class UserPanelContent implements U1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 k.v_2 visibilityScope = (k.v_2) obj;

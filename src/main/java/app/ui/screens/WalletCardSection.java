@@ -4,7 +4,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import U1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
