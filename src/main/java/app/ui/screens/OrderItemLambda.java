@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item content for a lazy list, chosen by switchIndex. 0 wraps content for items.get(index) in
  * a Box. Any other value treats items as an ArrayList of Order and content as a ScreenConfig.
  */
-public final class OrderItemLambda extends Lambda implements U1.g_2 {
+public final class OrderItemLambda extends Lambda implements Function4 {
     public final int switchIndex;
     public final List items;
     public final Object content;
@@ -26,7 +27,7 @@ public final class OrderItemLambda extends Lambda implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         switch (this.switchIndex) {
             case 0:

@@ -10,13 +10,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
  * or the matching entry of the list state (default).
  */
-public final class OrderListContent extends Lambda implements U1.g_2 {
+public final class OrderListContent extends Lambda implements Function4 {
 
     public final int mode;
     public final Object items;
@@ -35,7 +36,7 @@ public final class OrderListContent extends Lambda implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object key, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int i4;
         // Mode 0 expects items as services, orders as a list, and state as a ScreenConfig. Mode 1
         // expects items as tabs, orders as a nullable Order list, and state as the selected tab.

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for one service type: a badge button with the type's label and the number of services of that type.
  */
-public final class ServiceItemContent extends Lambda implements U1.g_2 {
+public final class ServiceItemContent extends Lambda implements Function4 {
 
     public final List keys;
     public final ArrayList services;
@@ -35,7 +36,7 @@ public final class ServiceItemContent extends Lambda implements U1.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object key, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int i4;
         r.d_2 itemScope = (r.d_2) scope;
         int intValue = ((Number) key).intValue();
