@@ -19,7 +19,7 @@ public final class AmountRangeContent implements Function2 {
 
     public final Service service;
 
-    public final AppTheme range;
+    public final AppTheme theme;
 
     public final long step;
 
@@ -29,11 +29,11 @@ public final class AmountRangeContent implements Function2 {
 
     public final E.e0_2 state;
 
-    public AmountRangeContent(long minAmount, Service service, AppTheme range, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
+    public AmountRangeContent(long minAmount, Service service, AppTheme theme, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
         super();
         this.minAmount = minAmount;
         this.service = service;
-        this.range = range;
+        this.theme = theme;
         this.step = step;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -88,10 +88,10 @@ public final class AmountRangeContent implements Function2 {
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(start, end);
             B.E_2 sliderDefaults = B.E_2.a_2;
             long accent = ServiceColors.purple;
-            AppTheme range = this.range;
+            AppTheme theme = this.theme;
             // Thumb and active track use the app accent, while the inactive and disabled tracks
             // use the range color. All ticks are transparent, and the disabled thumb uses faded.
-            long rangeColor = range.accentColor;
+            long rangeColor = theme.accentColor;
             long faded = X.t_2.b(accent, 0.5f);
             long transparent = X.t_2.g;
             B.v_2 defaults = B.E_2.d((B.a) composer2.k(B.c_2.a_2));
@@ -109,7 +109,7 @@ public final class AmountRangeContent implements Function2 {
             long inactiveTrack = rangeColor == 16L ? defaults.d : rangeColor;
             long inactiveTick = transparent != 16L ? transparent : defaults.e;
             long disabledThumb = faded != 16L ? faded : defaults.f;
-            long rangeColor2 = range.accentColor;
+            long rangeColor2 = theme.accentColor;
             long disabledActiveTrack = rangeColor2 != 16L ? rangeColor2 : defaults.g;
             long disabledActiveTick = transparent != 16L ? transparent : defaults.h;
             long disabledInactiveTrack = rangeColor2 == 16L ? defaults.i : rangeColor2;

@@ -40,7 +40,7 @@ import u.RoundedCornerShapeKt;
  */
 public final class ExpiryCardContent implements Function3 {
 
-    public final AppTheme $title;
+    public final AppTheme theme;
     public final String $detail;
     public final String $previousSuggestedTitle;
     public final Long $estimateTokens;
@@ -49,8 +49,8 @@ public final class ExpiryCardContent implements Function3 {
     public final Function0 $onRemoveServer;
     public final Function0 $onAddServer;
 
-    public ExpiryCardContent(AppTheme serviceRange, String str, String str2, Long l, long j, String str3, Function0 clickable, Function0 action) {
-        this.$title = serviceRange;
+    public ExpiryCardContent(AppTheme theme, String str, String str2, Long l, long j, String str3, Function0 clickable, Function0 action) {
+        this.theme = theme;
         this.$detail = str;
         this.$previousSuggestedTitle = str2;
         this.$estimateTokens = l;
@@ -167,10 +167,10 @@ public final class ExpiryCardContent implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            // The box background comes from $title.backgroundColor, with the box clipped to
+            // The box background comes from theme.backgroundColor, with the box clipped to
             // 12-rounded corners.
             Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
-                    RoundedCornerShapeKt.RoundedCornerShape(12)), this.$title.backgroundColor, RectangleShapes.INSTANCE);
+                    RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapes.INSTANCE);
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);

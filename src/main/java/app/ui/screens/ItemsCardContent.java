@@ -40,12 +40,12 @@ public final class ItemsCardContent implements Function3 {
 
     public final Pair item;
     public final int index;
-    public final AppTheme style;
+    public final AppTheme theme;
 
-    public ItemsCardContent(Pair faqSection, int i, AppTheme serviceRange) {
+    public ItemsCardContent(Pair faqSection, int i, AppTheme theme) {
         this.item = faqSection;
         this.index = i;
-        this.style = serviceRange;
+        this.theme = theme;
     }
 
     @Override
@@ -181,9 +181,9 @@ public final class ItemsCardContent implements Function3 {
                     PathUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
                 RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);
-                AppTheme style = this.style;
-                ComponentsKt.renderStyledText("•", null, 0f, null, style.textColor, null, 0, null, 0f, null, composer, 6, 1006);
-                ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, style.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
+                AppTheme theme = this.theme;
+                ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
+                ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
                 composer.end(true);
             }
             // Closes, in order: the replaceable group, the point column, then the outer column.

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card for one item. Its content is built by ItemsCardContent from the same item, index and
- * style.
+ * theme.
  */
 public final class ItemsCardScreen implements Function2 {
 
     public final Pair item;
     public final int index;
-    public final AppTheme style;
+    public final AppTheme theme;
 
-    public ItemsCardScreen(Pair item, int index, AppTheme style) {
+    public ItemsCardScreen(Pair item, int index, AppTheme theme) {
         this.item = item;
         this.index = index;
-        this.style = style;
+        this.theme = theme;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ItemsCardScreen implements Function2 {
         } else {
             // The fixed key -1492200467 must stay constant so the composer matches this content
             // lambda across recompositions.
-            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, style), composer), composer, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, theme), composer), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

@@ -35,13 +35,13 @@ import helpers.PathUtils;
  */
 public final class LoginStateContent implements Function4 {
 
-    public final AppTheme serviceRange;
+    public final AppTheme theme;
     public final Function1 loginCallback;
     public final Function2 telegramOpener;
     public final MainViewModel viewModel;
 
-    public LoginStateContent(AppTheme serviceRange, Function1 loginCallback, Function2 telegramOpener, MainViewModel mainViewModel) {
-        this.serviceRange = serviceRange;
+    public LoginStateContent(AppTheme theme, Function1 loginCallback, Function2 telegramOpener, MainViewModel mainViewModel) {
+        this.theme = theme;
         this.viewModel = mainViewModel;
         this.loginCallback = loginCallback;
         this.telegramOpener = telegramOpener;
@@ -93,7 +93,7 @@ public final class LoginStateContent implements Function4 {
 
         int ordinal = phase.ordinal();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        AppTheme serviceRange = this.serviceRange;
+        AppTheme theme = this.theme;
         MainViewModel mainViewModel = this.viewModel;
         Function2 function2 = this.telegramOpener;
         // The branch follows the ordinal, so reordering ConnectionState constants changes which
@@ -107,7 +107,7 @@ public final class LoginStateContent implements Function4 {
                 // Render heading for login
                 ComponentsKt.renderHeading("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", null, 0L, null, composer, 6, 14);
                 TextEffect textEffect = new TextEffect(3);
-                ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, serviceRange.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
+                ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, theme.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 // This group is opened even when nothing is drawn in it, so the slot layout stays
                 // the same whether or not the phase is Error.
@@ -141,7 +141,7 @@ public final class LoginStateContent implements Function4 {
             case 1:
                 composer.startReplaceGroup(-730430313);
                 ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
-                ComponentsKt.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, serviceRange.color, null, 0, null, 0.0f, null, composer, 6, 1006);
+                ComponentsKt.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, theme.color, null, 0, null, 0.0f, null, composer, 6, 1006);
                 composer.end(false);
                 break;
             case 2:
@@ -149,7 +149,7 @@ public final class LoginStateContent implements Function4 {
                 ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
                 ComponentsKt.renderCaption("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645\u2026", null, 0L, 0, composer, 6, 14);
                 TextEffect textEffect2 = new TextEffect(3);
-                ComponentsKt.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, serviceRange.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
+                ComponentsKt.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, theme.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 composer.startReplaceGroup(-854825561);
                 // The reopen runner depends only on telegramOpener and the view model, so changes

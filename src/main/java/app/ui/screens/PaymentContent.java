@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
- * or the range locals around other content (default).
+ * or the theme locals around other content (default).
  */
 public final class PaymentContent implements Function2 {
 
@@ -79,22 +79,22 @@ public final class PaymentContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    AppTheme serviceRange = (AppTheme) this.item;
+                    AppTheme theme = (AppTheme) this.item;
                     composer4.Q(-376181400);
                     MainViewModel viewModel = (MainViewModel) this.handler;
-                    // The view model is checked with h() while the range uses f(). A rebuild
+                    // The view model is checked with h() while the theme uses f(). A rebuild
                     // follows if either reports a change.
-                    boolean changed4 = (composer4.h(viewModel)) | (composer4.f(serviceRange));
+                    boolean changed4 = (composer4.h(viewModel)) | (composer4.f(theme));
                     Object it3 = composer4.G();
                     if (changed4 || it3 == E.l_2.a) {
-                        it3 = new ThemeToggleAction(viewModel, serviceRange, 2);
+                        it3 = new ThemeToggleAction(viewModel, theme, 2);
                         composer4.a0(it3);
                     }
                     Function0 action3 = (Function0) it3;
                     composer4.p(false);
-                    // The switch shows serviceRange.isDark as captured, and the toggle action
-                    // receives the same range.
-                    ComponentsKt.renderSwitch(0, composer4, null, action3, serviceRange.isDark);
+                    // The switch shows theme.isDark as captured, and the toggle action
+                    // receives the same theme.
+                    ComponentsKt.renderSwitch(0, composer4, null, action3, theme.isDark);
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,7 +102,7 @@ public final class PaymentContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    // Wrapped content receives the range, a color value built from its color, and
+                    // Wrapped content receives the theme, a color value built from its color, and
                     // Rtl.
                     E.s0_2[] compositionLocalProviderArr = {AppThemeKt.localTheme.a((AppTheme) this.item), B.e_2.a.a(new X.t_2(((AppTheme) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
                     E.d_2.b(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);

@@ -166,19 +166,19 @@ public final class ScreenSectionContent implements Function3 {
                         ComponentsKt.renderText(PathUtils.concat("\u0646\u0633\u062e\u0647 ", versionName), null, 0L, null, 0, composer, 0, 30);
                     }
                     composer.p(false);
-                    AppTheme texts = (AppTheme) this.second;
+                    AppTheme theme = (AppTheme) this.second;
                     // Notes win when present. Without notes, only a forced update gets the fixed
                     // body text, and a non-forced update shows no body.
                     if (appVersion.notes.length() > 0) {
                         composer.Q(-1222356220);
-                        long textColor = texts.mutedText;
+                        long textColor = theme.mutedText;
                         J0.g_2 textAlign = new J0.g_2(3);
                         ComponentsKt.renderStyledText(appVersion.notes, null, 13.0f, null, textColor, textAlign, 0, null, 1.9f, null, composer, 100663680, 714);
                         composer.p(false);
                     } else {
                         if (forced) {
                             composer.Q(-1222352301);
-                            ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, texts.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
+                            ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, theme.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
                         } else {
                             // This empty group has its own key, so both no-notes paths open
                             // exactly one group before the shared p(false).
@@ -421,17 +421,17 @@ public final class ScreenSectionContent implements Function3 {
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
                     ScreenConfig actionOwner2 = (ScreenConfig) this.first;
                     GiftUi.showGiftSection(mainViewModel2, actionOwner2, composer3, 0);
-                    AppTheme texts2 = (AppTheme) this.second;
+                    AppTheme theme2 = (AppTheme) this.second;
                     // The icon follows isDark from the colors passed in.
-                    String icon = texts2.isDark ? "sun" : "moon";
+                    String icon = theme2.isDark ? "sun" : "moon";
                     composer3.Q(-1808006471);
                     // The toggle is keyed on both the view model and the colors, so the stored
                     // action is rebuilt whenever the colors object changes.
-                    boolean themeChanged = composer3.h(mainViewModel2) | composer3.f(texts2);
+                    boolean themeChanged = composer3.h(mainViewModel2) | composer3.f(theme2);
                     Object rememberedToggle = composer3.G();
                     E.Y_2 empty3 = E.l_2.a;
                     if (themeChanged || rememberedToggle == empty3) {
-                        rememberedToggle = new ThemeToggleAction(mainViewModel2, texts2, 0);
+                        rememberedToggle = new ThemeToggleAction(mainViewModel2, theme2, 0);
                         composer3.a0(rememberedToggle);
                     }
                     Function0 onClick = (Function0) rememberedToggle;
