@@ -37,7 +37,6 @@ public class p_2 implements Composer {
   protected void s() { O_3 = c.getInserting(); P_3 = c.getCompoundKeyHash(); }
 
   // Obfuscated ComposerImpl members the project calls.
-  public void S(int key) { startRestartGroup(key); }
   public u0_2 r() {
     ScopeUpdateScope scope = endRestartGroup();
     if (scope == null) return null;
@@ -45,25 +44,9 @@ public class p_2 implements Composer {
     scope.updateScope(u);
     return u;
   }
-  public void Q(int key) { startReplaceGroup(key); }
-  public void R(int key) { startReplaceGroup(key); }
-  public void M(int key, int kind, Object objectKey, Object data) { startMovableGroup(key, objectKey); }
   public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
   public Object G() { Object v = c.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
-  public void a0(Object v) { c.updateRememberedValue(v); }
-  public boolean x() { return c.getSkipping(); }
-  public void L() { skipToGroupEnd(); }
-  public void U() { startReusableNode(); }
-  public void d0() { useNode(); }
-  public void l(Function0 factory) { createNode(factory); }
-  public p0_2 m() { return getCurrentCompositionLocalMap(); }
   public Object k(Object local) { return consume(local instanceof runtime.CompositionLocal b ? b.l : (CompositionLocal) local); }
-  public boolean f(Object v) { return c.changed(v); }
-  public boolean h(Object v) { return c.changedInstance(v); }
-  public boolean g(boolean v) { return c.changed(v); }
-  public boolean e(long v) { return c.changed(v); }
-  public boolean c(float v) { return c.changed(v); }
-  public boolean d(int v) { return c.changed(v); }
 
   // The real Composer, handed on.
   @Override public Applier<?> getApplier() { return c.getApplier(); }

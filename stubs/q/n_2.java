@@ -15,14 +15,14 @@ public final class n_2 {
   /** Emits a layout node with the materialized modifier and composes content (or nothing) into it; the foundation stand-ins share it. */
   public static void node(Composer composer, Object modifier, Runnable content) {
     E.p_2 c = E.p_2.w(composer);
-    c.Q(0x6e0de);
+    c.startReplaceGroup(0x6e0de);
     Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
-    c.U();
-    if (c.O_3) c.l(p0.j_2.b); else c.d0();
+    c.startReusableNode();
+    if (c.O_3) c.createNode(p0.j_2.b); else c.useNode();
     E.d_2.S(c, p0.j_2.d, m);
     if (content != null) content.run();
-    c.p(true);
-    c.p(false);
+    c.endNode();
+    c.endReplaceGroup();
   }
 
   record Policy() implements n0.G_2, n0.BoxMeasurePolicy, measure.MeasurePolicy {}

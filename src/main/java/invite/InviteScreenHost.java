@@ -21,19 +21,19 @@ public final class InviteScreenHost {
     private InviteScreenHost() {}
 
     public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(-1312770553);
+        c.startRestartGroup(-1312770553);
         Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSecondary);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
-        c.Q(-1312767101);
+        c.startReplaceGroup(-1312767101);
         Object remembered = c.G();
         if (remembered == E.l_2.a) {
             runtime.MutableState referrals = (runtime.MutableState) E.d_2.L(null, E.Y_2.i);
             remembered = new Object[] {referrals, E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
-            c.a0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.p(false);
+        c.endReplaceGroup();
         Object[] slots = (Object[]) remembered;
         runtime.MutableState referrals = (runtime.MutableState) slots[0];
         runtime.MutableState busy = (runtime.MutableState) slots[1];

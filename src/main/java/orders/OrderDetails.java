@@ -11,7 +11,7 @@ public final class OrderDetails {
     private OrderDetails() {}
 
     public static void OrderCard(MainViewModel vm, Long id, Function0 onClick, E.p_2 c, int changed) {
-        c.S(-1494950427);
+        c.startRestartGroup(-1494950427);
         Order order = null;
         if (vm.getOrders() != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
         if (order != null) OrderFilters.renderOrderCard(order, onClick, Q.l_2.a, c, 0);

@@ -43,14 +43,14 @@ public final class WalletActions {
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
             MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
-            c.Q(-1961377409);
+            c.startReplaceGroup(-1961377409);
             Object remembered = c.G();
             if (remembered == E.l_2.a) {
                 remembered = new Object[] {E.d_2.L(initial, E.Y_2.i), E.d_2.L(initial.isEmpty() ? 0L : Long.parseLong(initial), E.Y_2.i),
                         E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c))};
-                c.a0(remembered);
+                c.updateRememberedValue(remembered);
             }
-            c.p(false);
+            c.endReplaceGroup();
             Object[] slots = (Object[]) remembered;
             runtime.MutableState text = (runtime.MutableState) slots[0];
             runtime.MutableState amount = (runtime.MutableState) slots[1];

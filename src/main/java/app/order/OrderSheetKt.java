@@ -12,7 +12,7 @@ public final class OrderSheetKt {
     private OrderSheetKt() {}
 
     public static void OrderSheet(MainViewModel vm, Long id, Function0 close, E.p_2 c, int changed) {
-        c.S(1650399367);
+        c.startRestartGroup(1650399367);
         Order order = null;
         if (vm.getOrders() != null && id != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
         if (order != null) new OrderDetailSlots(order, 1).invoke(c, 0);

@@ -243,14 +243,14 @@ fun openTelegramChannel(ctx: Context) {
 }
 
 fun contentPadding(p: p_2): V_2 {
-    p.Q(804688342)
+    p.startReplaceGroup(804688342)
     val d = q.c_2.c(q.b_2.e(p).f, p).c()
     val b = q.c_2.c(q.b_2.e(p).e, p).b()
     val horizontal = 16f
     // The horizontal padding is 16. The top is d + 14 and the bottom is b + 28, so d 24 and b 48
     // give (16, 38, 16, 76).
     val padding = V_2(horizontal, d + 14, horizontal, b + 28)
-    p.p(false)
+    p.endReplaceGroup()
     return padding
 }
 
@@ -279,7 +279,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
         }
         val initial = restored ?: init()
         holderSlot = N.b_2(finalSaver, registry, key, initial, inputs)
-        p.a0(holderSlot)
+        p.updateRememberedValue(holderSlot)
     }
     val holder = holderSlot as N.b_2
     // Reuse the held value only while the inputs are unchanged
@@ -291,11 +291,11 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     }
     // The effect is rebuilt whenever any of holder, saver, registry, key, value or inputs differs
     // from the last composition.
-    val invalid = p.h(holder) or p.h(finalSaver) or p.h(registry) or p.f(key) or p.h(value) or p.h(inputs)
+    val invalid = p.changedInstance(holder) or p.changedInstance(finalSaver) or p.changedInstance(registry) or p.changed(key) or p.changedInstance(value) or p.changedInstance(inputs)
     var effect = p.G()
     if (invalid || effect == empty) {
         effect = N.a(holder, finalSaver, registry, key, value, inputs)
-        p.a0(effect)
+        p.updateRememberedValue(effect)
     }
     E.d_2.g(effect as () -> Any?, p)
     return value
@@ -326,18 +326,18 @@ fun scrollableWithOverscroll(
     // The overscroll object is cached per context and config. Both branches open and close a group
     // so the slot layout matches either way.
     if (config != null) {
-        composer.Q(1586021609)
-        val invalid = composer.f(context) or composer.f(config)
+        composer.startReplaceGroup(1586021609)
+        val invalid = composer.changed(context) or composer.changed(config)
         var cached = composer.G()
         if (invalid || cached == E.l_2.a) {
             cached = m.m_2(context, config)
-            composer.a0(cached)
+            composer.updateRememberedValue(cached)
         }
         overscroll = cached as m.m_2
-        composer.p(false)
+        composer.endReplaceGroup()
     } else {
-        composer.Q(1586120933)
-        composer.p(false)
+        composer.startReplaceGroup(1586120933)
+        composer.endReplaceGroup()
         overscroll = k0_2.f
     }
     val vertical = b0_2.Vertical
@@ -362,13 +362,13 @@ fun shrinkCornerRadius(radius: Long, amount: Float): Long {
 }
 
 fun largeContentPadding(p: p_2): V_2 {
-    p.Q(1882854252)
+    p.startReplaceGroup(1882854252)
     val d = q.c_2.c(q.b_2.e(p).f, p).c()
     val b = q.c_2.c(q.b_2.e(p).e, p).b()
     val horizontal = 16f
     // Same as contentPadding with 62 more at the bottom, so b 48 gives a bottom of 138.
     val padding = V_2(horizontal, d + 14, horizontal, 62 + b + 28)
-    p.p(false)
+    p.endReplaceGroup()
     return padding
 }
 
@@ -414,24 +414,24 @@ fun fontLoadingStrategyName(value: Int): String {
 fun packLongs(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 4294967295L)
 
 fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, p: p_2, changed: Int, defaults: Int) {
-    p.S(993264823)
+    p.startRestartGroup(993264823)
     // Each parameter owns a pair of bits (key 0x6, subject 0x30, block 0x180). The composer is
     // asked only when the caller left that pair as zero; 4/32/256 mean changed and 2/16/128 mean
     // same.
-    var dirty = if (changed and 6 == 0) (if (p.e(key)) 4 else 2) or changed else changed
+    var dirty = if (changed and 6 == 0) (if (p.changed(key)) 4 else 2) or changed else changed
     val subjectDefault = defaults and 2
     var subjectValue = subject
     if (subjectDefault != 0) {
         dirty = dirty or 0x30
     } else if (changed and 0x30 == 0) {
-        dirty = dirty or (if (p.h(subject)) 32 else 16)
+        dirty = dirty or (if (p.changedInstance(subject)) 32 else 16)
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (p.h(block)) 256 else 128)
+        dirty = dirty or (if (p.changedInstance(block)) 256 else 128)
     }
     // 146 is 2 + 16 + 128: all three parameters report unchanged. Only then, and only when the
     // composer allows it, is the body skipped.
-    if ((dirty and 0x93) != 146 || !p.x()) {
+    if ((dirty and 0x93) != 146 || !p.skipping) {
         var activity: b.m_2? = null
         if (subjectDefault != 0) {
             subjectValue = null
@@ -460,20 +460,20 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
             return
         }
         val blockState = E.d_2.O(block, p)
-        p.Q(-1288227745)
+        p.startReplaceGroup(-1288227745)
         // (dirty and 0xe) == 4 means the key changed. A new key, activity or block state replaces
         // the cached effect.
-        val invalid = ((dirty and 0xe) == 4) or (p.h(activity) or p.f(blockState))
+        val invalid = ((dirty and 0xe) == 4) or (p.changedInstance(activity) or p.changed(blockState))
         var effect = p.G()
         if (invalid || effect == E.l_2.a) {
             effect = LifecycleWaitJob(activity, key, blockState, null)
-            p.a0(effect)
+            p.updateRememberedValue(effect)
         }
         val effectBlock = effect as Function2<*, *, *>
-        p.p(false)
+        p.endReplaceGroup()
         E.d_2.e(p, effectBlock, subjectValue)
     } else {
-        p.L()
+        p.skipToGroupEnd()
     }
     val scope = p.r()
     if (scope != null) {
@@ -482,19 +482,19 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
 }
 
 fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
-    p.S(-1579360880)
-    var flags = if (changed and 6 == 0) (if (p.h(owner)) 4 else 2) or changed else changed
+    p.startRestartGroup(-1579360880)
+    var flags = if (changed and 6 == 0) (if (p.changedInstance(owner)) 4 else 2) or changed else changed
 
     if (changed and 0x30 == 0) {
-        flags = flags or (if (p.h(content)) 32 else 16)
+        flags = flags or (if (p.changedInstance(content)) 32 else 16)
     }
 
     if (changed and 0x180 == 0) {
-        flags = flags or (if (p.h(child)) 256 else 128)
+        flags = flags or (if (p.changedInstance(child)) 256 else 128)
     }
 
-    if ((flags and 0x93) == 146 && p.x()) {
-        p.L()
+    if ((flags and 0x93) == 146 && p.skipping) {
+        p.skipToGroupEnd()
     } else {
         E.d_2.b(
             arrayOf<s0_2>(
@@ -516,43 +516,43 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
 }
 
 fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
-    p.S(320059160)
-    if (((if (changed and 6 == 0) (if (p.h(app)) 4 else 2) or changed else changed) and 3) == 2 && p.x()) {
-        p.L()
+    p.startRestartGroup(320059160)
+    if (((if (changed and 6 == 0) (if (p.changedInstance(app)) 4 else 2) or changed else changed) and 3) == 2 && p.skipping) {
+        p.skipToGroupEnd()
     } else {
         val colors = AppThemeKt.currentTheme(p)
         val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
         val appState = p.k(ComponentsKt.localTertiary) as MessageLog
         val onNavigate = p.k(ComponentsKt.localSheetCallback) as Function1<*, *>
-        p.Q(2052248400)
-        val loginInvalid = p.h(context) or p.f(appState)
+        p.startReplaceGroup(2052248400)
+        val loginInvalid = p.changedInstance(context) or p.changed(appState)
         var loginSlot = p.G()
         val empty = E.l_2.a
         if (loginInvalid || loginSlot == empty) {
             loginSlot = TelegramInstallCheck(context, appState)
-            p.a0(loginSlot)
+            p.updateRememberedValue(loginSlot)
         }
         val onLogin = loginSlot as Function2<*, *, *>
-        p.p(false)
-        p.Q(2052253816)
+        p.endReplaceGroup()
+        p.startReplaceGroup(2052253816)
         var visibleSlot = p.G()
         // The visibility state is created once, starting false. Its effect uses a constant key, so
         // it starts once per entry into composition.
         if (visibleSlot == empty) {
             visibleSlot = E.d_2.L(false, Y_2.i)
-            p.a0(visibleSlot)
+            p.updateRememberedValue(visibleSlot)
         }
         val visible = visibleSlot as e0_2
-        p.p(false)
+        p.endReplaceGroup()
         val effectKey = Unit
-        p.Q(2052255718)
+        p.startReplaceGroup(2052255718)
         var showSlot = p.G()
         if (showSlot == empty) {
             showSlot = VisibilitySetterCoroutine(visible, null)
-            p.a0(showSlot)
+            p.updateRememberedValue(showSlot)
         }
         val showBlock = showSlot as Function2<*, *, *>
-        p.p(false)
+        p.endReplaceGroup()
         E.d_2.e(p, showBlock, effectKey)
         // Logo fade-in and scale-up once the screen becomes visible
         val logoAlpha = l.g_2.a(if (visible.value as Boolean) 1.0f else 0.0f, l.d_2.l(600, 0, null, 6), "la", p)
@@ -566,15 +566,15 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
         val boxPolicy = q.n_2.e(Q.b_2.d, false)
         val boxHash = p.P_3
-        val boxLocals = p.m()
+        val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, background)
         val constructor = p0.j_2.b
-        p.U()
+        p.startReusableNode()
         // When inserting, a new node is created; otherwise the existing node is reused in place.
         if (p.O_3) {
-            p.l(constructor)
+            p.createNode(constructor)
         } else {
-            p.d0()
+            p.useNode()
         }
         val setMeasurePolicy = p0.j_2.f
         E.d_2.S(p, setMeasurePolicy, boxPolicy)
@@ -587,16 +587,16 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         }
         val setModifier = p0.j_2.d
         E.d_2.S(p, setModifier, boxModifier)
-        p.Q(119056638)
-        val phasesInvalid = p.f(phase1) or p.f(phase2)
+        p.startReplaceGroup(119056638)
+        val phasesInvalid = p.changed(phase1) or p.changed(phase2)
         var drawSlot = p.G()
         // The draw lambda is rebuilt whenever either background phase changes.
         if (phasesInvalid || drawSlot == empty) {
             drawSlot = CanvasGradientDrawer(phase1, phase2, 1)
-            p.a0(drawSlot)
+            p.updateRememberedValue(drawSlot)
         }
         val onDraw = drawSlot as Function1<Any?, Any?>
-        p.p(false)
+        p.endReplaceGroup()
         l_2.d(fill, onDraw, p, 6)
         val columnBase = h0.c_2.W(Q.a.b(Q.a.b(fill, q.G_2(3, 5)), q.G_2(3, 4)), h0.c_2.N(p))
         val padding = 24f
@@ -604,13 +604,13 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val centerHorizontally = Q.b_2.q
         val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
         val columnHash = p.P_3
-        val columnLocals = p.m()
+        val columnLocals = p.currentCompositionLocalMap
         val columnModifier = Q.a.d(p, paddedModifier)
-        p.U()
+        p.startReusableNode()
         if (p.O_3) {
-            p.l(constructor)
+            p.createNode(constructor)
         } else {
-            p.d0()
+            p.useNode()
         }
         E.d_2.S(p, setMeasurePolicy, columnPolicy)
         E.d_2.S(p, setLocals, columnLocals)
@@ -622,15 +622,15 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val logo = n.h_2.M(p)
         val contentScale = n0.j_2.a
         val logoModifier = androidx.compose.foundation.layout.c_2.i(260f)
-        p.Q(1263664709)
-        val animInvalid = p.f(logoAlpha) or p.f(logoScale)
+        p.startReplaceGroup(1263664709)
+        val animInvalid = p.changed(logoAlpha) or p.changed(logoScale)
         var graphicsSlot = p.G()
         if (animInvalid || graphicsSlot == empty) {
             graphicsSlot = GraphicsLayerAction(logoAlpha, logoScale, 2)
-            p.a0(graphicsSlot)
+            p.updateRememberedValue(graphicsSlot)
         }
         val onGraphics = graphicsSlot as Function1<Any?, Any?>
-        p.p(false)
+        p.endReplaceGroup()
         B_2.f(
             logo,
             "\u0645\u06a9\u0633 \u0641\u0627\u0644\u0648\u0648\u0631",
@@ -653,8 +653,8 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
         // opened.
-        p.p(true)
-        p.p(true)
+        p.endNode()
+        p.endNode()
     }
     val scope = p.r()
     if (scope != null) {
@@ -663,10 +663,10 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
 }
 
 fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
-    p.S(572550351)
+    p.startRestartGroup(572550351)
     // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
-    if (((if (changed and 0x30 == 0) (if (p.h(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.x()) {
-        p.L()
+    if (((if (changed and 0x30 == 0) (if (p.changedInstance(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.skipping) {
+        p.skipToGroupEnd()
     } else {
         val modifierRoot = Q.l_2.a
         val buttonModifier = ComponentsKt.`clickableOr$default`(
@@ -686,14 +686,14 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         )
         val boxPolicy = q.n_2.e(Q.b_2.h, false)
         val boxHash = p.P_3
-        val boxLocals = p.m()
+        val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, buttonModifier)
         val constructor = p0.j_2.b
-        p.U()
+        p.startReusableNode()
         if (p.O_3) {
-            p.l(constructor)
+            p.createNode(constructor)
         } else {
-            p.d0()
+            p.useNode()
         }
         val setMeasurePolicy = p0.j_2.f
         E.d_2.S(p, setMeasurePolicy, boxPolicy)
@@ -707,13 +707,13 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         E.d_2.S(p, setModifier, boxModifier)
         val rowPolicy = Z_2.b(q.j_2.g(10f), Q.b_2.n, p, 54)
         val rowHash = p.P_3
-        val rowLocals = p.m()
+        val rowLocals = p.currentCompositionLocalMap
         val rowModifier = Q.a.d(p, modifierRoot)
-        p.U()
+        p.startReusableNode()
         if (p.O_3) {
-            p.l(constructor)
+            p.createNode(constructor)
         } else {
-            p.d0()
+            p.useNode()
         }
         E.d_2.S(p, setMeasurePolicy, rowPolicy)
         E.d_2.S(p, setLocals, rowLocals)
@@ -737,8 +737,8 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
             28038,
             994
         )
-        p.p(true)
-        p.p(true)
+        p.endNode()
+        p.endNode()
     }
     val scope = p.r()
     if (scope != null) {
@@ -747,17 +747,17 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
 }
 
 fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
-    p.S(1211832233)
-    var dirty = if (changed and 6 == 0) (if (p.h(content)) 4 else 2) or changed else changed
+    p.startRestartGroup(1211832233)
+    var dirty = if (changed and 6 == 0) (if (p.changedInstance(content)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (p.h(child)) 32 else 16)
+        dirty = dirty or (if (p.changedInstance(child)) 32 else 16)
     }
     // 18 is 2 + 16: both parameters unchanged. Otherwise the body runs even when the composer
     // could skip.
-    if ((dirty and 0x13) == 18 && p.x()) {
-        p.L()
+    if ((dirty and 0x13) == 18 && p.skipping) {
+        p.skipToGroupEnd()
     } else {
-        p.R(1729797275)
+        p.startReplaceGroup(1729797275)
         // Composition fails when no ViewModelStoreOwner is provided.
         val owner = h1.b_2.a(p)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -768,7 +768,7 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
             CreationExtras.Empty
         }
         val modelClass = k1.a::class
-        p.R(1673618944)
+        p.startReplaceGroup(1673618944)
         val provider: B.f_2
         if (hasDefaults) {
             val store = owner.viewModelStore
@@ -788,8 +788,8 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
             provider = B.f_2(owner.viewModelStore, factory, defaultExtras)
         }
         val viewModel = provider.n(modelClass)
-        p.p(false)
-        p.p(false)
+        p.endReplaceGroup()
+        p.endReplaceGroup()
         val model = viewModel as k1.a
         model.d = WeakReference(content)
         // Content's dirty bits are shifted into the third parameter slot and child's bits stay in

@@ -21,16 +21,16 @@ class TypefaceLoaderOp(
                 val scope = p1 as r.d_2
                 val composer = p3 as E.p_2
                 // When p4 has neither 0b0010 nor 0b0100 set, one is added: 0b0100 if
-                // composer.f(scope) is true, else 0b0010.
+                // composer.changed(scope) is true, else 0b0010.
                 val changed = p4 as Int or if (((p4 as Int) and 0b0010) == 0 &&
                                              ((p4 as Int) and 0b0100) == 0
-                ) if (composer.f(scope)) 0b0100 else 0b0010 else 0
+                ) if (composer.changed(scope)) 0b0100 else 0b0010 else 0
                 // Content is skipped only when bits 0x80 and 0x02 are set, 0x01 is clear, and
-                // composer.x() is true.
-                if ((changed and 0x83) != 0x82 || !composer.x()) {
+                // composer.skipping is true.
+                if ((changed and 0x83) != 0x82 || !composer.skipping) {
                     @Suppress("UNCHECKED_CAST") val content = holder as (r.d_2, E.p_2, Int) -> Unit
                     content(scope, composer, changed and 0b1110)
-                } else composer.L()
+                } else composer.skipToGroupEnd()
                 return Unit
             }
         }

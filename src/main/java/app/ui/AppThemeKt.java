@@ -13,7 +13,7 @@ public final class AppThemeKt {
 
     /** "light" and "dark" by name; anything else ("system") follows the device's night mode. */
     public static final void AppTheme(String themeName, M.b_2 content, E.p_2 composer, int changed) {
-        composer.S(-1902545183);
+        composer.startRestartGroup(-1902545183);
         boolean dark = switch (themeName) {
             case "light" -> false;
             case "dark" -> true;

@@ -26,25 +26,25 @@ public final class AmountButtonsContent implements Function2 {
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
 		E.p_2 composer = (E.p_2) $composer;
-		// The row is skipped only when the change bits equal 2 and composer.x() is true.
-		if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
-			composer.L();
+		// The row is skipped only when the change bits equal 2 and composer.getSkipping() is true.
+		if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			q.g_2 spaceBetween = q.j_2.g(6);
 			Q.l_2 arrangement = Q.l_2.a;
 			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Q.b_2.m, composer, 6);
 			int compositeKeyHash = composer.P_3;
-			E.p0_2 localMap = composer.m();
+			E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
 			Q.o_2 modifier = Q.a.d(composer, arrangement);
 			p0.k_2.c.getClass();
 			p0.i_2 constructor = p0.j_2.b;
-			composer.U();
+			composer.startReusableNode();
 			// composer.O_3 decides whether a node is created with the constructor or the existing
 			// one is reused. The S calls then set its policy, locals and modifier.
 			if (composer.O_3) {
-				composer.l(constructor);
+				composer.createNode(constructor);
 			} else {
-				composer.d0();
+				composer.useNode();
 			}
 			E.d_2.S(composer, p0.j_2.f, startVertically);
 			E.d_2.S(composer, p0.j_2.e, localMap);
@@ -54,7 +54,7 @@ public final class AmountButtonsContent implements Function2 {
 				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			E.d_2.S(composer, p0.j_2.d, modifier);
-			composer.Q(73333990);
+			composer.startReplaceGroup(73333990);
 
 			// Buttons appear in a fixed order: 10000, 5000, 1000. Each label is "+" followed by
 			// the formatted amount.
@@ -63,23 +63,23 @@ public final class AmountButtonsContent implements Function2 {
 				long toAdd = ((Number) it.next()).longValue();
 				String labelStr = "+" + PersianFormat.formatNumber(toAdd);
 
-				composer.Q(-1200862726);
+				composer.startReplaceGroup(-1200862726);
 				// toAdd is part of the check, so a cached handler is rebuilt if the amount at this
 				// position changes.
-				boolean invalid = composer.f(this.$inputState) | composer.f(this.$model) | composer.f(this.$types) | composer.g(this.$enabled) | composer.e(toAdd);
+				boolean invalid = composer.changed(this.$inputState) | composer.changed(this.$model) | composer.changed(this.$types) | composer.changed(this.$enabled) | composer.changed(toAdd);
 				Object rememberedValue = composer.G();
 				if (invalid || rememberedValue == E.l_2.a) {
 					AnimateOffsetLambda onClick = new AnimateOffsetLambda(this.$enabled, this.$model, toAdd, this.$inputState, this.$types, 2);
-					composer.a0(onClick);
+					composer.updateRememberedValue(onClick);
 					rememberedValue = onClick;
 				}
 				Function0 action = (Function0) rememberedValue;
-				composer.p(false);
+				composer.endReplaceGroup();
 				ComponentsKt.renderBadgeButton(labelStr, false, action::invoke, null, null, composer, 48, 24);
 			}
-			// p(false) closes the loop group, then p(true) closes the node started by U().
-			composer.p(false);
-			composer.p(true);
+			// endReplaceGroup() closes the loop group, then endNode() closes the node started by startReusableNode().
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}

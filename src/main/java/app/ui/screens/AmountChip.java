@@ -23,26 +23,26 @@ public final class AmountChip implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        // When the bits masked by 3 equal 2 and composer.x() is true, only composer.L() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // When the bits masked by 3 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long j = this.amount;
             String str = C2.b_2.v("+", PersianFormat.formatNumber(j));
-            composer.Q(-320985003);
+            composer.startReplaceGroup(-320985003);
             ItemRegistry orderRef = this.orderRef;
-            boolean refChanged = composer.f(orderRef);
+            boolean refChanged = composer.changed(orderRef);
             MainViewModel appState = this.appState;
             // orderRef, appState and amount are all compared, so the cached AmountChipAction is
             // rebuilt whenever any of them changes.
-            boolean invalid = refChanged | composer.h(appState) | composer.e(j);
+            boolean invalid = refChanged | composer.changedInstance(appState) | composer.changed(j);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new AmountChipAction(j, orderRef, appState);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComponentsKt.renderBadgeButton(str, false, onClick, null, null, composer, 48, 24);
         }
         return Unit.INSTANCE;

@@ -43,23 +43,23 @@ public final class AmountRangeContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 composer2 = (E.p_2) composer;
-        // When the two low mask bits equal 2 and composer2.x() is true, only composer2.L() runs.
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-            composer2.L();
+        // When the two low mask bits equal 2 and composer2.getSkipping() is true, only composer2.skipToGroupEnd() runs.
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Q.l_2 companion = Q.l_2.a;
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
             int compositeKeyHash = composer2.P_3;
-            E.p0_2 localMap = composer2.m();
+            E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier = Q.a.d(composer2, companion);
             p0.i_2 constructor = p0.j_2.b;
             // Column node setup follows the same fixed order as the row below: policy, locals, key
             // hash when new or different, then modifier.
-            composer2.U();
+            composer2.startReusableNode();
             if (composer2.O_3) {
-                composer2.l(constructor);
+                composer2.createNode(constructor);
             } else {
-                composer2.d0();
+                composer2.useNode();
             }
 
             p0.h_2 operation = p0.j_2.f;
@@ -116,35 +116,35 @@ public final class AmountRangeContent implements Function2 {
             long disabledInactiveTick = transparent != 16L ? transparent : defaults.j;
             B.v_2 sliderColors = new B.v_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
 
-            composer2.Q(-275536866);
-            boolean serviceChanged = composer2.f(service);
+            composer2.startReplaceGroup(-275536866);
+            boolean serviceChanged = composer2.changed(service);
             long step = this.step;
             // StepSliderChange is rebuilt when service, step, value, onValueChange or state
             // changes. value becomes its minState and state its maxState.
-            boolean invalid = serviceChanged | composer2.e(step) | composer2.f(value);
+            boolean invalid = serviceChanged | composer2.changed(step) | composer2.changed(value);
             Function1 onValueChange = this.onValueChange;
-            invalid = invalid | composer2.f(onValueChange);
+            invalid = invalid | composer2.changed(onValueChange);
             E.e0_2 state = this.state;
-            invalid = invalid | composer2.f(state);
+            invalid = invalid | composer2.changed(state);
             Object remembered = composer2.G();
             if (invalid || remembered == E.l_2.a) {
                 remembered = new StepSliderChange(service, step, onValueChange, value, state);
-                composer2.a0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
 
             Function1 onChange = (Function1) remembered;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer2, 6);
             int compositeKeyHash2 = composer2.P_3;
-            E.p0_2 localMap2 = composer2.m();
+            E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);
-            composer2.U();
+            composer2.startReusableNode();
             if (composer2.O_3) {
-                composer2.l(constructor);
+                composer2.createNode(constructor);
             } else {
-                composer2.d0();
+                composer2.useNode();
             }
 
             operation = p0.j_2.f;
@@ -166,8 +166,8 @@ public final class AmountRangeContent implements Function2 {
             // 50000 or less is shown as is.
             ComponentsKt.renderText(C2.b_2.v("\u062d\u062f\u0627\u06a9\u062b\u0631 ", max > 50000L ? PersianFormat.formatNumber(50000L) : PersianFormat.formatNumber(max)), null, 0L, null, 0, composer2, 0, 30);
             // The first close ends the label row and the second ends the column.
-            composer2.p(true);
-            composer2.p(true);
+            composer2.endNode();
+            composer2.endNode();
         }
 
         return Unit.INSTANCE;

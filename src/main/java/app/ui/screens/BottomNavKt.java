@@ -38,22 +38,22 @@ public abstract class BottomNavKt {
      */
     public static final void BottomBar(String currentRoute, Function1 onTabSelected, E.p_2 composer, int changed) {
         int dirty;
-        composer.S(1242894648);
+        composer.startRestartGroup(1242894648);
         // Each parameter has its own 3-bit field in changed. currentRoute uses bits 1–3 and
         // onTabSelected uses bits 4–6. If the caller already filled a field, that field is kept;
         // otherwise it becomes 4 or 2 (32 or 16) from the check.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(currentRoute) ? 4 : 2) | changed;
+            dirty = (composer.changed(currentRoute) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onTabSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
         }
         // 19 masks bit 0 and the low bit of each field. If both fields read "unchanged" and bit 0
         // is clear, dirty is 2|16 = 18, which matches.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Q.l_2 baseModifier = Q.l_2.a;
@@ -64,17 +64,17 @@ public abstract class BottomNavKt {
             Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, barModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            // Each U() call here is closed later by a p(true). The two p(true) calls after the tab
+            // Each startReusableNode() call here is closed later by an endNode(). The two endNode() calls after the tab
             // loop close the row first, then this column.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
@@ -92,13 +92,13 @@ public abstract class BottomNavKt {
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
-            E.p0_2 rowLocalMap = composer.m();
+            E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
@@ -106,30 +106,30 @@ public abstract class BottomNavKt {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
-            composer.Q(-1847759127);
+            composer.startReplaceGroup(-1847759127);
             // The whole bar redraws every tab. selected is true for only one tab, and for none
             // when currentRoute is null or not in tabs.
             for (TabItem tabItem : (List<TabItem>) tabs) {
                 boolean selected = Intrinsics.areEqual(currentRoute, tabItem.route);
                 Q.o_2 itemModifier = q.J_2.a();
-                composer.Q(-1540139141);
+                composer.startReplaceGroup(-1540139141);
                 // 112 masks the onTabSelected field (bits 4–6), and 32 is the value for "changed".
                 // So the click handler is rebuilt when this tab or the callback changes.
-                boolean invalid = composer.f(tabItem) | ((dirty & 112) == 32);
+                boolean invalid = composer.changed(tabItem) | ((dirty & 112) == 32);
                 Object cached = composer.G();
                 // E.l_2.a is the empty-slot marker. A handler is created on the first pass and
                 // reused after that until invalid is true.
                 if (invalid || cached == E.l_2.a) {
                     cached = new ActionRunner(onTabSelected, 1, tabItem);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 NavItem(tabItem, selected, itemModifier, onClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda receives the caller's original changed bits, not dirty.
         E.u0_2 scope = composer.r();
@@ -144,14 +144,14 @@ public abstract class BottomNavKt {
      */
     public static final void MainScreen(MainViewModel mainViewModel, E.p_2 composer, int changed) {
         int dirty;
-        composer.S(-366750059);
+        composer.startRestartGroup(-366750059);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j1.V_2[] navigators = new j1.V_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -162,13 +162,13 @@ public abstract class BottomNavKt {
             D0.q_2 restoreState = new D0.q_2(18, context);
             x.s_2 defaultSaver = N.o_2.a;
             x.s_2 navSaver = new x.s_2(saveState, 7, restoreState);
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.G();
             E.Y_2 empty = E.l_2.a;
             // The controller factory is rebuilt only when the Context instance changes.
             if (contextChanged || cached == empty) {
                 cached = new A.a(19, context);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             j1.G_2 navController = (j1.G_2) D2.d_2.U(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
             j1.l_2 backStackEntry = (j1.l_2) E.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
@@ -184,29 +184,29 @@ public abstract class BottomNavKt {
             // Nested routes outside the four tabs hide the bar, even while they are reached from a
             // tab.
             boolean showBottomBar = currentRoute != null && routes.contains(currentRoute);
-            composer.Q(-541096058);
-            boolean controllerChanged = composer.f(navController);
+            composer.startReplaceGroup(-541096058);
+            boolean controllerChanged = composer.changed(navController);
             Object configCached = composer.G();
             // All eleven route actions are built against one navController. screenConfig, and the
             // graph keyed on it below, change only when the controller changes.
             if (controllerChanged || configCached == empty) {
                 configCached = new ScreenConfig(new OrderRouteAction(navController, 4), new NavRouteAction(navController, 0), new OrderRouteAction(navController, 0), new OrderRouteAction(navController, 1), new OrderRouteAction(navController, 2), new NavRouteAction(navController, 1), new NavRouteAction(navController, 2), new NavRouteAction(navController, 3), new OrderRouteAction(navController, 3), new NavRouteAction(navController, 4), new NavRouteAction(navController, 5));
-                composer.a0(configCached);
+                composer.updateRememberedValue(configCached);
             }
             ScreenConfig screenConfig = (ScreenConfig) configCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only whether a user exists is passed in, not the user object. Swapping one signed-in
             // user for another gives the same true value.
             Boolean loggedIn = mainViewModel.getUser() != null;
-            composer.Q(-541062474);
-            boolean viewModelChanged = composer.h(mainViewModel);
+            composer.startReplaceGroup(-541062474);
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object syncCached = composer.G();
             if (viewModelChanged || syncCached == empty) {
                 syncCached = new OrderSessionSync(mainViewModel, null);
-                composer.a0(syncCached);
+                composer.updateRememberedValue(syncCached);
             }
             Function2 syncEffect = (Function2) syncCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, syncEffect, loggedIn);
             Q.l_2 baseModifier = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -215,15 +215,15 @@ public abstract class BottomNavKt {
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
             int compositeKeyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -235,51 +235,51 @@ public abstract class BottomNavKt {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.o_2 navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
-            composer.Q(-1212012586);
+            composer.startReplaceGroup(-1212012586);
             Object enterCached = composer.G();
             // The transitions capture nothing, so they are only created when the slot is empty and
             // never rebuilt afterwards.
             if (enterCached == empty) {
                 enterCached = new RouteLambda(8);
-                composer.a0(enterCached);
+                composer.updateRememberedValue(enterCached);
             }
             Function1 enterTransition = (Function1) enterCached;
-            composer.p(false);
-            composer.Q(-1212011595);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1212011595);
             Object exitCached = composer.G();
             if (exitCached == empty) {
                 exitCached = new RouteLambda(9);
-                composer.a0(exitCached);
+                composer.updateRememberedValue(exitCached);
             }
             Function1 exitTransition = (Function1) exitCached;
-            composer.p(false);
-            composer.Q(-1212010119);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1212010119);
             Object popEnterCached = composer.G();
             if (popEnterCached == empty) {
                 popEnterCached = new RouteLambda(10);
-                composer.a0(popEnterCached);
+                composer.updateRememberedValue(popEnterCached);
             }
             Function1 popEnterTransition = (Function1) popEnterCached;
-            composer.p(false);
-            composer.Q(-1212008936);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1212008936);
             Object popExitCached = composer.G();
             if (popExitCached == empty) {
                 popExitCached = new RouteLambda(11);
-                composer.a0(popExitCached);
+                composer.updateRememberedValue(popExitCached);
             }
             Function1 popExitTransition = (Function1) popExitCached;
-            composer.p(false);
-            composer.Q(-1212007099);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1212007099);
             // The nav graph is rebuilt when either the view model or screenConfig changes, so
             // route actions never point at an old controller.
-            boolean graphInvalid = composer.h(mainViewModel) | composer.f(screenConfig);
+            boolean graphInvalid = composer.changedInstance(mainViewModel) | composer.changed(screenConfig);
             Object graphCached = composer.G();
             if (graphInvalid || graphCached == empty) {
                 graphCached = new MainNavGraphLambda(mainViewModel, 0, screenConfig);
-                composer.a0(graphCached);
+                composer.updateRememberedValue(graphCached);
             }
             Function1 navGraph = (Function1) graphCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
             // only takes its own height inside the box.
@@ -287,33 +287,33 @@ public abstract class BottomNavKt {
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
             l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
-            composer.Q(-1211970320);
+            composer.startReplaceGroup(-1211970320);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new RouteLambda(12);
-                composer.a0(enterOffsetCached);
+                composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 initialOffset = (Function1) enterOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             l.y0_2 visibilityThreshold = k.E_2.a;
             O.c_2 slideIn = new O.c_2(4, initialOffset);
             k.J_2 barEnter = new k.J_2(new k.U_2(null, new k.S_2(slideIn, enterSpec), null, null, false, null, 61));
             l.x0_2 exitSpec = l.d_2.l(200, 0, null, 6);
-            composer.Q(-1211968464);
+            composer.startReplaceGroup(-1211968464);
             Object exitOffsetCached = composer.G();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new RouteLambda(12);
-                composer.a0(exitOffsetCached);
+                composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 targetOffset = (Function1) exitOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.c_2 slideOut = new O.c_2(5, targetOffset);
             // The bar content is given currentRoute and screenConfig, so tab clicks go through the
             // same route actions as the nav graph.
             androidx.compose.animation.a.b(showBottomBar, barModifier, barEnter,
                     new k.K_2(new k.U_2(null, new k.S_2(slideOut, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(1689170035, new ServiceScreenLambda(currentRoute, 0, screenConfig), composer), composer, 200064, 16);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -327,83 +327,83 @@ public abstract class BottomNavKt {
      */
     public static final void AppContent(MainViewModel mainViewModel, E.p_2 composer, int changed) {
         int dirty;
-        composer.S(157298099);
+        composer.startRestartGroup(157298099);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1500259975);
+            composer.startReplaceGroup(1500259975);
             Object registryCached = composer.G();
             E.Y_2 empty = E.l_2.a;
             // The registry and the message log are created once per slot and never replaced. State
             // held in them survives recomposition.
             if (registryCached == empty) {
                 registryCached = new ItemRegistry();
-                composer.a0(registryCached);
+                composer.updateRememberedValue(registryCached);
             }
             ItemRegistry itemRegistry = (ItemRegistry) registryCached;
-            composer.p(false);
-            composer.Q(1500261511);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1500261511);
             Object logCached = composer.G();
             if (logCached == empty) {
                 logCached = new MessageLog();
-                composer.a0(logCached);
+                composer.updateRememberedValue(logCached);
             }
             MessageLog messageLog = (MessageLog) logCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
             // below, which in turn rebuilds the dispatcher.
             boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
             E.b1_2 localHaptic = ComponentsKt.localSheetCallback;
-            composer.Q(-1318399682);
+            composer.startReplaceGroup(-1318399682);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            composer.Q(-698893235);
-            boolean hapticInvalid = composer.f(view) | composer.g(hapticsEnabled);
+            composer.startReplaceGroup(-698893235);
+            boolean hapticInvalid = composer.changed(view) | composer.changed(hapticsEnabled);
             Object hapticCached = composer.G();
             if (hapticInvalid || hapticCached == empty) {
                 hapticCached = new DrawOrHapticHandler(1, view, hapticsEnabled);
-                composer.a0(hapticCached);
+                composer.updateRememberedValue(hapticCached);
             }
             Function1 performHaptic = (Function1) hapticCached;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.Q(1500264745);
+            composer.startReplaceGroup(1500264745);
             // The dispatcher captures performHaptic. It must be rebuilt when that handler changes,
             // or it would keep calling an old one.
-            boolean dispatcherInvalid = composer.h(mainViewModel) | composer.f(performHaptic);
+            boolean dispatcherInvalid = composer.changedInstance(mainViewModel) | composer.changed(performHaptic);
             Object dispatcherCached = composer.G();
             if (dispatcherInvalid || dispatcherCached == empty) {
                 dispatcherCached = new OrderDispatcher(mainViewModel, messageLog, performHaptic, null);
-                composer.a0(dispatcherCached);
+                composer.updateRememberedValue(dispatcherCached);
             }
             Function2 dispatcherEffect = (Function2) dispatcherCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // unit is the same object on every pass, so only a new dispatcher instance changes
             // what is passed here.
             E.d_2.e(composer, dispatcherEffect, unit);
-            composer.Q(1500270378);
+            composer.startReplaceGroup(1500270378);
             Object loadingCached = composer.G();
             if (loadingCached == empty) {
                 // loading starts as TRUE and is shared with both the resetter and the content.
                 // Both see the same state object.
                 loadingCached = E.d_2.L(Boolean.TRUE, E.Y_2.i);
-                composer.a0(loadingCached);
+                composer.updateRememberedValue(loadingCached);
             }
             E.e0_2 loading = (E.e0_2) loadingCached;
-            composer.p(false);
-            composer.Q(1500272263);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1500272263);
             Object resetCached = composer.G();
             if (resetCached == empty) {
                 resetCached = new LoadingFlagResetter(loading, null);
-                composer.a0(resetCached);
+                composer.updateRememberedValue(resetCached);
             }
             Function2 resetEffect = (Function2) resetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, resetEffect, unit);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
@@ -422,25 +422,25 @@ public abstract class BottomNavKt {
      */
     public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, Function0 onClick, E.p_2 composer, int changed) {
         int dirty;
-        composer.S(-2064029921);
+        composer.startRestartGroup(-2064029921);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(tabItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(tabItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the low bit of each of the four fields. With all four unchanged,
         // dirty is 2|16|128|1024 = 1170.
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // The selected tab uses Palette.selected; the others use the theme's secondary text
@@ -457,15 +457,15 @@ public abstract class BottomNavKt {
             Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, itemModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
             E.d_2.S(composer, setMeasurePolicy, boxPolicy);
@@ -482,18 +482,18 @@ public abstract class BottomNavKt {
             // Indicator width grows with the selection progress
             Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Q.b_2.e),
                     RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
-            composer.Q(920149471);
+            composer.startReplaceGroup(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
             // changes, not on each new value.
-            boolean progressChanged = composer.f(indicatorProgress);
+            boolean progressChanged = composer.changed(indicatorProgress);
             Object indicatorCached = composer.G();
             E.Y_2 empty = E.l_2.a;
             if (progressChanged || indicatorCached == empty) {
                 indicatorCached = new EffectLambda(indicatorProgress, 0);
-                composer.a0(indicatorCached);
+                composer.updateRememberedValue(indicatorCached);
             }
             Function1 indicatorLayer = (Function1) indicatorCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.o_2 indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
             q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
@@ -501,13 +501,13 @@ public abstract class BottomNavKt {
             // The icon and label are stacked in a centred column with a gap of 2.
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P_3;
-            E.p0_2 columnLocalMap = composer.m();
+            E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 columnMaterialized = Q.a.d(composer, baseModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocalMap, columnLocalMap);
@@ -518,25 +518,25 @@ public abstract class BottomNavKt {
             // The offset is applied before the scale layer, so the lift moves the already-scaled
             // icon.
             Q.o_2 offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
-            composer.Q(1973398987);
-            boolean scaleChanged = composer.f(scale);
+            composer.startReplaceGroup(1973398987);
+            boolean scaleChanged = composer.changed(scale);
             Object scaleCached = composer.G();
             if (scaleChanged || scaleCached == empty) {
                 scaleCached = new EffectLambda(scale, 1);
-                composer.a0(scaleCached);
+                composer.updateRememberedValue(scaleCached);
             }
             Function1 scaleLayer = (Function1) scaleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
             int iconKeyHash = composer.P_3;
-            E.p0_2 iconLocalMap = composer.m();
+            E.p0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocalMap, iconLocalMap);
@@ -545,12 +545,12 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
             IconsKt.IconByName(tabItem.icon, null, 23, ((X.t_2) tint.getValue()).a_2, 0.0f, composer, 384, 18);
-            composer.p(true);
+            composer.endNode();
             // The label reads the same animated tint as the icon, so both change colour together.
             long labelColor = ((X.t_2) tint.getValue()).a_2;
             ComponentsKt.renderStyledText(tabItem.label, null, 11.0f, null, labelColor, null, 0, null, 1.4f, null, composer, 100663680, 746);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -563,31 +563,31 @@ public abstract class BottomNavKt {
      * visible becomes true.
      */
     public static final void LoadingIndicator(E.p_2 composer, int changed) {
-        composer.S(-174539567);
+        composer.startRestartGroup(-174539567);
         // There are no parameters, so the whole changed value is tested.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1665616088);
+            composer.startReplaceGroup(-1665616088);
             Object visibleCached = composer.G();
             E.Y_2 empty = E.l_2.a;
             if (visibleCached == empty) {
                 // visible starts as false, so the first frame draws the image at alpha 0 and scale
                 // 0.82.
                 visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
-                composer.a0(visibleCached);
+                composer.updateRememberedValue(visibleCached);
             }
             E.e0_2 visible = (E.e0_2) visibleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.Q(-1665614189);
+            composer.startReplaceGroup(-1665614189);
             Object showCached = composer.G();
             if (showCached == empty) {
                 showCached = new ShowFlagCoroutine(visible, null);
-                composer.a0(showCached);
+                composer.updateRememberedValue(showCached);
             }
             Function2 showEffect = (Function2) showCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, showEffect, unit);
             E.a1_2 alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
             E.a1_2 scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
@@ -596,15 +596,15 @@ public abstract class BottomNavKt {
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -615,19 +615,19 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             c0.b_2 painter = n.h_2.M(composer);
             Q.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(240);
-            composer.Q(743309450);
+            composer.startReplaceGroup(743309450);
             // The layer is rebuilt only when the alpha or scale state objects change. Their values
             // are read inside FadeScaleLayer.
-            boolean layerInvalid = composer.f(alpha) | composer.f(scale);
+            boolean layerInvalid = composer.changed(alpha) | composer.changed(scale);
             Object layerCached = composer.G();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new GraphicsLayerAction(alpha, scale, 0);
-                composer.a0(layerCached);
+                composer.updateRememberedValue(layerCached);
             }
             Function1 fadeScale = (Function1) layerCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             J1.B_2.f(painter, null, androidx.compose.ui.graphics.a.a(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -641,30 +641,30 @@ public abstract class BottomNavKt {
      */
     public static final void ContentHost(VersionState versionState, MainViewModel mainViewModel, E.p_2 composer, int changed) {
         int dirty;
-        composer.S(-570708811);
+        composer.startRestartGroup(-570708811);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(versionState) ? 4 : 2) | changed;
+            dirty = (composer.changed(versionState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(mainViewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(mainViewModel) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1599011372);
+            composer.startReplaceGroup(-1599011372);
             // 14 masks the versionState field, and 4 is its "changed" value.
-            boolean invalid = (dirty & 14) == 4 | composer.h(mainViewModel);
+            boolean invalid = (dirty & 14) == 4 | composer.changedInstance(mainViewModel);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new ActionRunner(versionState, 0, mainViewModel);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A forced update cannot be dismissed
             boolean dismissable = !versionState.required;
             // The same dismissable value is passed twice to N0.y_2.

@@ -16,8 +16,8 @@ public final class ChevronRowFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             IconsKt.IconByName("chev", null, 18, theme.textMuted, 0.0f, c, 390, 18);
         }

@@ -47,22 +47,22 @@ public final class CodeItemContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(g, "g");
                 // When bits 2 and 4 (mask 6) are both clear, the item's state is filled in: 4 if
-                // composer.f(g) returns true, otherwise 2.
+                // composer.changed(g) returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(g) ? 4 : 2;
+                    intValue |= composer.changed(g) ? 4 : 2;
                 }
                 // The mask 19 equal to 18 needs bit 1 and bit 16 set and bit 1's neighbour bit 0
-                // clear. For example, 2|16 = 18 skips when composer.x() is true, while 4|16 = 20
+                // clear. For example, 2|16 = 18 skips when composer.getSkipping() is true, while 4|16 = 20
                 // always renders.
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long now = this.clock.h();
                     String subtitle = GiftUi.buildSubtitle(g.minAmount, "\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0645\u0635\u0631\u0641");
-                    composer.Q(292824895);
+                    composer.startReplaceGroup(292824895);
                     // (intValue & 14) == 4 is true when the item itself changed. In that case the
                     // cached copy action is rebuilt for the new code.
-                    boolean changedCopy = composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.h(this.context) | ((intValue & 14) == 4);
+                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
                     // The cached action is reused unless an input changed or the slot still holds
                     // the empty marker.
                     Object copyAction = composer.G();
@@ -70,23 +70,23 @@ public final class CodeItemContent implements Function3 {
                     if (changedCopy || copyAction == empty) {
                         // ClipboardAction kind 2 is used for gift codes and kind 3 for pub codes.
                         ClipboardAction clipboardAction = new ClipboardAction(g, this.onHaptic, this.messageLog, this.context, 2);
-                        composer.a0(clipboardAction);
+                        composer.updateRememberedValue(clipboardAction);
                         copyAction = clipboardAction;
                     }
                     Function0 onCopy = (Function0) copyAction;
-                    composer.p(false);
-                    composer.Q(292825534);
-                    boolean changedSelect = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.f(this.config) | ((intValue & 14) == 4);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(292825534);
+                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
                     Object selectAction = composer.G();
                     if (changedSelect || selectAction == empty) {
                         // Kind 0 selects the GiftCode branch of ServiceSelectAction. It must match
                         // the type passed as source.
                         ServiceSelectAction serviceSelectAction = new ServiceSelectAction(g, this.viewModel, this.context, this.onHaptic, this.messageLog, this.config, 0);
-                        composer.a0(serviceSelectAction);
+                        composer.updateRememberedValue(serviceSelectAction);
                         selectAction = serviceSelectAction;
                     }
                     Function0 onSelect = (Function0) selectAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // now is read once per composition and passed with expiresAt.
                     GiftUi.showPriceLabel(g.code, g.title, g.expiresAt, now, subtitle, onCopy::invoke, onSelect::invoke, composer, 0);
                 }
@@ -98,10 +98,10 @@ public final class CodeItemContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pubCode, "g");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(pubCode) ? 4 : 2;
+                    intValue |= composer.changed(pubCode) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String[] strArr = new String[2];
                     Integer left = pubCode.left;
@@ -112,28 +112,28 @@ public final class CodeItemContent implements Function3 {
                     String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " \u2022 ", "", "", -1, "...", null);
                     long now = this.clock.h();
                     String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
-                    composer.Q(292843935);
-                    boolean changedCopy = composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.h(this.context) | ((intValue & 14) == 4);
+                    composer.startReplaceGroup(292843935);
+                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
                     Object copyAction = composer.G();
                     E.Y_2 empty = E.l_2.a;
                     if (changedCopy || copyAction == empty) {
                         ClipboardAction clipboardAction = new ClipboardAction(pubCode, this.onHaptic, this.messageLog, this.context, 3);
-                        composer.a0(clipboardAction);
+                        composer.updateRememberedValue(clipboardAction);
                         copyAction = clipboardAction;
                     }
                     Function0 onCopy = (Function0) copyAction;
-                    composer.p(false);
-                    composer.Q(292844574);
-                    boolean changedSelect = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.onHaptic) | composer.f(this.messageLog) | composer.f(this.config) | ((intValue & 14) == 4);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(292844574);
+                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
                     Object selectAction = composer.G();
                     if (changedSelect || selectAction == empty) {
                         // Kind 1 selects the PubCode branch of ServiceSelectAction.
                         ServiceSelectAction serviceSelectAction = new ServiceSelectAction(pubCode, this.viewModel, this.context, this.onHaptic, this.messageLog, this.config, 1);
-                        composer.a0(serviceSelectAction);
+                        composer.updateRememberedValue(serviceSelectAction);
                         selectAction = serviceSelectAction;
                     }
                     Function0 onSelect = (Function0) selectAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     GiftUi.showPriceLabel(pubCode.code, pubCode.title, pubCode.expiresAt, now, subtitle, onCopy::invoke, onSelect::invoke, composer, 0);
                 }
                 return unit;

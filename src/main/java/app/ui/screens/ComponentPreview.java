@@ -5,7 +5,7 @@ public final class ComponentPreview {
     private ComponentPreview() {}
 
     public static void render(String title, M.b_2 content, E.p_2 c, int changed) {
-        c.S(-2076512035);
+        c.startRestartGroup(-2076512035);
         ComponentsKt.renderHeading(title, null, 0L, null, c, 0, 14);
         content.g(c, 0);
         RouteScreens.restart(c, (cc, ch) -> render(title, content, cc, E.d_2.V(changed | 1)));

@@ -57,30 +57,30 @@ public abstract class ComponentsKt {
 
     public static final void renderItems(MessageLog ctrl, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(ctrl, "ctrl");
-        composer.S(1732579508);
+        composer.startRestartGroup(1732579508);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(ctrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(ctrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body runs unless bit 0 is clear and ctrl's slot has its bit 1 set (2 or 6), and
-        // composer.x() holds.
-        if ((dirty & 3) != 2 || !composer.x()) {
+        // composer.getSkipping() holds.
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
                     1.0F), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -89,7 +89,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
-            composer.Q(1013864437);
+            composer.startReplaceGroup(1013864437);
             Iterator iterator = ctrl.messages.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -98,8 +98,8 @@ public abstract class ComponentsKt {
                     break;
                 }
                 LogMessage message = (LogMessage) iterator.next();
-                composer.M(-1709048381, 0, message.id, null);
-                composer.Q(-1709047608);
+                composer.startMovableGroup(-1709048381, message.id);
+                composer.startReplaceGroup(-1709047608);
                 // Despite its name, sameCtrl stays true only when ctrl's slot is exactly 4. It is
                 // cleared for any other value.
                 if ((dirty & 0xe) != 4) {
@@ -107,22 +107,22 @@ public abstract class ComponentsKt {
                 }
                 // The ItemAction is rebuilt when ctrl reported 4 or the message differs. Otherwise
                 // the cached action for this item is reused.
-                boolean invalid = sameCtrl | composer.f(message);
+                boolean invalid = sameCtrl | composer.changed(message);
                 Object cached = composer.G();
                 if (invalid || cached == E.l_2.a) {
                     cached = new ActionRunner(ctrl, 4, message);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onDone = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Passing 0 leaves message and onDone at 0 for renderStatusChip to probe itself.
                 renderStatusChip(message, onDone, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -154,19 +154,19 @@ public abstract class ComponentsKt {
 
     public static final void renderProgress(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color,
             X.o_2 brush, Function1 format, E.p_2 composer, int changed, int defaults) {
-        composer.S(-1182105813);
-        int dirty = ((changed & 6) == 0 ? (composer.e(target) ? 4 : 2) | changed : changed) | 0x30;
+        composer.startRestartGroup(-1182105813);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(target) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(fontWeight) ? 2048 : 1024;
+            dirty |= composer.changed(fontWeight) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int brushDefault = defaults & 0x20;
         X.o_2 brushValue;
@@ -175,7 +175,7 @@ public abstract class ComponentsKt {
             brushValue = brush;
         } else if ((0x30000 & changed) == 0) {
             brushValue = brush;
-            dirty |= composer.f(brush) ? 131072 : 65536;
+            dirty |= composer.changed(brush) ? 131072 : 65536;
         } else {
             brushValue = brush;
         }
@@ -184,8 +184,8 @@ public abstract class ComponentsKt {
         Q.o_2 modifierValue;
         // Seven slots take part in the skip test (0x92493 masked must equal 0x92492). The tracked
         // ones are target, fontSize, weight, color and brush.
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             formatValue = format;
             modifierValue = modifier;
         } else {
@@ -197,52 +197,52 @@ public abstract class ComponentsKt {
                 brushValue = null;
             }
             E.Y_2 emptySlot = E.l_2.a;
-            composer.Q(-603156902);
+            composer.startReplaceGroup(-603156902);
             Object formatCached = composer.G();
             if (formatCached == emptySlot) {
                 formatCached = new RouteLambda(16);
-                composer.a0(formatCached);
+                composer.updateRememberedValue(formatCached);
             }
             formatValue = (Function1) formatCached;
-            composer.p(false);
-            composer.Q(-603155757);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-603155757);
             Object startCached = composer.G();
             if (startCached == emptySlot) {
                 startCached = E.d_2.K(target);
-                composer.a0(startCached);
+                composer.updateRememberedValue(startCached);
             }
             E.j0_2 start = (E.j0_2) startCached;
-            composer.p(false);
-            composer.Q(-603154061);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-603154061);
             Object endCached = composer.G();
             if (endCached == emptySlot) {
                 endCached = E.d_2.K(target);
-                composer.a0(endCached);
+                composer.updateRememberedValue(endCached);
             }
             E.j0_2 end = (E.j0_2) endCached;
-            composer.p(false);
-            composer.Q(-603152440);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-603152440);
             Object fractionCached = composer.G();
             if (fractionCached == emptySlot) {
                 fractionCached = l.d_2.a(1.0F);
-                composer.a0(fractionCached);
+                composer.updateRememberedValue(fractionCached);
             }
             l.c_2 fraction = (l.c_2) fractionCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Start and end are created from target only the first time. A new target does not
             // recreate them; only the effect below is rebuilt, when target's slot reports 4 or
             // fraction differs, and it is launched with target as its key.
             Long key = target;
-            composer.Q(-603150516);
-            boolean invalid = (dirtyAll & 0xe) == 4 | composer.h(fraction);
+            composer.startReplaceGroup(-603150516);
+            boolean invalid = (dirtyAll & 0xe) == 4 | composer.changedInstance(fraction);
             Object effectCached = composer.G();
             if (invalid || effectCached == emptySlot) {
                 ProgressAnimator effect = new ProgressAnimator(target, fraction, end, start, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
                 effectCached = effect;
             }
             Function2 effectBlock = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, effectBlock, key);
             // The text shown is start plus the (end − start) × fraction term passed through
             // X1.a.H. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
@@ -262,10 +262,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderLabel(String text, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
-        composer.S(348775024);
+        composer.startRestartGroup(348775024);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -273,12 +273,12 @@ public abstract class ComponentsKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x180;
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (sizeDefault != 0) {
@@ -289,15 +289,15 @@ public abstract class ComponentsKt {
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -310,7 +310,7 @@ public abstract class ComponentsKt {
             // as fixed. fontSize stays unmarked because it is computed from size: 44 × 0.41 =
             // 18.04 at the default.
             renderStyledText(text, null, size * 0.41F, D0.C_2.k, X.t_2.c, null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -321,10 +321,10 @@ public abstract class ComponentsKt {
 
     public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.S(1287325703);
+        composer.startRestartGroup(1287325703);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -343,7 +343,7 @@ public abstract class ComponentsKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int alignDefault = defaults & 8;
         J0.g_2 alignValue;
@@ -352,7 +352,7 @@ public abstract class ComponentsKt {
             alignValue = textAlign;
         } else if ((changed & 0xc00) == 0) {
             alignValue = textAlign;
-            dirty |= composer.f(textAlign) ? 2048 : 1024;
+            dirty |= composer.changed(textAlign) ? 2048 : 1024;
         } else {
             alignValue = textAlign;
         }
@@ -360,10 +360,10 @@ public abstract class ComponentsKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(maxLines) ? 16384 : 8192;
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Q.l_2.a;
@@ -378,11 +378,11 @@ public abstract class ComponentsKt {
                 maxLines = Integer.MAX_VALUE;
             }
             D0.C_2 weight = D0.C_2.h;
-            composer.Q(1798058628);
+            composer.startReplaceGroup(1798058628);
             // An omitted or X.t_2.g color becomes palette.textMuted rather than the theme text
             // color that renderStyledText would pick.
             long textColor = X.t_2.c(color, X.t_2.g) ? AppTheme.palette(composer).textMuted : color;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves align (slot 3) into renderStyledText's slot 5 (0x70000) and
             // maxLines (slot 4) into slot 6 (0x380000). Color's bits are not forwarded because
             // textColor may differ from the color argument. 0xd80 marks fontSize and weight as
@@ -399,10 +399,10 @@ public abstract class ComponentsKt {
 
     public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.S(-1911768599);
+        composer.startRestartGroup(-1911768599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -413,14 +413,14 @@ public abstract class ComponentsKt {
             toneValue = tone;
         } else if ((changed & 0x30) == 0) {
             toneValue = tone;
-            dirty |= composer.f(tone) ? 32 : 16;
+            dirty |= composer.changed(tone) ? 32 : 16;
         } else {
             toneValue = tone;
         }
         int dirtyAll = dirty | 0x180;
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             AlertTone neutral = AlertTone.Neutral;
@@ -462,15 +462,15 @@ public abstract class ComponentsKt {
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -482,7 +482,7 @@ public abstract class ComponentsKt {
             // 0x180180 fixes fontSize 12 (slot 2) and maxLines 1 (slot 6). Defaults 938 omit
             // modifier, weight, align, brush, lineHeightScale and decoration.
             renderStyledText(text, null, 12.0F, null, textColor, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180, 938);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -492,15 +492,15 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderCard(String emoji, String title, String actionText, Function0 onAction, E.p_2 composer, int changed, int defaults) {
-        composer.S(-2121890618);
+        composer.startRestartGroup(-2121890618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(emoji) ? 4 : 2) | changed;
+            dirty = (composer.changed(emoji) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int actionTextDefault = defaults & 4;
         String actionTextValue;
@@ -509,7 +509,7 @@ public abstract class ComponentsKt {
             actionTextValue = actionText;
         } else if ((changed & 0x180) == 0) {
             actionTextValue = actionText;
-            dirty |= composer.f(actionText) ? 256 : 128;
+            dirty |= composer.changed(actionText) ? 256 : 128;
         } else {
             actionTextValue = actionText;
         }
@@ -520,12 +520,12 @@ public abstract class ComponentsKt {
             onActionValue = onAction;
         } else if ((changed & 0xc00) == 0) {
             onActionValue = onAction;
-            dirty |= composer.h(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         } else {
             onActionValue = onAction;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionTextDefault != 0) {
                 actionTextValue = null;
@@ -539,15 +539,15 @@ public abstract class ComponentsKt {
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, columnModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
             // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
             // omit modifier, fontSize, weight, maxLines, brush, lineHeightScale and decoration.
             renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
-            composer.Q(1945625701);
+            composer.startReplaceGroup(1945625701);
             // The action button and its 18 spacer appear only when both actionText and onAction
             // are non-null. Either one missing leaves just the emoji and title.
             if (actionTextValue != null && onActionValue != null) {
@@ -571,8 +571,8 @@ public abstract class ComponentsKt {
                 // bits 2 to 7.
                 renderActionButton(actionTextValue, onActionValue, null, false, null, false, false, null, composer, dirty >> 6 & 0x7e, 252);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -582,21 +582,21 @@ public abstract class ComponentsKt {
 
     public static final void renderRetryError(String message, boolean offline, Function0 onRetry, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        composer.S(-1611908739);
+        composer.startRestartGroup(-1611908739);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(offline) ? 32 : 16;
+            dirty |= composer.changed(offline) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onRetry) ? 256 : 128;
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Message and onRetry move from slots 0 and 2 here to slots 1 and 3 of renderCard, a
             // shift of 3 bits (0x70 and 0x1c00). The action text is a literal, so its slot 2 is
@@ -614,10 +614,10 @@ public abstract class ComponentsKt {
 
     public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.S(-1631611942);
+        composer.startRestartGroup(-1631611942);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -628,7 +628,7 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -640,12 +640,12 @@ public abstract class ComponentsKt {
             brushValue = brush;
         } else if ((changed & 0xc00) == 0) {
             brushValue = brush;
-            dirtyAll |= composer.f(brush) ? 2048 : 1024;
+            dirtyAll |= composer.changed(brush) ? 2048 : 1024;
         } else {
             brushValue = brush;
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Q.l_2.a;
@@ -666,10 +666,10 @@ public abstract class ComponentsKt {
 
     public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.S(-2109482864);
+        composer.startRestartGroup(-2109482864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -680,7 +680,7 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -689,10 +689,10 @@ public abstract class ComponentsKt {
         if (maxLinesDefault != 0) {
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.d(maxLines) ? 2048 : 1024;
+            dirtyAll |= composer.changed(maxLines) ? 2048 : 1024;
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Q.l_2.a;
@@ -712,38 +712,38 @@ public abstract class ComponentsKt {
 
     public static final void renderButton(String icon, Function0 onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-1153034649);
+        composer.startRestartGroup(-1153034649);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x180;
         int smallDefault = defaults & 8;
         if (smallDefault != 0) {
             dirtyAll = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.g(small) ? 2048 : 1024;
+            dirtyAll |= composer.changed(small) ? 2048 : 1024;
         }
         int borderedDefault = defaults & 0x10;
         if (borderedDefault != 0) {
             dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(bordered) ? 16384 : 8192;
+            dirtyAll |= composer.changed(bordered) ? 16384 : 8192;
         }
         int tintDefault = defaults & 0x20;
         if (tintDefault != 0) {
             dirtyAll |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.e(tint) ? 131072 : 65536;
+            dirtyAll |= composer.changed(tint) ? 131072 : 65536;
         }
         Q.o_2 modifierValue;
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Q.l_2 empty = Q.l_2.a;
@@ -767,15 +767,15 @@ public abstract class ComponentsKt {
                     onClick, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -786,7 +786,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             // A tint left at X.t_2.g draws the icon in palette.text.
             IconsKt.IconByName(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -796,10 +796,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderShimmerBar(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, E.p_2 composer, int changed, int defaults) {
-        composer.S(1933620106);
+        composer.startRestartGroup(1933620106);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -808,23 +808,23 @@ public abstract class ComponentsKt {
         if (largeDefault != 0) {
             dirtyAll = dirty | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirtyAll |= composer.g(large) ? 256 : 128;
+            dirtyAll |= composer.changed(large) ? 256 : 128;
         }
         int shimmerDefault = defaults & 8;
         if (shimmerDefault != 0) {
             dirtyAll |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.g(shimmer) ? 2048 : 1024;
+            dirtyAll |= composer.changed(shimmer) ? 2048 : 1024;
         }
         int dangerDefault = defaults & 0x10;
         if (dangerDefault != 0) {
             dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(danger) ? 16384 : 8192;
+            dirtyAll |= composer.changed(danger) ? 16384 : 8192;
         }
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Q.l_2 empty = Q.l_2.a;
@@ -846,15 +846,15 @@ public abstract class ComponentsKt {
             Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -865,22 +865,22 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             Q.o_2 barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
-            composer.Q(-689456391);
+            composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
             // differs. Large and danger are read outside the block and need no rebuild.
-            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.f(shine);
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(shine);
             Object cached = composer.G();
             boolean shimmerValue;
             if (!invalid && cached != E.l_2.a) {
                 shimmerValue = shimmer;
             } else {
                 cached = new ShineDraw(0, shine, shimmerValue = shimmer);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 draw = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             q.n_2.a(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
             shimmer = shimmerValue;
         }
@@ -894,27 +894,27 @@ public abstract class ComponentsKt {
             E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(292057249);
+        composer.startRestartGroup(292057249);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int toneDefault = defaults & 0x10;
         ButtonStyle toneValue;
@@ -923,7 +923,7 @@ public abstract class ComponentsKt {
             toneValue = tone;
         } else if ((changed & 0x6000) == 0) {
             toneValue = tone;
-            dirty |= composer.f(tone) ? 16384 : 8192;
+            dirty |= composer.changed(tone) ? 16384 : 8192;
         } else {
             toneValue = tone;
         }
@@ -931,26 +931,26 @@ public abstract class ComponentsKt {
         if (compactDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(compact) ? 131072 : 65536;
+            dirty |= composer.changed(compact) ? 131072 : 65536;
         }
         int loadingDefault = defaults & 0x40;
         if (loadingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(loading) ? 1048576 : 524288;
+            dirty |= composer.changed(loading) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 0x80;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(icon) ? 8388608 : 4194304;
+            dirty |= composer.changed(icon) ? 8388608 : 4194304;
         }
         Q.o_2 modifierValue;
         String iconValue;
         // Eight slots take part in the skip test: text, onClick, modifier, enabled, tone, compact,
         // loading and icon (0x492493 masked must equal 0x492492).
-        if ((dirty & 0x492493) == 4793490 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             iconValue = icon;
         } else {
@@ -1022,17 +1022,17 @@ public abstract class ComponentsKt {
                 shadowColor = X.t_2.b(ServiceColors.purple, 0.35F);
             }
             Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
-            composer.Q(-568743856);
+            composer.startReplaceGroup(-568743856);
             // The AlphaLayer block is rebuilt only when enabled (slot 3) reports 4, i.e. when
             // dirty & 0x1c00 == 2048.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.G();
             if (invalid != 0 || cached == E.l_2.a) {
                 cached = new AlphaLayer(1, enabled);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 layerBlock = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
             Q.o_2 shadow;
             // A disabled button gets no shadow, even for tones that normally cast one.
@@ -1047,15 +1047,15 @@ public abstract class ComponentsKt {
                     clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
             E.d_2.S(composer, setMeasurePolicy, measurePolicy);
@@ -1070,21 +1070,21 @@ public abstract class ComponentsKt {
             // While loading, the spinner replaces both icon and label. The spinner's default size
             // is 20, since 5 omits modifier and size.
             if (loading) {
-                composer.Q(2136376636);
+                composer.startReplaceGroup(2136376636);
                 spinner(null, contentColor, 0.0F, composer, 0, 5);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1803207322);
+                composer.startReplaceGroup(1803207322);
                 Q.f_2 vertical = Q.b_2.n;
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
                 int rowKeyHash = composer.P_3;
-                E.p0_2 rowLocalMap = composer.m();
+                E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, empty);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.S(composer, setLocalMap, rowLocalMap);
@@ -1092,20 +1092,20 @@ public abstract class ComponentsKt {
                     C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, rowMaterialized);
-                composer.Q(-1523338049);
+                composer.startReplaceGroup(-1523338049);
                 if (iconValue != null) {
                     // Icon is slot 7 (bits 22 to 24); shifting by 21 brings it to slot 0. 0x180
                     // fixes the size of 20.
                     IconsKt.IconByName(iconValue, null, 20, contentColor, 0.0F, composer, dirty >> 21 & 0xe | 0x180, 18);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // 0x180c00 fixes weight (slot 3) and maxLines = 1 (slot 6). Only the text flags
                 // come from dirty.
                 renderStyledText(text, null, compact ? 13.0F : 14.0F, D0.C_2.k, contentColor, null, 1, null, 0.0F, null, composer, 0xe & dirty | 0x180c00, 930);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1114,7 +1114,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderSelectableBox(Q.o_2 modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, E.p_2 composer, int changed, int defaults) {
-        composer.S(326967018);
+        composer.startRestartGroup(326967018);
         int modifierDefault = defaults & 1;
         int dirty;
         Q.o_2 modifierValue;
@@ -1123,7 +1123,7 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -1135,7 +1135,7 @@ public abstract class ComponentsKt {
             onClickValue = onClick;
         } else if ((changed & 0x30) == 0) {
             onClickValue = onClick;
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         } else {
             onClickValue = onClick;
         }
@@ -1143,7 +1143,7 @@ public abstract class ComponentsKt {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
         X.t_2 borderValue;
@@ -1152,7 +1152,7 @@ public abstract class ComponentsKt {
             borderValue = borderColor;
         } else if ((changed & 0xc00) == 0) {
             borderValue = borderColor;
-            dirty |= composer.f(borderColor) ? 2048 : 1024;
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
         } else {
             borderValue = borderColor;
         }
@@ -1160,15 +1160,15 @@ public abstract class ComponentsKt {
         if (selectedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Six parameters take part: modifier, onClick, padding, borderColor, selected and content
         // (0x12493 masked must equal 0x12492).
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Q.l_2.a;
@@ -1191,15 +1191,15 @@ public abstract class ComponentsKt {
             E.a1_2 border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
             E.a1_2 selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
             Q.o_2 filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
-            composer.Q(-696326997);
-            boolean invalid = composer.f(selection);
+            composer.startReplaceGroup(-696326997);
+            boolean invalid = composer.changed(selection);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new EffectLambda(selection, 3);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 drawBlock = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.o_2 drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
             float elevation = 2;
             long black = X.t_2.b;
@@ -1218,15 +1218,15 @@ public abstract class ComponentsKt {
             int contentChanged = dirty >> 6 & 0x1c00;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1237,7 +1237,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             // Slot 0 is the box scope and is marked fixed (6); slot 1 carries content's own flags.
             content.d(androidx.compose.foundation.layout.a.a, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1255,64 +1255,64 @@ public abstract class ComponentsKt {
             boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.S(-1811250559);
+        composer.startRestartGroup(-1811250559);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int placeholderDefault = defaults & 8;
         int changedBit = 2048;
         if (placeholderDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
         int keyboardDefault = defaults & 0x10;
         if (keyboardDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(keyboardOptions) ? 16384 : 8192;
+            dirty |= composer.changed(keyboardOptions) ? 16384 : 8192;
         }
         int forceLtrDefault = defaults & 0x20;
         if (forceLtrDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(forceLtr) ? 131072 : 65536;
+            dirty |= composer.changed(forceLtr) ? 131072 : 65536;
         }
         int monospaceDefault = defaults & 0x40;
         if (monospaceDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(monospace) ? 1048576 : 524288;
+            dirty |= composer.changed(monospace) ? 1048576 : 524288;
         }
         int errorDefault = defaults & 0x80;
         if (errorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
         int successDefault = defaults & 0x100;
         if (successDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(isSuccess) ? 67108864 : 33554432;
+            dirty |= composer.changed(isSuccess) ? 67108864 : 33554432;
         }
         int paddingDefault = defaults & 0x200;
         if (paddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.c(padding) ? 536870912 : 268435456;
+            dirty |= composer.changed(padding) ? 536870912 : 268435456;
         }
         int requiredDefault = defaults & 0x400;
         // Required begins the second int, so its bits restart at 6 rather than continuing past
@@ -1321,7 +1321,7 @@ public abstract class ComponentsKt {
         if (requiredDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(required) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(required) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1329,20 +1329,20 @@ public abstract class ComponentsKt {
         if (transformationDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(visualTransformation) ? 32 : 16;
+            dirty1 |= composer.changed(visualTransformation) ? 32 : 16;
         }
         int trailingDefault = defaults & 0x1000;
         if (trailingDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(trailingAction) ? 256 : 128;
+            dirty1 |= composer.changedInstance(trailingAction) ? 256 : 128;
         }
         int leadingDefault = defaults & 0x2000;
         if (leadingDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
             // changedBit is 2048, the "reported true" value for slot 3 of dirty1.
-            dirty1 |= !composer.h(leadingAction) ? 1024 : changedBit;
+            dirty1 |= !composer.changedInstance(leadingAction) ? 1024 : changedBit;
         }
         Q.o_2 modifierValue;
         String placeholderValue;
@@ -1352,8 +1352,8 @@ public abstract class ComponentsKt {
         Function3 trailingValue;
         // Skips only if all ten slots in dirty pass (0x12492493 masked must equal 0x12492492) and
         // all four in dirty1 pass (0x493 masked must equal 0x492).
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             placeholderValue = placeholder;
             keyboardValue = keyboardOptions;
@@ -1410,16 +1410,16 @@ public abstract class ComponentsKt {
                 leadingValue = leadingAction;
             }
             Palette palette = AppTheme.palette(composer);
-            composer.Q(-1536035868);
+            composer.startReplaceGroup(-1536035868);
             Object cached = composer.G();
             if (cached == E.l_2.a) {
                 // Focused starts false and lives in this call's own slot. Only SearchBar
                 // receives it; the border and glow below only read it.
                 cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             E.e0_2 focused = (E.e0_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Border color precedence is error, then success, then accent while focused, then
             // palette.border. With isError and isSuccess both true, the danger color wins.
             E.a1_2 border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
@@ -1429,11 +1429,11 @@ public abstract class ComponentsKt {
             E.a1_2 glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
                     l.d_2.l(180, 0, null, 6), "fg", composer);
             u.d_2 shape = u.e_2.a(14);
-            composer.Q(-1536024512);
+            composer.startReplaceGroup(-1536024512);
             // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
             // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
             K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.k(q0.j0_2.l);
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.a(q0.j0_2.l.a(direction),
                     M.g_2.b(48994113,
                     new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
@@ -1450,18 +1450,18 @@ public abstract class ComponentsKt {
      */
     public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, Function0 onToggle, boolean checked) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        composer.S(1562542511);
+        composer.startRestartGroup(1562542511);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Q.o_2 modifierValue;
         // Slot 0 is checked, slot 1 is onToggle and slot 2 is forced to 6. The skip test therefore
         // depends only on checked and onToggle.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.h(onToggle) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onToggle) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             modifierValue = Q.l_2.a;
@@ -1478,15 +1478,15 @@ public abstract class ComponentsKt {
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.g, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1496,18 +1496,18 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             Q.o_2 knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
-            composer.Q(1546710333);
-            boolean invalid = composer.f(knobPosition);
+            composer.startReplaceGroup(1546710333);
+            boolean invalid = composer.changed(knobPosition);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new EffectLambda(knobPosition, 4);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 offsetBlock = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             q.n_2.a(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1518,18 +1518,18 @@ public abstract class ComponentsKt {
     public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(1805464798);
+        composer.startRestartGroup(1805464798);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Slot 3 is forced to 6, so the skip test does not depend on the modifier argument.
         int dirtyAll = dirty | 0xc00;
@@ -1540,13 +1540,13 @@ public abstract class ComponentsKt {
             countValue = count;
         } else if ((changed & 0x6000) == 0) {
             countValue = count;
-            dirtyAll |= composer.f(count) ? 16384 : 8192;
+            dirtyAll |= composer.changed(count) ? 16384 : 8192;
         } else {
             countValue = count;
         }
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Q.l_2 empty = Q.l_2.a;
@@ -1564,15 +1564,15 @@ public abstract class ComponentsKt {
                     1));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.j_2.f;
             E.d_2.S(composer, setMeasurePolicy, measurePolicy);
@@ -1588,13 +1588,13 @@ public abstract class ComponentsKt {
             float gap = 6;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
             int rowKeyHash = composer.P_3;
-            E.p0_2 rowLocalMap = composer.m();
+            E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, empty);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
@@ -1604,7 +1604,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, setModifier, rowMaterialized);
             renderStyledText(text, null, 13.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180,
                     938);
-            composer.Q(1345052850);
+            composer.startReplaceGroup(1345052850);
             // The badge appears only for a non-null count above zero; 0 and negative counts hide
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
@@ -1613,13 +1613,13 @@ public abstract class ComponentsKt {
                         X.o_2.a));
                 n0.G_2 badgePolicy = q.n_2.e(Q.b_2.d, false);
                 int badgeKeyHash = composer.P_3;
-                E.p0_2 badgeLocalMap = composer.m();
+                E.p0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 E.d_2.S(composer, setLocalMap, badgeLocalMap);
@@ -1631,11 +1631,11 @@ public abstract class ComponentsKt {
                 // to be probed.
                 renderStyledText(Counts.format(countValue), null, 11.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 0, null, 0.0F, null, composer, 384,
                         1002);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -1646,10 +1646,10 @@ public abstract class ComponentsKt {
 
     public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(platform, "platform");
-        composer.S(-894961503);
+        composer.startRestartGroup(-894961503);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(platform) ? 4 : 2);
+            dirty = changed | (composer.changed(platform) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1657,12 +1657,12 @@ public abstract class ComponentsKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x180;
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (sizeDefault != 0) {
@@ -1742,15 +1742,15 @@ public abstract class ComponentsKt {
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1762,7 +1762,7 @@ public abstract class ComponentsKt {
             // Only the platform flags (slot 0) are forwarded; size is computed, so its slot is
             // left at 0.
             IconsKt.PlatformIcon(platform, 0.5217391F * size, null, composer, dirtyAll & 0xe);
-            composer.p(true);
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -1772,10 +1772,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderAnimatedIcon(int delayMillis, Q.o_2 modifier, M.b_2 content, E.p_2 composer, int changed, int defaults) {
-        composer.S(-1531169037);
+        composer.startRestartGroup(-1531169037);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(delayMillis) ? 4 : 2) | changed;
+            dirty = (composer.changed(delayMillis) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1786,42 +1786,42 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierValue = Q.l_2.a;
             }
             Object[] inputs = new Object[0];
-            composer.Q(3994789);
+            composer.startReplaceGroup(3994789);
             Object cached = composer.G();
             E.Y_2 emptySlot = E.l_2.a;
             if (cached == emptySlot) {
                 cached = new ProviderFactory(4);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 init = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
-            composer.Q(3996470);
+            composer.startReplaceGroup(3996470);
             // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object
             // differs. It is launched with Unit as its key.
-            boolean invalid = composer.f(shown) | (dirty & 0xe) == 4;
+            boolean invalid = composer.changed(shown) | (dirty & 0xe) == 4;
             Object effectCached = composer.G();
             if (invalid || effectCached == emptySlot) {
                 effectCached = new RetryDelayReady(delayMillis, shown, null);
-                composer.a0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, effect, unit);
             // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
             // 0, using the shared easing.
@@ -1829,27 +1829,27 @@ public abstract class ComponentsKt {
                     "ra", composer);
             E.a1_2 offset = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, l.d_2.l(420, 0, easing, 2), "rd",
                     composer);
-            composer.Q(4005627);
-            boolean layerInvalid = composer.f(alpha) | composer.f(offset);
+            composer.startReplaceGroup(4005627);
+            boolean layerInvalid = composer.changed(alpha) | composer.changed(offset);
             Object layerCached = composer.G();
             if (layerInvalid || layerCached == emptySlot) {
                 layerCached = new GraphicsLayerAction(alpha, offset, 1);
-                composer.a0(layerCached);
+                composer.updateRememberedValue(layerCached);
             }
             Function1 layerBlock = (Function1) layerCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, layered);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1861,7 +1861,7 @@ public abstract class ComponentsKt {
             // Content is slot 2 here (bits 7 to 9) and becomes slot 0 of content.g after the shift
             // by 6.
             content.g(composer, dirty >> 6 & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -1871,20 +1871,20 @@ public abstract class ComponentsKt {
 
     public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, Function2 actions, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.S(-1869517097);
+        composer.startRestartGroup(-1869517097);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Slots 2 and 3 (modifier and actions) are forced to 6 via 0xd80, so only title and onBack
         // take part in the skip test.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0xd80;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 0xd80;
         Q.o_2 modifierValue;
         Function2 actionsValue;
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             actionsValue = actions;
         } else {
@@ -1894,15 +1894,15 @@ public abstract class ComponentsKt {
             Q.f_2 vertical = Q.b_2.n;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1911,20 +1911,20 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
-            composer.Q(-590787235);
+            composer.startReplaceGroup(-590787235);
             if (onBack != null) {
                 // The back button appears only with a non-null onBack. The literal icon name is
                 // fixed (6), onBack keeps its slot 1 flags, and 60 omits modifier, small, bordered
                 // and tint.
                 renderButton("back", onBack, null, false, false, 0L, composer, dirtyAll & 0x70 | 6, 60);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Title flags stay in slot 0. 12 omits color and brush; the modifier comes from
             // q.J_2.a().
             renderHeading(title, q.J_2.a(), 0L, null, composer, dirtyAll & 0xe, 12);
-            composer.Q(-590784193);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(-590784193);
+            composer.endReplaceGroup();
+            composer.endNode();
             actionsValue = null;
             modifierValue = empty;
         }
@@ -1935,10 +1935,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderHeader(String title, String subtitle, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
-        composer.S(1657429937);
+        composer.startRestartGroup(1657429937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1949,14 +1949,14 @@ public abstract class ComponentsKt {
             subtitleValue = subtitle;
         } else if ((changed & 0x30) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         } else {
             subtitleValue = subtitle;
         }
         int dirtyAll = dirty | 0x180;
         Q.o_2 modifierValue;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (subtitleDefault != 0) {
@@ -1968,15 +1968,15 @@ public abstract class ComponentsKt {
             Q.f_2 vertical = Q.b_2.o;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -1987,14 +1987,14 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.d, materialized);
             // 14 omits modifier, color and brush for the title heading.
             renderHeading(title, null, 0L, null, composer, dirtyAll & 0xe, 14);
-            composer.Q(610609044);
+            composer.startReplaceGroup(610609044);
             if (subtitleValue != null) {
                 // The subtitle moves from slot 1 to slot 0 (>> 3). 30 omits modifier, color,
                 // textAlign and maxLines, so the line count is unlimited.
                 renderText(subtitleValue, null, 0L, null, 0, composer, dirtyAll >> 3 & 0xe, 30);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierValue = empty;
         }
         E.u0_2 scope = composer.r();
@@ -2005,31 +2005,31 @@ public abstract class ComponentsKt {
 
     public static final void renderList(ItemRegistry ctrl, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(ctrl, "ctrl");
-        composer.S(1479145471);
+        composer.startRestartGroup(1479145471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(ctrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(ctrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (ListEntry entry : (Iterable<ListEntry>) (Iterable) ctrl.items) {
-                composer.M(-660062473, 0, entry.index, null);
-                composer.Q(-660061700);
+                composer.startMovableGroup(-660062473, entry.index);
+                composer.startReplaceGroup(-660061700);
                 // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
                 // Otherwise the cached one is reused.
-                boolean invalid = (dirty & 0xe) == 4 | composer.f(entry);
+                boolean invalid = (dirty & 0xe) == 4 | composer.changed(entry);
                 Object cached = composer.G();
                 if (invalid || cached == E.l_2.a) {
                     cached = new ActionRunner(ctrl, 5, entry);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 renderListItem(entry, onDismiss, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         E.u0_2 scope = composer.r();
@@ -2039,21 +2039,21 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderListItem(ListEntry entry, Function0 onDismiss, E.p_2 composer, int changed) {
-        composer.S(-299327068);
+        composer.startRestartGroup(-299327068);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(entry) ? 4 : 2) | changed;
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Palette palette = AppTheme.palette(composer);
-            composer.Q(-568219929);
+            composer.startReplaceGroup(-568219929);
             Object visibleCached = composer.G();
             E.Y_2 emptySlot = E.l_2.a;
             E.Y_2 policy = E.Y_2.i;
@@ -2061,70 +2061,70 @@ public abstract class ComponentsKt {
                 // Visible starts false, so on first composition both scrim and sheet start hidden
                 // until something sets it.
                 visibleCached = E.d_2.L(Boolean.FALSE, policy);
-                composer.a0(visibleCached);
+                composer.updateRememberedValue(visibleCached);
             }
             E.e0_2 visible = (E.e0_2) visibleCached;
-            composer.p(false);
-            composer.Q(-568218201);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-568218201);
             Object closingCached = composer.G();
             if (closingCached == emptySlot) {
                 closingCached = E.d_2.L(Boolean.FALSE, policy);
-                composer.a0(closingCached);
+                composer.updateRememberedValue(closingCached);
             }
             E.e0_2 closing = (E.e0_2) closingCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Object scopeCached = composer.G();
             if (scopeCached == emptySlot) {
                 CoroutineScope newScope = E.d_2.z(composer);
                 E.z_2 holder = new E.z_2(newScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeCached = holder;
             }
             CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
             Function1 callback = (Function1) composer.k(localSheetCallback);
-            composer.Q(-568214336);
+            composer.startReplaceGroup(-568214336);
             Object dragCached = composer.G();
             if (dragCached == emptySlot) {
                 dragCached = l.d_2.a(0.0F);
-                composer.a0(dragCached);
+                composer.updateRememberedValue(dragCached);
             }
             l.c_2 dragOffset = (l.c_2) dragCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.Q(-568212633);
-            boolean callbackChanged = composer.f(callback);
+            composer.startReplaceGroup(-568212633);
+            boolean callbackChanged = composer.changed(callback);
             Object effectCached = composer.G();
             if (callbackChanged || effectCached == emptySlot) {
                 effectCached = new InitialStateSetter(callback, (runtime.MutableState) visible, null);
-                composer.a0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, effect, unit);
-            composer.Q(-568210502);
+            composer.startReplaceGroup(-568210502);
             // Dismiss is rebuilt when onDismiss (slot 1) reports 4 or the coroutine scope differs.
             // The back action and scrim both hold this same instance.
-            boolean dismissInvalid = (dirty & 0x70) == 32 | composer.h(coroutineScope);
+            boolean dismissInvalid = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope);
             Object dismissCached = composer.G();
             if (dismissInvalid || dismissCached == emptySlot) {
                 DismissAction action = new DismissAction(coroutineScope, closing, visible, onDismiss, 1);
-                composer.a0(action);
+                composer.updateRememberedValue(action);
                 dismissCached = action;
             }
             Function0 dismiss = (Function0) dismissCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // BackEnabled turns false once closing is true, so J1.B_2.a is handed a disabled flag
             // while the sheet is closing.
             boolean backEnabled = !(Boolean) closing.getValue();
-            composer.Q(-568204688);
-            boolean dismissChanged = composer.f(dismiss);
+            composer.startReplaceGroup(-568204688);
+            boolean dismissChanged = composer.changed(dismiss);
             Object backCached = composer.G();
             if (dismissChanged || backCached == emptySlot) {
                 backCached = new SupplierLambda(0, dismiss);
-                composer.a0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             J1.B_2.a(backEnabled, onBack, composer, 0);
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
@@ -2134,15 +2134,15 @@ public abstract class ComponentsKt {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, fillMax);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -2158,30 +2158,30 @@ public abstract class ComponentsKt {
             boolean isVisible = (Boolean) visible.getValue();
             Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Q.b_2.k), new q.G_2(3, 3));
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
-            composer.Q(1816143242);
+            composer.startReplaceGroup(1816143242);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == emptySlot) {
                 enterOffsetCached = new RouteLambda(12);
-                composer.a0(enterOffsetCached);
+                composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
             l.x0_2 exitSpec = l.d_2.l(250, 0, null, 6);
-            composer.Q(1816145098);
+            composer.startReplaceGroup(1816145098);
             Object exitOffsetCached = composer.G();
             if (exitOffsetCached == emptySlot) {
                 exitOffsetCached = new RouteLambda(12);
-                composer.a0(exitOffsetCached);
+                composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             androidx.compose.animation.a.b(isVisible, sheetModifier, enter,
                     new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(-751422225, new SheetContent(dragOffset, palette, maxHeight, coroutineScope, dismissThreshold, dismiss, entry), composer), composer, 200064, 16);
-            composer.p(true);
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -2190,9 +2190,9 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderSkeletonRow(float height, Q.o_2 modifier, float cornerRadius, E.p_2 composer, int changed) {
-        composer.S(820300950);
-        if (((((changed & 6) == 0 ? (composer.c(height) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(820300950);
+        if (((((changed & 6) == 0 ? (composer.changed(height) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Q.l_2.a;
             cornerRadius = 18;
@@ -2203,17 +2203,17 @@ public abstract class ComponentsKt {
                     1.0F), height), u.e_2.a(cornerRadius));
             D0.J_2 rectangle = X.o_2.a;
             Q.o_2 background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
-            composer.Q(-1049192104);
+            composer.startReplaceGroup(-1049192104);
             // The draw block is rebuilt when the palette's shimmer color or the shimmer object
             // changes.
-            boolean invalid = composer.e(shimmerColor) | composer.f(shimmer);
+            boolean invalid = composer.changed(shimmerColor) | composer.changed(shimmer);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new ProgressRingDrawer(shimmerColor, shimmer, 0);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 draw = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             q.n_2.a(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
         }
         E.u0_2 scope = composer.r();
@@ -2223,32 +2223,32 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderSkeletonList(int rows, float height, E.p_2 composer, int changed) {
-        composer.S(-655875540);
+        composer.startRestartGroup(-655875540);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(rows) ? 4 : 2) | changed;
+            dirty = (composer.changed(rows) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q.g_2 arrangement = q.j_2.g(12);
             Q.l_2 empty = Q.l_2.a;
             q.t_2 measurePolicy = q.r_2.a(arrangement, Q.b_2.p, composer, 6);
             int keyHash = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, empty);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -2257,14 +2257,14 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
-            composer.Q(-1140462498);
+            composer.startReplaceGroup(-1140462498);
             // With rows zero or negative, no rows are drawn but the column is still emitted. The
             // height flags move from slot 1 to each row's slot 0.
             for (int row = 0; row < rows; row++) {
                 renderSkeletonRow(height, null, 0.0F, composer, dirty >> 3 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
@@ -2273,21 +2273,21 @@ public abstract class ComponentsKt {
     }
 
     public static final void spinner(Q.o_2 modifier, long color, float size, E.p_2 composer, int changed, int defaults) {
-        composer.S(-1055959872);
+        composer.startRestartGroup(-1055959872);
         // Slot 0 is forced to 6, so the skip test depends only on color and size.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         Q.o_2 modifierValue;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Q.l_2 empty = Q.l_2.a;
@@ -2296,17 +2296,17 @@ public abstract class ComponentsKt {
             }
             l.D_2 rotation = l.d_2.d(l.d_2.j("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
             Q.o_2 sized = androidx.compose.foundation.layout.c_2.f(empty, size);
-            composer.Q(1901601621);
+            composer.startReplaceGroup(1901601621);
             // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
             // differs.
-            boolean invalid = (dirty & 0x70) == 32 | composer.f(rotation);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(rotation);
             Object cached = composer.G();
             if (invalid || cached == E.l_2.a) {
                 cached = new ProgressRingDrawer(color, rotation, 1);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 draw = (Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             D2.l_2.d(sized, draw, composer, 0);
             modifierValue = empty;
         }
@@ -2318,7 +2318,7 @@ public abstract class ComponentsKt {
 
     /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
     public static final void renderDetailRow(String label, String value, boolean copyable, E.p_2 composer, int changed, int defaults) {
-        composer.S(-1370412905);
+        composer.startRestartGroup(-1370412905);
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
             android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2340,7 +2340,7 @@ public abstract class ComponentsKt {
 
     /** The order card's top icon (its content, the platform banner) on a full-width line. */
     public static final void renderIconBox(M.b_2 content, E.p_2 composer, int changed) {
-        composer.S(1147468223);
+        composer.startRestartGroup(1147468223);
         q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                 () -> content.g(composer, 0));
         E.u0_2 scope = composer.r();
@@ -2357,10 +2357,10 @@ public abstract class ComponentsKt {
     public static final void renderStyledText(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
             float lineHeightScale, J0.h_2 decoration, E.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.S(-1714554523);
+        composer.startRestartGroup(-1714554523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2368,55 +2368,55 @@ public abstract class ComponentsKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
         if (weightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(fontWeight) ? 2048 : 1024;
+            dirty |= composer.changed(fontWeight) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int alignDefault = defaults & 0x20;
         if (alignDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(textAlign) ? 131072 : 65536;
+            dirty |= composer.changed(textAlign) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 0x40;
         if (maxLinesDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int brushDefault = defaults & 0x80;
         if (brushDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(brush) ? 8388608 : 4194304;
+            dirty |= composer.changed(brush) ? 8388608 : 4194304;
         }
         int lineHeightDefault = defaults & 0x100;
         if (lineHeightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.c(lineHeightScale) ? 67108864 : 33554432;
+            dirty |= composer.changed(lineHeightScale) ? 67108864 : 33554432;
         }
         int decorationDefault = defaults & 0x200;
         if (decorationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(decoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(decoration) ? 536870912 : 268435456;
         }
         Q.o_2 modifierValue;
         D0.C_2 weightValue;
@@ -2425,8 +2425,8 @@ public abstract class ComponentsKt {
         J0.h_2 decorationValue;
         // Ten parameters occupy slots 0 to 9, so the skip mask reaches bit 28: 0x12492493 must
         // equal 0x12492492.
-        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             weightValue = fontWeight;
             alignValue = textAlign;
@@ -2470,12 +2470,12 @@ public abstract class ComponentsKt {
             } else {
                 decorationValue = decoration;
             }
-            composer.Q(-1696237691);
+            composer.startReplaceGroup(-1696237691);
             long unspecified = X.t_2.g;
             // A color left at X.t_2.g, the value omitted colors get, is replaced by the theme's
             // text color here. Callers pass X.t_2.g or 0L when they want the theme color.
             long textColor = X.t_2.c(color, unspecified) ? AppTheme.palette(composer).text : color;
-            composer.p(false);
+            composer.endReplaceGroup();
             Object lineHeightStyleDefault = J0.e_2.c;
             float lineAlignment = J0.d_2.a;
             J0.e_2 lineHeightStyle = new J0.e_2(lineAlignment, 0);
@@ -2528,69 +2528,69 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderStatusChip(LogMessage message, Function0 onDismiss, E.p_2 composer, int changed) {
-        composer.S(-734120881);
+        composer.startRestartGroup(-734120881);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Palette palette = AppTheme.palette(composer);
-            composer.Q(2118739343);
+            composer.startReplaceGroup(2118739343);
             Object visibleCached = composer.G();
             E.Y_2 emptySlot = E.l_2.a;
             if (visibleCached == emptySlot) {
                 // Visible starts false, so the toast begins hidden until ToastEffect changes it.
                 visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
-                composer.a0(visibleCached);
+                composer.updateRememberedValue(visibleCached);
             }
             E.e0_2 visible = (E.e0_2) visibleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composer.Q(2118741366);
+            composer.startReplaceGroup(2118741366);
             // ToastEffect is rebuilt when onDismiss (slot 1 is 32) or message (slot 0 is 4)
             // reports a change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object effectCached = composer.G();
             if (invalid != 0 || effectCached == emptySlot) {
                 effectCached = new ToastEffect(message, onDismiss, visible, null);
-                composer.a0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, effect, unit);
             String kind = message.kind;
             // Kinds other than the two matched strings get palette.border as the accent.
             long accentColor = Intrinsics.areEqual(kind, "ok") ? ServiceColors.green : Intrinsics.areEqual(kind, "err") ? ServiceColors.red : palette.border;
             boolean isVisible = (Boolean) visible.getValue();
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
-            composer.Q(2118751845);
+            composer.startReplaceGroup(2118751845);
             Object enterOffsetCached = composer.G();
             if (enterOffsetCached == emptySlot) {
                 enterOffsetCached = new RouteLambda(13);
-                composer.a0(enterOffsetCached);
+                composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             l.y0_2 defaultSpec = k.E_2.a;
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61))
                     .a(k.E_2.a(l.d_2.l(250, 0, null, 6), 2));
             l.x0_2 exitSpec = l.d_2.l(260, 0, null, 6);
-            composer.Q(2118754821);
+            composer.startReplaceGroup(2118754821);
             Object exitOffsetCached = composer.G();
             if (exitOffsetCached == emptySlot) {
                 exitOffsetCached = new RouteLambda(14);
-                composer.a0(exitOffsetCached);
+                composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             androidx.compose.animation.a.b(isVisible, null, enter,
                     new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61))

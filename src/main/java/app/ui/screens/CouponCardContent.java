@@ -50,10 +50,10 @@ public final class CouponCardContent implements Function3 {
         E.p_2 composer = (E.p_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-        // When the bits masked by 0x11 equal 16 and composer.x() is true, nothing is drawn and
-        // only composer.L() runs.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        // When the bits masked by 0x11 equal 16 and composer.getSkipping() is true, nothing is drawn and
+        // only composer.skipToGroupEnd() runs.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.e0_2 couponState = this.couponState;
             CouponCheck check = (CouponCheck) couponState.getValue();
@@ -64,22 +64,22 @@ public final class CouponCardContent implements Function3 {
             // couponState is read once per pass, and a null value selects the entry layout in the
             // else branch.
             if (check != null) {
-                composer.Q(-565324653);
+                composer.startReplaceGroup(-565324653);
                 Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 // Children are spaced by 10 and centred vertically.
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.P_3;
-                E.p0_2 rowLocals = composer.m();
+                E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;
-                composer.U();
-                // composer.O_3 decides between composer.l with the constructor and composer.d0().
+                composer.startReusableNode();
+                // composer.O_3 decides between composer.createNode with the constructor and composer.useNode().
                 // The inner column repeats the same check.
                 if (composer.O_3) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.j_2.f;
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
@@ -97,13 +97,13 @@ public final class CouponCardContent implements Function3 {
                 Q.o_2 columnModifier = q.J_2.a();
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                 int columnHash = composer.P_3;
-                E.p0_2 columnLocals = composer.m();
+                E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 E.d_2.S(composer, setLocals, columnLocals);
@@ -114,40 +114,40 @@ public final class CouponCardContent implements Function3 {
                 ComponentsKt.renderCaption(check.code, null, 0L, 1, composer, 3072, 6);
                 ComponentsKt.renderText("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f", null,
                         0L, null, 0, composer, 6, 30);
-                composer.p(true);
-                composer.Q(634918147);
+                composer.endNode();
+                composer.startReplaceGroup(634918147);
                 Function1 onAction = this.onAction;
                 // The remove action is rebuilt only when onAction reports a change or the slot
                 // holds the empty sentinel. Otherwise the earlier instance is reused.
-                boolean actionChanged = composer.f(onAction);
+                boolean actionChanged = composer.changed(onAction);
                 Object removeAction = composer.G();
                 if (actionChanged || removeAction == empty) {
                     E.e0_2 hiddenState = this.hiddenState;
                     // It gets the same hiddenState, couponState and codeState instances this card
                     // reads. The trailing 0 selects its variant.
                     ClipboardAction remove = new ClipboardAction(onAction, hiddenState, couponState, codeState, 0);
-                    composer.a0(remove);
+                    composer.updateRememberedValue(remove);
                     removeAction = remove;
                 }
                 Function0 onRemove = (Function0) removeAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComponentsKt.renderBadgeButton("\u062d\u0630\u0641", false, onRemove, null, null, composer, 54, 24);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-564749696);
+                composer.startReplaceGroup(-564749696);
                 Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.P_3;
-                E.p0_2 rowLocals = composer.m();
+                E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, p0.j_2.f, rowPolicy);
                 E.d_2.S(composer, p0.j_2.e, rowLocals);
@@ -159,37 +159,37 @@ public final class CouponCardContent implements Function3 {
                 // The field text is read from codeState on every pass, so a value written through
                 // onCodeChange appears on the next read.
                 String code = (String) codeState.getValue();
-                composer.Q(634928004);
+                composer.startReplaceGroup(634928004);
                 Object changeAction = composer.G();
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
                     changeAction = new StateSetter((runtime.MutableState) codeState, 0);
-                    composer.a0(changeAction);
+                    composer.updateRememberedValue(changeAction);
                 }
                 Function1 onCodeChange = (Function1) changeAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Q.o_2 fieldModifier = q.J_2.a();
                 ComponentsKt.renderTextField(code, onCodeChange, fieldModifier,
                         "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);
-                composer.Q(634932509);
+                composer.startReplaceGroup(634932509);
                 MessageLog messageSink = this.messageSink;
-                // Only six captured values are compared. sessionCallback goes through composer.h,
-                // amount through composer.e and the rest through composer.f. A new instance of
+                // Only six captured values are compared. sessionCallback goes through composer.changedInstance,
+                // amount through composer.changed and the rest through composer.changed. A new instance of
                 // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
                 // not rebuild the action.
-                boolean invalid = composer.f(messageSink);
+                boolean invalid = composer.changed(messageSink);
                 CoroutineScope sessionCallback = this.sessionCallback;
-                invalid = invalid | composer.h(sessionCallback);
+                invalid = invalid | composer.changedInstance(sessionCallback);
                 Service service = this.service;
-                invalid = invalid | composer.f(service);
+                invalid = invalid | composer.changed(service);
                 User user = this.user;
-                invalid = invalid | composer.f(user);
+                invalid = invalid | composer.changed(user);
                 long amount = this.amount;
-                invalid = invalid | composer.e(amount);
+                invalid = invalid | composer.changed(amount);
                 Function1 onAction = this.onAction;
-                invalid = invalid | composer.f(onAction);
+                invalid = invalid | composer.changed(onAction);
                 Object applyAction = composer.G();
                 E.e0_2 isBusyState = this.isBusyState;
                 if (invalid || applyAction == empty) {
@@ -197,15 +197,15 @@ public final class CouponCardContent implements Function3 {
                     ServiceLink order = this.order;
                     E.e0_2 hiddenState = this.hiddenState;
                     applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
-                    composer.a0(applyAction);
+                    composer.updateRememberedValue(applyAction);
                 }
                 Function0 onApply = (Function0) applyAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The busy flag is passed exactly as read from isBusyState on this pass.
                 ComponentsKt.renderActionButton("\u0627\u0639\u0645\u0627\u0644", onApply, null, false, null, true, (Boolean) isBusyState.getValue(), null, composer,
                         196614, 156);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

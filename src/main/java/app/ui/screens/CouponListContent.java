@@ -32,8 +32,8 @@ public final class CouponListContent implements Function3 {
                     E.p_2 composer = (E.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fixed presets 50000, 100000, 200000 and 500000, one chip each, in this
                         // order.
@@ -56,8 +56,8 @@ public final class CouponListContent implements Function3 {
                     E.p_2 composer = (E.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the top padding, 12, is set here.
                         Q.o_2 padding = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13);

@@ -165,8 +165,8 @@ public final class ExpiryCardContent implements Function3 {
                 }
                 ComponentsKt.renderStatusText(value, expiringSoon ? AlertTone.Warning : AlertTone.Neutral, null, composer, 0, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The box background comes from theme.backgroundColor, with the box clipped to
             // 12-rounded corners.
             Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
@@ -193,7 +193,7 @@ public final class ExpiryCardContent implements Function3 {
             // direction is.
             RecomposeUtils.ProvideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
             // Closes the tinted box.
-            composer.end(true);
+            composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
             Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
@@ -222,8 +222,8 @@ public final class ExpiryCardContent implements Function3 {
             ComponentsKt.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
                     12779526, 88);
             // Closes the button row, then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

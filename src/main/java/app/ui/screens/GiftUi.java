@@ -53,17 +53,17 @@ public abstract class GiftUi {
 
     public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
-        composer.S(-469113744);
+        composer.startRestartGroup(-469113744);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped through composer.L() only when both argument slots report unchanged
-        // and composer.x() is true.
-        if ((((changed & 48) == 0 ? dirty | (composer.f(screenConfig) ? 32 : 16) : dirty) & 19) == 18 && composer.x()) {
-            composer.L();
+        // The body is skipped through composer.skipToGroupEnd() only when both argument slots report unchanged
+        // and composer.getSkipping() is true.
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(screenConfig) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shown while a badge is unseen or the last check is more than a day old
             boolean visible = shouldShowGiftBadge(mainViewModel) || System.currentTimeMillis() - ((Number) mainViewModel.giftOpenedAt.getValue()).longValue() > 86400000L;
@@ -108,61 +108,61 @@ public abstract class GiftUi {
 
     public static final void showGiftList(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
-        composer.S(269798791);
+        composer.startRestartGroup(269798791);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int i2 = (changed & 48) == 0 ? dirty | (composer.f(screenConfig) ? 32 : 16) : dirty;
-        if ((i2 & 19) == 18 && composer.x()) {
-            composer.L();
+        int i2 = (changed & 48) == 0 ? dirty | (composer.changed(screenConfig) ? 32 : 16) : dirty;
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MessageLog environment = (MessageLog) composer.k(ComponentsKt.localTertiary);
             Function1 notifier = (Function1) composer.k(ComponentsKt.localSheetCallback);
             q.V_2 listState = D2.d_2.R(composer);
-            composer.Q(1932925419);
+            composer.startReplaceGroup(1932925419);
             Object objG = composer.G();
             E.Y_2 empty = E.l_2.a;
             // The start time is stored once per slot and then only replaced through the updater,
             // not on each recomposition.
             if (objG == empty) {
                 objG = E.d_2.K(System.currentTimeMillis());
-                composer.a0(objG);
+                composer.updateRememberedValue(objG);
             }
             E.j0_2 now = (E.j0_2) objG;
-            composer.p(false);
-            composer.Q(1932928122);
-            boolean zChanged = composer.h(mainViewModel);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1932928122);
+            boolean zChanged = composer.changedInstance(mainViewModel);
             Object objG2 = composer.G();
             // A new updater is built only when mainViewModel changes or the slot is empty.
             if (zChanged || objG2 == empty) {
                 objG2 = new TimestampUpdater(mainViewModel, now, null);
-                composer.a0(objG2);
+                composer.updateRememberedValue(objG2);
             }
             Function2 updater = (Function2) objG2;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Refresh the current time every 30 seconds
             app.support.AppUtilsKt.activityLaunchedEffect(30000L, null, updater, composer, 6, 2);
             GiftsResp value = (GiftsResp) mainViewModel.gifts.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.Q(1932955345);
+            composer.startReplaceGroup(1932955345);
             // This is true only when the caller flagged screenConfig as changed, so an unchanged
             // config adds no rebuild.
             boolean screenConfigChanged = (i2 & 112) == 32;
             // The content is rebuilt when any captured input changes. The same now holder is
             // reused, so later time updates go through it without a rebuild.
-            boolean zChanged2 = composer.h(value) | screenConfigChanged | composer.f(notifier) | composer.f(environment) | composer.h(context) | composer.h(mainViewModel);
+            boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(notifier) | composer.changed(environment) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
             Object objG3 = composer.G();
             if (zChanged2 || objG3 == empty) {
                 GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
-                composer.a0(listContent);
+                composer.updateRememberedValue(listContent);
                 objG3 = listContent;
             }
             Function1 content = (Function1) objG3;
-            composer.p(false);
+            composer.endReplaceGroup();
             n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
         }
         E.u0_2 restartScope = composer.r();
@@ -173,34 +173,34 @@ public abstract class GiftUi {
 
     public static final void showGiftSection(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
-        composer.S(1370105622);
+        composer.startRestartGroup(1370105622);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(screenConfig) ? 32 : 16;
+            dirty |= composer.changed(screenConfig) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
             Q.l_2 modifier = Q.l_2.a;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int compositeKey = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused before
             // its properties are set.
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -211,19 +211,19 @@ public abstract class GiftUi {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            composer.Q(1279584237);
+            composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.
             boolean z = (dirty & 112) == 32;
             Object objG = composer.G();
             if (z || objG == E.l_2.a) {
                 ClickAction onClick = new ClickAction(screenConfig, 1);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
                 objG = onClick;
             }
             Function0 click = (Function0) objG;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComponentsKt.renderButton("gift", click, null, false, false, ServiceColors.amber, composer, 196614, 28);
-            composer.Q(1279585808);
+            composer.startReplaceGroup(1279585808);
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
             if (zShouldShowGiftBadge) {
                 // Small dot in the top end corner marking an unseen gift
@@ -237,8 +237,8 @@ public abstract class GiftUi {
             }
             // The first call closes the group opened before the dot, and the second closes the
             // node opened above.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -247,32 +247,32 @@ public abstract class GiftUi {
     }
 
     public static final void showPriceLabel(String title, String subtitle, Long l, long j, String message, Function0 onPurchase, Function0 onRegister, E.p_2 composer, int changed) {
-        composer.S(2084525899);
+        composer.startRestartGroup(2084525899);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(l) ? 256 : 128;
+            dirty |= composer.changed(l) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.e(j) ? 2048 : 1024;
+            dirty |= composer.changed(j) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(message) ? 16384 : 8192;
+            dirty |= composer.changed(message) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onPurchase) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPurchase) ? 131072 : 65536;
         }
-        // The body is skipped only when all seven argument slots report unchanged and composer.x()
+        // The body is skipped only when all seven argument slots report unchanged and composer.getSkipping()
         // is true.
-        if ((((1572864 & changed) == 0 ? dirty | (composer.h(onRegister) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.x()) {
-            composer.L();
+        if ((((1572864 & changed) == 0 ? dirty | (composer.changedInstance(onRegister) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme colors = AppThemeKt.currentTheme(composer);
             long containerColor = X.t_2.b(ServiceColors.purple, 0.6f);
@@ -287,17 +287,17 @@ public abstract class GiftUi {
 
     public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, E.p_2 composer, int i) {
         int i2;
-        composer.S(805294605);
+        composer.startRestartGroup(805294605);
         if ((i & 6) == 0) {
-            i2 = i | (composer.f(rewardItem) ? 4 : 2);
+            i2 = i | (composer.changed(rewardItem) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onPrimary) ? 32 : 16;
+            i2 |= composer.changedInstance(onPrimary) ? 32 : 16;
         }
-        if ((((i & 384) == 0 ? i2 | (composer.h(onSecondary) ? 256 : 128) : i2) & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((((i & 384) == 0 ? i2 | (composer.changedInstance(onSecondary) ? 256 : 128) : i2) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // True only for the exact type "spend".
             boolean z = Intrinsics.areEqual(rewardItem.kind, "spend");

@@ -52,17 +52,17 @@ public abstract class HelpContentKt {
     public static final void FaqContent(ScreenConfig config, E.p_2 composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(config, "a");
-        composer.S(477040580);
+        composer.startRestartGroup(477040580);
         // When the caller left the low bits of i clear, the composer compares config itself and
         // records 4 for changed or 2 for unchanged.
         if ((i & 6) == 0) {
-            dirty = (composer.f(config) ? 4 : 2) | i;
+            dirty = (composer.changed(config) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The body is skipped only when dirty & 3 equals 2, meaning config is known unchanged, and
-        // composer.x() is true. Otherwise everything below is emitted again.
-        if ((dirty & 3) != 2 || !composer.x()) {
+        // composer.getSkipping() is true. Otherwise everything below is emitted again.
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             final AppTheme theme = AppThemeKt.currentTheme(composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q.V_2 padding = AppUtilsKt.contentPadding(composer);
@@ -75,15 +75,15 @@ public abstract class HelpContentKt {
             // Key and local map are read before the node is entered. Policy, local map, key and
             // modifier are then applied in this fixed order.
             int compoundKey = composer.P_3;
-            E.p0_2 localMap = composer.m();
+            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, columnPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
@@ -99,13 +99,13 @@ public abstract class HelpContentKt {
             // Inner column holding one card per FAQ section, spaced by 12
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.P_3;
-            E.p0_2 sectionsLocalMap = composer.m();
+            E.p0_2 sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 sectionsModifier = Q.a.d(composer, modifierCompanion);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
             E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
@@ -113,7 +113,7 @@ public abstract class HelpContentKt {
                 C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, sectionsModifier);
-            composer.Q(-38881130);
+            composer.startReplaceGroup(-38881130);
             int index = 0;
             for (Object item : faqSections) {
                 int nextIndex = index + 1;
@@ -127,24 +127,24 @@ public abstract class HelpContentKt {
                 ComponentsKt.renderAnimatedIcon(index, null, M.g_2.b(1449034079, new ItemsCardScreen(faqSection, index, theme), composer), composer, 384, 2);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The support action is stored once and rebuilt only when context changes or nothing
             // is stored yet. Recompositions with the same Context reuse the same action instance.
-            composer.Q(-1608392265);
-            boolean contextChanged = composer.h(context);
+            composer.startReplaceGroup(-1608392265);
+            boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.G();
             if (contextChanged || remembered == E.l_2.a) {
                 remembered = new OpenTelegramAction(context, 2);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Fraction 1.0f makes the button span the full width; 18 is its top padding.
             ComponentsKt.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // A scope returned by composer.r() receives a ComposableSwitchLambda carrying i and
         // config. With null, nothing is stored.

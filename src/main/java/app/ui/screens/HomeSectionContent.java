@@ -60,26 +60,26 @@ public final class HomeSectionContent implements Function3 {
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             // 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set and bit 0 is
             // clear. For example, changed 0x12 masks to 0x10 and may skip, while 0x11 or 0x01
-            // always emits. Even on a match, L() replaces the content only when x() also returns
+            // always emits. Even on a match, skipToGroupEnd() replaces the content only when getSkipping() also returns
             // true.
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
                int compositeKeyHash = $composer.P_3;
-               E.p0_2 localMap = $composer.m();
+               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                // Emit the layout node, then set its measure policy, locals, key hash and modifier
-               $composer.U();
-               // O_3 chooses between l(factory) and d0(). Exactly one of them runs before the
+               $composer.startReusableNode();
+               // O_3 chooses between createNode(factory) and useNode(). Exactly one of them runs before the
                // setters below.
                if ($composer.O_3) {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.d0();
+                  $composer.useNode();
                }
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
@@ -89,7 +89,7 @@ public final class HomeSectionContent implements Function3 {
                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
-               // The modifier is materialized before U() but applied last, after the measure
+               // The modifier is materialized before startReusableNode() but applied last, after the measure
                // policy, locals and hash.
                E.d_2.S($composer, p0.j_2.d, materialized);
                // The glyph size is 40 here and 38 in the referral card. Otherwise the two cards
@@ -98,9 +98,9 @@ public final class HomeSectionContent implements Function3 {
                ComponentsKt.renderCaption("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, 0L, 0, $composer, 6, 14);
                ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0647\u0631 \u062f\u0639\u0648\u062a\u060c \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u06af\u06cc\u0631 \u0648 \u0627\u0631\u0632\u0648\u0646\u200c\u062a\u0631 \u0633\u0641\u0627\u0631\u0634 \u0628\u062f\u0647.",
                      null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
-               // Closes the node opened by U(). Every U() in this class has exactly one matching
-               // p(true).
-               $composer.p(true);
+               // Closes the node opened by startReusableNode(). Every startReusableNode() in this class has exactly one matching
+               // endNode().
+               $composer.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -109,8 +109,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // The retry action is the shared HomeActions.retry, not anything captured by this
                // instance.
@@ -123,20 +123,20 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
                int compositeKeyHash = $composer.P_3;
-               E.p0_2 localMap = $composer.m();
+               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
-               $composer.U();
+               $composer.startReusableNode();
                if ($composer.O_3) {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.d0();
+                  $composer.useNode();
                }
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
@@ -148,7 +148,7 @@ public final class HomeSectionContent implements Function3 {
                // The two int arguments differ per skeleton: 3 and 130 here, 4 and 104 for orders,
                // 3 and 64 for the wallet.
                ComponentsKt.renderSkeletonList(3, 130, $composer, 54);
-               $composer.p(true);
+               $composer.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -157,8 +157,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Same emptyState call shape as the no-service branch; only the glyph and message
                // differ.
@@ -173,8 +173,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderHeader("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641 \u0645\u0646", null, null, $composer, 6, 6);
             }
@@ -185,8 +185,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderHeader("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", null, null, $composer, 6, 6);
             }
@@ -197,8 +197,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderHeader("\u067e\u0627\u062f\u0627\u0634\u200c\u0647\u0627", null, null, $composer, 6, 6);
             }
@@ -209,8 +209,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderCard("\ud83d\udd0e",
                      "\u0633\u0631\u0648\u06cc\u0633\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -223,21 +223,21 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
                int compositeKeyHash = $composer.P_3;
-               E.p0_2 localMap = $composer.m();
+               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
-               $composer.U();
+               $composer.startReusableNode();
                if ($composer.O_3) {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.d0();
+                  $composer.useNode();
                }
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
@@ -251,7 +251,7 @@ public final class HomeSectionContent implements Function3 {
                      null, 0L, 0, $composer, 6, 14);
                ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0633\u062a\u0627\u0646\u06cc \u06a9\u0647 \u0628\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u0648 \u0648\u0627\u0631\u062f \u0631\u0628\u0627\u062a \u0645\u06cc\u200c\u0634\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.",
                      null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
-               $composer.p(true);
+               $composer.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -262,8 +262,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderStatusText("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
                ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
@@ -276,8 +276,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Spacing 14 separates the success icon from the text column.
                q.g_2 spacing = q.j_2.g(14);
@@ -286,14 +286,14 @@ public final class HomeSectionContent implements Function3 {
                // Outer row: icon followed by a column of texts
                q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
                int rowHash = $composer.P_3;
-               E.p0_2 rowLocals = $composer.m();
+               E.p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
                p0.i_2 factory = p0.j_2.b;
-               $composer.U();
+               $composer.startReusableNode();
                if ($composer.O_3) {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.d0();
+                  $composer.useNode();
                }
                p0.h_2 setMeasurePolicy = p0.j_2.f;
                E.d_2.S($composer, setMeasurePolicy, rowPolicy);
@@ -310,13 +310,13 @@ public final class HomeSectionContent implements Function3 {
                // its policy, locals, hash and modifier values are its own.
                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, $composer, 0);
                int columnHash = $composer.P_3;
-               E.p0_2 columnLocals = $composer.m();
+               E.p0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 columnModifier = Q.a.d($composer, baseModifier);
-               $composer.U();
+               $composer.startReusableNode();
                if ($composer.O_3) {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                } else {
-                  $composer.d0();
+                  $composer.useNode();
                }
                E.d_2.S($composer, setMeasurePolicy, columnPolicy);
                E.d_2.S($composer, setLocals, columnLocals);
@@ -327,10 +327,10 @@ public final class HomeSectionContent implements Function3 {
                ComponentsKt.renderCaption("\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f \ud83c\udf89", null, 0L, 0, $composer, 6, 14);
                ComponentsKt.renderText("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
                      null, 0L, null, 0, $composer, 6, 30);
-               // The first p(true) closes the column and the second closes the row, matching the
-               // two U() calls in reverse order. Dropping one leaves the row node open.
-               $composer.p(true);
-               $composer.p(true);
+               // The first endNode() closes the column and the second closes the row, matching the
+               // two startReusableNode() calls in reverse order. Dropping one leaves the row node open.
+               $composer.endNode();
+               $composer.endNode();
             }
             return Unit.INSTANCE;
          }
@@ -339,8 +339,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderTopBar("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null, null, null, $composer, 54);
             }
@@ -351,8 +351,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderSkeletonList(4, 104, $composer, 54);
             }
@@ -363,8 +363,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderStatusText("\u26a1\ufe0f \u0634\u0631\u0648\u0639 \u0633\u0631\u06cc\u0639", null, null, $composer, 6, 6);
                ComponentsKt.renderStatusText("\ud83d\udd12 \u0628\u062f\u0648\u0646 \u0631\u06cc\u0632\u0634", null, null, $composer, 6, 6);
@@ -377,8 +377,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderTopBar("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, $composer, 54);
             }
@@ -389,8 +389,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderSkeletonList(3, 64, $composer, 54);
             }
@@ -402,8 +402,8 @@ public final class HomeSectionContent implements Function3 {
             E.p_2 $composer = (E.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if ((changed & 0x11) == 16 && $composer.x()) {
-               $composer.L();
+            if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
                      androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 24),

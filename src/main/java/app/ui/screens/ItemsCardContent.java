@@ -134,11 +134,11 @@ public final class ItemsCardContent implements Function3 {
             // Shows a 1-based number: index 0 displays as the formatted 1.
             ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
-            composer.end(true);
+            composer.endNode();
             Pair item = this.item;
             ComponentsKt.renderCaption((String) item.getFirst(), null, 0L, 0, composer, 0, 14);
             // Closes the header row.
-            composer.end(true);
+            composer.endNode();
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
             int compoundKeyHash4 = composer.compoundKeyHash;
@@ -184,12 +184,12 @@ public final class ItemsCardContent implements Function3 {
                 AppTheme theme = this.theme;
                 ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
                 ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes, in order: the replaceable group, the point column, then the outer column.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -35,10 +35,10 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A mask of 17 tests bits 0 and 4 together. Only the value 16, with bit 4 set and
-                // bit 0 clear, combined with composer.x() returning true, takes the L() branch.
+                // bit 0 clear, combined with composer.getSkipping() returning true, takes the skipToGroupEnd() branch.
                 // For example, 16 and 48 qualify, but 17 and 0 do not.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // orders must be non-null here because size() is called with no fallback.
                     // Cases 1, 2 and default instead substitute a placeholder or skip when the
@@ -53,21 +53,21 @@ public final class ListSectionContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
@@ -82,7 +82,7 @@ public final class ListSectionContent implements Function3 {
                     // A null list shows the fixed placeholder string instead of a count. An empty
                     // list still shows a formatted zero.
                     ComponentsKt.renderHeading(list != null ? PersianFormat.formatNumber(list.size()) : "\u2014", null, 0L, null, composer, 0, 14);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,24 +91,24 @@ public final class ListSectionContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    // Each U() opened here is matched by one of the two p(true) calls at the end
+                    // Each startReusableNode() opened here is matched by one of the two endNode() calls at the end
                     // of this case: the first closes the inner box and the second closes the
                     // column.
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     p0.h_2 setPolicy = p0.j_2.f;
                     E.d_2.S(composer, setPolicy, columnPolicy);
@@ -127,13 +127,13 @@ public final class ListSectionContent implements Function3 {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int boxKeyHash = composer.P_3;
-                    E.p0_2 boxLocalMap = composer.m();
+                    E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 boxMaterialized = Q.a.d(composer, boxModifier);
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, setPolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
@@ -169,8 +169,8 @@ public final class ListSectionContent implements Function3 {
                         total = "\u2014";
                     }
                     ComponentsKt.renderCaption(total, null, 0L, 0, composer, 0, 14);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,22 +179,22 @@ public final class ListSectionContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer, 6);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, rowPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
@@ -210,7 +210,7 @@ public final class ListSectionContent implements Function3 {
                             196608, 30);
                     ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new ListSectionContent(2, list), composer), composer, 196608,
                             30);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -219,21 +219,21 @@ public final class ListSectionContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 12, 5);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
@@ -242,9 +242,9 @@ public final class ListSectionContent implements Function3 {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
-                    // Q(2040905336) runs before the conditional caption and p(false) runs after it
+                    // startReplaceGroup(2040905336) runs before the conditional caption and endReplaceGroup() runs after it
                     // on every path, whether or not the caption is drawn.
-                    composer.Q(2040905336);
+                    composer.startReplaceGroup(2040905336);
                     Collection collection = orders;
                     // The caption appears only when the list is non-null and has at least one
                     // element. No orders means no caption, with nothing drawn in its place.
@@ -252,8 +252,8 @@ public final class ListSectionContent implements Function3 {
                         ComponentsKt.renderCaption("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631",
                                 null, 0L, 0, composer, 6, 14);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,8 +22,8 @@ public final class LoginCardContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             M.b_2 content = M.g_2.b(-1400470135, new ScreenSectionContent((AppTheme) colors, (Function1) onHaptic, (Function2) opener, (MainViewModel) viewModel), c);
             ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, content, c, 196608, 31);

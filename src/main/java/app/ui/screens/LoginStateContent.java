@@ -72,7 +72,7 @@ public final class LoginStateContent implements Function4 {
         // Emit the row layout node
         NodeFactory constructor = LayoutNodeSetters.constructor;
         // Node emission order matters: start the node, create it or reuse it, then apply the
-        // policy, locals and modifier. The matching composer.end(true) after the switch closes the
+        // policy, locals and modifier. The matching composer.endNode() after the switch closes the
         // node, so every branch must fall through to it.
         composer.startReusableNode();
         
@@ -118,7 +118,7 @@ public final class LoginStateContent implements Function4 {
                     String str = (String) mainViewModel.phone.getValue();
                     ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 
                 composer.startReplaceGroup(-854850568);
                 Function1 function1 = this.loginCallback;
@@ -133,16 +133,16 @@ public final class LoginStateContent implements Function4 {
                     rememberedValue = loginAction;
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 
                 AppUtilsKt.telegramLoginButton(action, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(-730430313);
                 ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
                 ComponentsKt.renderStyledText("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026", null, 0.0f, null, theme.color, null, 0, null, 0.0f, null, composer, 6, 1006);
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceGroup(-730173354);
@@ -162,7 +162,7 @@ public final class LoginStateContent implements Function4 {
                     repeatTrigger = reopenRunner;
                 }
                 Function0 reopenAction = (Function0) repeatTrigger;
-                composer.end(false);
+                composer.endReplaceGroup();
                 
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
                 ButtonStyle buttonStyle = ButtonStyle.Ghost;
@@ -178,19 +178,19 @@ public final class LoginStateContent implements Function4 {
                     cancelValue = dispatchAction;
                 }
                 Function0 dispatch = (Function0) cancelValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 
                 ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 // An unknown ordinal still opens and closes a group, so the group is balanced, and
                 // then throws IllegalStateException.
                 composer.startReplaceGroup(-854866338);
-                composer.end(false);
+                composer.endReplaceGroup();
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
         
     }

@@ -14,8 +14,8 @@ public final class LoginTitleContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 c = (E.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             String label = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(ir.cymelix.app.R.string.app_name);
             ComponentsKt.renderHeading(label, null, colors.textColor, null, c, 6, 10);

@@ -45,24 +45,24 @@ public final class OrderCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
                 // Mask bits 0x11 equal to 16 means nothing changed. In that case the card body is
                 // skipped when skipping is allowed.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     Q.e_2 alignment = Q.b_2.q;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
                     int columnHash = composer.P_3;
-                    E.p0_2 columnLocals = composer.m();
+                    E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     // Standard node setup. A new node is created only while inserting; otherwise
                     // the existing node is reused.
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, columnLocals);
@@ -134,7 +134,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     ComponentsKt.renderText(message, null, 0L, new J0.g_2(3), 0, composer, 0, 22);
                     // Closes the column node opened above.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -143,22 +143,22 @@ public final class OrderCardContent implements Function3 {
                 E.p_2 composer2 = (E.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$MfCard");
-                if ((changed2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Detail rows stack with 6 spacing, using the plain modifier rather than full
                     // width.
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Q.b_2.p, composer2, 6);
                     int columnHash2 = composer2.P_3;
-                    E.p0_2 columnLocals2 = composer2.m();
+                    E.p0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor2 = p0.j_2.b;
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor2);
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
                     E.d_2.S(composer2, p0.j_2.e, columnLocals2);
@@ -205,7 +205,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     ComponentsKt.renderDetailRow("\u062a\u0627\u0631\u06cc\u062e", dateText, false, composer2, 6, 4);
                     ComponentsKt.renderDetailRow("\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634", order.id, true, composer2, 390, 0);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -214,22 +214,22 @@ public final class OrderCardContent implements Function3 {
                 E.p_2 composer3 = (E.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MfCard");
-                if ((changed3 & 0x11) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Compact card: an outer column with 8 spacing, holding a header row, the link
                     // line, a footer row and an optional progress bar.
                     q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Q.b_2.p, composer3, 6);
                     int columnHash3 = composer3.P_3;
-                    E.p0_2 columnLocals3 = composer3.m();
+                    E.p0_2 columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor3 = p0.j_2.b;
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(constructor3);
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     E.d_2.S(composer3, setMeasurePolicy, columnPolicy3);
@@ -244,13 +244,13 @@ public final class OrderCardContent implements Function3 {
                     // The header row reuses the column's node constructor and setters.
                     q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);
                     int headerHash = composer3.P_3;
-                    E.p0_2 headerLocals = composer3.m();
+                    E.p0_2 headerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(constructor3);
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy, headerPolicy);
                     E.d_2.S(composer3, setLocals, headerLocals);
@@ -269,7 +269,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     ComponentsKt.renderStatusText(statusLabel2, tone2, null, composer3, 0, 4);
                     // Ends the header row only; the outer column stays open.
-                    composer3.p(true);
+                    composer3.endNode();
                     // The link line is composed under an Ltr layout direction, so the URL lays out
                     // left to right regardless of the surrounding direction.
                     E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
@@ -278,13 +278,13 @@ public final class OrderCardContent implements Function3 {
                     // creation time.
                     q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer3, 6);
                     int footerHash = composer3.P_3;
-                    E.p0_2 footerLocals = composer3.m();
+                    E.p0_2 footerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(constructor3);
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy, footerPolicy);
                     E.d_2.S(composer3, setLocals, footerLocals);
@@ -295,19 +295,19 @@ public final class OrderCardContent implements Function3 {
                     ComponentsKt.renderText(PathUtils.concat(PersianFormat.formatNumber(order.quantity), " \u0639\u062f\u062f"), null, 0L, null, 0, composer3, 0, 30);
                     ComponentsKt.renderText(PersianFormat.formatToman(order.price), null, 0L, null, 0, composer3, 0, 30);
                     ComponentsKt.renderText(PersianFormat.formatRelative(order.createdAt), null, 0L, null, 0, composer3, 0, 30);
-                    composer3.p(true);
+                    composer3.endNode();
                     // Wraps the optional bar in its own group, so its presence or absence does not
-                    // disturb the slots that follow. The group is closed by p(false).
-                    composer3.Q(-1469001731);
+                    // disturb the slots that follow. The group is closed by endReplaceGroup().
+                    composer3.startReplaceGroup(-1469001731);
                     // Tests the raw status, not the display status used for the texts above.
                     if (Intrinsics.areEqual(order.status, "processing")) {
                         // Progress has a floor of 4 before scaling. For example, 0 gives 0.04 and
                         // 55 gives 0.55; there is no upper clamp here.
                         ComponentsKt.renderShimmerBar(Math.max(4, order.progress) / 100.0F, null, false, false, false, composer3, 0, 30);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Closes the outer column.
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unit;
             }

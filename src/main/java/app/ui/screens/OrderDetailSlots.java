@@ -25,16 +25,16 @@ public final class OrderDetailSlots implements Function2 {
                 E.p_2 composer = (E.p_2) obj;
                 // When the low two bits of the changed mask equal 2, no inputs changed. If the
                 // composer also allows skipping, the group is skipped instead of redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.renderPlatformBanner(this.$order.platform, 66, null, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
                 E.p_2 composer2 = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Wraps OrderCardContent variant 0, the status card.
                     ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(357415494, new OrderCardContent(this.$order, 0), composer2), composer2, 196608, 31);
@@ -42,8 +42,8 @@ public final class OrderDetailSlots implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 E.p_2 composer3 = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Wraps OrderCardContent variant 1, the detail rows.
                     ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, M.g_2.b(-530798770, new OrderCardContent(this.$order, 1), composer3), composer3, 196608, 31);
@@ -51,8 +51,8 @@ public final class OrderDetailSlots implements Function2 {
                 return Unit.INSTANCE;
             default:
                 E.p_2 composer4 = (E.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The link is shown without its URL scheme, in a full-width layout.
                     ComponentsKt.renderText(PersianFormat.stripUrlScheme(this.$order.link), androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);

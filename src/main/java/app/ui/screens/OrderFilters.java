@@ -28,24 +28,24 @@ public abstract class OrderFilters {
         Q.o_2 usedModifier;
         Intrinsics.checkNotNullParameter(o, "o");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(1332707653);
-        // When the caller has not settled o (bits 1–2 clear), composer.f(o) decides between 4 and
+        composer.startRestartGroup(1332707653);
+        // When the caller has not settled o (bits 1–2 clear), composer.changed(o) decides between 4 and
         // 2. onClick does the same with 32 or 16 in bits 4–5.
         if ((i & 6) == 0) {
-            i2 = (composer.f(o) ? 4 : 2) | i;
+            i2 = (composer.changed(o) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(onClick) ? 32 : 16;
+            i2 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 384 sets bits 7 and 8 unconditionally, so bit 7 is always on for the check below and
         // ((i2 >> 6) & 14) always has 6 set.
         i2 |= 384;
         // 147 masks bits 0, 1, 4 and 7. 146 needs o reported as 2, onClick as 16, bit 7 set and
-        // bit 0 clear before composer.x() is asked.
-        if ((i2 & 147) == 146 && composer.x()) {
-            composer.L();
+        // bit 0 clear before composer.getSkipping() is asked.
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Q.l_2 modifier2 = Q.l_2.a;
@@ -61,55 +61,55 @@ public abstract class OrderFilters {
     public static final void renderOrderList(final MainViewModel viewModel, final ScreenConfig config, E.p_2 composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(config, "a");
-        composer.S(684149345);
+        composer.startRestartGroup(684149345);
         if ((i & 6) == 0) {
-            i2 = (composer.h(viewModel) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(config) ? 32 : 16;
+            i2 |= composer.changed(config) ? 32 : 16;
         }
         // 19 masks bits 0, 1 and 4. 18 means viewModel reported 2 and config reported 16, with bit
         // 0 clear.
-        if ((i2 & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.Q(-1364881143);
+            composer.startReplaceGroup(-1364881143);
             Object initial = composer.G();
             E.Y_2 empty = E.l_2.a;
             if (initial == empty) {
                 initial = new ProviderFactory(8);
-                composer.a0(initial);
+                composer.updateRememberedValue(initial);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableValue(inputs, null, (Function0) initial, composer, 3072, 6);
             q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
-            composer.Q(-1364878495);
-            boolean h = composer.h(viewModel);
+            composer.startReplaceGroup(-1364878495);
+            boolean h = composer.changedInstance(viewModel);
             Object refresh = composer.G();
             // The refresh task is rebuilt whenever viewModel changes, and on the first pass while
             // the slot is still empty.
             if (h || refresh == empty) {
                 refresh = new StaleOrderChecker(viewModel, null);
-                composer.a0(refresh);
+                composer.updateRememberedValue(refresh);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             AppUtilsKt.activityLaunchedEffect(10000L, null, (Function2) refresh, composer, 6, 2);
             List orders = viewModel.getOrders();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            composer.Q(-1364868120);
+            composer.startReplaceGroup(-1364868120);
             // (i2 & 112) == 32 stands for config reported as changed. The content lambda is
             // rebuilt when orders, state or config change.
-            boolean b = composer.h(orders) | composer.f(state) | ((i2 & 112) == 32);
+            boolean b = composer.changedInstance(orders) | composer.changed(state) | ((i2 & 112) == 32);
             Object content = composer.G();
             if (b || content == empty) {
                 OrderListBuilder listContent = new OrderListBuilder(orders, state, config, 0);
-                composer.a0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6);
         }
         E.u0_2 scope = composer.r();

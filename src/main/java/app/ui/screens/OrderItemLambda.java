@@ -38,31 +38,31 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                 // Bits 6 track the scope and bits 48 the index. When the caller left them clear,
                 // the composer compares and records 4 or 2, and 32 or 16.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 keeps bits 1, 2, 16 and 128. The body is skipped only when this gives 146,
-                // i.e. bits 2, 16 and 128 set and bit 1 clear, and composer.x() is true.
-                if ((dirty & 147) != 146 || !composer.x()) {
+                // i.e. bits 2, 16 and 128 set and bit 1 clear, and composer.getSkipping() is true.
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Object item = this.items.get(index);
-                    composer.Q(-175582242);
+                    composer.startReplaceGroup(-175582242);
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compoundKey = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
@@ -74,11 +74,11 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     ((M.b_2) this.content).d(item, composer, 0);
                     // The first call closes the Box node, the second the group opened with
                     // composer.Q.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 break;
             default:
                 r.d_2 lazyItemScope2 = (r.d_2) scopeArg;
@@ -86,23 +86,23 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                 E.p_2 composer2 = (E.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    dirty = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                    dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2;
                 } else {
                     dirty = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty |= composer2.d(index2) ? 32 : 16;
+                    dirty |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer2.x()) {
+                if ((dirty & 147) != 146 || !composer2.getSkipping()) {
                     // Both casts throw ClassCastException unless items is an ArrayList of Order
                     // and content a ScreenConfig.
                     Order order = (Order) ((ArrayList) this.items).get(index2);
-                    composer2.Q(46045955);
+                    composer2.startReplaceGroup(46045955);
                     ComponentsKt.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 break;
         }
         return Unit.INSTANCE;

@@ -48,17 +48,17 @@ public final class OrderListContent extends Lambda implements Function4 {
                 E.p_2 composer3 = (E.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 6) == 0) {
-                    i4 = ((composer3.f(itemScope) ? 4 : 2) | intValue2);
+                    i4 = ((composer3.changed(itemScope) ? 4 : 2) | intValue2);
                 } else {
                     i4 = intValue2;
                 }
-                // L() replaces the rebuild only when the masked flags equal 146 and x() holds. The
+                // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds. The
                 // filled bits follow the same 4/2 and 32/16 values as in the other cases.
-                if ((((intValue2 & 48) == 0 ? i4 | (composer3.d(intValue) ? 32 : 16) : i4) & 147) == 146 && composer3.x()) {
-                    composer3.L();
+                if ((((intValue2 & 48) == 0 ? i4 | (composer3.changed(intValue) ? 32 : 16) : i4) & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Service service = (Service) ((List) this.items).get(intValue);
-                    composer3.Q(-1381512122);
+                    composer3.startReplaceGroup(-1381512122);
                     // The result is -1 when the service is absent. Positions 9 and up fall back to
                     // 0, so the icon index never exceeds 8.
                     int indexOf = ((List) this.orders).indexOf(service);
@@ -66,7 +66,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                         indexOf = 0;
                     }
                     ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,15 +75,15 @@ public final class OrderListContent extends Lambda implements Function4 {
                 E.p_2 composer2 = (E.p_2) composer;
                 int intValue4 = ((Number) changed).intValue();
                 if ((intValue4 & 6) == 0) {
-                    i4 = (composer2.f(itemScope2) ? 4 : 2) | intValue4;
+                    i4 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
                 } else {
                     i4 = intValue4;
                 }
-                if ((((intValue4 & 48) == 0 ? i4 | (composer2.d(intValue3) ? 32 : 16) : i4) & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((((intValue4 & 48) == 0 ? i4 | (composer2.changed(intValue3) ? 32 : 16) : i4) & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Pair item = (Pair) ((List) this.items).get(intValue3);
-                    composer2.Q(1973737904);
+                    composer2.startReplaceGroup(1973737904);
                     List<Order> orderList = (List) this.orders;
                     // Counts orders whose filter matches this tab's key. Null or empty orders give
                     // 0, and the sign check stops an int wrap.
@@ -103,18 +103,18 @@ public final class OrderListContent extends Lambda implements Function4 {
                     List tabs = OrderFilters.filterTabs;
                     // The tab is shown selected when the state equals its key.
                     boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.getFirst());
-                    composer2.Q(-1598895943);
-                    boolean changed2 = (composer2.f((E.e0_2) this.state)) | (composer2.f(item));
+                    composer2.startReplaceGroup(-1598895943);
+                    boolean changed2 = (composer2.changed((E.e0_2) this.state)) | (composer2.changed(item));
                     Object it = composer2.G();
                     if (changed2 || it == E.l_2.a) {
                         it = new ActionLambda(item, 2, (E.e0_2) this.state);
-                        composer2.a0(it);
+                        composer2.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // The "all" tab gets no count, and every other tab shows its matching count.
                     ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.getFirst(), "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:

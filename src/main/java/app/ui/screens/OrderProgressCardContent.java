@@ -115,7 +115,7 @@ public final class OrderProgressCardContent implements Function3 {
             int percent = order.progress;
             ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, Palette.accent, 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
             // Closes the row node. The outer column is still open.
-            composer.endGroup(true);
+            composer.endNode();
             String currentStatus = this.status;
             // The processing flag comes from the caller's status string, while the steps below use
             // PlatformCatalog.displayStatus(order).
@@ -217,11 +217,11 @@ public final class OrderProgressCardContent implements Function3 {
                 Box.StepItem((String) section.getFirst(), (String) section.getSecond(), index == CollectionsKt.getLastIndex(options), composer, 0);
                 position = next;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the inner column and then the outer column. Both closes must stay after the
             // loop's group is closed.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

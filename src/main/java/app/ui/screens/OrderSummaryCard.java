@@ -46,10 +46,10 @@ public final class OrderSummaryCard implements Function3 {
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
-        // When the bits under mask 17 equal 16 and composer.x() returns true, only composer.L()
+        // When the bits under mask 17 equal 16 and composer.getSkipping() returns true, only composer.skipToGroupEnd()
         // runs and no card content is emitted.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same gap of 6 is reused for the outer row and for the inner price row.
             float spacing = 6;
@@ -57,17 +57,17 @@ public final class OrderSummaryCard implements Function3 {
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Q.b_2.p, composer, 6);
             int keyHash = composer.P_3;
-            E.p0_2 locals = composer.m();
+            E.p0_2 locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             // Each nested layout repeats the U, l-or-d0, S, q, S sequence and is closed later by
-            // one composer.p(true). Adding or removing a block means keeping these calls paired.
-            composer.U();
+            // one composer.endNode(). Adding or removing a block means keeping these calls paired.
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 pushRow = p0.j_2.f;
             E.d_2.S(composer, pushRow, rowHoriz);
@@ -86,13 +86,13 @@ public final class OrderSummaryCard implements Function3 {
             Q.f_2 centerVertically = Q.b_2.n;
             q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.P_3;
-            E.p0_2 locals2 = composer.m();
+            E.p0_2 locals2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized2 = Q.a.d(composer, column);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert);
             E.d_2.S(composer, pushRowContent, locals2);
@@ -107,17 +107,17 @@ public final class OrderSummaryCard implements Function3 {
             String formatNumber = PersianFormat.formatNumber(((Number) countState.getValue()).longValue());
             D0.C_2 bold = D0.C_2.k;
             ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
-            composer.p(true);
+            composer.endNode();
             Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = composer.P_3;
-            E.p0_2 locals3 = composer.m();
+            E.p0_2 locals3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized3 = Q.a.d(composer, column2);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert2);
             E.d_2.S(composer, pushRowContent, locals3);
@@ -128,13 +128,13 @@ public final class OrderSummaryCard implements Function3 {
             ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
             q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
             int keyHash4 = composer.P_3;
-            E.p0_2 locals4 = composer.m();
+            E.p0_2 locals4 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized4 = Q.a.d(composer, modifierCompanion);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert3);
             E.d_2.S(composer, pushRowContent, locals4);
@@ -142,9 +142,9 @@ public final class OrderSummaryCard implements Function3 {
                 C2.b_2.q(keyHash4, composer, keyHash4, setRow);
             }
             E.d_2.S(composer, setColumn, materialized4);
-            // This group wraps only the optional original price and is closed by the p(false)
+            // This group wraps only the optional original price and is closed by the endReplaceGroup()
             // after the if, so both branches leave the same nesting.
-            composer.Q(-155505957);
+            composer.startReplaceGroup(-155505957);
             Service service = this.service;
             // The original price is shown struck through only when a discount applies
             if (service.discount > 0.0) {
@@ -152,22 +152,22 @@ public final class OrderSummaryCard implements Function3 {
                 // amounts are formatted the same way.
                 ComponentsKt.renderStyledText(PersianFormat.formatToman(MathKt.roundToLong(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The discounted cost is always shown, including when discount is zero or negative.
             ComponentsKt.renderStyledText(PersianFormat.formatToman(MathKt.roundToLong(PlatformCatalog.discountedCost(service))), null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer, 0, 1022);
             // These two calls close the inner price row and then the column that holds it.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             Q.o_2 row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash5 = composer.P_3;
-            E.p0_2 locals5 = composer.m();
+            E.p0_2 locals5 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized5 = Q.a.d(composer, row);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, pushRow, rowHor);
             E.d_2.S(composer, pushRowContent, locals5);
@@ -180,31 +180,31 @@ public final class OrderSummaryCard implements Function3 {
             // totalAmount is drawn as given and is not recomputed here from the count or the
             // price.
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
-            composer.p(true);
+            composer.endNode();
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
             // The action is rebuilt only when w is true or the stored slot equals E.l_2.a. A new
             // captured value left out of w would keep the old action with stale data.
-            composer.Q(-97448716);
+            composer.startReplaceGroup(-97448716);
             Function1 function1 = this.onSubmit;
-            boolean changed = composer.f(function1);
+            boolean changed = composer.changed(function1);
             MainViewModel mainViewModel = this.viewModel;
-            boolean changed1 = changed | composer.h(mainViewModel) | composer.f(service);
+            boolean changed1 = changed | composer.changedInstance(mainViewModel) | composer.changed(service);
             E.e0_2 priceState = this.priceState;
-            boolean changed2 = changed1 | composer.f(priceState) | composer.f(countState);
+            boolean changed2 = changed1 | composer.changed(priceState) | composer.changed(countState);
             ScreenConfig navigator = this.navigator;
-            boolean w = changed2 | composer.f(navigator);
+            boolean w = changed2 | composer.changed(navigator);
             Object cached = composer.G();
             if (w || cached == E.l_2.a) {
                 cached = new ServiceSelectAction(function1, mainViewModel, service, navigator, priceState, countState);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 hc = (Function0) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The fourth argument is isActive && showAction, so it is true only when both flags
             // are set.
             ComponentsKt.renderActionButton("ادامه و پرداخت", hc, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
             // Closes the outer row, the first block opened in this method.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

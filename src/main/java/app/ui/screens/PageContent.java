@@ -73,7 +73,7 @@ public final class PageContent implements Function2 {
                         composer3.updateRememberedValue(toggleValue);
                     }
                     Function0 onToggle = (Function0) toggleValue;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     ComponentsKt.renderSwitch(0, composer3, null, onToggle::invoke, hapticEnabled);
                     break;
                 } else {

@@ -35,40 +35,40 @@ public final class PasteButtonContent implements Function3 {
 		E.p_2 composer = (E.p_2) obj2;
 		int $changed = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(MfField, "$this$MfField");
-		// The body is skipped only when the change bits equal 16 and composer.x() is true.
+		// The body is skipped only when the change bits equal 16 and composer.getSkipping() is true.
 		// Otherwise one of the three branches below runs.
-		if (($changed & 17) == 16 && composer.x()) {
-			composer.L();
+		if (($changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			E.e0_2 mutableState = this.$action$delegate;
 			// Text that is not empty while disabled matches neither this test nor the next, so it
 			// ends in the empty group.
 			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
-				composer.Q(854710846);
+				composer.startReplaceGroup(854710846);
 				app.support.StatusIcons.successIcon(composer, 0);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else if (((String) mutableState.getValue()).length() == 0) {
-				composer.Q(854712949);
+				composer.startReplaceGroup(854712949);
 
-				composer.Q(854713243);
+				composer.startReplaceGroup(854713243);
 				// A new ClipboardAction is built only when nothing is cached yet or one of its
 				// four inputs changed. The click then never uses a stale context or state.
-				boolean invalid = composer.h(this.$ctx) | composer.f(mutableState) | composer.f(this.$anchor$delegate) | composer.f(this.$onPaste);
+				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(mutableState) | composer.changed(this.$anchor$delegate) | composer.changed(this.$onPaste);
 				Object rememberedValue = composer.G();
 				if (invalid || rememberedValue == E.l_2.a) {
 					Context context = this.$ctx;
 					E.e0_2 mutableState2 = this.$anchor$delegate;
 					rememberedValue = new ClipboardAction(context, this.$onPaste, mutableState, mutableState2);
-					composer.a0(rememberedValue);
+					composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;
-				composer.p(false);
+				composer.endReplaceGroup();
 				ComponentsKt.renderButton("clip", action::invoke, null, true, false, this.$styles.buttonColor, composer, 27654, 4);
 
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.Q(726542700);
-				composer.p(false);
+				composer.startReplaceGroup(726542700);
+				composer.endReplaceGroup();
 			}
 		}
 		return Unit.INSTANCE;

@@ -36,62 +36,62 @@ public final class PaymentContent implements Function2 {
         switch (this.mode) {
             case 0:
                 E.p_2 composer2 = (E.p_2) composer;
-                // If changed & 3 equals 2 and x() holds, L() runs instead of drawing. The same
+                // If changed & 3 equals 2 and getSkipping() holds, skipToGroupEnd() runs instead of drawing. The same
                 // test opens every branch.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(2035883517);
+                    composer2.startReplaceGroup(2035883517);
                     ScreenConfig scope = (ScreenConfig) this.handler;
                     // The navigation action is rebuilt only when the scope or the service changed,
                     // or when nothing is stored yet.
-                    boolean changed2 = (composer2.f(scope)) | (composer2.f((Service) this.item));
+                    boolean changed2 = (composer2.changed(scope)) | (composer2.changed((Service) this.item));
                     Object it = composer2.G();
                     if (changed2 || it == E.l_2.a) {
                         it = new ServiceNavigationAction(scope, (Service) this.item, 1);
-                        composer2.a0(it);
+                        composer2.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     app.ui.compose.ComposeHelpersKt.ServiceItem((Service) this.item, action, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 E.p_2 composer3 = (E.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.Q(-1763622239);
+                    composer3.startReplaceGroup(-1763622239);
                     ScreenConfig scope2 = (ScreenConfig) this.handler;
-                    boolean changed3 = (composer3.f(scope2)) | (composer3.f((Order) this.item));
+                    boolean changed3 = (composer3.changed(scope2)) | (composer3.changed((Order) this.item));
                     Object it2 = composer3.G();
                     if (changed3 || it2 == E.l_2.a) {
                         it2 = new ActionLambda(scope2, 3, (Order) this.item);
-                        composer3.a0(it2);
+                        composer3.updateRememberedValue(it2);
                     }
                     Function0 action2 = (Function0) it2;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     OrderFilters.renderOrderCard((Order) this.item, action2, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 E.p_2 composer4 = (E.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     AppTheme theme = (AppTheme) this.item;
-                    composer4.Q(-376181400);
+                    composer4.startReplaceGroup(-376181400);
                     MainViewModel viewModel = (MainViewModel) this.handler;
                     // The view model is checked with h() while the theme uses f(). A rebuild
                     // follows if either reports a change.
-                    boolean changed4 = (composer4.h(viewModel)) | (composer4.f(theme));
+                    boolean changed4 = (composer4.changedInstance(viewModel)) | (composer4.changed(theme));
                     Object it3 = composer4.G();
                     if (changed4 || it3 == E.l_2.a) {
                         it3 = new ThemeToggleAction(viewModel, theme, 2);
-                        composer4.a0(it3);
+                        composer4.updateRememberedValue(it3);
                     }
                     Function0 action3 = (Function0) it3;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     // The switch shows theme.isDark as captured, and the toggle action
                     // receives the same theme.
                     ComponentsKt.renderSwitch(0, composer4, null, action3, theme.isDark);
@@ -99,8 +99,8 @@ public final class PaymentContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 E.p_2 composer5 = (E.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Wrapped content receives the theme, a color value built from its color, and
                     // Rtl.

@@ -32,24 +32,24 @@ public final class PlaceholderOverlay implements Function3 {
         E.p_2 composer = (E.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
-        // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.h(innerTextField)
+        // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.changedInstance(innerTextField)
         // before the mask 19 test.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(innerTextField) ? 4 : 2;
+            intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.x()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
             n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Q.b_2.h : Q.b_2.g, false);
             int keyHash = composer.P_3;
-            E.p0_2 locals = composer.m();
+            E.p0_2 locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, overlayBox);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, leftAlign);
             E.d_2.S(composer, p0.j_2.e, locals);
@@ -58,7 +58,7 @@ public final class PlaceholderOverlay implements Function3 {
                 C2.b_2.q(keyHash, composer, keyHash, setLeft);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
-            composer.Q(-15643319);
+            composer.startReplaceGroup(-15643319);
             // Nothing is drawn here when the text is non-empty or the placeholder is empty.
             if (this.text.length() == 0) {
                 String placeholderText = this.placeholder;
@@ -69,13 +69,13 @@ public final class PlaceholderOverlay implements Function3 {
                     v.S_2.a(placeholderText, null, new y0.F_2(hintColor, fontSize, null, family, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, composer, 1597440, 426);
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The inner field is invoked on every call that reaches this branch, after the
             // placeholder, and receives only the bits under mask 14.
             innerTextField.invoke(composer, intValue & 14);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

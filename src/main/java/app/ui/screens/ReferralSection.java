@@ -30,24 +30,24 @@ public final class ReferralSection implements Function3 {
             case 0: {
                 E.p_2 composer2 = (E.p_2) composer;
                 int count = ((Number) integer).intValue() & 17;
-                // When mask bits 16 and 1 read 16 and 0 and composer2.x() is true, only
-                // composer2.L() runs and nothing is emitted.
-                if (count == 16 && composer2.x()) {
-                    composer2.L();
+                // When mask bits 16 and 1 read 16 and 0 and composer2.getSkipping() is true, only
+                // composer2.skipToGroupEnd() runs and nothing is emitted.
+                if (count == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer2.P_3;
-                    E.p0_2 localMap = composer2.m();
+                    E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Box node setup in the fixed order: constructor or d0, then policy, locals,
                     // key hash when new or different, and modifier.
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
                     p0.h_2 operation = p0.j_2.f;
@@ -63,22 +63,22 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation, modifier);
                     E.e0_2 referralState = this.referralState;
                     String searchQuery = (String) referralState.getValue();
-                    composer2.Q(2035789776);
-                    boolean stateChanged = composer2.f(referralState);
+                    composer2.startReplaceGroup(2035789776);
+                    boolean stateChanged = composer2.changed(referralState);
                     Object rememberedOnSearch = composer2.G();
                     // The StateUpdater with code 2 is rebuilt only when referralState changes or
                     // the slot holds the E.l_2.a marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == E.l_2.a) {
                         rememberedOnSearch = new StateSetter((runtime.MutableState) referralState, 2);
-                        composer2.a0(rememberedOnSearch);
+                        composer2.updateRememberedValue(rememberedOnSearch);
                     }
 
                     Function1 onSearch = (Function1) rememberedOnSearch;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComposeHelpersKt.searchField(searchQuery, onSearch, composer2, 0);
                     // Ends the box opened above.
-                    composer2.p(true);
+                    composer2.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -87,21 +87,21 @@ public final class ReferralSection implements Function3 {
             case 1: {
                 E.p_2 composer2 = (E.p_2) composer;
                 int count = ((Number) integer).intValue() & 17;
-                if (count == 16 && composer2.x()) {
-                    composer2.L();
+                if (count == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Q.l_2 fillMaxWidth2 = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
                     int compositeKeyHash2 = composer2.P_3;
-                    E.p0_2 localMap2 = composer2.m();
+                    E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
                     p0.i_2 constructor = p0.j_2.b;
                     // Column node setup in the same fixed order as the other blocks.
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
                     p0.h_2 operation = p0.j_2.f;
@@ -126,7 +126,7 @@ public final class ReferralSection implements Function3 {
 
                     ComponentsKt.renderHeading(str, null, 0L, null, composer2, 0, 14);
                     // Ends the column.
-                    composer2.p(true);
+                    composer2.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -135,22 +135,22 @@ public final class ReferralSection implements Function3 {
             default: {
                 E.p_2 composer2 = (E.p_2) composer;
                 int count = ((Number) integer).intValue() & 17;
-                if (count == 16 && composer2.x()) {
-                    composer2.L();
+                if (count == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Q.l_2 fillMaxWidth3 = Q.l_2.a;
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
                     int compositeKeyHash3 = composer2.P_3;
-                    E.p0_2 localMap3 = composer2.m();
+                    E.p0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
                     p0.i_2 constructor2 = p0.j_2.b;
                     // Outer column setup. The inner box below reuses constructor2 and repeats the
                     // same steps.
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor2);
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
                     p0.h_2 operation4 = p0.j_2.f;
@@ -169,13 +169,13 @@ public final class ReferralSection implements Function3 {
                     Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash4 = composer2.P_3;
-                    E.p0_2 localMap4 = composer2.m();
+                    E.p0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier4 = Q.a.d(composer2, v3);
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor2);
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
                     operation4 = p0.j_2.f;
@@ -200,8 +200,8 @@ public final class ReferralSection implements Function3 {
                     ComponentsKt.renderCaption(str, null, 0L, 0, composer2, 0, 14);
                     // The two closes match the two node starts above: the inner box first, then
                     // the column.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
 
                 return Unit.INSTANCE;

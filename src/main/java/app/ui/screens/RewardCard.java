@@ -40,27 +40,27 @@ public final class RewardCard implements Function3 {
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$MfCard");
-        // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.x() decide
+        // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.getSkipping() decide
         // whether to skip.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q.g_2 spacing = q.j_2.g(8);
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.t_2 columnPolicy = q.r_2.a(spacing, Q.b_2.p, composer, 6);
-            // Each nested node repeats the same order: read P_3 and m(), call U(), then l(b) or
-            // d0() depending on O_3, then set f1, e1, the key hash and d. Every U() is closed by a
-            // later p(true), so moving a step breaks the nesting.
+            // Each nested node repeats the same order: read P_3 and m(), call startReusableNode(), then createNode(b) or
+            // useNode() depending on O_3, then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
+            // later endNode(), so moving a step breaks the nesting.
             int i = composer.P_3;
-            E.p0_2 m = composer.m();
+            E.p0_2 m = composer.getCurrentCompositionLocalMap();
             Q.o_2 o = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 b = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(b);
+                composer.createNode(b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 f1 = p0.j_2.f;
             E.d_2.S(composer, f1, columnPolicy);
@@ -78,13 +78,13 @@ public final class RewardCard implements Function3 {
             Q.f_2 n = Q.b_2.n;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
             int i2 = composer.P_3;
-            E.p0_2 m2 = composer.m();
+            E.p0_2 m2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o3 = Q.a.d(composer, o2);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(b);
+                composer.createNode(b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, f1, rowPolicy);
             E.d_2.S(composer, e1, m2);
@@ -97,13 +97,13 @@ public final class RewardCard implements Function3 {
             Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int i3 = composer.P_3;
-            E.p0_2 m3 = composer.m();
+            E.p0_2 m3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o5 = Q.a.d(composer, o4);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(b);
+                composer.createNode(b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, f1, boxPolicy);
             E.d_2.S(composer, e1, m3);
@@ -113,12 +113,12 @@ public final class RewardCard implements Function3 {
             E.d_2.S(composer, d, o5);
             boolean z = this.isPurchase;
             ComponentsKt.renderStyledText(z ? "\ud83d\udecd" : "\ud83d\udc65", null, 18.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1018);
-            // Closes the icon box. The next p(true) closes the row, and the one at the end closes
+            // Closes the icon box. The next endNode() closes the row, and the one at the end closes
             // the column.
-            composer.p(true);
+            composer.endNode();
             RewardItem dVar = this.reward;
             ComponentsKt.renderHeading(dVar.title, q.J_2.a(), 0L, null, composer, 0, 12);
-            composer.p(true);
+            composer.endNode();
             String str4 = dVar.state;
             // Only "locked" shows progress, and "used" and "ready" get their own captions. Any
             // other state shows the fallback caption, including a string that merely shares a
@@ -126,20 +126,20 @@ public final class RewardCard implements Function3 {
             switch (str4.hashCode()) {
                 case -1097452790:
                     if (str4.equals("locked")) {
-                        composer.Q(1842085014);
+                        composer.startReplaceGroup(1842085014);
                         float f = this.progress;
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
                         Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                         q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Q.b_2.m, composer, 6);
                         int i4 = composer.P_3;
-                        E.p0_2 m4 = composer.m();
+                        E.p0_2 m4 = composer.getCurrentCompositionLocalMap();
                         Q.o_2 o7 = Q.a.d(composer, o6);
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(b);
+                            composer.createNode(b);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         E.d_2.S(composer, f1, progressRow);
                         E.d_2.S(composer, e1, m4);
@@ -172,7 +172,7 @@ public final class RewardCard implements Function3 {
                         }
                         ComponentsKt.renderText(str, null, 0L, null, 0, composer, 0, 30);
                         ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, D0.C_2.k, ServiceColors.cyan, null, 0, null, 0.0f, null, composer, 28032, 994);
-                        composer.p(true);
+                        composer.endNode();
                         // nextAmount shows as toman for purchases and as a plain count for
                         // invites.
                         long g = this.nextAmount;
@@ -191,44 +191,44 @@ public final class RewardCard implements Function3 {
                         // The button runs onPurchase when isPurchase is set, and onInvite
                         // otherwise.
                         ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     // The fallback group key -1187471341 is the same in all four places, so every
                     // unmatched state uses one group.
-                    composer.Q(-1187471341);
+                    composer.startReplaceGroup(-1187471341);
                     ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3599293:
                     if (str4.equals("used")) {
-                        composer.Q(-1187472784);
+                        composer.startReplaceGroup(-1187472784);
                         ComponentsKt.renderStatusText("\u2705 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f", null, null, composer, 6, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
-                    composer.Q(-1187471341);
+                    composer.startReplaceGroup(-1187471341);
                     ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 case 108386723:
                     if (str4.equals("ready")) {
-                        composer.Q(-1187475652);
+                        composer.startReplaceGroup(-1187475652);
                         ComponentsKt.renderStatusText("\ud83c\udf81 \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u06a9\u062f\u0634 \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647\u200c\u0633\u062a", AlertTone.Success, null, composer, 54, 4);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
-                    composer.Q(-1187471341);
+                    composer.startReplaceGroup(-1187471341);
                     ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.Q(-1187471341);
+                    composer.startReplaceGroup(-1187471341);
                     ComponentsKt.renderStatusText("\u231b \u0645\u0647\u0644\u062a\u0634 \u062a\u0645\u0648\u0645 \u0634\u062f", null, null, composer, 6, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

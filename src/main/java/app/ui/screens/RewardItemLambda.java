@@ -64,7 +64,7 @@ public final class RewardItemLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 action1 = (Function0) rememberedValue;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(292852315);
                     boolean z2 = composer2.changed(config);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -73,7 +73,7 @@ public final class RewardItemLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Only r's change bits (0b1110) are forwarded.
                     GiftUi.showRewardItem(r, action1, action2, composer2, changed2 & 0b1110);
                 }

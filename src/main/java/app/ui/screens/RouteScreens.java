@@ -31,7 +31,7 @@ public final class RouteScreens {
 
     /** home: header, wallet card, search, platform and type chips, popular row and the filtered services (HomeListContent). */
     public static void home(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(-1709135010);
+        c.startRestartGroup(-1709135010);
         runtime.MutableState query = state(c, "");
         runtime.MutableState platform = state(c, "");
         runtime.MutableState type = state(c, "");
@@ -62,15 +62,15 @@ public final class RouteScreens {
 
     /** service/{id}: the service card, the link field with paste, quantity (field, slider, quick add) and the summary with "continue". */
     public static void service(MainViewModel vm, String id, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(-1405011527);
+        c.startRestartGroup(-1405011527);
         Service s = vm.getServiceMap().get(id);
         ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Q.l_2.a, null, c, 0);
         if (s == null) {
-            c.Q(-1405008211);
+            c.startReplaceGroup(-1405008211);
             ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, c, 0, 0);
-            c.p(false);
+            c.endReplaceGroup();
         } else {
-            c.Q(-1405006002);
+            c.startReplaceGroup(-1405006002);
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
             AppTheme theme = AppThemeKt.currentTheme(c);
@@ -104,22 +104,22 @@ public final class RouteScreens {
                         ((String) linkText.getValue()).trim().length() > 0, theme, total);
                 ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1046381913, summary, c), c, 196608, 31);
             });
-            c.p(false);
+            c.endReplaceGroup();
         }
         restart(c, (cc, ch) -> service(vm, id, config, cc, E.d_2.V(changed | 1)));
     }
 
     /** wallet tab: balance, top-up chips, statistics and the recent transactions (HomeLazyListBuilder). */
     public static void wallet(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(1350402415);
+        c.startRestartGroup(1350402415);
         // Balance, orders and transactions reload when the tab opens and each time the app comes back to the front (a paid top-up).
-        c.Q(1350404177);
+        c.startReplaceGroup(1350404177);
         Object refresh = c.G();
         if (refresh == E.l_2.a) {
             refresh = new ProcessStepsJob(vm, null);
-            c.a0(refresh);
+            c.updateRememberedValue(refresh);
         }
-        c.p(false);
+        c.endReplaceGroup();
         AppUtilsKt.activityLaunchedEffect(30000L, null, (Function2) refresh, c, 6, 2);
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSecondary),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
@@ -129,19 +129,19 @@ public final class RouteScreens {
 
     /** order/{id}?new=: the order, polled while it is live (PendingOrderWatcher), with its status, steps, details and re-order. */
     public static void orderDetail(MainViewModel vm, String id, boolean isNew, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(-885183610);
+        c.startRestartGroup(-885183610);
         runtime.MutableState order = state(c, find(vm.getOrders(), id));
         runtime.MutableState counter = state(c, 0);
         runtime.MutableState loading = state(c, order.getValue() == null);
         Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
-        c.Q(-885180112);
+        c.startReplaceGroup(-885180112);
         Object poll = c.G();
         if (poll == E.l_2.a) {
             poll = new OrderDetailPoll(order, counter, vm, id, haptic, log, loading, null);
-            c.a0(poll);
+            c.updateRememberedValue(poll);
         }
-        c.p(false);
+        c.endReplaceGroup();
         AppUtilsKt.activityLaunchedEffect(3000L, null, (Function2) poll, c, 6, 2);
         Order o = (Order) order.getValue();
         Function1 content = list -> {
@@ -170,7 +170,7 @@ public final class RouteScreens {
 
     /** One wallet transaction: icon, label, relative date and signed amount; an order's row opens that order. */
     public static void transactionCard(Tx tx, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(-1158093285);
+        c.startRestartGroup(-1158093285);
         LabeledState look = LabeledState.of(tx.type);
         Function0 open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
         ComponentsKt.renderSelectableBox(null, open, 0f, null, false, M.g_2.b(-1158090012, new ServiceScreenLambda(look, 10, tx), c), c, 196608,
@@ -180,7 +180,7 @@ public final class RouteScreens {
 
     /** One step of an order's progress: ok, cur (current), bad or todo. */
     public static void stepItem(String title, String state, boolean last, E.p_2 c, int changed) {
-        c.S(1861047220);
+        c.startRestartGroup(1861047220);
         String mark = switch (state) { case "ok" -> "\u2713 "; case "cur" -> "\u25cf "; case "bad" -> "\u2715 "; default -> "\u25cb "; };
         long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> X.t_2.g; };
         ComponentsKt.renderText(mark + title, null, color, null, 0, c, 0, 26);
@@ -189,7 +189,7 @@ public final class RouteScreens {
 
     /** Home's search field. */
     public static void searchField(String query, kotlin.jvm.functions.Function1 onSearch, E.p_2 c, int changed) {
-        c.S(-1267442914);
+        c.startRestartGroup(-1267442914);
         ComponentsKt.renderTextField(query, onSearch::invoke, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633\u2026", null, false, false, false, false, 0f,
                 false, null, null, null, c, 0, 0, 0x3ff4);
         restart(c, (cc, ch) -> searchField(query, onSearch, cc, E.d_2.V(changed | 1)));
@@ -197,14 +197,14 @@ public final class RouteScreens {
 
     /** A service row (details and price per 1000) that opens the service. */
     public static void serviceItem(Service service, Function0 onClick, E.p_2 c, int changed) {
-        c.S(-2029934447);
+        c.startRestartGroup(-2029934447);
         ComponentsKt.renderSelectableBox(null, onClick, 0f, null, false, M.g_2.b(-2029931265, new ServiceCardContent(service, 1), c), c, 196608, 29);
         restart(c, (cc, ch) -> serviceItem(service, onClick, cc, E.d_2.V(changed | 1)));
     }
 
     /** A compact service card that opens the service. */
     public static void serviceCard(MainViewModel vm, Service service, ScreenConfig config, E.p_2 c, int changed) {
-        c.S(1482467135);
+        c.startRestartGroup(1482467135);
         ComponentsKt.renderSelectableBox(null, new ServiceNavigationAction(config, service, 1), 0f, null, false,
                 M.g_2.b(1482470320, new ServiceCardContent(service, 0), c), c, 196608, 29);
         restart(c, (cc, ch) -> serviceCard(vm, service, config, cc, E.d_2.V(changed | 1)));
@@ -212,7 +212,7 @@ public final class RouteScreens {
 
     /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
     public static void loadingBlob(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
-        c.S(-424105561);
+        c.startRestartGroup(-424105561);
         q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Q.l_2.a : modifier, ServiceColors.gradientBrush, X.o_2.a),
                 () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
         restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, E.d_2.V(changed | 1)));
@@ -220,7 +220,7 @@ public final class RouteScreens {
 
     /** A box around content. */
     public static void animatedContainer(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
-        c.S(-1783960093);
+        c.startRestartGroup(-1783960093);
         q.n_2.node(c, modifier, () -> content.g(c, 0));
         restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, E.d_2.V(changed | 1)));
     }
@@ -232,13 +232,13 @@ public final class RouteScreens {
 
     /** A remembered mutableStateOf(initial). */
     static runtime.MutableState state(E.p_2 c, Object initial) {
-        c.Q(1166310370);
+        c.startReplaceGroup(1166310370);
         Object v = c.G();
         if (v == E.l_2.a) {
             v = E.d_2.L(initial, E.Y_2.i);
-            c.a0(v);
+            c.updateRememberedValue(v);
         }
-        c.p(false);
+        c.endReplaceGroup();
         return (runtime.MutableState) v;
     }
 

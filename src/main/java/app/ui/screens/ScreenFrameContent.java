@@ -65,23 +65,23 @@ public final class ScreenFrameContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 E.p_2 composer3 = (E.p_2) a;
-                // If the bits under mask 3 equal 2 and composer.x() returns true, only L() runs.
+                // If the bits under mask 3 equal 2 and composer.getSkipping() returns true, only skipToGroupEnd() runs.
                 // Every branch repeats this test.
-                if ((((Number) b).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int skipHint = composer3.P_3;
-                    E.p0_2 ctx = composer3.m();
+                    E.p0_2 ctx = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 resolved = Q.a.d(composer3, columnMod);
                     p0.k_2.c.getClass();
                     p0.i_2 pushCall = p0.j_2.b;
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(pushCall);
+                        composer3.createNode(pushCall);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer3, p0.j_2.e, ctx);
@@ -96,17 +96,17 @@ public final class ScreenFrameContent implements Function2 {
                     int ordinal = ((AppScreen) viewModel2.auth.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composer3.Q(1482351587);
-                            composer3.p(false);
+                            composer3.startReplaceGroup(1482351587);
+                            composer3.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer3.Q(1482354642);
+                        composer3.startReplaceGroup(1482354642);
                         BottomNavKt.MainScreen(viewModel2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Q(1482353174);
+                        composer3.startReplaceGroup(1482353174);
                         AppUtilsKt.appScreen(viewModel2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     }
                     // In kind 0, stateSource must be an ItemRegistry and themeOrUser a MessageLog.
                     // Both are drawn after the main screen.
@@ -115,22 +115,22 @@ public final class ScreenFrameContent implements Function2 {
                     VersionState versionState = (VersionState) viewModel2.update.getValue();
                     // The group opens and closes whether or not versionState is null. ContentHost
                     // runs only for a non-null value.
-                    composer3.Q(1482358083);
+                    composer3.startReplaceGroup(1482358083);
                     if (versionState != null) {
                         BottomNavKt.ContentHost(versionState, viewModel2, composer3, 0);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // In kind 0, contextOrState must be an E.e0_2 holding a Boolean.
                     Boolean visible = (Boolean) ((E.e0_2) this.contextOrState).getValue();
                     androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer2 = (E.p_2) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) b).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 uses padding 20, while the default branch uses 18.
                     float padding = 20;
@@ -144,8 +144,8 @@ public final class ScreenFrameContent implements Function2 {
             }
             case 2: {
                 E.p_2 composer1 = (E.p_2) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.L();
+                if ((((Number) b).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     User user = (User) this.themeOrUser;
                     MainViewModel viewModel = this.viewModel;
@@ -159,8 +159,8 @@ public final class ScreenFrameContent implements Function2 {
             // contextOrState the inner content.
             default: {
                 E.p_2 composer = (E.p_2) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 18;
                     MainViewModel viewModel1 = this.viewModel;

@@ -94,29 +94,29 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                // When the flags equal 16 under mask 17 and composer.x() holds, the L() branch is
+                // When the flags equal 16 under mask 17 and composer.getSkipping() holds, the skipToGroupEnd() branch is
                 // taken instead of building the card. Any other flag value builds the whole card.
-                if ((intValue & 17) == 16 && (composer.x())) {
-                    composer.L();
+                if ((intValue & 17) == 16 && (composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifierCompanion = Q.l_2.a;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                     Q.e_2 centerAlignment = Q.b_2.q;
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
                     int compoundKey = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    // In each branch, every U() is matched by a later p(true), and every Q(key) is
-                    // matched by a p(false). Any branch you add or remove must keep that pairing.
-                    composer.U();
-                    // While O_3 is set, a new node is made from nodeFactory; otherwise d0() is
+                    // In each branch, every startReusableNode() is matched by a later endNode(), and every startReplaceGroup(key) is
+                    // matched by an endReplaceGroup(). Any branch you add or remove must keep that pairing.
+                    composer.startReusableNode();
+                    // While O_3 is set, a new node is made from nodeFactory; otherwise useNode() is
                     // used on the existing one.
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.j_2.f;
                     E.d_2.S(composer, setMeasurePolicy, measurePolicy);
@@ -133,13 +133,13 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
                     int boxKey = composer.P_3;
-                    E.p0_2 boxLocalMap = composer.m();
+                    E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Q.a.d(composer, iconBoxModifier);
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
@@ -150,14 +150,14 @@ public final class ScreenSectionContent implements Function3 {
                     IconsKt.IconByName("up", null, 32, X.t_2.c, 2.4f, composer, 28038, 2);
                     // This closes the icon box, so the title and text below belong to the outer
                     // column, not the box.
-                    composer.p(true);
+                    composer.endNode();
                     VersionState config = (VersionState) this.first;
                     boolean forced = config.required;
                     // The forced flag picks one of two fixed titles. The same flag later decides
                     // the body fallback and whether the second button appears.
                     String title = forced ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc" : "\u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a";
                     ComponentsKt.renderHeading(title, null, 0L, null, composer, 0, 14);
-                    composer.Q(-1222359951);
+                    composer.startReplaceGroup(-1222359951);
                     AppVersion appVersion = config.version;
                     String versionName = appVersion.latestName;
                     // An empty versionName leaves the version line out. Its keyed group is still
@@ -165,63 +165,63 @@ public final class ScreenSectionContent implements Function3 {
                     if (versionName.length() > 0) {
                         ComponentsKt.renderText(PathUtils.concat("\u0646\u0633\u062e\u0647 ", versionName), null, 0L, null, 0, composer, 0, 30);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppTheme theme = (AppTheme) this.second;
                     // Notes win when present. Without notes, only a forced update gets the fixed
                     // body text, and a non-forced update shows no body.
                     if (appVersion.notes.length() > 0) {
-                        composer.Q(-1222356220);
+                        composer.startReplaceGroup(-1222356220);
                         long textColor = theme.mutedText;
                         J0.g_2 textAlign = new J0.g_2(3);
                         ComponentsKt.renderStyledText(appVersion.notes, null, 13.0f, null, textColor, textAlign, 0, null, 1.9f, null, composer, 100663680, 714);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (forced) {
-                            composer.Q(-1222352301);
+                            composer.startReplaceGroup(-1222352301);
                             ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, theme.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
                         } else {
                             // This empty group has its own key, so both no-notes paths open
-                            // exactly one group before the shared p(false).
-                            composer.Q(761882357);
+                            // exactly one group before the shared endReplaceGroup().
+                            composer.startReplaceGroup(761882357);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
-                    composer.Q(-1222346293);
-                    boolean configChanged = composer.f(config);
+                    composer.startReplaceGroup(-1222346293);
+                    boolean configChanged = composer.changed(config);
                     Context context = (Context) this.third;
-                    boolean updateChanged = configChanged | composer.h(context);
+                    boolean updateChanged = configChanged | composer.changedInstance(context);
                     Object remembered = composer.G();
                     E.Y_2 empty = E.l_2.a;
                     // The update action is rebuilt only when config or context reports a change,
                     // or when nothing is stored yet. Otherwise the stored instance is reused.
                     if (updateChanged || remembered == empty) {
                         remembered = new ActionRunner(config, 2, context);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onUpdate = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The boolean argument is downloadUrl non-empty, so an empty URL passes false.
                     ComponentsKt.renderActionButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
-                    composer.Q(-1222341773);
+                    composer.startReplaceGroup(-1222341773);
                     // In a forced update this block offers only the update button.
                     if (!forced) {
-                        composer.Q(-1222340829);
+                        composer.startReplaceGroup(-1222340829);
                         MainViewModel mainViewModel = (MainViewModel) this.fourth;
-                        boolean viewModelChanged = composer.h(mainViewModel);
+                        boolean viewModelChanged = composer.changedInstance(mainViewModel);
                         Object rememberedLater = composer.G();
                         // The second action depends only on the view model, so it survives changes
                         // to config or context.
                         if (viewModelChanged || rememberedLater == empty) {
                             rememberedLater = new DispatchAction(mainViewModel, 1);
-                            composer.a0(rememberedLater);
+                            composer.updateRememberedValue(rememberedLater);
                         }
                         Function0 onLater = (Function0) rememberedLater;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComponentsKt.renderActionButton("\u0628\u0639\u062f\u0627\u064b", onLater::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer, 24966, 232);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,29 +231,29 @@ public final class ScreenSectionContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // If bits 1 and 2 of the flags are both clear, the state for close is filled in
-                // from composer.h: 4 when it reports a change, 2 otherwise.
+                // from composer.changedInstance: 4 when it reports a change, 2 otherwise.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.h(close) ? 4 : 2;
+                    intValue2 |= composer2.changedInstance(close) ? 4 : 2;
                 }
                 // Mask 19 equal to 18 requires close to be flagged unchanged (2) and bit 16 set. A
                 // close flagged as changed (4) always builds the content.
-                if ((intValue2 & 19) == 18 && (composer2.x())) {
-                    composer2.L();
+                if ((intValue2 & 19) == 18 && (composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Q.l_2 modifierCompanion2 = Q.l_2.a;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer2, 6);
                     int columnKey2 = composer2.P_3;
-                    E.p0_2 localMap2 = composer2.m();
+                    E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory2 = p0.j_2.b;
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(nodeFactory2);
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     p0.h_2 setMeasurePolicy2 = p0.j_2.f;
                     E.d_2.S(composer2, setMeasurePolicy2, columnPolicy2);
@@ -265,42 +265,42 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
                     E.d_2.S(composer2, setModifier2, columnModifier2);
-                    composer2.Q(1567442869);
+                    composer2.startReplaceGroup(1567442869);
                     // The flags for close come out of bits 1 to 3. For example, a value of 4 gives
                     // true and a value of 2 gives false.
                     boolean closeChanged = (intValue2 & 14) == 4;
                     // In this variant first is the action owner, second the order, third the
                     // context and fourth the gateway URL string.
                     ScreenConfig actionOwner = (ScreenConfig) this.first;
-                    boolean ownerChanged = closeChanged | composer2.f(actionOwner);
+                    boolean ownerChanged = closeChanged | composer2.changed(actionOwner);
                     OrderResp order = (OrderResp) this.second;
-                    boolean statusChanged = ownerChanged | composer2.f(order);
+                    boolean statusChanged = ownerChanged | composer2.changed(order);
                     Object rememberedStatus = composer2.G();
                     E.Y_2 empty2 = E.l_2.a;
                     // The status action captures close, owner and order, so a change in any of the
                     // three rebuilds it.
                     if (statusChanged || rememberedStatus == empty2) {
                         rememberedStatus = new CouponActions(close, actionOwner, order, 0);
-                        composer2.a0(rememberedStatus);
+                        composer2.updateRememberedValue(rememberedStatus);
                     }
                     Function0 onStatus = (Function0) rememberedStatus;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634", onStatus::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, null, false, false, null, composer2, 390, 248);
-                    composer2.Q(1567447138);
+                    composer2.startReplaceGroup(1567447138);
                     Context context2 = (Context) this.third;
-                    boolean contextChanged = composer2.h(context2);
+                    boolean contextChanged = composer2.changedInstance(context2);
                     String gatewayUrl = (String) this.fourth;
-                    boolean reopenChanged = contextChanged | composer2.f(gatewayUrl);
+                    boolean reopenChanged = contextChanged | composer2.changed(gatewayUrl);
                     Object rememberedReopen = composer2.G();
                     // The reopen action is rebuilt when the context or the gateway URL changes.
                     if (reopenChanged || rememberedReopen == empty2) {
                         rememberedReopen = new ActionRunner(context2, 3, gatewayUrl);
-                        composer2.a0(rememberedReopen);
+                        composer2.updateRememberedValue(rememberedReopen);
                     }
                     Function0 onReopen = (Function0) rememberedReopen;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -310,8 +310,8 @@ public final class ScreenSectionContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as the other branches with the condition inverted, so
-                // L() sits in the else branch.
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                // skipToGroupEnd() sits in the else branch.
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Q.l_2 modifierCompanion3 = Q.l_2.a;
                     // The outer column holds the header row and, below it, the gift banner.
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -319,15 +319,15 @@ public final class ScreenSectionContent implements Function3 {
                     Q.e_2 startAlignment = Q.b_2.p;
                     q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int columnKey3 = composer3.P_3;
-                    E.p0_2 localMap3 = composer3.m();
+                    E.p0_2 localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = Q.a.d(composer3, headerModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory3 = p0.j_2.b;
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     p0.h_2 setMeasurePolicy3 = p0.j_2.f;
                     E.d_2.S(composer3, setMeasurePolicy3, columnPolicy3);
@@ -343,13 +343,13 @@ public final class ScreenSectionContent implements Function3 {
                     Q.f_2 centerVertically = Q.b_2.n;
                     q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
                     int headerRowKey = composer3.P_3;
-                    E.p0_2 headerRowLocalMap = composer3.m();
+                    E.p0_2 headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier headerRowModifier = Q.a.d(composer3, rowFill);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, headerRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, headerRowLocalMap);
@@ -359,13 +359,13 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
                     q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
                     int userRowKey = composer3.P_3;
-                    E.p0_2 userRowLocalMap = composer3.m();
+                    E.p0_2 userRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier userRowModifier = Q.a.d(composer3, modifierCompanion3);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, userRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, userRowLocalMap);
@@ -379,13 +379,13 @@ public final class ScreenSectionContent implements Function3 {
                     ComponentsKt.renderLabel(StringsKt.take(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.P_3;
-                    E.p0_2 greetingLocalMap = composer3.m();
+                    E.p0_2 greetingLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier greetingModifier = Q.a.d(composer3, modifierCompanion3);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, greetingPolicy);
                     E.d_2.S(composer3, setLocalMap3, greetingLocalMap);
@@ -400,17 +400,17 @@ public final class ScreenSectionContent implements Function3 {
                     ComponentsKt.renderCaption(userLabel, null, 0L, 0, composer3, 0, 14);
                     // These close the greeting column and then the user row. The actions row that
                     // follows is a sibling of the user row inside the header row.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.endNode();
+                    composer3.endNode();
                     q.a0_2 actionsRowPolicy = q.Z_2.b(q.j_2.g(8), centerVertically, composer3, 54);
                     int actionsRowKey = composer3.P_3;
-                    E.p0_2 actionsRowLocalMap = composer3.m();
+                    E.p0_2 actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier actionsRowModifier = Q.a.d(composer3, modifierCompanion3);
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, actionsRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, actionsRowLocalMap);
@@ -424,27 +424,27 @@ public final class ScreenSectionContent implements Function3 {
                     AppTheme theme2 = (AppTheme) this.second;
                     // The icon follows isDark from the colors passed in.
                     String icon = theme2.isDark ? "sun" : "moon";
-                    composer3.Q(-1808006471);
+                    composer3.startReplaceGroup(-1808006471);
                     // The toggle is keyed on both the view model and the colors, so the stored
                     // action is rebuilt whenever the colors object changes.
-                    boolean themeChanged = composer3.h(mainViewModel2) | composer3.f(theme2);
+                    boolean themeChanged = composer3.changedInstance(mainViewModel2) | composer3.changed(theme2);
                     Object rememberedToggle = composer3.G();
                     E.Y_2 empty3 = E.l_2.a;
                     if (themeChanged || rememberedToggle == empty3) {
                         rememberedToggle = new ThemeToggleAction(mainViewModel2, theme2, 0);
-                        composer3.a0(rememberedToggle);
+                        composer3.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onClick = (Function0) rememberedToggle;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ComponentsKt.renderButton(icon, onClick::invoke, null, false, false, 0L, composer3, 0, 60);
                     // These close the actions row and then the header row. The banner after them
                     // sits in the outer column under the header.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.endNode();
+                    composer3.endNode();
                     GiftUi.showGiftBadge(mainViewModel2, actionOwner2, composer3, 0);
-                    composer3.p(true);
+                    composer3.endNode();
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Keep only the services whose category equals the selected one.
                     ArrayList arrayList = new ArrayList();
                     // A new filtered list is built on every pass that is not skipped. A category
@@ -468,27 +468,27 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 14, 7);
                     q.g_2 itemSpacing = q.j_2.g(8);
-                    composer4.Q(232512651);
-                    boolean listChanged = composer4.h(arrayList);
+                    composer4.startReplaceGroup(232512651);
+                    boolean listChanged = composer4.changedInstance(arrayList);
                     E.e0_2 mutableState = (E.e0_2) this.second;
-                    boolean stateChanged = listChanged | composer4.f(mutableState);
+                    boolean stateChanged = listChanged | composer4.changed(mutableState);
                     List serviceList = (List) this.third;
                     // The renderer is rebuilt if the filtered list, either state or the full
                     // service list reports a change.
-                    boolean contentChanged = stateChanged | composer4.h(serviceList) | composer4.f(this.fourth);
+                    boolean contentChanged = stateChanged | composer4.changedInstance(serviceList) | composer4.changed(this.fourth);
                     Object rememberedContent = composer4.G();
                     E.Y_2 empty4 = E.l_2.a;
                     if (contentChanged || rememberedContent == empty4) {
                         // Slot order differs from the fields: third, the full list, goes first,
                         // followed by the filtered list and then both states.
                         rememberedContent = new RowContentRenderer(serviceList, arrayList, mutableState, (E.e0_2) this.fourth, 0);
-                        composer4.a0(rememberedContent);
+                        composer4.updateRememberedValue(rememberedContent);
                     }
                     Function1 rowContent = (Function1) rememberedContent;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     n2.c_2.b(listModifier, null, null, false, itemSpacing, null, null, false, rowContent, composer4, 24582, 238);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -497,23 +497,23 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
-                if ((intValue5 & 17) == 16 && (composer5.x())) {
-                    composer5.L();
+                if ((intValue5 & 17) == 16 && (composer5.getSkipping())) {
+                    composer5.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel3 = (MainViewModel) this.fourth;
                     // The login state is read on every pass, and that value drives the transition
                     // labelled "loginState".
                     ConnectionState loginState = (ConnectionState) mainViewModel3.connection.getValue();
-                    composer5.Q(-1277852475);
+                    composer5.startReplaceGroup(-1277852475);
                     Object rememberedSpec = composer5.G();
                     // The transition spec has no keys. It is created once and reused for as long
                     // as this group stays in the composition.
                     if (rememberedSpec == E.l_2.a) {
                         rememberedSpec = new RouteLambda(25);
-                        composer5.a0(rememberedSpec);
+                        composer5.updateRememberedValue(rememberedSpec);
                     }
                     Function1 transitionSpec = (Function1) rememberedSpec;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     // All four slots are forwarded to LoginStateContent, with second and first
                     // cast to the colors and the event callback.
                     D2.l_2.a(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((AppTheme) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
@@ -525,8 +525,8 @@ public final class ScreenSectionContent implements Function3 {
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");
-                if ((intValue6 & 17) == 16 && (composer6.x())) {
-                    composer6.L();
+                if ((intValue6 & 17) == 16 && (composer6.getSkipping())) {
+                    composer6.skipToGroupEnd();
                 } else {
                     Q.l_2 modifierCompanion4 = Q.l_2.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.a(modifierCompanion4, 1.0f));
@@ -536,15 +536,15 @@ public final class ScreenSectionContent implements Function3 {
                     Q.f_2 centerVertically6 = Q.b_2.n;
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
                     int rowKey = composer6.P_3;
-                    E.p0_2 rowLocalMap = composer6.m();
+                    E.p0_2 rowLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = Q.a.d(composer6, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory6 = p0.j_2.b;
-                    composer6.U();
+                    composer6.startReusableNode();
                     if (composer6.O_3) {
-                        composer6.l(nodeFactory6);
+                        composer6.createNode(nodeFactory6);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
                     p0.h_2 setMeasurePolicy6 = p0.j_2.f;
                     E.d_2.S(composer6, setMeasurePolicy6, rowPolicy);
@@ -561,13 +561,13 @@ public final class ScreenSectionContent implements Function3 {
                     Q.e_2 centerAlignment6 = Q.b_2.h;
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
                     int tileKey = composer6.P_3;
-                    E.p0_2 tileLocalMap = composer6.m();
+                    E.p0_2 tileLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier tileModifier = Q.a.d(composer6, iconTileModifier);
-                    composer6.U();
+                    composer6.startReusableNode();
                     if (composer6.O_3) {
-                        composer6.l(nodeFactory6);
+                        composer6.createNode(nodeFactory6);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
                     E.d_2.S(composer6, setMeasurePolicy6, tilePolicy);
                     E.d_2.S(composer6, setLocalMap6, tileLocalMap);
@@ -577,7 +577,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer6, setModifier6, tileModifier);
                     // fourth is the icon name drawn inside the tile.
                     IconsKt.IconByName((String) this.fourth, null, 0.0f, 0L, 0.0f, composer6, 0, 30);
-                    composer6.p(true);
+                    composer6.endNode();
                     Modifier modifierWeight = q.J_2.a();
                     // The title takes the weighted modifier, which places the trailing content at
                     // the row's far end.
@@ -586,7 +586,7 @@ public final class ScreenSectionContent implements Function3 {
                     // and after the title.
                     Integer noChanges = 0;
                     ((M.b_2) this.third).g(composer6, noChanges);
-                    composer6.p(true);
+                    composer6.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -81,7 +81,7 @@ public final class ScreenSlotContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
                 }
                 return Unit.INSTANCE;
@@ -156,12 +156,12 @@ public final class ScreenSlotContent implements Function3 {
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Function0 selectAction = (Function0) rememberedValue;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         List list2 = (List) this.tertiary;
                         ComponentsKt.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
                     }
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             }

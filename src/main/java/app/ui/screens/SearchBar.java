@@ -50,23 +50,23 @@ public final class SearchBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if ((((Number) obj2).intValue() & 3) == 2 && ((E.p_2) obj).x()) {
-            ((E.p_2) obj).L();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((E.p_2) obj).getSkipping()) {
+            ((E.p_2) obj).skipToGroupEnd();
         } else {
             Q.o_2 box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
-            ((E.p_2) obj).Q(-404341663);
+            ((E.p_2) obj).startReplaceGroup(-404341663);
             E.a1_2 focusState = this.focusState;
-            boolean focusChanged = ((E.p_2) obj).f(focusState);
+            boolean focusChanged = ((E.p_2) obj).changed(focusState);
             Object cached0 = ((E.p_2) obj).G();
             E.Y_2 empty = E.l_2.a;
             // The focus callback is rebuilt only when focusState changes or the slot holds
             // E.l_2.a.
             if (focusChanged || cached0 == empty) {
                 cached0 = new EffectLambda(focusState, 5);
-                ((E.p_2) obj).a0(cached0);
+                ((E.p_2) obj).updateRememberedValue(cached0);
             }
             Function1 onFocusChanged = (Function1) cached0;
-            ((E.p_2) obj).p(false);
+            ((E.p_2) obj).endReplaceGroup();
             Q.o_2 boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
             u.d_2 shape = this.shape;
             Q.o_2 shadowedBox = X1.a.p(boxShadow, shape);
@@ -76,15 +76,15 @@ public final class SearchBar implements Function2 {
             Q.g_2 verticalAlignment = Q.b_2.g;
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
             int keyHash = ((E.p_2) obj).P_3;
-            E.p0_2 locals = ((E.p_2) obj).m();
+            E.p0_2 locals = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d((E.p_2) obj, boxBorder);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            ((E.p_2) obj).U();
+            ((E.p_2) obj).startReusableNode();
             if (((E.p_2) obj).O_3) {
-                ((E.p_2) obj).l(constructor);
+                ((E.p_2) obj).createNode(constructor);
             } else {
-                ((E.p_2) obj).d0();
+                ((E.p_2) obj).useNode();
             }
             p0.h_2 m2 = p0.j_2.f;
             E.d_2.S((E.p_2) obj, m2, boxLayout);
@@ -105,13 +105,13 @@ public final class SearchBar implements Function2 {
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
             int i2 = ((E.p_2) obj).P_3;
-            E.p0_2 locals2 = ((E.p_2) obj).m();
+            E.p0_2 locals2 = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 center = Q.a.d((E.p_2) obj, end);
-            ((E.p_2) obj).U();
+            ((E.p_2) obj).startReusableNode();
             if (((E.p_2) obj).O_3) {
-                ((E.p_2) obj).l(constructor);
+                ((E.p_2) obj).createNode(constructor);
             } else {
-                ((E.p_2) obj).d0();
+                ((E.p_2) obj).useNode();
             }
             E.d_2.S((E.p_2) obj, m2, rightLayout);
             E.d_2.S((E.p_2) obj, m3, locals2);
@@ -121,18 +121,18 @@ public final class SearchBar implements Function2 {
             E.d_2.S((E.p_2) obj, m5, center);
             // The field spans the full width of the padded box.
             Q.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
-            ((E.p_2) obj).Q(-1631071426);
+            ((E.p_2) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
-            boolean tapChanged = ((E.p_2) obj).f(onTap);
+            boolean tapChanged = ((E.p_2) obj).changed(onTap);
             Object cached1 = ((E.p_2) obj).G();
             // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
             // the lambda.
             if (tapChanged || cached1 == empty) {
                 cached1 = new MainNavGraphLambda(onTap, 1, this.hasFocusState);
-                ((E.p_2) obj).a0(cached1);
+                ((E.p_2) obj).updateRememberedValue(cached1);
             }
             Function1 action = (Function1) cached1;
-            ((E.p_2) obj).p(false);
+            ((E.p_2) obj).endReplaceGroup();
             Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
             X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
@@ -151,9 +151,9 @@ public final class SearchBar implements Function2 {
             // both see the same string.
             M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (E.p_2) obj);
             v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (E.p_2) obj, 100663296, 221184, 13976);
-            ((E.p_2) obj).p(true);
-            ((E.p_2) obj).Q(735168454);
-            // The group opened just before is closed by p(false) after this if, whether or not
+            ((E.p_2) obj).endNode();
+            ((E.p_2) obj).startReplaceGroup(735168454);
+            // The group opened just before is closed by endReplaceGroup() after this if, whether or not
             // leading is null.
             if (leading != null) {
                 // The leading content sits in its own box with end padding of 6. The field
@@ -161,13 +161,13 @@ public final class SearchBar implements Function2 {
                 Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
                 int i3 = ((E.p_2) obj).P_3;
-                E.p0_2 locals3 = ((E.p_2) obj).m();
+                E.p0_2 locals3 = ((E.p_2) obj).getCurrentCompositionLocalMap();
                 Q.o_2 center1 = Q.a.d((E.p_2) obj, end1);
-                ((E.p_2) obj).U();
+                ((E.p_2) obj).startReusableNode();
                 if (((E.p_2) obj).O_3) {
-                    ((E.p_2) obj).l(constructor);
+                    ((E.p_2) obj).createNode(constructor);
                 } else {
-                    ((E.p_2) obj).d0();
+                    ((E.p_2) obj).useNode();
                 }
                 E.d_2.S((E.p_2) obj, m2, leftLayout);
                 E.d_2.S((E.p_2) obj, m3, locals3);
@@ -177,10 +177,10 @@ public final class SearchBar implements Function2 {
                 E.d_2.S((E.p_2) obj, m5, center1);
                 // leading receives the box scope and the flag value 6.
                 leading.invoke(boxScope, (E.p_2) obj, 6);
-                ((E.p_2) obj).p(true);
+                ((E.p_2) obj).endNode();
             }
-            ((E.p_2) obj).p(false);
-            ((E.p_2) obj).p(true);
+            ((E.p_2) obj).endReplaceGroup();
+            ((E.p_2) obj).endNode();
         }
         return Unit.INSTANCE;
     }

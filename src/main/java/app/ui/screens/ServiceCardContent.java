@@ -87,7 +87,7 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderText(text, null, 0L, null, 0, composer, 0, 30);
                     // This closes the column node opened above. There is exactly one start and one
                     // end in this mode.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,8 +173,8 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderText(text3, null, 0L, null, 0, composer2, 0, 30);
                     // These close the badge row first and then the detail column. The order must
                     // mirror the starts, or the price column would nest in the wrong parent.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     ui.Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
@@ -200,8 +200,8 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
                     ComponentsKt.renderText("تومان", null, 0L, null, 0, composer2, 6, 30);
                     // These close the price column and then the outer row.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -294,8 +294,8 @@ public final class ServiceCardContent implements Function3 {
                         ComponentsKt.renderText(service.deliveryTime, null, 0L, null, 0, composer3, 0, 30);
                     }
                     // end(false) closes the keyed group, and end(true) closes the badge row node.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                     ui.Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                     layout.SpacedArrangement horizontalSpacing = layout.Arrangements.spacedBy(verticalPadding);
                     layout.SpacedArrangement verticalSpacing = layout.Arrangements.spacedBy(verticalPadding);
@@ -303,8 +303,8 @@ public final class ServiceCardContent implements Function3 {
                     // and 6 spacing both ways.
                     layout.FlowLayouts.FlowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, TopBarComposables.topBarStyle, composer3, 1573302, 56);
                     // These close the detail column and then the outer row.
-                    composer3.end(true);
-                    composer3.end(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

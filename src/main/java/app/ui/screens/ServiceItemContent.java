@@ -42,20 +42,20 @@ public final class ServiceItemContent extends Lambda implements Function4 {
         int intValue = ((Number) key).intValue();
         E.p_2 composer2 = (E.p_2) composer;
         int intValue2 = ((Number) changed).intValue();
-        // If the caller left bits 6 unset, they are filled from f(itemScope) as 4 or 2. Bits 48
+        // If the caller left bits 6 unset, they are filled from changed(itemScope) as 4 or 2. Bits 48
         // are filled the same way from d(key) as 32 or 16.
         if ((intValue2 & 6) == 0) {
-            i4 = ((composer2.f(itemScope) ? 4 : 2) | intValue2);
+            i4 = ((composer2.changed(itemScope) ? 4 : 2) | intValue2);
         } else {
             i4 = intValue2;
         }
-        // L() replaces the rebuild only when the masked flags equal 146 and x() holds.
-        if ((((intValue2 & 48) == 0 ? i4 | (composer2.d(intValue) ? 32 : 16) : i4) & 147) == 146 && composer2.x()) {
-            composer2.L();
+        // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds.
+        if ((((intValue2 & 48) == 0 ? i4 | (composer2.changed(intValue) ? 32 : 16) : i4) & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             String key2 = (String) this.keys.get(intValue);
-            // Each Q() here is matched by a p(false) below, and the pairs must stay balanced.
-            composer2.Q(-210246254);
+            // Each startReplaceGroup() here is matched by an endReplaceGroup() below, and the pairs must stay balanced.
+            composer2.startReplaceGroup(-210246254);
             // The catalog is looked up by the selected wallet, and the key is then looked up
             // inside that wallet's map.
             Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
@@ -81,19 +81,19 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             String concat = orThrow2 + " (" + formatNumber + ")";
             E.e0_2 selected = this.selectedState;
             boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), key2);
-            composer2.Q(-1807894449);
+            composer2.startReplaceGroup(-1807894449);
             // The stored action is reused unless the selected state or the key changed, or nothing
             // is stored yet.
-            boolean changed2 = (composer2.f(selected)) | (composer2.f(key2));
+            boolean changed2 = (composer2.changed(selected)) | (composer2.changed(key2));
             Object it = composer2.G();
             if (changed2 || it == E.l_2.a) {
                 it = new ActionLambda(key2, 1, selected);
-                composer2.a0(it);
+                composer2.updateRememberedValue(it);
             }
             Function0 action = (Function0) it;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             ComponentsKt.renderBadgeButton(concat, areEqual, action, null, null, composer2, 0, 24);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

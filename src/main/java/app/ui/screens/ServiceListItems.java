@@ -65,10 +65,10 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     // This closes only the remember group. The card is still emitted inside the
                     // item's group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The card body is ServiceCardContent in its compact mode 0.
                     ComponentsKt.renderSelectableBox(cardModifier, (Function0) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,8 +119,8 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     app.support.Box.TransactionCard(tx, onItemClick, composer2, 0);
 
                     // end(true) closes the box node, and end(false) closes the item's keyed group.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,8 +45,8 @@ public final class ServiceScreenLambda implements Function3 {
     /**
      * Dispatches on caseId, with 9 and above all falling through to the default branch. receiver,
      * composable and rawChanged are cast to the types that case expects, so a mismatched caseId
-     * fails with ClassCastException. Every path returns Unit.INSTANCE. In each case, every Q(key) is
-     * later closed by one p(false), and every U() by one p(true). Adding or removing a node or
+     * fails with ClassCastException. Every path returns Unit.INSTANCE. In each case, every startReplaceGroup(key) is
+     * later closed by one endReplaceGroup(), and every startReusableNode() by one endNode(). Adding or removing a node or
      * group means changing both sides of that pair together.
      */
     @Override
@@ -63,19 +63,19 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer = (E.p_2) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                composer.Q(1519881558);
+                composer.startReplaceGroup(1519881558);
                 ScreenConfig nav = (ScreenConfig) obj;
-                boolean invalid = composer.f(nav);
+                boolean invalid = composer.changed(nav);
                 Object remembered = composer.G();
-                // The object is created and stored with a0 when f(nav) is true, or when the slot
+                // The object is created and stored with updateRememberedValue when changed(nav) is true, or when the slot
                 // from G() still holds the marker E.l_2.a. Otherwise the previously stored
                 // DispatchLambda is reused.
                 if (invalid || remembered == annotatedString) {
                     remembered = new DispatchLambda(0, nav);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onDispatch = (Function1) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 BottomNavKt.BottomBar((String) obj2, onDispatch, composer, 0);
                 return unit;
             case 1:
@@ -84,31 +84,31 @@ public final class ServiceScreenLambda implements Function3 {
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Q.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                composer2.Q(10847389);
+                composer2.startReplaceGroup(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
-                boolean invalid2 = composer2.f(progressState);
+                boolean invalid2 = composer2.changed(progressState);
                 Object remembered2 = composer2.G();
                 if (invalid2 || remembered2 == annotatedString) {
                     remembered2 = new ProgressIndicatorLambda(progressState, 0);
-                    composer2.a0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function1 onGloballyPositioned = (Function1) remembered2;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 Q.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
                 Q.e_2 horizontalAlignment = Q.b_2.r;
                 q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
                 int keyHash = composer2.P_3;
-                E.p0_2 localMap = composer2.m();
+                E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize = Q.a.d(composer2, modifierPadding2);
                 p0.i_2 constructor = p0.j_2.b;
-                composer2.U();
-                // The branch on O_3 decides between l(constructor) and d0(). Every layout block
+                composer2.startReusableNode();
+                // The branch on O_3 decides between createNode(constructor) and useNode(). Every layout block
                 // below repeats the same sequence: measure policy, then locals, then key hash,
                 // then modifier, in that order.
                 if (composer2.O_3) {
-                    composer2.l(constructor);
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.j_2.f;
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
@@ -127,40 +127,40 @@ public final class ServiceScreenLambda implements Function3 {
                 // gift box. Changing it changes all three together.
                 float cornerSize = 12;
                 Q.o_2 modifierWidth = androidx.compose.foundation.layout.c_2.g(modifierPadding3, cornerSize, 6);
-                composer2.Q(1255535964);
+                composer2.startReplaceGroup(1255535964);
                 Object remembered3 = composer2.G();
                 // No input check is made here, unlike the other remember blocks. RouteLambda(21)
                 // takes only a constant, so it is created once, while the slot holds E.l_2.a, and
                 // reused after that.
                 if (remembered3 == annotatedString) {
                     remembered3 = new RouteLambda(21);
-                    composer2.a0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function1 function1 = (Function1) remembered3;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
                 Q.o_2 modifierBackground = androidx.compose.foundation.a.a(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
-                composer2.Q(1255549702);
+                composer2.startReplaceGroup(1255549702);
                 ScreenConfig giftNav = (ScreenConfig) obj;
-                boolean invalidGiftNav = composer2.f(giftNav);
+                boolean invalidGiftNav = composer2.changed(giftNav);
                 Object remembered4 = composer2.G();
                 if (invalidGiftNav || remembered4 == annotatedString) {
                     remembered4 = new ClickAction(giftNav, 2);
-                    composer2.a0(remembered4);
+                    composer2.updateRememberedValue(remembered4);
                 }
                 Function0 onGiftClick = (Function0) remembered4;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Q.b_2.d, false);
                 int keyHash2 = composer2.P_3;
-                E.p0_2 localMap2 = composer2.m();
+                E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize2 = Q.a.d(composer2, modifierPaddingAll);
-                composer2.U();
+                composer2.startReusableNode();
                 if (composer2.O_3) {
-                    composer2.l(constructor);
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 E.d_2.S(composer2, setLocals, localMap2);
@@ -169,33 +169,33 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
                 ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, D0.C_2.k, X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
-                // Two p(true) calls close the box opened at the second U() and then the column
+                // Two endNode() calls close the box opened at the second startReusableNode() and then the column
                 // opened at the first.
-                composer2.p(true);
-                composer2.p(true);
+                composer2.endNode();
+                composer2.endNode();
                 return unit;
             case 2:
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) receiver;
                 E.p_2 cardComposer = (E.p_2) composable;
                 int changed = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                // Reuse happens only when bit 0 is clear and bit 4 is set, and x() returns true.
+                // Reuse happens only when bit 0 is clear and bit 4 is set, and getSkipping() returns true.
                 // Any other combination lays out the whole card again.
-                if ((changed & 17) == 16 && cardComposer.x()) {
-                    cardComposer.L();
+                if ((changed & 17) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     Q.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     Q.e_2 verticalIntrinsics = Q.b_2.q;
                     q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.P_3;
-                    E.p0_2 localMap3 = cardComposer.m();
+                    E.p0_2 localMap3 = cardComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize3 = Q.a.d(cardComposer, modifierFillMaxWidth);
                     p0.i_2 constructor2 = p0.j_2.b;
-                    cardComposer.U();
+                    cardComposer.startReusableNode();
                     if (cardComposer.O_3) {
-                        cardComposer.l(constructor2);
+                        cardComposer.createNode(constructor2);
                     } else {
-                        cardComposer.d0();
+                        cardComposer.useNode();
                     }
                     E.d_2.S(cardComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy2);
                     E.d_2.S(cardComposer, p0.j_2.e, localMap3);
@@ -231,7 +231,7 @@ public final class ServiceScreenLambda implements Function3 {
                         }
                     }
                     ComponentsKt.renderText(concat(PersianFormat.formatNumber(i), " \u0633\u0631\u0648\u06cc\u0633"), null, 0L, null, 0, cardComposer, 0, 30);
-                    cardComposer.p(true);
+                    cardComposer.endNode();
                 }
                 return unit;
             case 3:
@@ -239,19 +239,19 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer3 = (E.p_2) composable;
                 int changed2 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Q.b_2.p, composer3, 0);
                     int keyHash4 = composer3.P_3;
-                    E.p0_2 localMap4 = composer3.m();
+                    E.p0_2 localMap4 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
                     p0.i_2 constructor3 = p0.j_2.b;
-                    composer3.U();
+                    composer3.startReusableNode();
                     if (composer3.O_3) {
-                        composer3.l(constructor3);
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     E.d_2.S(composer3, p0.j_2.f, measurePolicyColumnMeasurePolicy3);
                     E.d_2.S(composer3, p0.j_2.e, localMap4);
@@ -262,23 +262,23 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
                     ComponentsKt.renderHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
                     q.g_2 verticalArrangement = q.j_2.g(12);
-                    composer3.Q(2035830198);
+                    composer3.startReplaceGroup(2035830198);
                     List bestSellers = (List) obj2;
-                    boolean invalid3 = composer3.h(bestSellers);
+                    boolean invalid3 = composer3.changedInstance(bestSellers);
                     ScreenConfig nav3 = (ScreenConfig) obj;
-                    // The non-short-circuit | makes both composer3.h(bestSellers) and
-                    // composer3.f(nav3) run on every pass. The MainNavGraphLambda is rebuilt when
+                    // The non-short-circuit | makes both composer3.changedInstance(bestSellers) and
+                    // composer3.changed(nav3) run on every pass. The MainNavGraphLambda is rebuilt when
                     // either reports true.
-                    boolean invalid4 = invalid3 | composer3.f(nav3);
+                    boolean invalid4 = invalid3 | composer3.changed(nav3);
                     Object remembered5 = composer3.G();
                     if (invalid4 || remembered5 == annotatedString) {
                         remembered5 = new MainNavGraphLambda(bestSellers, 3, nav3);
-                        composer3.a0(remembered5);
+                        composer3.updateRememberedValue(remembered5);
                     }
                     Function1 function12 = (Function1) remembered5;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     n2.c_2.b(null, null, null, false, verticalArrangement, null, null, false, function12, composer3, 24576, 239);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unit;
             case 4:
@@ -286,8 +286,8 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer4 = (E.p_2) composable;
                 int changed3 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed3 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((changed3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The count comes from the list size at the time of this call.
                     String str2 = "\u0647\u0645\u0647 (" + PersianFormat.formatNumber(((ArrayList) obj2).size()) + ')';
@@ -295,15 +295,15 @@ public final class ServiceScreenLambda implements Function3 {
                     // True when the field state holds an empty string. It is passed to
                     // renderBadgeButton alongside the ClearFieldAction built for the same state.
                     boolean z = ((String) mutableState.getValue()).length() == 0;
-                    composer4.Q(-1807900656);
-                    boolean invalid5 = composer4.f(mutableState);
+                    composer4.startReplaceGroup(-1807900656);
+                    boolean invalid5 = composer4.changed(mutableState);
                     Object remembered6 = composer4.G();
                     if (invalid5 || remembered6 == annotatedString) {
                         remembered6 = new ClearFieldAction(mutableState, 0);
-                        composer4.a0(remembered6);
+                        composer4.updateRememberedValue(remembered6);
                     }
                     Function0 function0 = (Function0) remembered6;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     ComponentsKt.renderBadgeButton(str2, z, function0, null, null, composer4, 0, 24);
                 }
                 return unit;
@@ -312,27 +312,27 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 fieldComposer = (E.p_2) composable;
                 int changed4 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
-                // Bits 1 and 2 are filled in only when rawChanged left both clear: 4 when h(inner)
+                // Bits 1 and 2 are filled in only when rawChanged left both clear: 4 when changedInstance(inner)
                 // is true, otherwise 2. A caller that already set either bit keeps its own value.
                 if ((changed4 & 6) == 0) {
-                    changed4 |= fieldComposer.h(inner) ? 4 : 2;
+                    changed4 |= fieldComposer.changedInstance(inner) ? 4 : 2;
                 }
                 // Reuse is taken only when bit 1 and bit 4 are set and bit 0 is clear. For
-                // example, 16 becomes 18 after OR-ing in 2 and takes the L() path, but becomes 20
+                // example, 16 becomes 18 after OR-ing in 2 and takes the skipToGroupEnd() path, but becomes 20
                 // after OR-ing in 4 and renders.
-                if ((changed4 & 19) == 18 && fieldComposer.x()) {
-                    fieldComposer.L();
+                if ((changed4 & 19) == 18 && fieldComposer.getSkipping()) {
+                    fieldComposer.skipToGroupEnd();
                 } else {
                     n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Q.b_2.g, false);
                     int keyHash5 = fieldComposer.P_3;
-                    E.p0_2 localMap5 = fieldComposer.m();
+                    E.p0_2 localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
                     p0.i_2 constructor4 = p0.j_2.b;
-                    fieldComposer.U();
+                    fieldComposer.startReusableNode();
                     if (fieldComposer.O_3) {
-                        fieldComposer.l(constructor4);
+                        fieldComposer.createNode(constructor4);
                     } else {
-                        fieldComposer.d0();
+                        fieldComposer.useNode();
                     }
                     E.d_2.S(fieldComposer, p0.j_2.f, measurePolicyBoxMeasurePolicy2);
                     E.d_2.S(fieldComposer, p0.j_2.e, localMap5);
@@ -341,17 +341,17 @@ public final class ServiceScreenLambda implements Function3 {
                         C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
                     E.d_2.S(fieldComposer, p0.j_2.d, modifierMaterialize5);
-                    fieldComposer.Q(-1332075228);
+                    fieldComposer.startReplaceGroup(-1332075228);
                     // Placeholder text while the search field is empty
                     if (((String) obj2).length() == 0) {
                         AppTheme theme = (AppTheme) obj;
                         v.S_2.a("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633...", null, new y0.F_2(theme.hintColor, X1.a.B(16), null, AppTheme.fontFamily, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, fieldComposer, 1597446, 426);
                     }
-                    fieldComposer.p(false);
+                    fieldComposer.endReplaceGroup();
                     // changed4 & 14 keeps only bits 1 to 3, which are the ones set for inner
                     // above. Higher bits from the caller are dropped.
                     inner.invoke(fieldComposer, changed4 & 14);
-                    fieldComposer.p(true);
+                    fieldComposer.endNode();
                 }
                 return unit;
             case 6:
@@ -360,23 +360,23 @@ public final class ServiceScreenLambda implements Function3 {
                 int changed5 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 if ((changed5 & 6) == 0) {
-                    changed5 |= dialogComposer.h(close) ? 4 : 2;
+                    changed5 |= dialogComposer.changedInstance(close) ? 4 : 2;
                 }
-                if ((changed5 & 19) == 18 && dialogComposer.x()) {
-                    dialogComposer.L();
+                if ((changed5 & 19) == 18 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                 } else {
                     Q.l_2 column = it;
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Q.b_2.p, dialogComposer, 6);
                     int keyHash6 = dialogComposer.P_3;
-                    E.p0_2 localMap6 = dialogComposer.m();
+                    E.p0_2 localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
                     p0.i_2 constructor5 = p0.j_2.b;
-                    dialogComposer.U();
+                    dialogComposer.startReusableNode();
                     if (dialogComposer.O_3) {
-                        dialogComposer.l(constructor5);
+                        dialogComposer.createNode(constructor5);
                     } else {
-                        dialogComposer.d0();
+                        dialogComposer.useNode();
                     }
                     E.d_2.S(dialogComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy4);
                     E.d_2.S(dialogComposer, p0.j_2.e, localMap6);
@@ -385,35 +385,35 @@ public final class ServiceScreenLambda implements Function3 {
                         C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
                     E.d_2.S(dialogComposer, p0.j_2.d, modifierMaterialize6);
-                    dialogComposer.Q(-1406505365);
+                    dialogComposer.startReplaceGroup(-1406505365);
                     String str3 = (String) obj2;
                     // The bot button and its action are built only when str3 is non-empty. The
-                    // inner Q/p(false) pair sits inside this branch, so it opens and closes only
+                    // inner startReplaceGroup/endReplaceGroup() pair sits inside this branch, so it opens and closes only
                     // when the button exists.
                     if (str3.length() > 0) {
-                        dialogComposer.Q(-1406503049);
+                        dialogComposer.startReplaceGroup(-1406503049);
                         // True only when bits 1 to 3 of changed5 equal 4, which is the value set
-                        // above when h(close) returned true.
+                        // above when changedInstance(close) returned true.
                         boolean invalid6 = (changed5 & 14) == 4;
                         Context ctx = (Context) obj;
-                        // Single | rather than || makes dialogComposer.h(ctx) and
-                        // dialogComposer.f(str3) run on every pass. With ||, those calls would be
+                        // Single | rather than || makes dialogComposer.changedInstance(ctx) and
+                        // dialogComposer.changed(str3) run on every pass. With ||, those calls would be
                         // skipped whenever an earlier term is true.
-                        boolean invalid7 = invalid6 | dialogComposer.h(ctx) | dialogComposer.f(str3);
+                        boolean invalid7 = invalid6 | dialogComposer.changedInstance(ctx) | dialogComposer.changed(str3);
                         Object remembered7 = dialogComposer.G();
                         if (invalid7 || remembered7 == annotatedString) {
                             remembered7 = new CouponActions(close, ctx, str3, 2);
-                            dialogComposer.a0(remembered7);
+                            dialogComposer.updateRememberedValue(remembered7);
                         }
                         Function0 openBot = (Function0) remembered7;
-                        dialogComposer.p(false);
+                        dialogComposer.endReplaceGroup();
                         ComponentsKt.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
                     }
-                    dialogComposer.p(false);
+                    dialogComposer.endReplaceGroup();
                     // (changed5 << 3) & 112 moves bits 1 to 3 of changed5 into bits 4 to 6. For
                     // example, 4 becomes 32. The result is OR-ed with the fixed 24966.
                     ComponentsKt.renderActionButton("\u0628\u0627\u0634\u0647", close, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, ButtonStyle.Ghost, false, false, null, dialogComposer, ((changed5 << 3) & 112) | 24966, 232);
-                    dialogComposer.p(true);
+                    dialogComposer.endNode();
                 }
                 return unit;
             case 7:
@@ -421,25 +421,25 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer5 = (E.p_2) composable;
                 int changed6 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((changed6 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((changed6 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Q.o_2 modifierPadding4 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 0.0f, 14, 7);
                     q.g_2 verticalArrangement2 = q.j_2.g(8);
-                    composer5.Q(-1384012863);
+                    composer5.startReplaceGroup(-1384012863);
                     List services = (List) obj2;
-                    boolean invalid8 = composer5.h(services);
+                    boolean invalid8 = composer5.changedInstance(services);
                     E.e0_2 duoIdState = (E.e0_2) obj;
                     // Same rule as in the best-seller case: | keeps both checks running, and the
                     // lambda is rebuilt when either the services list or duoIdState reports true.
-                    boolean invalid9 = invalid8 | composer5.f(duoIdState);
+                    boolean invalid9 = invalid8 | composer5.changed(duoIdState);
                     Object remembered8 = composer5.G();
                     if (invalid9 || remembered8 == annotatedString) {
                         remembered8 = new MainNavGraphLambda(services, 4, duoIdState);
-                        composer5.a0(remembered8);
+                        composer5.updateRememberedValue(remembered8);
                     }
                     Function1 function13 = (Function1) remembered8;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     n2.c_2.b(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, function13, composer5, 24582, 238);
                 }
                 return unit;
@@ -448,29 +448,29 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer6 = (E.p_2) composable;
                 int changed7 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((changed7 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((changed7 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else if (Intrinsics.areEqual((String) ((E.e0_2) obj2).getValue(), "all")) {
-                    // Two groups are opened here and closed by the two p(false) calls that follow,
+                    // Two groups are opened here and closed by the two endReplaceGroup() calls that follow,
                     // one after the remember block and one after renderCard. The else branch opens
                     // and closes a single group.
-                    composer6.Q(-1383995824);
-                    composer6.Q(-1383994119);
+                    composer6.startReplaceGroup(-1383995824);
+                    composer6.startReplaceGroup(-1383994119);
                     ScreenConfig nav4 = (ScreenConfig) obj;
-                    boolean invalid10 = composer6.f(nav4);
+                    boolean invalid10 = composer6.changed(nav4);
                     Object remembered9 = composer6.G();
                     if (invalid10 || remembered9 == annotatedString) {
                         remembered9 = new ClickAction(nav4, 7);
-                        composer6.a0(remembered9);
+                        composer6.updateRememberedValue(remembered9);
                     }
                     Function0 function03 = (Function0) remembered9;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     ComponentsKt.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", function03, composer6, 438, 0);
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                 } else {
-                    composer6.Q(-1383992872);
+                    composer6.startReplaceGroup(-1383992872);
                     ComponentsKt.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u062f\u0633\u062a\u0647 \u0646\u06cc\u0633\u062a", null, null, composer6, 54, 12);
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                 }
                 return unit;
             case 9:
@@ -479,10 +479,10 @@ public final class ServiceScreenLambda implements Function3 {
                 int changed8 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close2, "close");
                 if ((changed8 & 6) == 0) {
-                    changed8 |= sheetComposer.h(close2) ? 4 : 2;
+                    changed8 |= sheetComposer.changedInstance(close2) ? 4 : 2;
                 }
-                if ((changed8 & 19) == 18 && sheetComposer.x()) {
-                    sheetComposer.L();
+                if ((changed8 & 19) == 18 && sheetComposer.getSkipping()) {
+                    sheetComposer.skipToGroupEnd();
                 } else {
                     // (changed8 << 6) & 896 moves bits 1 to 3 into bits 7 to 9. For example, 4
                     // becomes 256. obj is cast to Long, so a null obj passes through unchanged.
@@ -494,22 +494,22 @@ public final class ServiceScreenLambda implements Function3 {
                 E.p_2 composer7 = (E.p_2) composable;
                 int changed9 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");
-                if ((changed9 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                if ((changed9 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Q.o_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
                     q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Q.b_2.n, composer7, 54);
                     int keyHash7 = composer7.P_3;
-                    E.p0_2 localMap7 = composer7.m();
+                    E.p0_2 localMap7 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
                     p0.i_2 constructor6 = p0.j_2.b;
-                    composer7.U();
+                    composer7.startReusableNode();
                     if (composer7.O_3) {
-                        composer7.l(constructor6);
+                        composer7.createNode(constructor6);
                     } else {
-                        composer7.d0();
+                        composer7.useNode();
                     }
                     p0.h_2 setMeasurePolicy7 = p0.j_2.f;
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyRowMeasurePolicy);
@@ -528,13 +528,13 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.o_2 modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Q.b_2.h, false);
                     int keyHash8 = composer7.P_3;
-                    E.p0_2 localMap8 = composer7.m();
+                    E.p0_2 localMap8 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize8 = Q.a.d(composer7, modifierBackground2);
-                    composer7.U();
+                    composer7.startReusableNode();
                     if (composer7.O_3) {
-                        composer7.l(constructor6);
+                        composer7.createNode(constructor6);
                     } else {
-                        composer7.d0();
+                        composer7.useNode();
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyBoxMeasurePolicy3);
                     E.d_2.S(composer7, setLocals7, localMap8);
@@ -543,20 +543,20 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize8);
                     IconsKt.IconByName((String) labeledState.iconName, null, 0.0f, labeledState.color, 0.0f, composer7, 0, 22);
-                    composer7.p(true);
+                    composer7.endNode();
                     // The weighted column is the second child of the row. It is closed by the
-                    // p(true) after the relative-time text, before the last p(true) closes the
+                    // endNode() after the relative-time text, before the last endNode() closes the
                     // row.
                     Q.o_2 weight = q.J_2.a();
                     q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Q.b_2.p, composer7, 0);
                     int keyHash9 = composer7.P_3;
-                    E.p0_2 localMap9 = composer7.m();
+                    E.p0_2 localMap9 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize9 = Q.a.d(composer7, weight);
-                    composer7.U();
+                    composer7.startReusableNode();
                     if (composer7.O_3) {
-                        composer7.l(constructor6);
+                        composer7.createNode(constructor6);
                     } else {
-                        composer7.d0();
+                        composer7.useNode();
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyColumnMeasurePolicy5);
                     E.d_2.S(composer7, setLocals7, localMap9);
@@ -568,11 +568,11 @@ public final class ServiceScreenLambda implements Function3 {
                     ComponentsKt.renderStyledText((String) labeledState.label, null, 0.0f, fontWeight2, 0L, null, 0, null, 0.0f, null, composer7, 3072, 1014);
                     Tx tx = (Tx) obj;
                     ComponentsKt.renderText(PersianFormat.formatRelative(tx.createdAt), null, 0L, null, 0, composer7, 0, 30);
-                    composer7.p(true);
+                    composer7.endNode();
                     // The composable is registered under the fixed key -1968119977 and captures tx
                     // through PageContent(4, tx).
                     E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
-                    composer7.p(true);
+                    composer7.endNode();
                 }
                 return unit;
         }

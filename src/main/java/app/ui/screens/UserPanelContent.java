@@ -34,19 +34,19 @@ public final class UserPanelContent implements Function3 {
                 Q.o_2 scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
                 Unit unit = Unit.INSTANCE;
-                composer.Q(-435997852);
+                composer.startReplaceGroup(-435997852);
                 Function0 onDismiss = (Function0) captured;
                 // A new TapActionHandler is built only when f reports onDismiss as changed or when
                 // G() returns E.l_2.a. Otherwise the object from G() is reused, so the pointer
                 // handler keeps its identity across calls.
-                boolean changed = composer.f(onDismiss);
+                boolean changed = composer.changed(onDismiss);
                 Object cached = composer.G();
                 if (changed || cached == E.l_2.a) {
                     cached = new TapActionHandler(onDismiss, null);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function2 pointerHandler = (Function2) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 q.n_2.a(j0.w_2.a(scrim, unit, pointerHandler), composer, 0);
                 return unit;
             }
@@ -56,15 +56,15 @@ public final class UserPanelContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
-                // composer.h(close): 4 if it returns true, otherwise 2. So from an input of 0, the
+                // composer.changedInstance(close): 4 if it returns true, otherwise 2. So from an input of 0, the
                 // value becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(close) ? 4 : 2;
+                    intValue |= composer.changedInstance(close) ? 4 : 2;
                 }
                 // A mask of 19 checks bits 0, 1 and 4. The value 18 requires bits 1 and 4 set and
                 // bit 0 clear.
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     ComponentsKt.renderText("\u0628\u0627 \u062e\u0631\u0648\u062c\u060c \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc. \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0627\u062a \u0633\u0631 \u062c\u0627\u06cc\u0634\u0627\u0646 \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f.",
@@ -72,15 +72,15 @@ public final class UserPanelContent implements Function3 {
                             48, 28);
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer, 6);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
@@ -89,27 +89,27 @@ public final class UserPanelContent implements Function3 {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
-                    composer.Q(1449931282);
+                    composer.startReplaceGroup(1449931282);
                     // Bits 1 to 3 (mask 14) equal to 4 means only bit 2 is set, the value written
                     // above when h returned true.
                     boolean closeChanged = (intValue & 14) == 4;
                     ActionRunner logoutRunner = (ActionRunner) captured;
-                    boolean changed = closeChanged | composer.f(logoutRunner);
+                    boolean changed = closeChanged | composer.changed(logoutRunner);
                     Object cached = composer.G();
                     // The logout action is rebuilt when either close or logoutRunner reports a
                     // change, so it never keeps an outdated close callback.
                     if (changed || cached == E.l_2.a) {
                         cached = new ActionRunner(close, 6, logoutRunner);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onLogout = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u062e\u0631\u0648\u062c", onLogout, androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
                             false, ButtonStyle.Danger, false, false, null, composer, 384, 232);
                     ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", close,
                             androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), false, ButtonStyle.Ghost, false, false,
                             null, composer, intValue << 3 & 0x70 | 0x6186, 232);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,23 +118,23 @@ public final class UserPanelContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q.g_2 spacing = q.j_2.g(12);
                     Q.f_2 alignment = Q.b_2.n;
                     Q.l_2 modifier = Q.l_2.a;
                     q.a0_2 rowPolicy = q.Z_2.b(spacing, alignment, composer, 54);
                     int compositeKeyHash = composer.P_3;
-                    E.p0_2 localMap = composer.m();
+                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     p0.h_2 setPolicy = p0.j_2.f;
                     E.d_2.S(composer, setPolicy, rowPolicy);
@@ -155,13 +155,13 @@ public final class UserPanelContent implements Function3 {
                     Q.o_2 columnModifier = q.J_2.a();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int columnKeyHash = composer.P_3;
-                    E.p0_2 columnLocalMap = composer.m();
+                    E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O_3) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     E.d_2.S(composer, setPolicy, columnPolicy);
                     E.d_2.S(composer, setLocalMap, columnLocalMap);
@@ -174,17 +174,17 @@ public final class UserPanelContent implements Function3 {
                     ComponentsKt.renderHeading(name.length() == 0 ? "\u06a9\u0627\u0631\u0628\u0631" : name, null, 0L, null, composer, 0, 14);
                     ComponentsKt.renderText("\u0634\u0646\u0627\u0633\u0647: ".concat(StringsKt.replace(PersianFormat.formatNumber(user.id), "\u066c", "", false)), null,
                             0L, null, 0, composer, 0, 30);
-                    composer.Q(788544807);
+                    composer.startReplaceGroup(788544807);
                     // The username block is skipped entirely when username is empty. When present,
                     // it is given K0.k_2.Ltr.
                     if (user.username.length() > 0) {
                         E.d_2.a(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
                     }
-                    composer.p(false);
-                    // The two p(true) calls close the inner column and the outer row, matching the
-                    // two U() calls. p(false) closes the Q(788544807) group.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    // The two endNode() calls close the inner column and the outer row, matching the
+                    // two startReusableNode() calls. endReplaceGroup() closes the startReplaceGroup(788544807) group.
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

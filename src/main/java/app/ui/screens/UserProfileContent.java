@@ -25,9 +25,9 @@ public final class UserProfileContent implements Function2 {
             case 0:
                 composer = (E.p_2) obj;
                 intValue = ((Number) obj2).intValue();
-                // 3 masks bits 0 and 1. Only the value 2 lets composer.x() decide whether to skip.
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                // 3 masks bits 0 and 1. Only the value 2 lets composer.getSkipping() decide whether to skip.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     User user = this.user;
@@ -37,8 +37,8 @@ public final class UserProfileContent implements Function2 {
             default:
                 composer = (E.p_2) obj;
                 intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(-533620305, new UserPanelContent(2, this.user), composer), composer, 196608, 31);
                 }

@@ -37,10 +37,10 @@ public final class WalletCardSection implements Function3 {
             case 0: {
                 E.p_2 composer2 = (E.p_2) composer;
                 int changed = ((Number) integer).intValue();
-                // When mask bits 16 and 1 read 16 and 0 and composer2.x() is true, only
-                // composer2.L() runs and nothing below is emitted.
-                if ((changed & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                // When mask bits 16 and 1 read 16 and 0 and composer2.getSkipping() is true, only
+                // composer2.skipToGroupEnd() runs and nothing below is emitted.
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long color = X.t_2.c;
                     ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, X.t_2.b(color, 0.85f), null, 0, composer2, 390, 26);
@@ -53,18 +53,18 @@ public final class WalletCardSection implements Function3 {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer2, 6);
                     int compositeKeyHash = composer2.P_3;
-                    E.p0_2 localMap = composer2.m();
+                    E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Row node setup runs in a fixed order. The node is created through
                     // constructor when composer2.O_3 is set, otherwise d0 runs. Then come the row
                     // policy, the locals, the key hash (only when the node is new or the stored
-                    // hash differs) and the modifier. The closing composer2.p(true) ends this row.
-                    composer2.U();
+                    // hash differs) and the modifier. The closing composer2.endNode() ends this row.
+                    composer2.startReusableNode();
                     if (composer2.O_3) {
-                        composer2.l(constructor);
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
                     p0.h_2 operation = p0.j_2.f;
@@ -78,13 +78,13 @@ public final class WalletCardSection implements Function3 {
 
                     operation = p0.j_2.d;
                     E.d_2.S(composer2, operation, modifier);
-                    // composer2.Q and the following composer2.p(false) enclose each cached handler
+                    // composer2.Q and the following composer2.endReplaceGroup() enclose each cached handler
                     // and must stay paired.
-                    composer2.Q(-1807987592);
+                    composer2.startReplaceGroup(-1807987592);
                     ItemRegistry walletState = this.walletState;
-                    boolean walletChanged = composer2.f(walletState);
+                    boolean walletChanged = composer2.changed(walletState);
                     MainViewModel app = this.app;
-                    boolean invalid = walletChanged | composer2.h(app);
+                    boolean invalid = walletChanged | composer2.changedInstance(app);
                     Object unit = composer2.G();
                     E.Y_2 empty = E.l_2.a;
                     // The handler is rebuilt only when walletState or app report a change, or when
@@ -92,26 +92,26 @@ public final class WalletCardSection implements Function3 {
                     // so the button gets the same callback across recompositions.
                     if (invalid || unit == empty) {
                         unit = new WalletActionHandler(walletState, app, 0);
-                        composer2.a0(unit);
+                        composer2.updateRememberedValue(unit);
                     }
 
                     Function0 walletState2 = (Function0) unit;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", walletState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
-                    composer2.Q(-1807983113);
+                    composer2.startReplaceGroup(-1807983113);
                     ScreenConfig referralState = this.referralState;
-                    boolean configChanged = composer2.f(referralState);
+                    boolean configChanged = composer2.changed(referralState);
                     unit = composer2.G();
                     // This handler depends only on referralState, and its action code 5 is fixed.
                     if (configChanged || unit == empty) {
                         unit = new ClickAction(referralState, 5);
-                        composer2.a0(unit);
+                        composer2.updateRememberedValue(unit);
                     }
 
                     Function0 referralState2 = (Function0) unit;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", referralState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -120,8 +120,8 @@ public final class WalletCardSection implements Function3 {
             default: {
                 E.p_2 composer2 = (E.p_2) composer;
                 int changed = ((Number) integer).intValue();
-                if ((changed & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     User user2 = this.user;
                     MainViewModel app = this.app;

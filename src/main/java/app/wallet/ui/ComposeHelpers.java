@@ -261,22 +261,22 @@ public abstract class ComposeHelpers {
     public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         Intrinsics.checkNotNullParameter(a, "a");
-        composer.S(283655903);
+        composer.startRestartGroup(283655903);
         int dirty;
         // Each argument has a 3-bit slot in changed: bits 1 to 3 for mainViewModel (4 or 2) and
         // bits 4 to 6 for a (32 or 16). A slot the caller has already filled is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(a) ? 32 : 16;
+            dirty |= composer.changed(a) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bit of each argument slot. 18 matches only when bit 0 is
         // clear and the slots hold 2 and 16, and only that case takes the first branch.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -288,23 +288,23 @@ public abstract class ComposeHelpers {
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = E.d_2.z(composer);
                 z_2 holder = new z_2(createdScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             CoroutineScope scope = ((z_2) scopeHolder).d;
-            composer.Q(1586685990);
+            composer.startReplaceGroup(1586685990);
             // The link is read once and stored. Later values of linkState do not reach this screen
             // while this slot is kept.
             Object linkValue = composer.G();
             if (linkValue == empty) {
                 linkValue = (ServiceLink) mainViewModel.pending.getValue();
-                composer.a0(linkValue);
+                composer.updateRememberedValue(linkValue);
             }
             ServiceLink link = (ServiceLink) linkValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             V_2 insets = D2.d_2.R(composer);
             Unit unit = Unit.INSTANCE;
-            composer.Q(1586688429);
+            composer.startReplaceGroup(1586688429);
             int actionsChanged = dirty & 112;
             // Handlers that capture a are rebuilt only when a's slot reads 32 or nothing is stored
             // yet. The terms and submit actions below use the same test.
@@ -312,10 +312,10 @@ public abstract class ComposeHelpers {
             Object linkEffect = composer.G();
             if (actionsDirty != 0 || linkEffect == empty) {
                 linkEffect = new SuspendClickHandler(link, a, null);
-                composer.a0(linkEffect);
+                composer.updateRememberedValue(linkEffect);
             }
             Function2 linkEffectBlock = (Function2) linkEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, linkEffectBlock, unit);
             // This return comes before any layout. The group opened for the link effect is already
             // closed at this point, so groups stay balanced.
@@ -326,35 +326,35 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            composer.Q(1586690573);
+            composer.startReplaceGroup(1586690573);
             List services = (List) mainViewModel.services.getValue();
             Q.e_2 start = b_2.p;
             NavRouteAction onBack = a.onPrimary;
             // Pricing needs both the services and the current user. Until both exist, a loading
             // placeholder is shown and RepositorySyncer is started once per view model.
             if (services == null || mainViewModel.getUser() == null) {
-                composer.Q(1586692769);
-                boolean vmChanged = composer.h(mainViewModel);
+                composer.startReplaceGroup(1586692769);
+                boolean vmChanged = composer.changedInstance(mainViewModel);
                 Object loadEffect = composer.G();
                 if (vmChanged || loadEffect == empty) {
                     loadEffect = new RepositorySyncer(mainViewModel, null);
-                    composer.a0(loadEffect);
+                    composer.updateRememberedValue(loadEffect);
                 }
                 Function2 loadBlock = (Function2) loadEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 E.d_2.e(composer, loadBlock, unit);
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.P_3;
-                p0_2 locals = composer.m();
+                p0_2 locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
@@ -367,8 +367,8 @@ public abstract class ComposeHelpers {
                 ComponentsKt.renderSkeletonList(3, 90, composer, 54);
                 // Closes the column node and then the group opened with key 1586690573. Both must
                 // run before the early return, or a group stays open.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 u0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 1);
@@ -377,24 +377,24 @@ public abstract class ComposeHelpers {
             }
             // On the normal path this closes the group with key 1586690573, matching the close
             // done before the early return above.
-            composer.p(false);
+            composer.endReplaceGroup();
             Service service = (Service) mainViewModel.getServiceMap().get(link.serviceId);
-            composer.Q(1586699114);
+            composer.startReplaceGroup(1586699114);
             // A serviceId missing from serviceMap replaces the form with an empty state whose
             // action calls a.onHome.
             if (service == null) {
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.P_3;
-                p0_2 locals = composer.m();
+                p0_2 locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
@@ -406,15 +406,15 @@ public abstract class ComposeHelpers {
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
                 ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onSecondary, composer, 438, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 u0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 2);
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             User user = mainViewModel.getUser();
             Intrinsics.checkNotNull(user);
             // Price is quoted per thousand units and rounded to the nearest whole amount. Example:
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers {
             // roundToLong throw.
             double thousands = link.quantity / 1000.0;
             long price = roundToLong(PlatformCatalog.discountedCost(service) * thousands);
-            composer.Q(1586711208);
+            composer.startReplaceGroup(1586711208);
             Object couponValue = composer.G();
             Y_2 policy = Y_2.i;
             if (couponValue == empty) {
@@ -430,81 +430,81 @@ public abstract class ComposeHelpers {
                 // The field starts from the code saved on the view model, or from empty text when
                 // there is none, and is then remembered.
                 couponValue = E.d_2.L(savedCode == null ? "" : savedCode, policy);
-                composer.a0(couponValue);
+                composer.updateRememberedValue(couponValue);
             }
             e0_2 couponInput = (e0_2) couponValue;
-            composer.p(false);
-            composer.Q(1586713440);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1586713440);
             Object checkValue = composer.G();
             if (checkValue == empty) {
                 checkValue = E.d_2.L(null, policy);
-                composer.a0(checkValue);
+                composer.updateRememberedValue(checkValue);
             }
             e0_2 couponCheck = (e0_2) checkValue;
-            composer.p(false);
-            composer.Q(1586715507);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1586715507);
             Object applyingValue = composer.G();
             if (applyingValue == empty) {
                 applyingValue = E.d_2.L(Boolean.FALSE, policy);
-                composer.a0(applyingValue);
+                composer.updateRememberedValue(applyingValue);
             }
             e0_2 applyingCoupon = (e0_2) applyingValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             CouponCheck check = (CouponCheck) couponCheck.getValue();
             // The discount is subtracted only once a coupon check is stored. Example: price 30000
             // with discount 5000 gives payable 25000.
             long payable = price - (check != null ? check.discount : 0L);
             long balance = user.balance;
             boolean canPayFromWallet = balance >= payable;
-            composer.Q(1586719807);
+            composer.startReplaceGroup(1586719807);
             Object methodValue = composer.G();
             if (methodValue == empty) {
                 // The starting choice compares the balance with the full price, not with payable.
                 // It is remembered, so the comparison happens once.
                 methodValue = E.d_2.L(balance >= price ? "wallet" : "gateway", policy);
-                composer.a0(methodValue);
+                composer.updateRememberedValue(methodValue);
             }
             e0_2 paymentMethod = (e0_2) methodValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Checked on every pass: if wallet is chosen and the balance no longer covers payable,
             // the choice becomes gateway. Nothing here switches it back to wallet.
             if (Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet") && !canPayFromWallet) {
                 paymentMethod.setValue("gateway");
             }
-            composer.Q(1586724563);
+            composer.startReplaceGroup(1586724563);
             Object submittingValue = composer.G();
             if (submittingValue == empty) {
                 submittingValue = E.d_2.L(Boolean.FALSE, policy);
-                composer.a0(submittingValue);
+                composer.updateRememberedValue(submittingValue);
             }
             e0_2 submitting = (e0_2) submittingValue;
-            composer.p(false);
-            composer.Q(1586753313);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1586753313);
             // The submit effect is rebuilt when any keyed dependency changes. The remembered state
             // objects it also captures keep their identity, so they are not part of the key.
-            boolean effectChanged = composer.h(mainViewModel) | composer.f(messageLog) | composer.h(scope) | composer.f(service) | composer.f(user) | composer.e(price) | composer.f(navigate);
+            boolean effectChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog) | composer.changedInstance(scope) | composer.changed(service) | composer.changed(user) | composer.changed(price) | composer.changed(navigate);
             Object submitEffect = composer.G();
             if (effectChanged || submitEffect == empty) {
                 submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, navigate, couponCheck, paymentMethod, null);
-                composer.a0(submitEffect);
+                composer.updateRememberedValue(submitEffect);
             }
             Function2 submitBlock = (Function2) submitEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.d_2.e(composer, submitBlock, unit);
             Q.l_2 companion = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q.d_2 top = j_2.b;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.P_3;
-            p0_2 rootLocals = composer.m();
+            p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootModifier = Q.a.d(composer, fillMaxSize);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
             E.d_2.S(composer, setPolicy, rootPolicy);
@@ -521,13 +521,13 @@ public abstract class ComposeHelpers {
             o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
             t_2 contentPolicy = r_2.a(top, start, composer, 0);
             int contentHash = composer.P_3;
-            p0_2 contentLocals = composer.m();
+            p0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             o_2 contentMaterialized = Q.a.d(composer, contentModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, contentPolicy);
             E.d_2.S(composer, setLocals, contentLocals);
@@ -542,13 +542,13 @@ public abstract class ComposeHelpers {
             Q.g_2 topStart = b_2.d;
             n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
             int couponHash = composer.P_3;
-            p0_2 couponLocals = composer.m();
+            p0_2 couponLocals = composer.getCurrentCompositionLocalMap();
             o_2 couponMaterialized = Q.a.d(composer, couponBoxModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, couponBoxPolicy);
             E.d_2.S(composer, setLocals, couponLocals);
@@ -559,17 +559,17 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false,
                     M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, navigate, scope, service, user),
                     composer), composer, 196608, 31);
-            composer.p(true);
+            composer.endNode();
             o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
             n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
             int titleHash = composer.P_3;
-            p0_2 titleLocals = composer.m();
+            p0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             o_2 titleMaterialized = Q.a.d(composer, titleBoxModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, titleBoxPolicy);
             E.d_2.S(composer, setLocals, titleLocals);
@@ -578,16 +578,16 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
             ComponentsKt.renderCaption("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
-            composer.p(true);
+            composer.endNode();
             t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
             int optionsHash = composer.P_3;
-            p0_2 optionsLocals = composer.m();
+            p0_2 optionsLocals = composer.getCurrentCompositionLocalMap();
             o_2 optionsMaterialized = Q.a.d(composer, companion);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, optionsPolicy);
             E.d_2.S(composer, setLocals, optionsLocals);
@@ -600,34 +600,34 @@ public abstract class ComposeHelpers {
                     : C2.b_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a (",
                     balanceText, ")");
             boolean walletSelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet");
-            composer.Q(-11274493);
-            boolean walletNavigateChanged = composer.f(navigate);
+            composer.startReplaceGroup(-11274493);
+            boolean walletNavigateChanged = composer.changed(navigate);
             Object walletClick = composer.G();
             if (walletNavigateChanged || walletClick == empty) {
                 walletClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 0);
-                composer.a0(walletClick);
+                composer.updateRememberedValue(walletClick);
             }
             Function0 onWalletClick = (Function0) walletClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             PaymentOption("wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletSubtitle, walletSelected, canPayFromWallet, onWalletClick, composer, 54);
             boolean gatewaySelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "gateway");
             // Gateway payment requires payable to be at least 1000; a payable of 999 leaves the
             // option disabled.
             boolean gatewayEnabled = payable >= 1000L;
-            composer.Q(-11268316);
-            boolean gatewayNavigateChanged = composer.f(navigate);
+            composer.startReplaceGroup(-11268316);
+            boolean gatewayNavigateChanged = composer.changed(navigate);
             Object gatewayClick = composer.G();
             if (gatewayNavigateChanged || gatewayClick == empty) {
                 gatewayClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 1);
-                composer.a0(gatewayClick);
+                composer.updateRememberedValue(gatewayClick);
             }
             Function0 onGatewayClick = (Function0) gatewayClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             PaymentOption("card", "\u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc",
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0628\u0627 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0634\u062a\u0627\u0628",
                     gatewaySelected, gatewayEnabled, onGatewayClick, composer, 438);
-            composer.p(true);
-            composer.Q(-2127148872);
+            composer.endNode();
+            composer.startReplaceGroup(-2127148872);
             // Shown only when the wallet cannot cover payable, so the shortfall below is always
             // positive. Example: payable 25000 and balance 18000 show 7000.
             if (!canPayFromWallet) {
@@ -640,13 +640,13 @@ public abstract class ComposeHelpers {
                 f_2 centerVertically = b_2.n;
                 a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
                 int warningHash = composer.P_3;
-                p0_2 warningLocals = composer.m();
+                p0_2 warningLocals = composer.getCurrentCompositionLocalMap();
                 o_2 warningMaterialized = Q.a.d(composer, warningModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 E.d_2.S(composer, setPolicy, warningPolicy);
                 E.d_2.S(composer, setLocals, warningLocals);
@@ -658,32 +658,32 @@ public abstract class ComposeHelpers {
                 ComponentsKt.renderStyledText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
                         PersianFormat.formatNumber(payable - balance), " \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc."),
                         q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
-                composer.Q(-11244046);
-                boolean topUpChanged = composer.f(itemRegistry) | composer.h(mainViewModel) | composer.e(payable) | composer.f(user);
+                composer.startReplaceGroup(-11244046);
+                boolean topUpChanged = composer.changed(itemRegistry) | composer.changedInstance(mainViewModel) | composer.changed(payable) | composer.changed(user);
                 Object topUpValue = composer.G();
                 if (topUpChanged || topUpValue == empty) {
                     ScheduleDelayAction topUpAction = new ScheduleDelayAction(itemRegistry, mainViewModel, payable, user);
-                    composer.a0(topUpAction);
+                    composer.updateRememberedValue(topUpAction);
                     topUpValue = topUpAction;
                 }
                 Function0 onTopUp = (Function0) topUpValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComponentsKt.renderBadgeButton("\u0634\u0627\u0631\u0698", false, onTopUp, null, null, composer, 54, 24);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
-            composer.p(true);
+            composer.endNode();
             o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
             t_2 bottomPolicy = r_2.a(top, start, composer, 0);
             int bottomHash = composer.P_3;
-            p0_2 bottomLocals = composer.m();
+            p0_2 bottomLocals = composer.getCurrentCompositionLocalMap();
             o_2 bottomMaterialized = Q.a.d(composer, bottomModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, bottomPolicy);
             E.d_2.S(composer, setLocals, bottomLocals);
@@ -696,31 +696,31 @@ public abstract class ComposeHelpers {
             String submitLabel = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet")
                     ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                     : "\u0631\u0641\u062a\u0646 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
-            composer.Q(-2127113576);
+            composer.startReplaceGroup(-2127113576);
             // Rebuilt when any keyed dependency changes or a's slot reads 32. The remembered state
             // objects are captured as they are.
-            boolean submitChanged = composer.f(navigate) | composer.h(scope) | composer.f(service) | composer.h(mainViewModel) | composer.h(context) | composer.f(itemRegistry) | actionsChanged == 32
-                    | composer.f(messageLog);
+            boolean submitChanged = composer.changed(navigate) | composer.changedInstance(scope) | composer.changed(service) | composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(itemRegistry) | actionsChanged == 32
+                    | composer.changed(messageLog);
             Object submitClick = composer.G();
             if (submitChanged || submitClick == empty) {
                 submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, a, messageLog, paymentMethod, couponCheck);
-                composer.a0(submitClick);
+                composer.updateRememberedValue(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComponentsKt.renderActionButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
             o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
             a0_2 termsPolicy = Z_2.b(j_2.c, b_2.m, composer, 6);
             int termsHash = composer.P_3;
-            p0_2 termsLocals = composer.m();
+            p0_2 termsLocals = composer.getCurrentCompositionLocalMap();
             o_2 termsMaterialized = Q.a.d(composer, termsModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, termsPolicy);
             E.d_2.S(composer, setLocals, termsLocals);
@@ -731,31 +731,31 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderText("\u0628\u0627 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c ", null, 0L, null, 0, composer, 6,
                     30);
             long linkColor = ServiceColors.blue;
-            composer.Q(-11218091);
+            composer.startReplaceGroup(-11218091);
             Object sourceValue = composer.G();
             if (sourceValue == empty) {
                 // Remembered so the same interaction source is reused across passes.
                 sourceValue = new p.i_2();
-                composer.a0(sourceValue);
+                composer.updateRememberedValue(sourceValue);
             }
             p.i_2 interactionSource = (p.i_2) sourceValue;
-            composer.p(false);
-            composer.Q(-11216197);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-11216197);
             int termsDirty = actionsChanged == 32 ? 1 : 0;
             Object termsClick = composer.G();
             if (termsDirty != 0 || termsClick == empty) {
                 termsClick = new ClickAction(a, 0);
-                composer.a0(termsClick);
+                composer.updateRememberedValue(termsClick);
             }
             Function0 onTermsClick = (Function0) termsClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             ComponentsKt.renderText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
                     androidx.compose.foundation.a.d(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
             ComponentsKt.renderText(" \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, null, 0, composer, 6,
                     30);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -924,22 +924,22 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ContentLayout(o_2 modifier, M.b_2 content, p_2 composer, int changed) {
-        composer.S(-1177876616);
+        composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N0.g_2 measurePolicy = N0.g_2.b;
             int keyHash = composer.P_3;
-            p0_2 locals = composer.m();
+            p0_2 locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = Q.a.d(composer, modifier);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
@@ -947,11 +947,11 @@ public abstract class ComposeHelpers {
             // to 9, with 6 in the low bits. The call below shifts it back down, so content gets
             // its own change bits. Example: a content slot of 32 in dirty reaches content as 4.
             int layoutChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, locals);
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             content.g(composer, layoutChanged >> 6 & 14);
-            composer.p(true);
+            composer.endNode();
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1232,19 +1232,19 @@ public abstract class ComposeHelpers {
      * instead.
      */
     public static final void ComposeViewHost(Function0 onDismissRequest, y_2 properties, M.b_2 content, p_2 composer, int changed) {
-        composer.S(-2032877254);
+        composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
-        int fullDirty = (changed & 384) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
-        if ((fullDirty & 147) == 146 && composer.x()) {
-            composer.L();
+        int fullDirty = (changed & 384) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        if ((fullDirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
@@ -1252,7 +1252,7 @@ public abstract class ComposeHelpers {
             E.n_2 parentComposition = E.d_2.N(composer);
             e0_2 currentContent = E.d_2.O(content, composer);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
-            boolean hostChanged = composer.f(view) | composer.f(density);
+            boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object hostValue = composer.G();
             Y_2 empty = E.l_2.a;
             if (hostChanged || hostValue == empty) {
@@ -1270,23 +1270,23 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 dialogLayout.c();
-                composer.a0(hostValue);
+                composer.updateRememberedValue(hostValue);
             }
             A_2 dialog = (A_2) hostValue;
-            boolean dialogChanged = composer.h(dialog);
+            boolean dialogChanged = composer.changedInstance(dialog);
             Object disposeValue = composer.G();
             if (dialogChanged || disposeValue == empty) {
                 disposeValue = new N0.b_2(dialog, 0);
-                composer.a0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
             E.d_2.c(dialog, (Function1) disposeValue, composer);
             // The update is keyed on the host, onDismissRequest (slot value 4), properties (slot
             // value 32) and layoutDirection.
-            boolean updateChanged = composer.h(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.f(layoutDirection);
+            boolean updateChanged = composer.changedInstance(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.changed(layoutDirection);
             Object updateValue = composer.G();
             if (updateChanged || updateValue == empty) {
                 updateValue = new N0.c_2(dialog, onDismissRequest, properties, layoutDirection, 0);
-                composer.a0(updateValue);
+                composer.updateRememberedValue(updateValue);
             }
             E.d_2.g((Function0) updateValue, composer);
         }
@@ -1297,30 +1297,30 @@ public abstract class ComposeHelpers {
     }
 
     public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, p_2 composer, int changed) {
-        composer.S(866841829);
+        composer.startRestartGroup(866841829);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
-        int fullDirty = (196608 & changed) == 0 ? dirty | (composer.h(onClick) ? 131072 : 65536) : dirty;
+        int fullDirty = (196608 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 74898 is 2, 16, 128, 1024, 8192 and 65536 added together, one value per argument slot.
         // The first branch is taken only for exactly that pattern with bit 0 clear.
-        if ((fullDirty & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((fullDirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             a1_2 borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers {
             u.d_2 shape = u.e_2.a(cornerRadius);
             Q.l_2 companion = Q.l_2.a;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
-            composer.Q(1666218383);
+            composer.startReplaceGroup(1666218383);
             // 57344 masks the slot for enabled (bits 13 to 15). The alpha block is rebuilt only
             // when that slot reads 16384 or nothing is stored yet.
             int enabledDirty = (fullDirty & 57344) == 16384 ? 1 : 0;
@@ -1338,10 +1338,10 @@ public abstract class ComposeHelpers {
             Y_2 empty = E.l_2.a;
             if (enabledDirty != 0 || alphaValue == empty) {
                 alphaValue = new AlphaLayer(0, enabled);
-                composer.a0(alphaValue);
+                composer.updateRememberedValue(alphaValue);
             }
             Function1 alphaBlock = (Function1) alphaValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             o_2 clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).g(androidx.compose.foundation.layout.c_2.b(companion, 66)),
                     shape);
             long surface = theme.surface;
@@ -1356,15 +1356,15 @@ public abstract class ComposeHelpers {
             f_2 centerVertically = b_2.n;
             a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
             int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.m();
+            p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = Q.a.d(composer, paddedCard);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
             E.d_2.S(composer, setPolicy, rowPolicy);
@@ -1381,13 +1381,13 @@ public abstract class ComposeHelpers {
             Q.g_2 center = b_2.h;
             n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
             int iconHash = composer.P_3;
-            p0_2 iconLocals = composer.m();
+            p0_2 iconLocals = composer.getCurrentCompositionLocalMap();
             o_2 iconMaterialized = Q.a.d(composer, iconBoxModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocals, iconLocals);
@@ -1398,17 +1398,17 @@ public abstract class ComposeHelpers {
             // Each child gets the caller's bits for its own argument: icon's slot as is, title's
             // shifted down by 3 and subtitle's by 6.
             IconsKt.IconByName(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
-            composer.p(true);
+            composer.endNode();
             o_2 weightModifier = q.J_2.a();
             t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
             int textHash = composer.P_3;
-            p0_2 textLocals = composer.m();
+            p0_2 textLocals = composer.getCurrentCompositionLocalMap();
             o_2 textMaterialized = Q.a.d(composer, weightModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, textColumnPolicy);
             E.d_2.S(composer, setLocals, textLocals);
@@ -1418,20 +1418,20 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, textMaterialized);
             ComponentsKt.renderCaption(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
             ComponentsKt.renderText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
-            composer.p(true);
+            composer.endNode();
             o_2 radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
             long ringColor = ((X.t_2) borderColor.getValue()).a_2;
             u.d_2 circle = u.e_2.a;
             o_2 ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = q.n_2.e(center, false);
             int ringHash = composer.P_3;
-            p0_2 ringLocals = composer.m();
+            p0_2 ringLocals = composer.getCurrentCompositionLocalMap();
             o_2 ringMaterialized = Q.a.d(composer, ringModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, ringPolicy);
             E.d_2.S(composer, setLocals, ringLocals);
@@ -1440,19 +1440,19 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
             o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
-            composer.Q(-296338010);
-            boolean dotChanged = composer.f(dotScale);
+            composer.startReplaceGroup(-296338010);
+            boolean dotChanged = composer.changed(dotScale);
             Object dotValue = composer.G();
             if (dotChanged || dotValue == empty) {
                 dotValue = new EffectLambda(dotScale, 2);
-                composer.a0(dotValue);
+                composer.updateRememberedValue(dotValue);
             }
             Function1 dotBlock = (Function1) dotValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -1461,24 +1461,24 @@ public abstract class ComposeHelpers {
     }
 
     public static final void MenuItem(String icon, String title, Function0 onClick, M.b_2 trailing, p_2 composer, int changed) {
-        composer.S(2094930254);
+        composer.startRestartGroup(2094930254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // (dirty >> 3) & 112 moves onClick's slot from bits 7 to 9 down to bits 4 to 6. That
@@ -1497,16 +1497,16 @@ public abstract class ComposeHelpers {
      */
     public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(a, "a");
-        composer.S(-1360240505);
+        composer.startRestartGroup(-1360240505);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 48) == 0 ? dirty | (composer.f(a) ? 32 : 16) : dirty;
-        if ((fullDirty & 19) == 18 && composer.x()) {
-            composer.L();
+        int fullDirty = (changed & 48) == 0 ? dirty | (composer.changed(a) ? 32 : 16) : dirty;
+        if ((fullDirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1521,15 +1521,15 @@ public abstract class ComposeHelpers {
             Q.e_2 start = b_2.p;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.P_3;
-            p0_2 rootLocals = composer.m();
+            p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootMaterialized = Q.a.d(composer, rootModifier);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             p0.h_2 setPolicy = p0.j_2.f;
             E.d_2.S(composer, setPolicy, rootPolicy);
@@ -1543,24 +1543,24 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, rootMaterialized);
             ComponentsKt.renderTopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, null, null, composer, 54);
             if (user == null) {
-                composer.Q(80032898);
+                composer.startReplaceGroup(80032898);
                 ComponentsKt.renderSkeletonList(1, 90, composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(80106337);
+                composer.startReplaceGroup(80106337);
                 ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
             int menuHash = composer.P_3;
-            p0_2 menuLocals = composer.m();
+            p0_2 menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Q.a.d(composer, menuModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, menuPolicy);
             E.d_2.S(composer, setLocals, menuLocals);
@@ -1568,7 +1568,7 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(menuHash, composer, menuHash, setHash);
             }
             E.d_2.S(composer, setModifier, menuMaterialized);
-            composer.Q(-1383687929);
+            composer.startReplaceGroup(-1383687929);
             int actionsChanged = fullDirty & 112;
             // Menu handlers that capture a are rebuilt only when a's slot in fullDirty reads 32 or
             // nothing is stored yet.
@@ -1577,108 +1577,108 @@ public abstract class ComposeHelpers {
             Y_2 empty = E.l_2.a;
             if (walletDirty != 0 || walletValue == empty) {
                 walletValue = new ClickAction(a, 8);
-                composer.a0(walletValue);
+                composer.updateRememberedValue(walletValue);
             }
             Function0 onWallet = (Function0) walletValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("wallet",
                     "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
                     onWallet, M.g_2.b(-583647244, new ChevronRowFunction(theme, 4), composer), composer, 3126);
-            composer.Q(-1383684415);
+            composer.startReplaceGroup(-1383684415);
             int giftDirty = actionsChanged == 32 ? 1 : 0;
             Object giftValue = composer.G();
             if (giftDirty != 0 || giftValue == empty) {
                 giftValue = new ClickAction(a, 9);
-                composer.a0(giftValue);
+                composer.updateRememberedValue(giftValue);
             }
             Function0 onGifts = (Function0) giftValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("gift",
                     "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627 \u0648 \u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641",
                     onGifts, M.g_2.b(-648540501, new ChevronRowFunction(theme, 5), composer), composer, 3126);
-            composer.Q(-1383681406);
+            composer.startReplaceGroup(-1383681406);
             int inviteDirty = actionsChanged == 32 ? 1 : 0;
             Object inviteValue = composer.G();
             if (inviteDirty != 0 || inviteValue == empty) {
                 inviteValue = new ClickAction(a, 10);
-                composer.a0(inviteValue);
+                composer.updateRememberedValue(inviteValue);
             }
             Function0 onInvite = (Function0) inviteValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("user", "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", onInvite,
                     M.g_2.b(1560583980, new ChevronRowFunction(theme, 6), composer), composer, 3126);
-            composer.Q(-1383678360);
-            boolean contextChanged = composer.h(context);
+            composer.startReplaceGroup(-1383678360);
+            boolean contextChanged = composer.changedInstance(context);
             Object supportValue = composer.G();
             if (contextChanged || supportValue == empty) {
                 supportValue = new OpenTelegramAction(context, 1);
-                composer.a0(supportValue);
+                composer.updateRememberedValue(supportValue);
             }
             Function0 onSupport = (Function0) supportValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("headset", "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport,
                     M.g_2.b(-525258835, new ChevronRowFunction(theme, 7), composer), composer, 3126);
             String themeIcon = theme.isDark ? "moon" : "sun";
-            composer.Q(-1383674391);
-            boolean themeChanged = composer.h(mainViewModel) | composer.f(theme);
+            composer.startReplaceGroup(-1383674391);
+            boolean themeChanged = composer.changedInstance(mainViewModel) | composer.changed(theme);
             Object themeValue = composer.G();
             if (themeChanged || themeValue == empty) {
                 themeValue = new ThemeToggleAction(mainViewModel, theme, 1);
-                composer.a0(themeValue);
+                composer.updateRememberedValue(themeValue);
             }
             Function0 onToggleTheme = (Function0) themeValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem(themeIcon, "\u062a\u0645 \u062a\u0627\u0631\u06cc\u06a9", onToggleTheme, M.g_2.b(1683865646, new PaymentContent(theme, 2, mainViewModel), composer), composer,
                     3120);
-            composer.Q(-1383667863);
-            boolean vmChanged = composer.h(mainViewModel);
+            composer.startReplaceGroup(-1383667863);
+            boolean vmChanged = composer.changedInstance(mainViewModel);
             Object hapticsValue = composer.G();
             if (vmChanged || hapticsValue == empty) {
                 hapticsValue = new DispatchAction(mainViewModel, 4);
-                composer.a0(hapticsValue);
+                composer.updateRememberedValue(hapticsValue);
             }
             Function0 onToggleHaptics = (Function0) hapticsValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("bolt", "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc", onToggleHaptics,
                     M.g_2.b(-401977169, new PageContent(2, mainViewModel), composer), composer, 3126);
             // a.onTerms is passed straight through, with no remembered wrapper.
             M.b_2 docTrailing = M.g_2.b(1807147312, new ChevronRowFunction(theme, 1), composer);
             MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", a.onTertiary, docTrailing, composer,
                     3126);
-            composer.Q(-1383660879);
-            boolean updateChanged = composer.h(mainViewModel) | composer.f(messageLog);
+            composer.startReplaceGroup(-1383660879);
+            boolean updateChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog);
             Object updateValue = composer.G();
             if (updateChanged || updateValue == empty) {
                 updateValue = new ActionRunner(mainViewModel, messageLog);
-                composer.a0(updateValue);
+                composer.updateRememberedValue(updateValue);
             }
             Function0 onCheckUpdate = (Function0) updateValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("refresh", "\u0628\u0631\u0631\u0633\u06cc \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f",
                     onCheckUpdate, M.g_2.b(-278695503, new ChevronRowFunction(theme, 2), composer), composer, 3126);
-            composer.Q(-1383655069);
-            boolean logoutChanged = composer.f(itemRegistry) | composer.f(navigate) | composer.h(mainViewModel);
+            composer.startReplaceGroup(-1383655069);
+            boolean logoutChanged = composer.changed(itemRegistry) | composer.changed(navigate) | composer.changedInstance(mainViewModel);
             Object logoutValue = composer.G();
             if (logoutChanged || logoutValue == empty) {
                 logoutValue = new CouponActions(itemRegistry, navigate, mainViewModel, 6);
-                composer.a0(logoutValue);
+                composer.updateRememberedValue(logoutValue);
             }
             Function0 onLogout = (Function0) logoutValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
                     M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
-            composer.p(true);
+            composer.endNode();
             o_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
             t_2 footerPolicy = r_2.a(top, b_2.q, composer, 48);
             int footerHash = composer.P_3;
-            p0_2 footerLocals = composer.m();
+            p0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             o_2 footerMaterialized = Q.a.d(composer, footerModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E.d_2.S(composer, setPolicy, footerPolicy);
             E.d_2.S(composer, setLocals, footerLocals);
@@ -1695,8 +1695,8 @@ public abstract class ComposeHelpers {
                     null, 0L, new J0.g_2(3), 0, composer, 0, 22);
             ComponentsKt.renderText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",
                     null, 0L, new J0.g_2(3), 0, composer, 6, 22);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
