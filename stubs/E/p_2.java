@@ -26,15 +26,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class p_2 implements Composer {
   public final Composer c;
-  public boolean O_3;
-  public int P_3;
 
-  protected p_2(Composer c) { this.c = c; s(); }
+  protected p_2(Composer c) { this.c = c; }
 
   /** The wrapper for a composer handed in by the runtime (itself if already one). */
   public static p_2 w(Object c) { return c instanceof p_2 ? (p_2) c : new runtime.Composer((Composer) c); }
-
-  protected void s() { O_3 = c.getInserting(); P_3 = c.getCompoundKeyHash(); }
 
   // Obfuscated ComposerImpl members the project calls.
   public u0_2 r() {
@@ -57,35 +53,35 @@ public class p_2 implements Composer {
   @Override public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
   @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
   @Override public long getCompositeKeyHashCode() { return c.getCompositeKeyHashCode(); }
-  @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); s(); }
-  @Override public void endReplaceableGroup() { c.endReplaceableGroup(); s(); }
-  @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); s(); }
-  @Override public void endReplaceGroup() { c.endReplaceGroup(); s(); }
-  @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); s(); }
-  @Override public void endMovableGroup() { c.endMovableGroup(); s(); }
-  @Override public void startDefaults() { c.startDefaults(); s(); }
-  @Override public void endDefaults() { c.endDefaults(); s(); }
-  @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); s(); return this; }
-  @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope u = c.endRestartGroup(); s(); return u; }
-  @Override public void insertMovableContent(MovableContent<?> v, Object p) { c.insertMovableContent(v, p); s(); }
-  @Override public void insertMovableContentReferences(List r) { c.insertMovableContentReferences(r); s(); }
+  @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); }
+  @Override public void endReplaceableGroup() { c.endReplaceableGroup(); }
+  @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
+  @Override public void endReplaceGroup() { c.endReplaceGroup(); }
+  @Override public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); }
+  @Override public void endMovableGroup() { c.endMovableGroup(); }
+  @Override public void startDefaults() { c.startDefaults(); }
+  @Override public void endDefaults() { c.endDefaults(); }
+  @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); return this; }
+  @Override public ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
+  @Override public void insertMovableContent(MovableContent<?> v, Object p) { c.insertMovableContent(v, p); }
+  @Override public void insertMovableContentReferences(List r) { c.insertMovableContentReferences(r); }
   @Override public void sourceInformation(String i) { c.sourceInformation(i); }
   @Override public void sourceInformationMarkerStart(int k, String i) { c.sourceInformationMarkerStart(k, i); }
   @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
-  @Override public void skipToGroupEnd() { c.skipToGroupEnd(); s(); }
-  @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); s(); }
-  @Override public void skipCurrentGroup() { c.skipCurrentGroup(); s(); }
-  @Override public void startNode() { c.startNode(); s(); }
-  @Override public void startReusableNode() { c.startReusableNode(); s(); }
-  @Override public void createNode(Function0 factory) { c.createNode(factory); s(); }
-  @Override public void useNode() { c.useNode(); s(); }
-  @Override public void endNode() { c.endNode(); s(); }
-  @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); s(); }
-  @Override public void endReusableGroup() { c.endReusableGroup(); s(); }
+  @Override public void skipToGroupEnd() { c.skipToGroupEnd(); }
+  @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); }
+  @Override public void skipCurrentGroup() { c.skipCurrentGroup(); }
+  @Override public void startNode() { c.startNode(); }
+  @Override public void startReusableNode() { c.startReusableNode(); }
+  @Override public void createNode(Function0 factory) { c.createNode(factory); }
+  @Override public void useNode() { c.useNode(); }
+  @Override public void endNode() { c.endNode(); }
+  @Override public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); }
+  @Override public void endReusableGroup() { c.endReusableGroup(); }
   @Override public void disableReusing() { c.disableReusing(); }
   @Override public void enableReusing() { c.enableReusing(); }
   @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
-  @Override public void endToMarker(int marker) { c.endToMarker(marker); s(); }
+  @Override public void endToMarker(int marker) { c.endToMarker(marker); }
   @Override public void apply(Object value, Function2 block) { c.apply(value, block); }
   @Override public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
   @Override public Object rememberedValue() { return c.rememberedValue(); }
@@ -105,10 +101,10 @@ public class p_2 implements Composer {
   @Override public void recordSideEffect(Function0 effect) { c.recordSideEffect(effect); }
   @Override public p0_2 getCurrentCompositionLocalMap() { return new runtime.CompositionLocals(c.getCurrentCompositionLocalMap()); }
   @Override public Object consume(CompositionLocal key) { return c.consume(key); }
-  @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); s(); }
-  @Override public void endProviders() { c.endProviders(); s(); }
-  @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); s(); }
-  @Override public void endProvider() { c.endProvider(); s(); }
+  @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
+  @Override public void endProviders() { c.endProviders(); }
+  @Override public void startProvider(ProvidedValue<?> value) { c.startProvider(value); }
+  @Override public void endProvider() { c.endProvider(); }
   @Override public CompositionData getCompositionData() { return c.getCompositionData(); }
   @Override public void collectParameterInformation() { c.collectParameterInformation(); }
   @Override public CancellationHandle scheduleFrameEndCallback(Function0 action) { return c.scheduleFrameEndCallback(action); }

@@ -18,7 +18,7 @@ public final class n_2 {
     c.startReplaceGroup(0x6e0de);
     Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
     c.startReusableNode();
-    if (c.O_3) c.createNode(p0.j_2.b); else c.useNode();
+    if (c.getInserting()) c.createNode(p0.j_2.b); else c.useNode();
     E.d_2.S(c, p0.j_2.d, m);
     if (content != null) content.run();
     c.endNode();

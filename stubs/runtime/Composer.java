@@ -6,5 +6,4 @@ public final class Composer extends E.Composer {
 
   @Override public CompositionLocals getCurrentCompositionLocalMap() { return (CompositionLocals) super.getCurrentCompositionLocalMap(); }
   public CompositionLocals getCompositionLocals() { return getCurrentCompositionLocalMap(); }
-  public void endGroup(boolean isNode) { p(isNode); }
 }

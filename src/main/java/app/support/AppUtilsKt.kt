@@ -260,7 +260,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     if (defaults and 2 != 0) {
         currentSaver = o_2.a
     }
-    val compositeKey = p.P_3
+    val compositeKey = p.compoundKeyHash
     h0.c_2.s(36)
     // The slot key is the composite key in base 36, so 1295 becomes "zz". A negative key keeps its
     // minus sign.
@@ -565,13 +565,13 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val fill = androidx.compose.foundation.layout.c_2.c
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
         val boxPolicy = q.n_2.e(Q.b_2.d, false)
-        val boxHash = p.P_3
+        val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, background)
         val constructor = p0.j_2.b
         p.startReusableNode()
         // When inserting, a new node is created; otherwise the existing node is reused in place.
-        if (p.O_3) {
+        if (p.inserting) {
             p.createNode(constructor)
         } else {
             p.useNode()
@@ -582,7 +582,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         E.d_2.S(p, setLocals, boxLocals)
         val setHash = p0.j_2.g
         // The composite hash is written only on insert or when it differs from the stored one.
-        if (p.O_3 || p.G() != boxHash) {
+        if (p.inserting || p.G() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
         val setModifier = p0.j_2.d
@@ -603,18 +603,18 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
         val centerHorizontally = Q.b_2.q
         val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
-        val columnHash = p.P_3
+        val columnHash = p.compoundKeyHash
         val columnLocals = p.currentCompositionLocalMap
         val columnModifier = Q.a.d(p, paddedModifier)
         p.startReusableNode()
-        if (p.O_3) {
+        if (p.inserting) {
             p.createNode(constructor)
         } else {
             p.useNode()
         }
         E.d_2.S(p, setMeasurePolicy, columnPolicy)
         E.d_2.S(p, setLocals, columnLocals)
-        if (p.O_3 || p.G() != columnHash) {
+        if (p.inserting || p.G() != columnHash) {
             C2.b_2.q(columnHash, p, columnHash, setHash)
         }
         E.d_2.S(p, setModifier, columnModifier)
@@ -685,12 +685,12 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
             1
         )
         val boxPolicy = q.n_2.e(Q.b_2.h, false)
-        val boxHash = p.P_3
+        val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, buttonModifier)
         val constructor = p0.j_2.b
         p.startReusableNode()
-        if (p.O_3) {
+        if (p.inserting) {
             p.createNode(constructor)
         } else {
             p.useNode()
@@ -700,24 +700,24 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         val setLocals = p0.j_2.e
         E.d_2.S(p, setLocals, boxLocals)
         val setHash = p0.j_2.g
-        if (p.O_3 || p.G() != boxHash) {
+        if (p.inserting || p.G() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
         val setModifier = p0.j_2.d
         E.d_2.S(p, setModifier, boxModifier)
         val rowPolicy = Z_2.b(q.j_2.g(10f), Q.b_2.n, p, 54)
-        val rowHash = p.P_3
+        val rowHash = p.compoundKeyHash
         val rowLocals = p.currentCompositionLocalMap
         val rowModifier = Q.a.d(p, modifierRoot)
         p.startReusableNode()
-        if (p.O_3) {
+        if (p.inserting) {
             p.createNode(constructor)
         } else {
             p.useNode()
         }
         E.d_2.S(p, setMeasurePolicy, rowPolicy)
         E.d_2.S(p, setLocals, rowLocals)
-        if (p.O_3 || p.G() != rowHash) {
+        if (p.inserting || p.G() != rowHash) {
             C2.b_2.q(rowHash, p, rowHash, setHash)
         }
         E.d_2.S(p, setModifier, rowModifier)

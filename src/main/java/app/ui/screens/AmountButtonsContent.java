@@ -33,15 +33,15 @@ public final class AmountButtonsContent implements Function2 {
 			q.g_2 spaceBetween = q.j_2.g(6);
 			Q.l_2 arrangement = Q.l_2.a;
 			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Q.b_2.m, composer, 6);
-			int compositeKeyHash = composer.P_3;
+			int compositeKeyHash = composer.getCompoundKeyHash();
 			E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
 			Q.o_2 modifier = Q.a.d(composer, arrangement);
 			p0.k_2.c.getClass();
 			p0.i_2 constructor = p0.j_2.b;
 			composer.startReusableNode();
-			// composer.O_3 decides whether a node is created with the constructor or the existing
+			// composer.getInserting() decides whether a node is created with the constructor or the existing
 			// one is reused. The S calls then set its policy, locals and modifier.
-			if (composer.O_3) {
+			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
@@ -50,7 +50,7 @@ public final class AmountButtonsContent implements Function2 {
 			E.d_2.S(composer, p0.j_2.e, localMap);
 			p0.h_2 setCompositeKeyHash = p0.j_2.g;
 			// The key hash is written only when inserting or when the stored value differs.
-			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			E.d_2.S(composer, p0.j_2.d, modifier);

@@ -49,14 +49,14 @@ public final class AmountRangeContent implements Function2 {
         } else {
             Q.l_2 companion = Q.l_2.a;
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
-            int compositeKeyHash = composer2.P_3;
+            int compositeKeyHash = composer2.getCompoundKeyHash();
             E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier = Q.a.d(composer2, companion);
             p0.i_2 constructor = p0.j_2.b;
             // Column node setup follows the same fixed order as the row below: policy, locals, key
             // hash when new or different, then modifier.
             composer2.startReusableNode();
-            if (composer2.O_3) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -67,7 +67,7 @@ public final class AmountRangeContent implements Function2 {
             operation = p0.j_2.e;
             E.d_2.S(composer2, operation, localMap);
             operation = p0.j_2.g;
-            if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
             }
 
@@ -137,11 +137,11 @@ public final class AmountRangeContent implements Function2 {
             B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer2, 6);
-            int compositeKeyHash2 = composer2.P_3;
+            int compositeKeyHash2 = composer2.getCompoundKeyHash();
             E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);
             composer2.startReusableNode();
-            if (composer2.O_3) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -152,7 +152,7 @@ public final class AmountRangeContent implements Function2 {
             operation = p0.j_2.e;
             E.d_2.S(composer2, operation, localMap2);
             operation = p0.j_2.g;
-            if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                 C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
             }
 

@@ -63,7 +63,7 @@ public abstract class BottomNavKt {
             // The surface colour is applied before the second modifier is chained on.
             Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, barModifier);
             p0.k_2.c.getClass();
@@ -71,7 +71,7 @@ public abstract class BottomNavKt {
             // Each startReusableNode() call here is closed later by an endNode(). The two endNode() calls after the tab
             // loop close the row first, then this column.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -81,7 +81,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -91,18 +91,18 @@ public abstract class BottomNavKt {
             // The row fills the width with a fixed height of 62.
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.m, composer, 0);
-            int rowKeyHash = composer.P_3;
+            int rowKeyHash = composer.getCompoundKeyHash();
             E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -214,13 +214,13 @@ public abstract class BottomNavKt {
             D0.J_2 rectangleShape = X.o_2.a;
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -228,7 +228,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -456,13 +456,13 @@ public abstract class BottomNavKt {
             // every tab press gives feedback.
             Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, itemModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -472,7 +472,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -500,18 +500,18 @@ public abstract class BottomNavKt {
             Q.e_2 centerHorizontally = Q.b_2.q;
             // The icon and label are stacked in a centred column with a gap of 2.
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.P_3;
+            int columnKeyHash = composer.getCompoundKeyHash();
             E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 columnMaterialized = Q.a.d(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C2.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, columnMaterialized);
@@ -529,18 +529,18 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
-            int iconKeyHash = composer.P_3;
+            int iconKeyHash = composer.getCompoundKeyHash();
             E.p0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocalMap, iconLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), iconKeyHash)) {
                 C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -595,13 +595,13 @@ public abstract class BottomNavKt {
             // follow a theme switch.
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -609,7 +609,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

@@ -71,13 +71,13 @@ public abstract class ComponentsKt {
                     1.0F), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -85,7 +85,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -288,13 +288,13 @@ public abstract class ComponentsKt {
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -461,13 +461,13 @@ public abstract class ComponentsKt {
             Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -475,7 +475,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -538,13 +538,13 @@ public abstract class ComponentsKt {
                     44);
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, columnModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -552,7 +552,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -766,13 +766,13 @@ public abstract class ComponentsKt {
                     .g(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -780,7 +780,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -845,13 +845,13 @@ public abstract class ComponentsKt {
             u.d_2 circle = u.e_2.a;
             Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -859,7 +859,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1046,13 +1046,13 @@ public abstract class ComponentsKt {
             Q.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
                     clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1062,7 +1062,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1077,18 +1077,18 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1803207322);
                 Q.f_2 vertical = Q.b_2.n;
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
-                int rowKeyHash = composer.P_3;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, empty);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.S(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1217,13 +1217,13 @@ public abstract class ComponentsKt {
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1231,7 +1231,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1477,13 +1477,13 @@ public abstract class ComponentsKt {
             Q.o_2 trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.g, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1491,7 +1491,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1563,13 +1563,13 @@ public abstract class ComponentsKt {
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1579,7 +1579,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1587,18 +1587,18 @@ public abstract class ComponentsKt {
             Q.f_2 vertical = Q.b_2.n;
             float gap = 6;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
-            int rowKeyHash = composer.P_3;
+            int rowKeyHash = composer.getCompoundKeyHash();
             E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, empty);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1612,18 +1612,18 @@ public abstract class ComponentsKt {
                         androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
                 n0.G_2 badgePolicy = q.n_2.e(Q.b_2.d, false);
-                int badgeKeyHash = composer.P_3;
+                int badgeKeyHash = composer.getCompoundKeyHash();
                 E.p0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 E.d_2.S(composer, setLocalMap, badgeLocalMap);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                     C2.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, badgeMaterialized);
@@ -1741,13 +1741,13 @@ public abstract class ComponentsKt {
             }
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1755,7 +1755,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1840,13 +1840,13 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, layered);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1854,7 +1854,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1893,13 +1893,13 @@ public abstract class ComponentsKt {
                     0.0F, 0.0F, 0.0F, 16, 7);
             Q.f_2 vertical = Q.b_2.n;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1907,7 +1907,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1967,13 +1967,13 @@ public abstract class ComponentsKt {
                     0.0F, 22, 0.0F, 12, 5);
             Q.f_2 vertical = Q.b_2.o;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1981,7 +1981,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2133,13 +2133,13 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, fillMax);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2147,7 +2147,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2239,13 +2239,13 @@ public abstract class ComponentsKt {
             q.g_2 arrangement = q.j_2.g(12);
             Q.l_2 empty = Q.l_2.a;
             q.t_2 measurePolicy = q.r_2.a(arrangement, Q.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, empty);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2253,7 +2253,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

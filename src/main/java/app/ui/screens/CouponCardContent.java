@@ -68,15 +68,15 @@ public final class CouponCardContent implements Function3 {
                 Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 // Children are spaced by 10 and centred vertically.
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
-                int rowHash = composer.P_3;
+                int rowHash = composer.getCompoundKeyHash();
                 E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;
                 composer.startReusableNode();
-                // composer.O_3 decides between composer.createNode with the constructor and composer.useNode().
+                // composer.getInserting() decides between composer.createNode with the constructor and composer.useNode().
                 // The inner column repeats the same check.
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -86,9 +86,9 @@ public final class CouponCardContent implements Function3 {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.S(composer, setLocals, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                // The hash is written only when composer.O_3 is set or the stored value differs
+                // The hash is written only when composer.getInserting() is set or the stored value differs
                 // from rowHash, so an unchanged hash is not written again.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -96,18 +96,18 @@ public final class CouponCardContent implements Function3 {
                 IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
                 Q.o_2 columnModifier = q.J_2.a();
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
-                int columnHash = composer.P_3;
+                int columnHash = composer.getCompoundKeyHash();
                 E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 E.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 E.d_2.S(composer, setLocals, columnLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     C2.b_2.q(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, columnMaterialized);
@@ -138,13 +138,13 @@ public final class CouponCardContent implements Function3 {
                 composer.startReplaceGroup(-564749696);
                 Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
-                int rowHash = composer.P_3;
+                int rowHash = composer.getCompoundKeyHash();
                 E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -152,7 +152,7 @@ public final class CouponCardContent implements Function3 {
                 E.d_2.S(composer, p0.j_2.f, rowPolicy);
                 E.d_2.S(composer, p0.j_2.e, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, rowMaterialized);

@@ -75,12 +75,12 @@ public final class ExpiryCardContent implements Function3 {
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
             ModifierCompanion modifierCompanionVar = ModifierCompanion.instance;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanionVar);
             NodeConstructor nodeConstructor = NodeHolder.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -90,7 +90,7 @@ public final class ExpiryCardContent implements Function3 {
             NodeSetter setLocalMap = NodeHolder.SetLocalMap;
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeHolder.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeHolder.SetModifier;
@@ -98,18 +98,18 @@ public final class ExpiryCardContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
-            int compoundKeyHash2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash2)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize2);
@@ -174,18 +174,18 @@ public final class ExpiryCardContent implements Function3 {
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-            int compoundKeyHash3 = composer.compoundKeyHash;
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash3)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize3);
@@ -198,18 +198,18 @@ public final class ExpiryCardContent implements Function3 {
             Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Top, composer, 6);
-            int compoundKeyHash4 = composer.compoundKeyHash;
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, savedConfig);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash4)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, materialize4);

@@ -189,7 +189,7 @@ public abstract class GiftUi {
             boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
             Q.l_2 modifier = Q.l_2.a;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-            int compositeKey = composer.P_3;
+            int compositeKey = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
@@ -197,7 +197,7 @@ public abstract class GiftUi {
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused before
             // its properties are set.
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -206,7 +206,7 @@ public abstract class GiftUi {
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

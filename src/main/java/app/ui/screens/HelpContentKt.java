@@ -74,13 +74,13 @@ public abstract class HelpContentKt {
             q.t_2 columnPolicy = q.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Key and local map are read before the node is entered. Policy, local map, key and
             // modifier are then applied in this fixed order.
-            int compoundKey = composer.P_3;
+            int compoundKey = composer.getCompoundKeyHash();
             E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -90,7 +90,7 @@ public abstract class HelpContentKt {
             p0.h_2 setCompoundKey = p0.j_2.g;
             // The key setter runs on the first branch, or when the stored value differs from
             // compoundKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, materializedModifier);
@@ -98,18 +98,18 @@ public abstract class HelpContentKt {
             ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
-            int sectionsKey = composer.P_3;
+            int sectionsKey = composer.getCompoundKeyHash();
             E.p0_2 sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 sectionsModifier = Q.a.d(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
             E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sectionsKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sectionsKey))) {
                 C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, sectionsModifier);

@@ -68,15 +68,15 @@ public final class HomeSectionContent implements Function3 {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
-               int compositeKeyHash = $composer.P_3;
+               int compositeKeyHash = $composer.getCompoundKeyHash();
                E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                // Emit the layout node, then set its measure policy, locals, key hash and modifier
                $composer.startReusableNode();
-               // O_3 chooses between createNode(factory) and useNode(). Exactly one of them runs before the
+               // getInserting() chooses between createNode(factory) and useNode(). Exactly one of them runs before the
                // setters below.
-               if ($composer.O_3) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -84,9 +84,9 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               // The key hash is written only when O_3 is true or when G() no longer equals
+               // The key hash is written only when getInserting() is true or when G() no longer equals
                // compositeKeyHash; otherwise the write is skipped.
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                // The modifier is materialized before startReusableNode() but applied last, after the measure
@@ -128,12 +128,12 @@ public final class HomeSectionContent implements Function3 {
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
-               int compositeKeyHash = $composer.P_3;
+               int compositeKeyHash = $composer.getCompoundKeyHash();
                E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
-               if ($composer.O_3) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -141,7 +141,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -229,12 +229,12 @@ public final class HomeSectionContent implements Function3 {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
-               int compositeKeyHash = $composer.P_3;
+               int compositeKeyHash = $composer.getCompoundKeyHash();
                E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
-               if ($composer.O_3) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -242,7 +242,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -285,12 +285,12 @@ public final class HomeSectionContent implements Function3 {
                Q.l_2 baseModifier = Q.l_2.a;
                // Outer row: icon followed by a column of texts
                q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
-               int rowHash = $composer.P_3;
+               int rowHash = $composer.getCompoundKeyHash();
                E.p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
-               if ($composer.O_3) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -300,7 +300,7 @@ public final class HomeSectionContent implements Function3 {
                p0.h_2 setLocals = p0.j_2.e;
                E.d_2.S($composer, setLocals, rowLocals);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), rowHash)) {
                   C2.b_2.q(rowHash, $composer, rowHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
@@ -309,18 +309,18 @@ public final class HomeSectionContent implements Function3 {
                // The inner column reuses factory and the four setter handles from the row. Only
                // its policy, locals, hash and modifier values are its own.
                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, $composer, 0);
-               int columnHash = $composer.P_3;
+               int columnHash = $composer.getCompoundKeyHash();
                E.p0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 columnModifier = Q.a.d($composer, baseModifier);
                $composer.startReusableNode();
-               if ($composer.O_3) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
                E.d_2.S($composer, setMeasurePolicy, columnPolicy);
                E.d_2.S($composer, setLocals, columnLocals);
-               if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), columnHash)) {
                   C2.b_2.q(columnHash, $composer, columnHash, setHash);
                }
                E.d_2.S($composer, setModifier, columnModifier);

@@ -68,12 +68,12 @@ public final class ItemsCardContent implements Function3 {
             // a reusable node, creating it on first composition and reusing it otherwise. Then set
             // the measure policy, locals, key hash and modifier. Each node must be closed by
             // end(true) in nesting order.
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
             NodeConstructor nodeConstructor = NodeHolder.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -85,7 +85,7 @@ public final class ItemsCardContent implements Function3 {
             NodeSetter nodeSetter = NodeHolder.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             NodeSetter nodeSetter2 = NodeHolder.SetModifier;
@@ -96,18 +96,18 @@ public final class ItemsCardContent implements Function3 {
             Modifier $default = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0f, 0f, 0f, spacing, 7);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
-            int compoundKeyHash2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, $default);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash2)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize2);
@@ -116,18 +116,18 @@ public final class ItemsCardContent implements Function3 {
             float f = 8;
             Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-            int compoundKeyHash3 = composer.compoundKeyHash;
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash3)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize3);
@@ -141,18 +141,18 @@ public final class ItemsCardContent implements Function3 {
             composer.endNode();
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
-            int compoundKeyHash4 = composer.compoundKeyHash;
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, $default2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash4)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter);
             }
             RecomposeUtils.set(composer, nodeSetter2, materialize4);
@@ -164,12 +164,12 @@ public final class ItemsCardContent implements Function3 {
             // ClassCastException here.
             for (String str : (Iterable<String>) item.getSecond()) {
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, composer, 6);
-                int compoundKeyHash5 = composer.compoundKeyHash;
+                int compoundKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
                 NodeConstructor nodeConstructor2 = NodeHolder.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor2);
                 } else {
                     composer.useNode();
@@ -177,7 +177,7 @@ public final class ItemsCardContent implements Function3 {
                 RecomposeUtils.set(composer, NodeHolder.SetMeasurePolicy, rowMeasurePolicy2);
                 RecomposeUtils.set(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
                 NodeSetter nodeSetter3 = NodeHolder.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), compoundKeyHash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash5)) {
                     PathUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
                 RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);

@@ -58,13 +58,13 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -72,7 +72,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -96,7 +96,7 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
@@ -105,7 +105,7 @@ public final class ListSectionContent implements Function3 {
                     // of this case: the first closes the inner box and the second closes the
                     // column.
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -115,7 +115,7 @@ public final class ListSectionContent implements Function3 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -126,18 +126,18 @@ public final class ListSectionContent implements Function3 {
                     // modifier values differ.
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-                    int boxKeyHash = composer.P_3;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 boxMaterialized = Q.a.d(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     E.d_2.S(composer, setPolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         C2.b_2.q(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, boxMaterialized);
@@ -185,13 +185,13 @@ public final class ListSectionContent implements Function3 {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -199,7 +199,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, rowPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -224,13 +224,13 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 12, 5);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -238,7 +238,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);

@@ -65,7 +65,7 @@ public final class LoginStateContent implements Function4 {
         // need it.
         RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.spacedBy(14), vertical, composer, 54);
         
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
         
@@ -76,7 +76,7 @@ public final class LoginStateContent implements Function4 {
         // node, so every branch must fall through to it.
         composer.startReusableNode();
         
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -86,7 +86,7 @@ public final class LoginStateContent implements Function4 {
         NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
         // The reconcile block runs only when the node is new or the stored key hash differs from
         // the current one. Otherwise an unchanged node is left as it is.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, reconcileBlock);
         }
         RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);

@@ -51,7 +51,7 @@ public final class OrderCardContent implements Function3 {
                     Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     Q.e_2 alignment = Q.b_2.q;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
-                    int columnHash = composer.P_3;
+                    int columnHash = composer.getCompoundKeyHash();
                     E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
@@ -59,7 +59,7 @@ public final class OrderCardContent implements Function3 {
                     // Standard node setup. A new node is created only while inserting; otherwise
                     // the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -69,7 +69,7 @@ public final class OrderCardContent implements Function3 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The composite key hash is written when inserting, or when the stored value
                     // differs from the current one.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, columnModifier);
@@ -149,13 +149,13 @@ public final class OrderCardContent implements Function3 {
                     // Detail rows stack with 6 spacing, using the plain modifier rather than full
                     // width.
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Q.b_2.p, composer2, 6);
-                    int columnHash2 = composer2.P_3;
+                    int columnHash2 = composer2.getCompoundKeyHash();
                     E.p0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor2 = p0.j_2.b;
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -163,7 +163,7 @@ public final class OrderCardContent implements Function3 {
                     E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
                     E.d_2.S(composer2, p0.j_2.e, columnLocals2);
                     p0.h_2 setHash2 = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), columnHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), columnHash2)) {
                         PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
                     }
                     E.d_2.S(composer2, p0.j_2.d, columnModifier2);
@@ -220,13 +220,13 @@ public final class OrderCardContent implements Function3 {
                     // Compact card: an outer column with 8 spacing, holding a header row, the link
                     // line, a footer row and an optional progress bar.
                     q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Q.b_2.p, composer3, 6);
-                    int columnHash3 = composer3.P_3;
+                    int columnHash3 = composer3.getCompoundKeyHash();
                     E.p0_2 columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor3 = p0.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
@@ -236,25 +236,25 @@ public final class OrderCardContent implements Function3 {
                     p0.h_2 setLocals = p0.j_2.e;
                     E.d_2.S(composer3, setLocals, columnLocals3);
                     p0.h_2 setHash3 = p0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), columnHash3)) {
                         PathUtils.updateCompositeKeyHash(columnHash3, composer3, columnHash3, setHash3);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.S(composer3, setModifier, columnModifier3);
                     // The header row reuses the column's node constructor and setters.
                     q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);
-                    int headerHash = composer3.P_3;
+                    int headerHash = composer3.getCompoundKeyHash();
                     E.p0_2 headerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy, headerPolicy);
                     E.d_2.S(composer3, setLocals, headerLocals);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), headerHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), headerHash)) {
                         PathUtils.updateCompositeKeyHash(headerHash, composer3, headerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, headerModifier);
@@ -277,18 +277,18 @@ public final class OrderCardContent implements Function3 {
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.
                     q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer3, 6);
-                    int footerHash = composer3.P_3;
+                    int footerHash = composer3.getCompoundKeyHash();
                     E.p0_2 footerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy, footerPolicy);
                     E.d_2.S(composer3, setLocals, footerLocals);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), footerHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), footerHash)) {
                         PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, footerModifier);

@@ -53,13 +53,13 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-                    int compoundKey = composer.P_3;
+                    int compoundKey = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -67,7 +67,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setCompoundKey = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     E.d_2.S(composer, p0.j_2.d, materializedModifier);

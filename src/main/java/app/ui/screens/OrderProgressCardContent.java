@@ -66,12 +66,12 @@ public final class OrderProgressCardContent implements Function3 {
             // The outer column spaces its children 10 apart, aligned to the start. It stays open
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
-            int i = composer.compoundKeyHash;
+            int i = composer.getCompoundKeyHash();
             CompositionLocals currentCompositionLocalMap = composer.getCompositionLocals();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
             Factory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -83,7 +83,7 @@ public final class OrderProgressCardContent implements Function3 {
             Setter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The compound key hash is written only on first insertion or when the remembered
             // value differs from the current hash. This avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Setter setModifier = ComposeUiNodeSetters.SetModifier;
@@ -92,18 +92,18 @@ public final class OrderProgressCardContent implements Function3 {
             // one line.
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
-            int i2 = composer.compoundKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocals currentCompositionLocalMap2 = composer.getCompositionLocals();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, fullWidthModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             RecomposeUtils.set(composer, setMeasurePolicy, materialized2);
             RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 PathUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             RecomposeUtils.set(composer, setModifier, modifierMaterialize2);
@@ -180,12 +180,12 @@ public final class OrderProgressCardContent implements Function3 {
             // The inner column stacks the step items with no spacing. It sits below the shimmer
             // bar inside the outer column.
             ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
-            int i3 = composer.compoundKeyHash;
+            int i3 = composer.getCompoundKeyHash();
             CompositionLocals currentCompositionLocalMap3 = composer.getCompositionLocals();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
             Factory columnFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -193,7 +193,7 @@ public final class OrderProgressCardContent implements Function3 {
             RecomposeUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, materialized3);
             RecomposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
             Setter columnKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, columnKeyHash);
             }
             RecomposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);

@@ -56,7 +56,7 @@ public final class OrderSummaryCard implements Function3 {
             q.g_2 horizontalArrangement = q.j_2.g(spacing);
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Q.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
@@ -64,7 +64,7 @@ public final class OrderSummaryCard implements Function3 {
             // Each nested layout repeats the U, l-or-d0, S, q, S sequence and is closed later by
             // one composer.endNode(). Adding or removing a block means keeping these calls paired.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,9 +74,9 @@ public final class OrderSummaryCard implements Function3 {
             p0.h_2 pushRowContent = p0.j_2.e;
             E.d_2.S(composer, pushRowContent, locals);
             p0.h_2 setRow = p0.j_2.g;
-            // keyHash is read before the block opens, and C2.b_2.q runs only when O_3 is set or
+            // keyHash is read before the block opens, and C2.b_2.q runs only when getInserting() is set or
             // the stored value differs from it.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setRow);
             }
             p0.h_2 setColumn = p0.j_2.d;
@@ -85,18 +85,18 @@ public final class OrderSummaryCard implements Function3 {
             q.e_2 spaceBetween = q.j_2.d;
             Q.f_2 centerVertically = Q.b_2.n;
             q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
-            int keyHash2 = composer.P_3;
+            int keyHash2 = composer.getCompoundKeyHash();
             E.p0_2 locals2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized2 = Q.a.d(composer, column);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert);
             E.d_2.S(composer, pushRowContent, locals2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 C2.b_2.q(keyHash2, composer, keyHash2, setRow);
             }
             E.d_2.S(composer, setColumn, materialized2);
@@ -110,35 +110,35 @@ public final class OrderSummaryCard implements Function3 {
             composer.endNode();
             Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
-            int keyHash3 = composer.P_3;
+            int keyHash3 = composer.getCompoundKeyHash();
             E.p0_2 locals3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized3 = Q.a.d(composer, column2);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert2);
             E.d_2.S(composer, pushRowContent, locals3);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 C2.b_2.q(keyHash3, composer, keyHash3, setRow);
             }
             E.d_2.S(composer, setColumn, materialized3);
             ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
             q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
-            int keyHash4 = composer.P_3;
+            int keyHash4 = composer.getCompoundKeyHash();
             E.p0_2 locals4 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized4 = Q.a.d(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, pushRow, columnVert3);
             E.d_2.S(composer, pushRowContent, locals4);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 C2.b_2.q(keyHash4, composer, keyHash4, setRow);
             }
             E.d_2.S(composer, setColumn, materialized4);
@@ -160,18 +160,18 @@ public final class OrderSummaryCard implements Function3 {
             composer.endNode();
             Q.o_2 row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
-            int keyHash5 = composer.P_3;
+            int keyHash5 = composer.getCompoundKeyHash();
             E.p0_2 locals5 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized5 = Q.a.d(composer, row);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, pushRow, rowHor);
             E.d_2.S(composer, pushRowContent, locals5);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash5)) {
                 C2.b_2.q(keyHash5, composer, keyHash5, setRow);
             }
             E.d_2.S(composer, setColumn, materialized5);

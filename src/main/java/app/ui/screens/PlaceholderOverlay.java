@@ -40,13 +40,13 @@ public final class PlaceholderOverlay implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
             n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Q.b_2.h : Q.b_2.g, false);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             E.p0_2 locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, overlayBox);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -54,7 +54,7 @@ public final class PlaceholderOverlay implements Function3 {
             E.d_2.S(composer, p0.j_2.f, leftAlign);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setLeft = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setLeft);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

@@ -37,14 +37,14 @@ public final class ReferralSection implements Function3 {
                 } else {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-                    int compositeKeyHash = composer2.P_3;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Box node setup in the fixed order: constructor or d0, then policy, locals,
                     // key hash when new or different, and modifier.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -55,7 +55,7 @@ public final class ReferralSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap);
                     operation = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
@@ -92,13 +92,13 @@ public final class ReferralSection implements Function3 {
                 } else {
                     Q.l_2 fillMaxWidth2 = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
-                    int compositeKeyHash2 = composer2.P_3;
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
                     p0.i_2 constructor = p0.j_2.b;
                     // Column node setup in the same fixed order as the other blocks.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -109,7 +109,7 @@ public final class ReferralSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap2);
                     operation = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
                     }
 
@@ -140,14 +140,14 @@ public final class ReferralSection implements Function3 {
                 } else {
                     Q.l_2 fillMaxWidth3 = Q.l_2.a;
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
-                    int compositeKeyHash3 = composer2.P_3;
+                    int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     E.p0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
                     p0.i_2 constructor2 = p0.j_2.b;
                     // Outer column setup. The inner box below reuses constructor2 and repeats the
                     // same steps.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -158,7 +158,7 @@ public final class ReferralSection implements Function3 {
                     operation4 = p0.j_2.e;
                     E.d_2.S(composer2, operation4, localMap3);
                     operation4 = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
                         C2.b_2.q(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
                     }
 
@@ -168,11 +168,11 @@ public final class ReferralSection implements Function3 {
                     // The amount sits in its own box inside the column, under the title text.
                     Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = q.n_2.e(Q.b_2.d, false);
-                    int compositeKeyHash4 = composer2.P_3;
+                    int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     E.p0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier4 = Q.a.d(composer2, v3);
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -183,7 +183,7 @@ public final class ReferralSection implements Function3 {
                     operation4 = p0.j_2.e;
                     E.d_2.S(composer2, operation4, localMap4);
                     operation4 = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash4)) {
                         C2.b_2.q(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
                     }
 

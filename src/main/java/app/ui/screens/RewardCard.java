@@ -48,16 +48,16 @@ public final class RewardCard implements Function3 {
             q.g_2 spacing = q.j_2.g(8);
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.t_2 columnPolicy = q.r_2.a(spacing, Q.b_2.p, composer, 6);
-            // Each nested node repeats the same order: read P_3 and m(), call startReusableNode(), then createNode(b) or
-            // useNode() depending on O_3, then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
+            // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(b) or
+            // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
-            int i = composer.P_3;
+            int i = composer.getCompoundKeyHash();
             E.p0_2 m = composer.getCurrentCompositionLocalMap();
             Q.o_2 o = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 b = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
@@ -67,9 +67,9 @@ public final class RewardCard implements Function3 {
             p0.h_2 e1 = p0.j_2.e;
             E.d_2.S(composer, e1, m);
             p0.h_2 g1 = p0.j_2.g;
-            // The key-hash step is skipped only when O_3 is false and the stored value already
+            // The key-hash step is skipped only when getInserting() is false and the stored value already
             // equals i.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, g1);
             }
             p0.h_2 d = p0.j_2.d;
@@ -77,18 +77,18 @@ public final class RewardCard implements Function3 {
             Q.o_2 o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             Q.f_2 n = Q.b_2.n;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
-            int i2 = composer.P_3;
+            int i2 = composer.getCompoundKeyHash();
             E.p0_2 m2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o3 = Q.a.d(composer, o2);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, f1, rowPolicy);
             E.d_2.S(composer, e1, m2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 PathUtils.updateCompositeKeyHash(i2, composer, i2, g1);
             }
             E.d_2.S(composer, d, o3);
@@ -96,18 +96,18 @@ public final class RewardCard implements Function3 {
             // the icon.
             Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
-            int i3 = composer.P_3;
+            int i3 = composer.getCompoundKeyHash();
             E.p0_2 m3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o5 = Q.a.d(composer, o4);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, f1, boxPolicy);
             E.d_2.S(composer, e1, m3);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, g1);
             }
             E.d_2.S(composer, d, o5);
@@ -132,18 +132,18 @@ public final class RewardCard implements Function3 {
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
                         Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                         q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Q.b_2.m, composer, 6);
-                        int i4 = composer.P_3;
+                        int i4 = composer.getCompoundKeyHash();
                         E.p0_2 m4 = composer.getCurrentCompositionLocalMap();
                         Q.o_2 o7 = Q.a.d(composer, o6);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(b);
                         } else {
                             composer.useNode();
                         }
                         E.d_2.S(composer, f1, progressRow);
                         E.d_2.S(composer, e1, m4);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                             PathUtils.updateCompositeKeyHash(i4, composer, i4, g1);
                         }
                         E.d_2.S(composer, d, o7);

@@ -72,13 +72,13 @@ public final class ScreenFrameContent implements Function2 {
                 } else {
                     Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
-                    int skipHint = composer3.P_3;
+                    int skipHint = composer3.getCompoundKeyHash();
                     E.p0_2 ctx = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 resolved = Q.a.d(composer3, columnMod);
                     p0.k_2.c.getClass();
                     p0.i_2 pushCall = p0.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(pushCall);
                     } else {
                         composer3.useNode();
@@ -86,7 +86,7 @@ public final class ScreenFrameContent implements Function2 {
                     E.d_2.S(composer3, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer3, p0.j_2.e, ctx);
                     p0.h_2 pushCall4 = p0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), skipHint)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), skipHint)) {
                         C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
                     }
                     E.d_2.S(composer3, p0.j_2.d, resolved);

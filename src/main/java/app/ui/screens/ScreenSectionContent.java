@@ -103,7 +103,7 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                     Q.e_2 centerAlignment = Q.b_2.q;
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
-                    int compoundKey = composer.P_3;
+                    int compoundKey = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
@@ -111,9 +111,9 @@ public final class ScreenSectionContent implements Function3 {
                     // In each branch, every startReusableNode() is matched by a later endNode(), and every startReplaceGroup(key) is
                     // matched by an endReplaceGroup(). Any branch you add or remove must keep that pairing.
                     composer.startReusableNode();
-                    // While O_3 is set, a new node is made from nodeFactory; otherwise useNode() is
+                    // While getInserting() is set, a new node is made from nodeFactory; otherwise useNode() is
                     // used on the existing one.
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -123,27 +123,27 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setCompositeKey = p0.j_2.g;
-                    // The composite key is written only on the O_3 path or when the stored value
+                    // The composite key is written only on the getInserting() path or when the stored value
                     // differs from compoundKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     E.d_2.S(composer, setModifier, columnModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
-                    int boxKey = composer.P_3;
+                    int boxKey = composer.getCompoundKeyHash();
                     E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Q.a.d(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     E.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         PathUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
@@ -244,13 +244,13 @@ public final class ScreenSectionContent implements Function3 {
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer2, 6);
-                    int columnKey2 = composer2.P_3;
+                    int columnKey2 = composer2.getCompoundKeyHash();
                     E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory2 = p0.j_2.b;
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -260,7 +260,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap2 = p0.j_2.e;
                     E.d_2.S(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKey2 = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
                         PathUtils.updateCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
@@ -318,13 +318,13 @@ public final class ScreenSectionContent implements Function3 {
                     q.d_2 topArrangement = q.j_2.b;
                     Q.e_2 startAlignment = Q.b_2.p;
                     q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
-                    int columnKey3 = composer3.P_3;
+                    int columnKey3 = composer3.getCompoundKeyHash();
                     E.p0_2 localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = Q.a.d(composer3, headerModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory3 = p0.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
@@ -334,7 +334,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap3 = p0.j_2.e;
                     E.d_2.S(composer3, setLocalMap3, localMap3);
                     p0.h_2 setCompositeKey3 = p0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnKey3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), columnKey3)) {
                         PathUtils.updateCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
                     }
                     p0.h_2 setModifier3 = p0.j_2.d;
@@ -342,34 +342,34 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier rowFill = androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f);
                     Q.f_2 centerVertically = Q.b_2.n;
                     q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
-                    int headerRowKey = composer3.P_3;
+                    int headerRowKey = composer3.getCompoundKeyHash();
                     E.p0_2 headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier headerRowModifier = Q.a.d(composer3, rowFill);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, headerRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, headerRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), headerRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), headerRowKey)) {
                         PathUtils.updateCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
                     q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
-                    int userRowKey = composer3.P_3;
+                    int userRowKey = composer3.getCompoundKeyHash();
                     E.p0_2 userRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier userRowModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, userRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, userRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), userRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), userRowKey)) {
                         PathUtils.updateCompositeKeyHash(userRowKey, composer3, userRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, userRowModifier);
@@ -378,18 +378,18 @@ public final class ScreenSectionContent implements Function3 {
                     // is applied, so an empty user name never reaches it as an empty string.
                     ComponentsKt.renderLabel(StringsKt.take(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
-                    int greetingKey = composer3.P_3;
+                    int greetingKey = composer3.getCompoundKeyHash();
                     E.p0_2 greetingLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier greetingModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, greetingPolicy);
                     E.d_2.S(composer3, setLocalMap3, greetingLocalMap);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), greetingKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), greetingKey)) {
                         PathUtils.updateCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, greetingModifier);
@@ -403,18 +403,18 @@ public final class ScreenSectionContent implements Function3 {
                     composer3.endNode();
                     composer3.endNode();
                     q.a0_2 actionsRowPolicy = q.Z_2.b(q.j_2.g(8), centerVertically, composer3, 54);
-                    int actionsRowKey = composer3.P_3;
+                    int actionsRowKey = composer3.getCompoundKeyHash();
                     E.p0_2 actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier actionsRowModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, actionsRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, actionsRowLocalMap);
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), actionsRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), actionsRowKey)) {
                         PathUtils.updateCompositeKeyHash(actionsRowKey, composer3, actionsRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
@@ -535,13 +535,13 @@ public final class ScreenSectionContent implements Function3 {
                     float spacing = 12;
                     Q.f_2 centerVertically6 = Q.b_2.n;
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
-                    int rowKey = composer6.P_3;
+                    int rowKey = composer6.getCompoundKeyHash();
                     E.p0_2 rowLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = Q.a.d(composer6, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory6 = p0.j_2.b;
                     composer6.startReusableNode();
-                    if (composer6.O_3) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
@@ -551,7 +551,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap6 = p0.j_2.e;
                     E.d_2.S(composer6, setLocalMap6, rowLocalMap);
                     p0.h_2 setCompositeKey6 = p0.j_2.g;
-                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), rowKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.G(), rowKey)) {
                         PathUtils.updateCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
                     }
                     p0.h_2 setModifier6 = p0.j_2.d;
@@ -560,18 +560,18 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
                     Q.e_2 centerAlignment6 = Q.b_2.h;
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
-                    int tileKey = composer6.P_3;
+                    int tileKey = composer6.getCompoundKeyHash();
                     E.p0_2 tileLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier tileModifier = Q.a.d(composer6, iconTileModifier);
                     composer6.startReusableNode();
-                    if (composer6.O_3) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
                     }
                     E.d_2.S(composer6, setMeasurePolicy6, tilePolicy);
                     E.d_2.S(composer6, setLocalMap6, tileLocalMap);
-                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), tileKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.G(), tileKey)) {
                         PathUtils.updateCompositeKeyHash(tileKey, composer6, tileKey, setCompositeKey6);
                     }
                     E.d_2.S(composer6, setModifier6, tileModifier);

@@ -113,13 +113,13 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer3, 6);
-                    int keyHash = composer3.compoundKeyHash;
+                    int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer3, columnModifier);
                     // Emit the column layout node
                     NodeFactory constructor = LayoutNodeSetters.constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
@@ -129,7 +129,7 @@ public final class ScreenSlotContent implements Function3 {
                     NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
                     // Same rule as the other node emitters: the reconcile block runs only on
                     // insert or when the key hash changed.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         PathUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, reconcileBlock);
                     }
                     RecomposeUtils.set(composer3, LayoutNodeSetters.modifier, modifierMaterialize);

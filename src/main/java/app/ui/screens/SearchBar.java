@@ -75,13 +75,13 @@ public final class SearchBar implements Function2 {
             Q.o_2 boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Q.g_2 verticalAlignment = Q.b_2.g;
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
-            int keyHash = ((E.p_2) obj).P_3;
+            int keyHash = ((E.p_2) obj).getCompoundKeyHash();
             E.p0_2 locals = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d((E.p_2) obj, boxBorder);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
             ((E.p_2) obj).startReusableNode();
-            if (((E.p_2) obj).O_3) {
+            if (((E.p_2) obj).getInserting()) {
                 ((E.p_2) obj).createNode(constructor);
             } else {
                 ((E.p_2) obj).useNode();
@@ -91,7 +91,7 @@ public final class SearchBar implements Function2 {
             p0.h_2 m3 = p0.j_2.e;
             E.d_2.S((E.p_2) obj, m3, locals);
             p0.h_2 m4 = p0.j_2.g;
-            if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), keyHash)) {
+            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), keyHash)) {
                 C2.b_2.q(keyHash, (E.p_2) obj, keyHash, m4);
             }
             p0.h_2 m5 = p0.j_2.d;
@@ -104,18 +104,18 @@ public final class SearchBar implements Function2 {
             // Leaves room on the end side when leading content is drawn over the field
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
-            int i2 = ((E.p_2) obj).P_3;
+            int i2 = ((E.p_2) obj).getCompoundKeyHash();
             E.p0_2 locals2 = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 center = Q.a.d((E.p_2) obj, end);
             ((E.p_2) obj).startReusableNode();
-            if (((E.p_2) obj).O_3) {
+            if (((E.p_2) obj).getInserting()) {
                 ((E.p_2) obj).createNode(constructor);
             } else {
                 ((E.p_2) obj).useNode();
             }
             E.d_2.S((E.p_2) obj, m2, rightLayout);
             E.d_2.S((E.p_2) obj, m3, locals2);
-            if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), i2)) {
+            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), i2)) {
                 C2.b_2.q(i2, (E.p_2) obj, i2, m4);
             }
             E.d_2.S((E.p_2) obj, m5, center);
@@ -160,18 +160,18 @@ public final class SearchBar implements Function2 {
                 // reserves 52 on that side whenever leading is present.
                 Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
-                int i3 = ((E.p_2) obj).P_3;
+                int i3 = ((E.p_2) obj).getCompoundKeyHash();
                 E.p0_2 locals3 = ((E.p_2) obj).getCurrentCompositionLocalMap();
                 Q.o_2 center1 = Q.a.d((E.p_2) obj, end1);
                 ((E.p_2) obj).startReusableNode();
-                if (((E.p_2) obj).O_3) {
+                if (((E.p_2) obj).getInserting()) {
                     ((E.p_2) obj).createNode(constructor);
                 } else {
                     ((E.p_2) obj).useNode();
                 }
                 E.d_2.S((E.p_2) obj, m2, leftLayout);
                 E.d_2.S((E.p_2) obj, m3, locals3);
-                if (((E.p_2) obj).O_3 || !Intrinsics.areEqual(((E.p_2) obj).G(), i3)) {
+                if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), i3)) {
                     C2.b_2.q(i3, (E.p_2) obj, i3, m4);
                 }
                 E.d_2.S((E.p_2) obj, m5, center1);

@@ -49,7 +49,7 @@ public final class ServiceCardContent implements Function3 {
                     layout.SpacedArrangement verticalArrangement = layout.Arrangements.spacedBy(6);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, ui.Alignments.Start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
                     node.ComposeUiNode.Companion.getClass();
@@ -57,7 +57,7 @@ public final class ServiceCardContent implements Function3 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The property sets below must follow this call.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
@@ -67,7 +67,7 @@ public final class ServiceCardContent implements Function3 {
                     node.NodeUpdater ctor2 = node.UiNodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
                     }
                     runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setModifier, modifier2);
@@ -105,13 +105,13 @@ public final class ServiceCardContent implements Function3 {
                     // The outer row centers its children vertically with 12 between them. It is
                     // closed by the last of the final two end calls.
                     layout.RowMeasurePolicy measurePolicy2 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
-                    int keyHash2 = composer2.compoundKeyHash;
+                    int keyHash2 = composer2.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier4 = ui.ModifierMaterializer.materialize(composer2, modifierCompanion2);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor3 = node.UiNodeProperties.constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
                     } else {
                         composer2.useNode();
@@ -119,7 +119,7 @@ public final class ServiceCardContent implements Function3 {
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
                     node.NodeUpdater ctor4 = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier4);
@@ -129,18 +129,18 @@ public final class ServiceCardContent implements Function3 {
                     ui.Modifier modifier5 = layout.WeightModifiers.fullWeight();
                     layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
                     layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.Start, composer2, 0);
-                    int keyHash3 = composer2.compoundKeyHash;
+                    int keyHash3 = composer2.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier7 = ui.ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
                     } else {
                         composer2.useNode();
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier7);
@@ -150,18 +150,18 @@ public final class ServiceCardContent implements Function3 {
                     // description.
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy4 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(6), alignment2, composer2, 54);
-                    int keyHash4 = composer2.compoundKeyHash;
+                    int keyHash4 = composer2.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier9 = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
                     } else {
                         composer2.useNode();
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
@@ -179,18 +179,18 @@ public final class ServiceCardContent implements Function3 {
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
                     layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.CenterHorizontally, composer2, 48);
-                    int keyHash5 = composer2.compoundKeyHash;
+                    int keyHash5 = composer2.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier11 = ui.ModifierMaterializer.materialize(composer2, priceModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
                     } else {
                         composer2.useNode();
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
                     }
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier11);
@@ -217,13 +217,13 @@ public final class ServiceCardContent implements Function3 {
                     ui.VerticalAlignment alignment6 = ui.Alignments.Top;
                     ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
                     layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
-                    int keyHash6 = composer3.compoundKeyHash;
+                    int keyHash6 = composer3.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier13 = ui.ModifierMaterializer.materialize(composer3, modifierCompanion3);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor5 = node.UiNodeProperties.constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
                     } else {
                         composer3.useNode();
@@ -231,7 +231,7 @@ public final class ServiceCardContent implements Function3 {
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
                     node.NodeUpdater ctor6 = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier13);
@@ -240,18 +240,18 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
                     ui.Modifier modifier14 = layout.WeightModifiers.fullWeight();
                     layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
-                    int keyHash7 = composer3.compoundKeyHash;
+                    int keyHash7 = composer3.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier16 = ui.ModifierMaterializer.materialize(composer3, modifier14);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
                     } else {
                         composer3.useNode();
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier16);
@@ -261,18 +261,18 @@ public final class ServiceCardContent implements Function3 {
                     float verticalPadding = 6;
                     ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), ui.Alignments.CenterVertically, composer3, 54);
-                    int keyHash8 = composer3.compoundKeyHash;
+                    int keyHash8 = composer3.getCompoundKeyHash();
                     runtime.CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier18 = ui.ModifierMaterializer.materialize(composer3, paddedModifier2);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
                     } else {
                         composer3.useNode();
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer3, keyHash8, ctor6);
                     }
                     runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier18);

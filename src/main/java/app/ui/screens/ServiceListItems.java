@@ -92,7 +92,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ui.ModifierCompanion.INSTANCE, 0, 0, 0, 12, 7);
 
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.TopStart, false);
-                    int compositeKeyHash = composer2.compoundKeyHash;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
 
@@ -100,7 +100,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     node.NodeFactory factory = node.UiNodeProperties.constructor;
 
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -109,7 +109,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
                     runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
                     node.NodeUpdater ctor = node.UiNodeProperties.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ctor);
                     }
 

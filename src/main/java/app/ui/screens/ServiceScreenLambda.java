@@ -97,15 +97,15 @@ public final class ServiceScreenLambda implements Function3 {
                 Q.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
                 Q.e_2 horizontalAlignment = Q.b_2.r;
                 q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
-                int keyHash = composer2.P_3;
+                int keyHash = composer2.getCompoundKeyHash();
                 E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize = Q.a.d(composer2, modifierPadding2);
                 p0.i_2 constructor = p0.j_2.b;
                 composer2.startReusableNode();
-                // The branch on O_3 decides between createNode(constructor) and useNode(). Every layout block
+                // The branch on getInserting() decides between createNode(constructor) and useNode(). Every layout block
                 // below repeats the same sequence: measure policy, then locals, then key hash,
                 // then modifier, in that order.
-                if (composer2.O_3) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -115,9 +115,9 @@ public final class ServiceScreenLambda implements Function3 {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.S(composer2, setLocals, localMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                // C2.b_2.q runs when O_3 is true or when G() differs from keyHash. When the stored
+                // C2.b_2.q runs when getInserting() is true or when G() differs from keyHash. When the stored
                 // value already equals keyHash it is skipped.
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -153,18 +153,18 @@ public final class ServiceScreenLambda implements Function3 {
                 Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Q.b_2.d, false);
-                int keyHash2 = composer2.P_3;
+                int keyHash2 = composer2.getCompoundKeyHash();
                 E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize2 = Q.a.d(composer2, modifierPaddingAll);
                 composer2.startReusableNode();
-                if (composer2.O_3) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 E.d_2.S(composer2, setLocals, localMap2);
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
@@ -187,12 +187,12 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     Q.e_2 verticalIntrinsics = Q.b_2.q;
                     q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
-                    int keyHash3 = cardComposer.P_3;
+                    int keyHash3 = cardComposer.getCompoundKeyHash();
                     E.p0_2 localMap3 = cardComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize3 = Q.a.d(cardComposer, modifierFillMaxWidth);
                     p0.i_2 constructor2 = p0.j_2.b;
                     cardComposer.startReusableNode();
-                    if (cardComposer.O_3) {
+                    if (cardComposer.getInserting()) {
                         cardComposer.createNode(constructor2);
                     } else {
                         cardComposer.useNode();
@@ -200,7 +200,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(cardComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy2);
                     E.d_2.S(cardComposer, p0.j_2.e, localMap3);
                     p0.h_2 setKeyHash2 = p0.j_2.g;
-                    if (cardComposer.O_3 || !Intrinsics.areEqual(cardComposer.G(), keyHash3)) {
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.G(), keyHash3)) {
                         C2.b_2.q(keyHash3, cardComposer, keyHash3, setKeyHash2);
                     }
                     E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
@@ -243,12 +243,12 @@ public final class ServiceScreenLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Q.b_2.p, composer3, 0);
-                    int keyHash4 = composer3.P_3;
+                    int keyHash4 = composer3.getCompoundKeyHash();
                     E.p0_2 localMap4 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
                     p0.i_2 constructor3 = p0.j_2.b;
                     composer3.startReusableNode();
-                    if (composer3.O_3) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
@@ -256,7 +256,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer3, p0.j_2.f, measurePolicyColumnMeasurePolicy3);
                     E.d_2.S(composer3, p0.j_2.e, localMap4);
                     p0.h_2 setKeyHash3 = p0.j_2.g;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), keyHash4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), keyHash4)) {
                         C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
@@ -324,12 +324,12 @@ public final class ServiceScreenLambda implements Function3 {
                     fieldComposer.skipToGroupEnd();
                 } else {
                     n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Q.b_2.g, false);
-                    int keyHash5 = fieldComposer.P_3;
+                    int keyHash5 = fieldComposer.getCompoundKeyHash();
                     E.p0_2 localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
                     p0.i_2 constructor4 = p0.j_2.b;
                     fieldComposer.startReusableNode();
-                    if (fieldComposer.O_3) {
+                    if (fieldComposer.getInserting()) {
                         fieldComposer.createNode(constructor4);
                     } else {
                         fieldComposer.useNode();
@@ -337,7 +337,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(fieldComposer, p0.j_2.f, measurePolicyBoxMeasurePolicy2);
                     E.d_2.S(fieldComposer, p0.j_2.e, localMap5);
                     p0.h_2 setKeyHash4 = p0.j_2.g;
-                    if (fieldComposer.O_3 || !Intrinsics.areEqual(fieldComposer.G(), keyHash5)) {
+                    if (fieldComposer.getInserting() || !Intrinsics.areEqual(fieldComposer.G(), keyHash5)) {
                         C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
                     E.d_2.S(fieldComposer, p0.j_2.d, modifierMaterialize5);
@@ -368,12 +368,12 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.l_2 column = it;
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Q.b_2.p, dialogComposer, 6);
-                    int keyHash6 = dialogComposer.P_3;
+                    int keyHash6 = dialogComposer.getCompoundKeyHash();
                     E.p0_2 localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
                     p0.i_2 constructor5 = p0.j_2.b;
                     dialogComposer.startReusableNode();
-                    if (dialogComposer.O_3) {
+                    if (dialogComposer.getInserting()) {
                         dialogComposer.createNode(constructor5);
                     } else {
                         dialogComposer.useNode();
@@ -381,7 +381,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(dialogComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy4);
                     E.d_2.S(dialogComposer, p0.j_2.e, localMap6);
                     p0.h_2 setKeyHash5 = p0.j_2.g;
-                    if (dialogComposer.O_3 || !Intrinsics.areEqual(dialogComposer.G(), keyHash6)) {
+                    if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.G(), keyHash6)) {
                         C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
                     E.d_2.S(dialogComposer, p0.j_2.d, modifierMaterialize6);
@@ -501,12 +501,12 @@ public final class ServiceScreenLambda implements Function3 {
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
                     q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Q.b_2.n, composer7, 54);
-                    int keyHash7 = composer7.P_3;
+                    int keyHash7 = composer7.getCompoundKeyHash();
                     E.p0_2 localMap7 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
                     p0.i_2 constructor6 = p0.j_2.b;
                     composer7.startReusableNode();
-                    if (composer7.O_3) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor6);
                     } else {
                         composer7.useNode();
@@ -516,7 +516,7 @@ public final class ServiceScreenLambda implements Function3 {
                     p0.h_2 setLocals7 = p0.j_2.e;
                     E.d_2.S(composer7, setLocals7, localMap7);
                     p0.h_2 setKeyHash7 = p0.j_2.g;
-                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
                         C2.b_2.q(keyHash7, composer7, keyHash7, setKeyHash7);
                     }
                     p0.h_2 setModifier7 = p0.j_2.d;
@@ -527,18 +527,18 @@ public final class ServiceScreenLambda implements Function3 {
                     // as-is for the icon tint.
                     Q.o_2 modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Q.b_2.h, false);
-                    int keyHash8 = composer7.P_3;
+                    int keyHash8 = composer7.getCompoundKeyHash();
                     E.p0_2 localMap8 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize8 = Q.a.d(composer7, modifierBackground2);
                     composer7.startReusableNode();
-                    if (composer7.O_3) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor6);
                     } else {
                         composer7.useNode();
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyBoxMeasurePolicy3);
                     E.d_2.S(composer7, setLocals7, localMap8);
-                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash8)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash8)) {
                         C2.b_2.q(keyHash8, composer7, keyHash8, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize8);
@@ -549,18 +549,18 @@ public final class ServiceScreenLambda implements Function3 {
                     // row.
                     Q.o_2 weight = q.J_2.a();
                     q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Q.b_2.p, composer7, 0);
-                    int keyHash9 = composer7.P_3;
+                    int keyHash9 = composer7.getCompoundKeyHash();
                     E.p0_2 localMap9 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize9 = Q.a.d(composer7, weight);
                     composer7.startReusableNode();
-                    if (composer7.O_3) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(constructor6);
                     } else {
                         composer7.useNode();
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyColumnMeasurePolicy5);
                     E.d_2.S(composer7, setLocals7, localMap9);
-                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.G(), keyHash9)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash9)) {
                         C2.b_2.q(keyHash9, composer7, keyHash9, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);

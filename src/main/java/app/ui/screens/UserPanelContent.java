@@ -71,13 +71,13 @@ public final class UserPanelContent implements Function3 {
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null, 0, composer,
                             48, 28);
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer, 6);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -85,7 +85,7 @@ public final class UserPanelContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -125,13 +125,13 @@ public final class UserPanelContent implements Function3 {
                     Q.f_2 alignment = Q.b_2.n;
                     Q.l_2 modifier = Q.l_2.a;
                     q.a0_2 rowPolicy = q.Z_2.b(spacing, alignment, composer, 54);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -141,7 +141,7 @@ public final class UserPanelContent implements Function3 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -154,18 +154,18 @@ public final class UserPanelContent implements Function3 {
                     ComponentsKt.renderLabel(StringsKt.take(name.length() == 0 ? "\u0645" : name, 1), 60, null, composer, 48, 4);
                     Q.o_2 columnModifier = q.J_2.a();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
-                    int columnKeyHash = composer.P_3;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.O_3) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     E.d_2.S(composer, setPolicy, columnPolicy);
                     E.d_2.S(composer, setLocalMap, columnLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         C2.b_2.q(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, columnMaterialized);

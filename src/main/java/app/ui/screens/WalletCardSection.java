@@ -52,16 +52,16 @@ public final class WalletCardSection implements Function3 {
                     ComponentsKt.renderProgress(user.balance, null, 30.0f, weight, color, null, null, composer2, 28032, 98);
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer2, 6);
-                    int compositeKeyHash = composer2.P_3;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
                     E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Row node setup runs in a fixed order. The node is created through
-                    // constructor when composer2.O_3 is set, otherwise d0 runs. Then come the row
+                    // constructor when composer2.getInserting() is set, otherwise d0 runs. Then come the row
                     // policy, the locals, the key hash (only when the node is new or the stored
                     // hash differs) and the modifier. The closing composer2.endNode() ends this row.
                     composer2.startReusableNode();
-                    if (composer2.O_3) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -72,7 +72,7 @@ public final class WalletCardSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap);
                     operation = p0.j_2.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 

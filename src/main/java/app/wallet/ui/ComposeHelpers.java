@@ -345,13 +345,13 @@ public abstract class ComposeHelpers {
                 E.d_2.e(composer, loadBlock, unit);
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
-                int keyHash = composer.P_3;
+                int keyHash = composer.getCompoundKeyHash();
                 p0_2 locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -359,7 +359,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -385,13 +385,13 @@ public abstract class ComposeHelpers {
             if (service == null) {
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
-                int keyHash = composer.P_3;
+                int keyHash = composer.getCompoundKeyHash();
                 p0_2 locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -495,13 +495,13 @@ public abstract class ComposeHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q.d_2 top = j_2.b;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
-            int rootHash = composer.P_3;
+            int rootHash = composer.getCompoundKeyHash();
             p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootModifier = Q.a.d(composer, fillMaxSize);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -511,7 +511,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -520,18 +520,18 @@ public abstract class ComposeHelpers {
             float padding = 16;
             o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
             t_2 contentPolicy = r_2.a(top, start, composer, 0);
-            int contentHash = composer.P_3;
+            int contentHash = composer.getCompoundKeyHash();
             p0_2 contentLocals = composer.getCurrentCompositionLocalMap();
             o_2 contentMaterialized = Q.a.d(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, contentPolicy);
             E.d_2.S(composer, setLocals, contentLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 C2.b_2.q(contentHash, composer, contentHash, setHash);
             }
             E.d_2.S(composer, setModifier, contentMaterialized);
@@ -541,18 +541,18 @@ public abstract class ComposeHelpers {
             o_2 couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Q.g_2 topStart = b_2.d;
             n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
-            int couponHash = composer.P_3;
+            int couponHash = composer.getCompoundKeyHash();
             p0_2 couponLocals = composer.getCurrentCompositionLocalMap();
             o_2 couponMaterialized = Q.a.d(composer, couponBoxModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, couponBoxPolicy);
             E.d_2.S(composer, setLocals, couponLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), couponHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), couponHash)) {
                 C2.b_2.q(couponHash, composer, couponHash, setHash);
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
@@ -562,36 +562,36 @@ public abstract class ComposeHelpers {
             composer.endNode();
             o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
             n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
-            int titleHash = composer.P_3;
+            int titleHash = composer.getCompoundKeyHash();
             p0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             o_2 titleMaterialized = Q.a.d(composer, titleBoxModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, titleBoxPolicy);
             E.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 C2.b_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
             ComponentsKt.renderCaption("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
             composer.endNode();
             t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
-            int optionsHash = composer.P_3;
+            int optionsHash = composer.getCompoundKeyHash();
             p0_2 optionsLocals = composer.getCurrentCompositionLocalMap();
             o_2 optionsMaterialized = Q.a.d(composer, companion);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, optionsPolicy);
             E.d_2.S(composer, setLocals, optionsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), optionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), optionsHash)) {
                 C2.b_2.q(optionsHash, composer, optionsHash, setHash);
             }
             E.d_2.S(composer, setModifier, optionsMaterialized);
@@ -639,18 +639,18 @@ public abstract class ComposeHelpers {
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 f_2 centerVertically = b_2.n;
                 a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
-                int warningHash = composer.P_3;
+                int warningHash = composer.getCompoundKeyHash();
                 p0_2 warningLocals = composer.getCurrentCompositionLocalMap();
                 o_2 warningMaterialized = Q.a.d(composer, warningModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 E.d_2.S(composer, setPolicy, warningPolicy);
                 E.d_2.S(composer, setLocals, warningLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), warningHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), warningHash)) {
                     C2.b_2.q(warningHash, composer, warningHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
@@ -676,18 +676,18 @@ public abstract class ComposeHelpers {
             composer.endNode();
             o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
             t_2 bottomPolicy = r_2.a(top, start, composer, 0);
-            int bottomHash = composer.P_3;
+            int bottomHash = composer.getCompoundKeyHash();
             p0_2 bottomLocals = composer.getCurrentCompositionLocalMap();
             o_2 bottomMaterialized = Q.a.d(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, bottomPolicy);
             E.d_2.S(composer, setLocals, bottomLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bottomHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), bottomHash)) {
                 C2.b_2.q(bottomHash, composer, bottomHash, setHash);
             }
             E.d_2.S(composer, setModifier, bottomMaterialized);
@@ -713,18 +713,18 @@ public abstract class ComposeHelpers {
             o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
             a0_2 termsPolicy = Z_2.b(j_2.c, b_2.m, composer, 6);
-            int termsHash = composer.P_3;
+            int termsHash = composer.getCompoundKeyHash();
             p0_2 termsLocals = composer.getCurrentCompositionLocalMap();
             o_2 termsMaterialized = Q.a.d(composer, termsModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, termsPolicy);
             E.d_2.S(composer, setLocals, termsLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), termsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), termsHash)) {
                 C2.b_2.q(termsHash, composer, termsHash, setHash);
             }
             E.d_2.S(composer, setModifier, termsMaterialized);
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             N0.g_2 measurePolicy = N0.g_2.b;
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
             p0_2 locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = Q.a.d(composer, modifier);
             k_2.c.getClass();
@@ -948,7 +948,7 @@ public abstract class ComposeHelpers {
             // its own change bits. Example: a content slot of 32 in dirty reaches content as 4.
             int layoutChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1355,13 +1355,13 @@ public abstract class ComposeHelpers {
             o_2 paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
             f_2 centerVertically = b_2.n;
             a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
-            int rowHash = composer.P_3;
+            int rowHash = composer.getCompoundKeyHash();
             p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = Q.a.d(composer, paddedCard);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C2.b_2.q(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1380,18 +1380,18 @@ public abstract class ComposeHelpers {
                     theme.surfaceVariant, rectangle);
             Q.g_2 center = b_2.h;
             n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
-            int iconHash = composer.P_3;
+            int iconHash = composer.getCompoundKeyHash();
             p0_2 iconLocals = composer.getCurrentCompositionLocalMap();
             o_2 iconMaterialized = Q.a.d(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocals, iconLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), iconHash)) {
                 C2.b_2.q(iconHash, composer, iconHash, setHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -1401,18 +1401,18 @@ public abstract class ComposeHelpers {
             composer.endNode();
             o_2 weightModifier = q.J_2.a();
             t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
-            int textHash = composer.P_3;
+            int textHash = composer.getCompoundKeyHash();
             p0_2 textLocals = composer.getCurrentCompositionLocalMap();
             o_2 textMaterialized = Q.a.d(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, textColumnPolicy);
             E.d_2.S(composer, setLocals, textLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), textHash)) {
                 C2.b_2.q(textHash, composer, textHash, setHash);
             }
             E.d_2.S(composer, setModifier, textMaterialized);
@@ -1424,18 +1424,18 @@ public abstract class ComposeHelpers {
             u.d_2 circle = u.e_2.a;
             o_2 ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = q.n_2.e(center, false);
-            int ringHash = composer.P_3;
+            int ringHash = composer.getCompoundKeyHash();
             p0_2 ringLocals = composer.getCurrentCompositionLocalMap();
             o_2 ringMaterialized = Q.a.d(composer, ringModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, ringPolicy);
             E.d_2.S(composer, setLocals, ringLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), ringHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), ringHash)) {
                 C2.b_2.q(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
@@ -1520,13 +1520,13 @@ public abstract class ComposeHelpers {
             q.d_2 top = j_2.b;
             Q.e_2 start = b_2.p;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
-            int rootHash = composer.P_3;
+            int rootHash = composer.getCompoundKeyHash();
             p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootMaterialized = Q.a.d(composer, rootModifier);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1536,7 +1536,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1553,18 +1553,18 @@ public abstract class ComposeHelpers {
             }
             o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
-            int menuHash = composer.P_3;
+            int menuHash = composer.getCompoundKeyHash();
             p0_2 menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Q.a.d(composer, menuModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, menuPolicy);
             E.d_2.S(composer, setLocals, menuLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), menuHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), menuHash)) {
                 C2.b_2.q(menuHash, composer, menuHash, setHash);
             }
             E.d_2.S(composer, setModifier, menuMaterialized);
@@ -1671,18 +1671,18 @@ public abstract class ComposeHelpers {
             o_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
             t_2 footerPolicy = r_2.a(top, b_2.q, composer, 48);
-            int footerHash = composer.P_3;
+            int footerHash = composer.getCompoundKeyHash();
             p0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             o_2 footerMaterialized = Q.a.d(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             E.d_2.S(composer, setPolicy, footerPolicy);
             E.d_2.S(composer, setLocals, footerLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), footerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 C2.b_2.q(footerHash, composer, footerHash, setHash);
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
