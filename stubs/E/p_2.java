@@ -41,7 +41,6 @@ public class p_2 implements Composer {
     return u;
   }
   public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-  public Object G() { Object v = c.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
   public Object k(Object local) { return consume(local instanceof runtime.CompositionLocal b ? b.l : (CompositionLocal) local); }
 
   // The real Composer, handed on.

@@ -1,6 +1,7 @@
 package invite;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,8 +28,8 @@ public final class InviteScreenHost {
         ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSecondary);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
         c.startReplaceGroup(-1312767101);
-        Object remembered = c.G();
-        if (remembered == E.l_2.a) {
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             runtime.MutableState referrals = (runtime.MutableState) E.d_2.L(null, E.Y_2.i);
             remembered = new Object[] {referrals, E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
             c.updateRememberedValue(remembered);

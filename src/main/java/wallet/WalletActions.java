@@ -1,6 +1,7 @@
 package wallet;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,8 +45,8 @@ public final class WalletActions {
             Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
             MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
             c.startReplaceGroup(-1961377409);
-            Object remembered = c.G();
-            if (remembered == E.l_2.a) {
+            Object remembered = c.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Object[] {E.d_2.L(initial, E.Y_2.i), E.d_2.L(initial.isEmpty() ? 0L : Long.parseLong(initial), E.Y_2.i),
                         E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c))};
                 c.updateRememberedValue(remembered);

@@ -31,6 +31,7 @@ import android.text.Layout
 import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import c1.q_2
@@ -267,8 +268,8 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     val key = Integer.toString(compositeKey, 36)
     val finalSaver = currentSaver as s_2
     val registry = p.k(N.m_2.a) as N.k_2?
-    var holderSlot = p.G()
-    val empty = E.l_2.a
+    var holderSlot = p.rememberedValue()
+    val empty = Composer.Empty
     var value: Any? = null
     if (holderSlot == empty) {
         val restored: Any? = if (registry != null) {
@@ -292,7 +293,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     // The effect is rebuilt whenever any of holder, saver, registry, key, value or inputs differs
     // from the last composition.
     val invalid = p.changedInstance(holder) or p.changedInstance(finalSaver) or p.changedInstance(registry) or p.changed(key) or p.changedInstance(value) or p.changedInstance(inputs)
-    var effect = p.G()
+    var effect = p.rememberedValue()
     if (invalid || effect == empty) {
         effect = N.a(holder, finalSaver, registry, key, value, inputs)
         p.updateRememberedValue(effect)
@@ -328,8 +329,8 @@ fun scrollableWithOverscroll(
     if (config != null) {
         composer.startReplaceGroup(1586021609)
         val invalid = composer.changed(context) or composer.changed(config)
-        var cached = composer.G()
-        if (invalid || cached == E.l_2.a) {
+        var cached = composer.rememberedValue()
+        if (invalid || cached == Composer.Empty) {
             cached = m.m_2(context, config)
             composer.updateRememberedValue(cached)
         }
@@ -464,8 +465,8 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
         // (dirty and 0xe) == 4 means the key changed. A new key, activity or block state replaces
         // the cached effect.
         val invalid = ((dirty and 0xe) == 4) or (p.changedInstance(activity) or p.changed(blockState))
-        var effect = p.G()
-        if (invalid || effect == E.l_2.a) {
+        var effect = p.rememberedValue()
+        if (invalid || effect == Composer.Empty) {
             effect = LifecycleWaitJob(activity, key, blockState, null)
             p.updateRememberedValue(effect)
         }
@@ -526,8 +527,8 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val onNavigate = p.k(ComponentsKt.localSheetCallback) as Function1<*, *>
         p.startReplaceGroup(2052248400)
         val loginInvalid = p.changedInstance(context) or p.changed(appState)
-        var loginSlot = p.G()
-        val empty = E.l_2.a
+        var loginSlot = p.rememberedValue()
+        val empty = Composer.Empty
         if (loginInvalid || loginSlot == empty) {
             loginSlot = TelegramInstallCheck(context, appState)
             p.updateRememberedValue(loginSlot)
@@ -535,7 +536,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val onLogin = loginSlot as Function2<*, *, *>
         p.endReplaceGroup()
         p.startReplaceGroup(2052253816)
-        var visibleSlot = p.G()
+        var visibleSlot = p.rememberedValue()
         // The visibility state is created once, starting false. Its effect uses a constant key, so
         // it starts once per entry into composition.
         if (visibleSlot == empty) {
@@ -546,7 +547,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         p.endReplaceGroup()
         val effectKey = Unit
         p.startReplaceGroup(2052255718)
-        var showSlot = p.G()
+        var showSlot = p.rememberedValue()
         if (showSlot == empty) {
             showSlot = VisibilitySetterCoroutine(visible, null)
             p.updateRememberedValue(showSlot)
@@ -582,14 +583,14 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         E.d_2.S(p, setLocals, boxLocals)
         val setHash = p0.j_2.g
         // The composite hash is written only on insert or when it differs from the stored one.
-        if (p.inserting || p.G() != boxHash) {
+        if (p.inserting || p.rememberedValue() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
         val setModifier = p0.j_2.d
         E.d_2.S(p, setModifier, boxModifier)
         p.startReplaceGroup(119056638)
         val phasesInvalid = p.changed(phase1) or p.changed(phase2)
-        var drawSlot = p.G()
+        var drawSlot = p.rememberedValue()
         // The draw lambda is rebuilt whenever either background phase changes.
         if (phasesInvalid || drawSlot == empty) {
             drawSlot = CanvasGradientDrawer(phase1, phase2, 1)
@@ -614,7 +615,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         }
         E.d_2.S(p, setMeasurePolicy, columnPolicy)
         E.d_2.S(p, setLocals, columnLocals)
-        if (p.inserting || p.G() != columnHash) {
+        if (p.inserting || p.rememberedValue() != columnHash) {
             C2.b_2.q(columnHash, p, columnHash, setHash)
         }
         E.d_2.S(p, setModifier, columnModifier)
@@ -624,7 +625,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         val logoModifier = androidx.compose.foundation.layout.c_2.i(260f)
         p.startReplaceGroup(1263664709)
         val animInvalid = p.changed(logoAlpha) or p.changed(logoScale)
-        var graphicsSlot = p.G()
+        var graphicsSlot = p.rememberedValue()
         if (animInvalid || graphicsSlot == empty) {
             graphicsSlot = GraphicsLayerAction(logoAlpha, logoScale, 2)
             p.updateRememberedValue(graphicsSlot)
@@ -700,7 +701,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         val setLocals = p0.j_2.e
         E.d_2.S(p, setLocals, boxLocals)
         val setHash = p0.j_2.g
-        if (p.inserting || p.G() != boxHash) {
+        if (p.inserting || p.rememberedValue() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
         val setModifier = p0.j_2.d
@@ -717,7 +718,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         }
         E.d_2.S(p, setMeasurePolicy, rowPolicy)
         E.d_2.S(p, setLocals, rowLocals)
-        if (p.inserting || p.G() != rowHash) {
+        if (p.inserting || p.rememberedValue() != rowHash) {
             C2.b_2.q(rowHash, p, rowHash, setHash)
         }
         E.d_2.S(p, setModifier, rowModifier)

@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.api.PersianFormat;
@@ -50,7 +51,7 @@ public final class AmountButtonsContent implements Function2 {
 			E.d_2.S(composer, p0.j_2.e, localMap);
 			p0.h_2 setCompositeKeyHash = p0.j_2.g;
 			// The key hash is written only when inserting or when the stored value differs.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			E.d_2.S(composer, p0.j_2.d, modifier);
@@ -67,8 +68,8 @@ public final class AmountButtonsContent implements Function2 {
 				// toAdd is part of the check, so a cached handler is rebuilt if the amount at this
 				// position changes.
 				boolean invalid = composer.changed(this.$inputState) | composer.changed(this.$model) | composer.changed(this.$types) | composer.changed(this.$enabled) | composer.changed(toAdd);
-				Object rememberedValue = composer.G();
-				if (invalid || rememberedValue == E.l_2.a) {
+				Object rememberedValue = composer.rememberedValue();
+				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					AnimateOffsetLambda onClick = new AnimateOffsetLambda(this.$enabled, this.$model, toAdd, this.$inputState, this.$types, 2);
 					composer.updateRememberedValue(onClick);
 					rememberedValue = onClick;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.PersianFormat;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class AmountChip implements Function2 {
             // orderRef, appState and amount are all compared, so the cached AmountChipAction is
             // rebuilt whenever any of them changes.
             boolean invalid = refChanged | composer.changedInstance(appState) | composer.changed(j);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new AmountChipAction(j, orderRef, appState);
                 composer.updateRememberedValue(cached);
             }

@@ -6,6 +6,7 @@ import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -67,7 +68,7 @@ public final class AmountRangeContent implements Function2 {
             operation = p0.j_2.e;
             E.d_2.S(composer2, operation, localMap);
             operation = p0.j_2.g;
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
             }
 
@@ -126,8 +127,8 @@ public final class AmountRangeContent implements Function2 {
             invalid = invalid | composer2.changed(onValueChange);
             E.e0_2 state = this.state;
             invalid = invalid | composer2.changed(state);
-            Object remembered = composer2.G();
-            if (invalid || remembered == E.l_2.a) {
+            Object remembered = composer2.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StepSliderChange(service, step, onValueChange, value, state);
                 composer2.updateRememberedValue(remembered);
             }
@@ -152,7 +153,7 @@ public final class AmountRangeContent implements Function2 {
             operation = p0.j_2.e;
             E.d_2.S(composer2, operation, localMap2);
             operation = p0.j_2.g;
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
             }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.VersionState;
@@ -81,7 +82,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -102,7 +103,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -116,10 +117,10 @@ public abstract class BottomNavKt {
                 // 112 masks the onTabSelected field (bits 4–6), and 32 is the value for "changed".
                 // So the click handler is rebuilt when this tab or the callback changes.
                 boolean invalid = composer.changed(tabItem) | ((dirty & 112) == 32);
-                Object cached = composer.G();
-                // E.l_2.a is the empty-slot marker. A handler is created on the first pass and
+                Object cached = composer.rememberedValue();
+                // Composer.Empty is the empty-slot marker. A handler is created on the first pass and
                 // reused after that until invalid is true.
-                if (invalid || cached == E.l_2.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionRunner(onTabSelected, 1, tabItem);
                     composer.updateRememberedValue(cached);
                 }
@@ -163,8 +164,8 @@ public abstract class BottomNavKt {
             x.s_2 defaultSaver = N.o_2.a;
             x.s_2 navSaver = new x.s_2(saveState, 7, restoreState);
             boolean contextChanged = composer.changedInstance(context);
-            Object cached = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The controller factory is rebuilt only when the Context instance changes.
             if (contextChanged || cached == empty) {
                 cached = new A.a(19, context);
@@ -186,7 +187,7 @@ public abstract class BottomNavKt {
             boolean showBottomBar = currentRoute != null && routes.contains(currentRoute);
             composer.startReplaceGroup(-541096058);
             boolean controllerChanged = composer.changed(navController);
-            Object configCached = composer.G();
+            Object configCached = composer.rememberedValue();
             // All eleven route actions are built against one navController. screenConfig, and the
             // graph keyed on it below, change only when the controller changes.
             if (controllerChanged || configCached == empty) {
@@ -200,7 +201,7 @@ public abstract class BottomNavKt {
             Boolean loggedIn = mainViewModel.getUser() != null;
             composer.startReplaceGroup(-541062474);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
-            Object syncCached = composer.G();
+            Object syncCached = composer.rememberedValue();
             if (viewModelChanged || syncCached == empty) {
                 syncCached = new OrderSessionSync(mainViewModel, null);
                 composer.updateRememberedValue(syncCached);
@@ -228,7 +229,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -236,7 +237,7 @@ public abstract class BottomNavKt {
             Q.o_2 navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
             composer.startReplaceGroup(-1212012586);
-            Object enterCached = composer.G();
+            Object enterCached = composer.rememberedValue();
             // The transitions capture nothing, so they are only created when the slot is empty and
             // never rebuilt afterwards.
             if (enterCached == empty) {
@@ -246,7 +247,7 @@ public abstract class BottomNavKt {
             Function1 enterTransition = (Function1) enterCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1212011595);
-            Object exitCached = composer.G();
+            Object exitCached = composer.rememberedValue();
             if (exitCached == empty) {
                 exitCached = new RouteLambda(9);
                 composer.updateRememberedValue(exitCached);
@@ -254,7 +255,7 @@ public abstract class BottomNavKt {
             Function1 exitTransition = (Function1) exitCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1212010119);
-            Object popEnterCached = composer.G();
+            Object popEnterCached = composer.rememberedValue();
             if (popEnterCached == empty) {
                 popEnterCached = new RouteLambda(10);
                 composer.updateRememberedValue(popEnterCached);
@@ -262,7 +263,7 @@ public abstract class BottomNavKt {
             Function1 popEnterTransition = (Function1) popEnterCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1212008936);
-            Object popExitCached = composer.G();
+            Object popExitCached = composer.rememberedValue();
             if (popExitCached == empty) {
                 popExitCached = new RouteLambda(11);
                 composer.updateRememberedValue(popExitCached);
@@ -273,7 +274,7 @@ public abstract class BottomNavKt {
             // The nav graph is rebuilt when either the view model or screenConfig changes, so
             // route actions never point at an old controller.
             boolean graphInvalid = composer.changedInstance(mainViewModel) | composer.changed(screenConfig);
-            Object graphCached = composer.G();
+            Object graphCached = composer.rememberedValue();
             if (graphInvalid || graphCached == empty) {
                 graphCached = new MainNavGraphLambda(mainViewModel, 0, screenConfig);
                 composer.updateRememberedValue(graphCached);
@@ -288,7 +289,7 @@ public abstract class BottomNavKt {
             // directions use the same RouteLambda(12) offset function.
             l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
             composer.startReplaceGroup(-1211970320);
-            Object enterOffsetCached = composer.G();
+            Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new RouteLambda(12);
                 composer.updateRememberedValue(enterOffsetCached);
@@ -300,7 +301,7 @@ public abstract class BottomNavKt {
             k.J_2 barEnter = new k.J_2(new k.U_2(null, new k.S_2(slideIn, enterSpec), null, null, false, null, 61));
             l.x0_2 exitSpec = l.d_2.l(200, 0, null, 6);
             composer.startReplaceGroup(-1211968464);
-            Object exitOffsetCached = composer.G();
+            Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new RouteLambda(12);
                 composer.updateRememberedValue(exitOffsetCached);
@@ -337,8 +338,8 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1500259975);
-            Object registryCached = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object registryCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The registry and the message log are created once per slot and never replaced. State
             // held in them survives recomposition.
             if (registryCached == empty) {
@@ -348,7 +349,7 @@ public abstract class BottomNavKt {
             ItemRegistry itemRegistry = (ItemRegistry) registryCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500261511);
-            Object logCached = composer.G();
+            Object logCached = composer.rememberedValue();
             if (logCached == empty) {
                 logCached = new MessageLog();
                 composer.updateRememberedValue(logCached);
@@ -363,7 +364,7 @@ public abstract class BottomNavKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(-698893235);
             boolean hapticInvalid = composer.changed(view) | composer.changed(hapticsEnabled);
-            Object hapticCached = composer.G();
+            Object hapticCached = composer.rememberedValue();
             if (hapticInvalid || hapticCached == empty) {
                 hapticCached = new DrawOrHapticHandler(1, view, hapticsEnabled);
                 composer.updateRememberedValue(hapticCached);
@@ -376,7 +377,7 @@ public abstract class BottomNavKt {
             // The dispatcher captures performHaptic. It must be rebuilt when that handler changes,
             // or it would keep calling an old one.
             boolean dispatcherInvalid = composer.changedInstance(mainViewModel) | composer.changed(performHaptic);
-            Object dispatcherCached = composer.G();
+            Object dispatcherCached = composer.rememberedValue();
             if (dispatcherInvalid || dispatcherCached == empty) {
                 dispatcherCached = new OrderDispatcher(mainViewModel, messageLog, performHaptic, null);
                 composer.updateRememberedValue(dispatcherCached);
@@ -387,7 +388,7 @@ public abstract class BottomNavKt {
             // what is passed here.
             E.d_2.e(composer, dispatcherEffect, unit);
             composer.startReplaceGroup(1500270378);
-            Object loadingCached = composer.G();
+            Object loadingCached = composer.rememberedValue();
             if (loadingCached == empty) {
                 // loading starts as TRUE and is shared with both the resetter and the content.
                 // Both see the same state object.
@@ -397,7 +398,7 @@ public abstract class BottomNavKt {
             E.e0_2 loading = (E.e0_2) loadingCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500272263);
-            Object resetCached = composer.G();
+            Object resetCached = composer.rememberedValue();
             if (resetCached == empty) {
                 resetCached = new LoadingFlagResetter(loading, null);
                 composer.updateRememberedValue(resetCached);
@@ -472,7 +473,7 @@ public abstract class BottomNavKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -486,8 +487,8 @@ public abstract class BottomNavKt {
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
             // changes, not on each new value.
             boolean progressChanged = composer.changed(indicatorProgress);
-            Object indicatorCached = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object indicatorCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged || indicatorCached == empty) {
                 indicatorCached = new EffectLambda(indicatorProgress, 0);
                 composer.updateRememberedValue(indicatorCached);
@@ -511,7 +512,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C2.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, columnMaterialized);
@@ -520,7 +521,7 @@ public abstract class BottomNavKt {
             Q.o_2 offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
             composer.startReplaceGroup(1973398987);
             boolean scaleChanged = composer.changed(scale);
-            Object scaleCached = composer.G();
+            Object scaleCached = composer.rememberedValue();
             if (scaleChanged || scaleCached == empty) {
                 scaleCached = new EffectLambda(scale, 1);
                 composer.updateRememberedValue(scaleCached);
@@ -540,7 +541,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocalMap, iconLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), iconKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -569,8 +570,8 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1665616088);
-            Object visibleCached = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object visibleCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (visibleCached == empty) {
                 // visible starts as false, so the first frame draws the image at alpha 0 and scale
                 // 0.82.
@@ -581,7 +582,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1665614189);
-            Object showCached = composer.G();
+            Object showCached = composer.rememberedValue();
             if (showCached == empty) {
                 showCached = new ShowFlagCoroutine(visible, null);
                 composer.updateRememberedValue(showCached);
@@ -609,7 +610,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, p0.j_2.f, boxPolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -619,7 +620,7 @@ public abstract class BottomNavKt {
             // The layer is rebuilt only when the alpha or scale state objects change. Their values
             // are read inside FadeScaleLayer.
             boolean layerInvalid = composer.changed(alpha) | composer.changed(scale);
-            Object layerCached = composer.G();
+            Object layerCached = composer.rememberedValue();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new GraphicsLayerAction(alpha, scale, 0);
                 composer.updateRememberedValue(layerCached);
@@ -658,8 +659,8 @@ public abstract class BottomNavKt {
             composer.startReplaceGroup(-1599011372);
             // 14 masks the versionState field, and 4 is its "changed" value.
             boolean invalid = (dirty & 14) == 4 | composer.changedInstance(mainViewModel);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionRunner(versionState, 0, mainViewModel);
                 composer.updateRememberedValue(cached);
             }

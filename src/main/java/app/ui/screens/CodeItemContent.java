@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,8 +66,8 @@ public final class CodeItemContent implements Function3 {
                     boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
                     // The cached action is reused unless an input changed or the slot still holds
                     // the empty marker.
-                    Object copyAction = composer.G();
-                    E.Y_2 empty = E.l_2.a;
+                    Object copyAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedCopy || copyAction == empty) {
                         // ClipboardAction kind 2 is used for gift codes and kind 3 for pub codes.
                         ClipboardAction clipboardAction = new ClipboardAction(g, this.onHaptic, this.messageLog, this.context, 2);
@@ -77,7 +78,7 @@ public final class CodeItemContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(292825534);
                     boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
-                    Object selectAction = composer.G();
+                    Object selectAction = composer.rememberedValue();
                     if (changedSelect || selectAction == empty) {
                         // Kind 0 selects the GiftCode branch of ServiceSelectAction. It must match
                         // the type passed as source.
@@ -114,8 +115,8 @@ public final class CodeItemContent implements Function3 {
                     String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
                     composer.startReplaceGroup(292843935);
                     boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
-                    Object copyAction = composer.G();
-                    E.Y_2 empty = E.l_2.a;
+                    Object copyAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedCopy || copyAction == empty) {
                         ClipboardAction clipboardAction = new ClipboardAction(pubCode, this.onHaptic, this.messageLog, this.context, 3);
                         composer.updateRememberedValue(clipboardAction);
@@ -125,7 +126,7 @@ public final class CodeItemContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(292844574);
                     boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
-                    Object selectAction = composer.G();
+                    Object selectAction = composer.rememberedValue();
                     if (changedSelect || selectAction == empty) {
                         // Kind 1 selects the PubCode branch of ServiceSelectAction.
                         ServiceSelectAction serviceSelectAction = new ServiceSelectAction(pubCode, this.viewModel, this.context, this.onHaptic, this.messageLog, this.config, 1);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -85,7 +86,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -108,8 +109,8 @@ public abstract class ComponentsKt {
                 // The ItemAction is rebuilt when ctrl reported 4 or the message differs. Otherwise
                 // the cached action for this item is reused.
                 boolean invalid = sameCtrl | composer.changed(message);
-                Object cached = composer.G();
-                if (invalid || cached == E.l_2.a) {
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionRunner(ctrl, 4, message);
                     composer.updateRememberedValue(cached);
                 }
@@ -196,9 +197,9 @@ public abstract class ComponentsKt {
             if (brushDefault != 0) {
                 brushValue = null;
             }
-            E.Y_2 emptySlot = E.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             composer.startReplaceGroup(-603156902);
-            Object formatCached = composer.G();
+            Object formatCached = composer.rememberedValue();
             if (formatCached == emptySlot) {
                 formatCached = new RouteLambda(16);
                 composer.updateRememberedValue(formatCached);
@@ -206,7 +207,7 @@ public abstract class ComponentsKt {
             formatValue = (Function1) formatCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-603155757);
-            Object startCached = composer.G();
+            Object startCached = composer.rememberedValue();
             if (startCached == emptySlot) {
                 startCached = E.d_2.K(target);
                 composer.updateRememberedValue(startCached);
@@ -214,7 +215,7 @@ public abstract class ComponentsKt {
             E.j0_2 start = (E.j0_2) startCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-603154061);
-            Object endCached = composer.G();
+            Object endCached = composer.rememberedValue();
             if (endCached == emptySlot) {
                 endCached = E.d_2.K(target);
                 composer.updateRememberedValue(endCached);
@@ -222,7 +223,7 @@ public abstract class ComponentsKt {
             E.j0_2 end = (E.j0_2) endCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-603152440);
-            Object fractionCached = composer.G();
+            Object fractionCached = composer.rememberedValue();
             if (fractionCached == emptySlot) {
                 fractionCached = l.d_2.a(1.0F);
                 composer.updateRememberedValue(fractionCached);
@@ -235,7 +236,7 @@ public abstract class ComponentsKt {
             Long key = target;
             composer.startReplaceGroup(-603150516);
             boolean invalid = (dirtyAll & 0xe) == 4 | composer.changedInstance(fraction);
-            Object effectCached = composer.G();
+            Object effectCached = composer.rememberedValue();
             if (invalid || effectCached == emptySlot) {
                 ProgressAnimator effect = new ProgressAnimator(target, fraction, end, start, null);
                 composer.updateRememberedValue(effect);
@@ -302,7 +303,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -475,7 +476,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -552,7 +553,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -780,7 +781,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -859,7 +860,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -869,9 +870,9 @@ public abstract class ComponentsKt {
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
             // differs. Large and danger are read outside the block and need no rebuild.
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(shine);
-            Object cached = composer.G();
+            Object cached = composer.rememberedValue();
             boolean shimmerValue;
-            if (!invalid && cached != E.l_2.a) {
+            if (!invalid && cached != Composer.Companion.getEmpty()) {
                 shimmerValue = shimmer;
             } else {
                 cached = new ShineDraw(0, shine, shimmerValue = shimmer);
@@ -1026,8 +1027,8 @@ public abstract class ComponentsKt {
             // The AlphaLayer block is rebuilt only when enabled (slot 3) reports 4, i.e. when
             // dirty & 0x1c00 == 2048.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cached = composer.G();
-            if (invalid != 0 || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new AlphaLayer(1, enabled);
                 composer.updateRememberedValue(cached);
             }
@@ -1062,7 +1063,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1088,7 +1089,7 @@ public abstract class ComponentsKt {
                 }
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.S(composer, setLocalMap, rowLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1193,8 +1194,8 @@ public abstract class ComponentsKt {
             Q.o_2 filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
             boolean invalid = composer.changed(selection);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new EffectLambda(selection, 3);
                 composer.updateRememberedValue(cached);
             }
@@ -1231,7 +1232,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1411,8 +1412,8 @@ public abstract class ComponentsKt {
             }
             Palette palette = AppTheme.palette(composer);
             composer.startReplaceGroup(-1536035868);
-            Object cached = composer.G();
-            if (cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 // Focused starts false and lives in this call's own slot. Only SearchBar
                 // receives it; the border and glow below only read it.
                 cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
@@ -1491,15 +1492,15 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             Q.o_2 knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(1546710333);
             boolean invalid = composer.changed(knobPosition);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new EffectLambda(knobPosition, 4);
                 composer.updateRememberedValue(cached);
             }
@@ -1579,7 +1580,7 @@ public abstract class ComponentsKt {
             p0.h_2 setLocalMap = p0.j_2.e;
             E.d_2.S(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1598,7 +1599,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1623,7 +1624,7 @@ public abstract class ComponentsKt {
                 }
                 E.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 E.d_2.S(composer, setLocalMap, badgeLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     C2.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, badgeMaterialized);
@@ -1755,7 +1756,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1801,8 +1802,8 @@ public abstract class ComponentsKt {
             }
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(3994789);
-            Object cached = composer.G();
-            E.Y_2 emptySlot = E.l_2.a;
+            Object cached = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cached == emptySlot) {
                 cached = new ProviderFactory(4);
                 composer.updateRememberedValue(cached);
@@ -1815,7 +1816,7 @@ public abstract class ComponentsKt {
             // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object
             // differs. It is launched with Unit as its key.
             boolean invalid = composer.changed(shown) | (dirty & 0xe) == 4;
-            Object effectCached = composer.G();
+            Object effectCached = composer.rememberedValue();
             if (invalid || effectCached == emptySlot) {
                 effectCached = new RetryDelayReady(delayMillis, shown, null);
                 composer.updateRememberedValue(effectCached);
@@ -1831,7 +1832,7 @@ public abstract class ComponentsKt {
                     composer);
             composer.startReplaceGroup(4005627);
             boolean layerInvalid = composer.changed(alpha) | composer.changed(offset);
-            Object layerCached = composer.G();
+            Object layerCached = composer.rememberedValue();
             if (layerInvalid || layerCached == emptySlot) {
                 layerCached = new GraphicsLayerAction(alpha, offset, 1);
                 composer.updateRememberedValue(layerCached);
@@ -1854,7 +1855,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1907,7 +1908,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1981,7 +1982,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2021,8 +2022,8 @@ public abstract class ComponentsKt {
                 // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
                 // Otherwise the cached one is reused.
                 boolean invalid = (dirty & 0xe) == 4 | composer.changed(entry);
-                Object cached = composer.G();
-                if (invalid || cached == E.l_2.a) {
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionRunner(ctrl, 5, entry);
                     composer.updateRememberedValue(cached);
                 }
@@ -2054,8 +2055,8 @@ public abstract class ComponentsKt {
         } else {
             Palette palette = AppTheme.palette(composer);
             composer.startReplaceGroup(-568219929);
-            Object visibleCached = composer.G();
-            E.Y_2 emptySlot = E.l_2.a;
+            Object visibleCached = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             E.Y_2 policy = E.Y_2.i;
             if (visibleCached == emptySlot) {
                 // Visible starts false, so on first composition both scrim and sheet start hidden
@@ -2066,14 +2067,14 @@ public abstract class ComponentsKt {
             E.e0_2 visible = (E.e0_2) visibleCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-568218201);
-            Object closingCached = composer.G();
+            Object closingCached = composer.rememberedValue();
             if (closingCached == emptySlot) {
                 closingCached = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(closingCached);
             }
             E.e0_2 closing = (E.e0_2) closingCached;
             composer.endReplaceGroup();
-            Object scopeCached = composer.G();
+            Object scopeCached = composer.rememberedValue();
             if (scopeCached == emptySlot) {
                 CoroutineScope newScope = E.d_2.z(composer);
                 E.z_2 holder = new E.z_2(newScope);
@@ -2083,7 +2084,7 @@ public abstract class ComponentsKt {
             CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
             Function1 callback = (Function1) composer.k(localSheetCallback);
             composer.startReplaceGroup(-568214336);
-            Object dragCached = composer.G();
+            Object dragCached = composer.rememberedValue();
             if (dragCached == emptySlot) {
                 dragCached = l.d_2.a(0.0F);
                 composer.updateRememberedValue(dragCached);
@@ -2093,7 +2094,7 @@ public abstract class ComponentsKt {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-568212633);
             boolean callbackChanged = composer.changed(callback);
-            Object effectCached = composer.G();
+            Object effectCached = composer.rememberedValue();
             if (callbackChanged || effectCached == emptySlot) {
                 effectCached = new InitialStateSetter(callback, (runtime.MutableState) visible, null);
                 composer.updateRememberedValue(effectCached);
@@ -2105,7 +2106,7 @@ public abstract class ComponentsKt {
             // Dismiss is rebuilt when onDismiss (slot 1) reports 4 or the coroutine scope differs.
             // The back action and scrim both hold this same instance.
             boolean dismissInvalid = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope);
-            Object dismissCached = composer.G();
+            Object dismissCached = composer.rememberedValue();
             if (dismissInvalid || dismissCached == emptySlot) {
                 DismissAction action = new DismissAction(coroutineScope, closing, visible, onDismiss, 1);
                 composer.updateRememberedValue(action);
@@ -2118,7 +2119,7 @@ public abstract class ComponentsKt {
             boolean backEnabled = !(Boolean) closing.getValue();
             composer.startReplaceGroup(-568204688);
             boolean dismissChanged = composer.changed(dismiss);
-            Object backCached = composer.G();
+            Object backCached = composer.rememberedValue();
             if (dismissChanged || backCached == emptySlot) {
                 backCached = new SupplierLambda(0, dismiss);
                 composer.updateRememberedValue(backCached);
@@ -2147,7 +2148,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2159,7 +2160,7 @@ public abstract class ComponentsKt {
             Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Q.b_2.k), new q.G_2(3, 3));
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.startReplaceGroup(1816143242);
-            Object enterOffsetCached = composer.G();
+            Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == emptySlot) {
                 enterOffsetCached = new RouteLambda(12);
                 composer.updateRememberedValue(enterOffsetCached);
@@ -2170,7 +2171,7 @@ public abstract class ComponentsKt {
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
             l.x0_2 exitSpec = l.d_2.l(250, 0, null, 6);
             composer.startReplaceGroup(1816145098);
-            Object exitOffsetCached = composer.G();
+            Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == emptySlot) {
                 exitOffsetCached = new RouteLambda(12);
                 composer.updateRememberedValue(exitOffsetCached);
@@ -2207,8 +2208,8 @@ public abstract class ComponentsKt {
             // The draw block is rebuilt when the palette's shimmer color or the shimmer object
             // changes.
             boolean invalid = composer.changed(shimmerColor) | composer.changed(shimmer);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ProgressRingDrawer(shimmerColor, shimmer, 0);
                 composer.updateRememberedValue(cached);
             }
@@ -2253,7 +2254,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -2300,8 +2301,8 @@ public abstract class ComponentsKt {
             // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
             // differs.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(rotation);
-            Object cached = composer.G();
-            if (invalid || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ProgressRingDrawer(color, rotation, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -2543,8 +2544,8 @@ public abstract class ComponentsKt {
         } else {
             Palette palette = AppTheme.palette(composer);
             composer.startReplaceGroup(2118739343);
-            Object visibleCached = composer.G();
-            E.Y_2 emptySlot = E.l_2.a;
+            Object visibleCached = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (visibleCached == emptySlot) {
                 // Visible starts false, so the toast begins hidden until ToastEffect changes it.
                 visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
@@ -2557,7 +2558,7 @@ public abstract class ComponentsKt {
             // ToastEffect is rebuilt when onDismiss (slot 1 is 32) or message (slot 0 is 4)
             // reports a change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object effectCached = composer.G();
+            Object effectCached = composer.rememberedValue();
             if (invalid != 0 || effectCached == emptySlot) {
                 effectCached = new ToastEffect(message, onDismiss, visible, null);
                 composer.updateRememberedValue(effectCached);
@@ -2571,7 +2572,7 @@ public abstract class ComponentsKt {
             boolean isVisible = (Boolean) visible.getValue();
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.startReplaceGroup(2118751845);
-            Object enterOffsetCached = composer.G();
+            Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == emptySlot) {
                 enterOffsetCached = new RouteLambda(13);
                 composer.updateRememberedValue(enterOffsetCached);
@@ -2584,7 +2585,7 @@ public abstract class ComponentsKt {
                     .a(k.E_2.a(l.d_2.l(250, 0, null, 6), 2));
             l.x0_2 exitSpec = l.d_2.l(260, 0, null, 6);
             composer.startReplaceGroup(2118754821);
-            Object exitOffsetCached = composer.G();
+            Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == emptySlot) {
                 exitOffsetCached = new RouteLambda(14);
                 composer.updateRememberedValue(exitOffsetCached);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
@@ -57,7 +58,7 @@ public final class CouponCardContent implements Function3 {
         } else {
             E.e0_2 couponState = this.couponState;
             CouponCheck check = (CouponCheck) couponState.getValue();
-            E.Y_2 empty = E.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Q.f_2 centerVertically = Q.b_2.n;
             Q.l_2 modifier = Q.l_2.a;
             E.e0_2 codeState = this.codeState;
@@ -88,7 +89,7 @@ public final class CouponCardContent implements Function3 {
                 p0.h_2 setHash = p0.j_2.g;
                 // The hash is written only when composer.getInserting() is set or the stored value differs
                 // from rowHash, so an unchanged hash is not written again.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -107,7 +108,7 @@ public final class CouponCardContent implements Function3 {
                 }
                 E.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 E.d_2.S(composer, setLocals, columnLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     C2.b_2.q(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, columnMaterialized);
@@ -120,7 +121,7 @@ public final class CouponCardContent implements Function3 {
                 // The remove action is rebuilt only when onAction reports a change or the slot
                 // holds the empty sentinel. Otherwise the earlier instance is reused.
                 boolean actionChanged = composer.changed(onAction);
-                Object removeAction = composer.G();
+                Object removeAction = composer.rememberedValue();
                 if (actionChanged || removeAction == empty) {
                     E.e0_2 hiddenState = this.hiddenState;
                     // It gets the same hiddenState, couponState and codeState instances this card
@@ -152,7 +153,7 @@ public final class CouponCardContent implements Function3 {
                 E.d_2.S(composer, p0.j_2.f, rowPolicy);
                 E.d_2.S(composer, p0.j_2.e, rowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, rowMaterialized);
@@ -160,7 +161,7 @@ public final class CouponCardContent implements Function3 {
                 // onCodeChange appears on the next read.
                 String code = (String) codeState.getValue();
                 composer.startReplaceGroup(634928004);
-                Object changeAction = composer.G();
+                Object changeAction = composer.rememberedValue();
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
@@ -190,7 +191,7 @@ public final class CouponCardContent implements Function3 {
                 invalid = invalid | composer.changed(amount);
                 Function1 onAction = this.onAction;
                 invalid = invalid | composer.changed(onAction);
-                Object applyAction = composer.G();
+                Object applyAction = composer.rememberedValue();
                 E.e0_2 isBusyState = this.isBusyState;
                 if (invalid || applyAction == empty) {
                     E.e0_2 orderState = this.orderState;

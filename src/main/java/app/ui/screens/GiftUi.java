@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.cymelix.app.GiftBadge;
@@ -124,8 +125,8 @@ public abstract class GiftUi {
             Function1 notifier = (Function1) composer.k(ComponentsKt.localSheetCallback);
             q.V_2 listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
-            Object objG = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object objG = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The start time is stored once per slot and then only replaced through the updater,
             // not on each recomposition.
             if (objG == empty) {
@@ -136,7 +137,7 @@ public abstract class GiftUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1932928122);
             boolean zChanged = composer.changedInstance(mainViewModel);
-            Object objG2 = composer.G();
+            Object objG2 = composer.rememberedValue();
             // A new updater is built only when mainViewModel changes or the slot is empty.
             if (zChanged || objG2 == empty) {
                 objG2 = new TimestampUpdater(mainViewModel, now, null);
@@ -155,7 +156,7 @@ public abstract class GiftUi {
             // The content is rebuilt when any captured input changes. The same now holder is
             // reused, so later time updates go through it without a rebuild.
             boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(notifier) | composer.changed(environment) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
-            Object objG3 = composer.G();
+            Object objG3 = composer.rememberedValue();
             if (zChanged2 || objG3 == empty) {
                 GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
                 composer.updateRememberedValue(listContent);
@@ -206,7 +207,7 @@ public abstract class GiftUi {
             E.d_2.S(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -214,8 +215,8 @@ public abstract class GiftUi {
             composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.
             boolean z = (dirty & 112) == 32;
-            Object objG = composer.G();
-            if (z || objG == E.l_2.a) {
+            Object objG = composer.rememberedValue();
+            if (z || objG == Composer.Companion.getEmpty()) {
                 ClickAction onClick = new ClickAction(screenConfig, 1);
                 composer.updateRememberedValue(onClick);
                 objG = onClick;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -90,7 +91,7 @@ public abstract class HelpContentKt {
             p0.h_2 setCompoundKey = p0.j_2.g;
             // The key setter runs on the first branch, or when the stored value differs from
             // compoundKey.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, materializedModifier);
@@ -109,7 +110,7 @@ public abstract class HelpContentKt {
             }
             E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
             E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sectionsKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionsKey))) {
                 C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
             E.d_2.S(composer, p0.j_2.d, sectionsModifier);
@@ -133,8 +134,8 @@ public abstract class HelpContentKt {
             // is stored yet. Recompositions with the same Context reuse the same action instance.
             composer.startReplaceGroup(-1608392265);
             boolean contextChanged = composer.changedInstance(context);
-            Object remembered = composer.G();
-            if (contextChanged || remembered == E.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenTelegramAction(context, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -84,9 +84,9 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               // The key hash is written only when getInserting() is true or when G() no longer equals
+               // The key hash is written only when getInserting() is true or when rememberedValue() no longer equals
                // compositeKeyHash; otherwise the write is skipped.
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                // The modifier is materialized before startReusableNode() but applied last, after the measure
@@ -141,7 +141,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -242,7 +242,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, p0.j_2.f, measurePolicy);
                E.d_2.S($composer, p0.j_2.e, localMap);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, p0.j_2.d, materialized);
@@ -300,7 +300,7 @@ public final class HomeSectionContent implements Function3 {
                p0.h_2 setLocals = p0.j_2.e;
                E.d_2.S($composer, setLocals, rowLocals);
                p0.h_2 setHash = p0.j_2.g;
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), rowHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                   C2.b_2.q(rowHash, $composer, rowHash, setHash);
                }
                p0.h_2 setModifier = p0.j_2.d;
@@ -320,7 +320,7 @@ public final class HomeSectionContent implements Function3 {
                }
                E.d_2.S($composer, setMeasurePolicy, columnPolicy);
                E.d_2.S($composer, setLocals, columnLocals);
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.G(), columnHash)) {
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                   C2.b_2.q(columnHash, $composer, columnHash, setHash);
                }
                E.d_2.S($composer, setModifier, columnModifier);

@@ -72,7 +72,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -115,7 +115,7 @@ public final class ListSectionContent implements Function3 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -137,7 +137,7 @@ public final class ListSectionContent implements Function3 {
                     }
                     E.d_2.S(composer, setPolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         C2.b_2.q(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, boxMaterialized);
@@ -199,7 +199,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, rowPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -238,7 +238,7 @@ public final class ListSectionContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);

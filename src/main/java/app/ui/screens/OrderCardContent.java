@@ -69,7 +69,7 @@ public final class OrderCardContent implements Function3 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The composite key hash is written when inserting, or when the stored value
                     // differs from the current one.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, columnModifier);
@@ -163,7 +163,7 @@ public final class OrderCardContent implements Function3 {
                     E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
                     E.d_2.S(composer2, p0.j_2.e, columnLocals2);
                     p0.h_2 setHash2 = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), columnHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash2)) {
                         PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
                     }
                     E.d_2.S(composer2, p0.j_2.d, columnModifier2);
@@ -236,7 +236,7 @@ public final class OrderCardContent implements Function3 {
                     p0.h_2 setLocals = p0.j_2.e;
                     E.d_2.S(composer3, setLocals, columnLocals3);
                     p0.h_2 setHash3 = p0.j_2.g;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), columnHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash3)) {
                         PathUtils.updateCompositeKeyHash(columnHash3, composer3, columnHash3, setHash3);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -254,7 +254,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy, headerPolicy);
                     E.d_2.S(composer3, setLocals, headerLocals);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), headerHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerHash)) {
                         PathUtils.updateCompositeKeyHash(headerHash, composer3, headerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, headerModifier);
@@ -288,7 +288,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy, footerPolicy);
                     E.d_2.S(composer3, setLocals, footerLocals);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), footerHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), footerHash)) {
                         PathUtils.updateCompositeKeyHash(footerHash, composer3, footerHash, setHash3);
                     }
                     E.d_2.S(composer3, setModifier, footerModifier);

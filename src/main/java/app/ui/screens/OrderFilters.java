@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.api.PlatformCatalog;
 import app.api.ProviderFactory;
@@ -77,8 +78,8 @@ public abstract class OrderFilters {
         } else {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1364881143);
-            Object initial = composer.G();
-            E.Y_2 empty = E.l_2.a;
+            Object initial = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ProviderFactory(8);
                 composer.updateRememberedValue(initial);
@@ -88,7 +89,7 @@ public abstract class OrderFilters {
             q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
             composer.startReplaceGroup(-1364878495);
             boolean h = composer.changedInstance(viewModel);
-            Object refresh = composer.G();
+            Object refresh = composer.rememberedValue();
             // The refresh task is rebuilt whenever viewModel changes, and on the first pass while
             // the slot is still empty.
             if (h || refresh == empty) {
@@ -103,7 +104,7 @@ public abstract class OrderFilters {
             // (i2 & 112) == 32 stands for config reported as changed. The content lambda is
             // rebuilt when orders, state or config change.
             boolean b = composer.changedInstance(orders) | composer.changed(state) | ((i2 & 112) == 32);
-            Object content = composer.G();
+            Object content = composer.rememberedValue();
             if (b || content == empty) {
                 OrderListBuilder listContent = new OrderListBuilder(orders, state, config, 0);
                 composer.updateRememberedValue(listContent);

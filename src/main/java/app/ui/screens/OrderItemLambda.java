@@ -67,7 +67,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     E.d_2.S(composer, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setCompoundKey = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     E.d_2.S(composer, p0.j_2.d, materializedModifier);

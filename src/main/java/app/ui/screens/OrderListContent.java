@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.ui.actions.ActionLambda;
 
 import ir.cymelix.app.Order;
@@ -105,8 +106,8 @@ public final class OrderListContent extends Lambda implements Function4 {
                     boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.getFirst());
                     composer2.startReplaceGroup(-1598895943);
                     boolean changed2 = (composer2.changed((E.e0_2) this.state)) | (composer2.changed(item));
-                    Object it = composer2.G();
-                    if (changed2 || it == E.l_2.a) {
+                    Object it = composer2.rememberedValue();
+                    if (changed2 || it == Composer.Companion.getEmpty()) {
                         it = new ActionLambda(item, 2, (E.e0_2) this.state);
                         composer2.updateRememberedValue(it);
                     }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import app.api.PlatformCatalog;
@@ -76,7 +77,7 @@ public final class OrderSummaryCard implements Function3 {
             p0.h_2 setRow = p0.j_2.g;
             // keyHash is read before the block opens, and C2.b_2.q runs only when getInserting() is set or
             // the stored value differs from it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setRow);
             }
             p0.h_2 setColumn = p0.j_2.d;
@@ -96,7 +97,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, pushRow, columnVert);
             E.d_2.S(composer, pushRowContent, locals2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 C2.b_2.q(keyHash2, composer, keyHash2, setRow);
             }
             E.d_2.S(composer, setColumn, materialized2);
@@ -121,7 +122,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, pushRow, columnVert2);
             E.d_2.S(composer, pushRowContent, locals3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 C2.b_2.q(keyHash3, composer, keyHash3, setRow);
             }
             E.d_2.S(composer, setColumn, materialized3);
@@ -138,7 +139,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, pushRow, columnVert3);
             E.d_2.S(composer, pushRowContent, locals4);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 C2.b_2.q(keyHash4, composer, keyHash4, setRow);
             }
             E.d_2.S(composer, setColumn, materialized4);
@@ -171,7 +172,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, pushRow, rowHor);
             E.d_2.S(composer, pushRowContent, locals5);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 C2.b_2.q(keyHash5, composer, keyHash5, setRow);
             }
             E.d_2.S(composer, setColumn, materialized5);
@@ -182,7 +183,7 @@ public final class OrderSummaryCard implements Function3 {
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
             composer.endNode();
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
-            // The action is rebuilt only when w is true or the stored slot equals E.l_2.a. A new
+            // The action is rebuilt only when w is true or the stored slot equals Composer.Empty. A new
             // captured value left out of w would keep the old action with stale data.
             composer.startReplaceGroup(-97448716);
             Function1 function1 = this.onSubmit;
@@ -193,8 +194,8 @@ public final class OrderSummaryCard implements Function3 {
             boolean changed2 = changed1 | composer.changed(priceState) | composer.changed(countState);
             ScreenConfig navigator = this.navigator;
             boolean w = changed2 | composer.changed(navigator);
-            Object cached = composer.G();
-            if (w || cached == E.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (w || cached == Composer.Companion.getEmpty()) {
                 cached = new ServiceSelectAction(function1, mainViewModel, service, navigator, priceState, countState);
                 composer.updateRememberedValue(cached);
             }

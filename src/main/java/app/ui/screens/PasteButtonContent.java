@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -54,8 +55,8 @@ public final class PasteButtonContent implements Function3 {
 				// A new ClipboardAction is built only when nothing is cached yet or one of its
 				// four inputs changed. The click then never uses a stale context or state.
 				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(mutableState) | composer.changed(this.$anchor$delegate) | composer.changed(this.$onPaste);
-				Object rememberedValue = composer.G();
-				if (invalid || rememberedValue == E.l_2.a) {
+				Object rememberedValue = composer.rememberedValue();
+				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					Context context = this.$ctx;
 					E.e0_2 mutableState2 = this.$anchor$delegate;
 					rememberedValue = new ClipboardAction(context, this.$onPaste, mutableState, mutableState2);

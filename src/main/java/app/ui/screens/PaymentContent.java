@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.ui.actions.ActionLambda;
 
 import ir.cymelix.app.MainViewModel;
@@ -46,8 +47,8 @@ public final class PaymentContent implements Function2 {
                     // The navigation action is rebuilt only when the scope or the service changed,
                     // or when nothing is stored yet.
                     boolean changed2 = (composer2.changed(scope)) | (composer2.changed((Service) this.item));
-                    Object it = composer2.G();
-                    if (changed2 || it == E.l_2.a) {
+                    Object it = composer2.rememberedValue();
+                    if (changed2 || it == Composer.Companion.getEmpty()) {
                         it = new ServiceNavigationAction(scope, (Service) this.item, 1);
                         composer2.updateRememberedValue(it);
                     }
@@ -64,8 +65,8 @@ public final class PaymentContent implements Function2 {
                     composer3.startReplaceGroup(-1763622239);
                     ScreenConfig scope2 = (ScreenConfig) this.handler;
                     boolean changed3 = (composer3.changed(scope2)) | (composer3.changed((Order) this.item));
-                    Object it2 = composer3.G();
-                    if (changed3 || it2 == E.l_2.a) {
+                    Object it2 = composer3.rememberedValue();
+                    if (changed3 || it2 == Composer.Companion.getEmpty()) {
                         it2 = new ActionLambda(scope2, 3, (Order) this.item);
                         composer3.updateRememberedValue(it2);
                     }
@@ -85,8 +86,8 @@ public final class PaymentContent implements Function2 {
                     // The view model is checked with h() while the theme uses f(). A rebuild
                     // follows if either reports a change.
                     boolean changed4 = (composer4.changedInstance(viewModel)) | (composer4.changed(theme));
-                    Object it3 = composer4.G();
-                    if (changed4 || it3 == E.l_2.a) {
+                    Object it3 = composer4.rememberedValue();
+                    if (changed4 || it3 == Composer.Companion.getEmpty()) {
                         it3 = new ThemeToggleAction(viewModel, theme, 2);
                         composer4.updateRememberedValue(it3);
                     }

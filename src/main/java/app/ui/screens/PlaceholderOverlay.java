@@ -54,7 +54,7 @@ public final class PlaceholderOverlay implements Function3 {
             E.d_2.S(composer, p0.j_2.f, leftAlign);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setLeft = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setLeft);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);

@@ -6,6 +6,7 @@ import ir.cymelix.app.Referrals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class ReferralSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap);
                     operation = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
@@ -65,11 +66,11 @@ public final class ReferralSection implements Function3 {
                     String searchQuery = (String) referralState.getValue();
                     composer2.startReplaceGroup(2035789776);
                     boolean stateChanged = composer2.changed(referralState);
-                    Object rememberedOnSearch = composer2.G();
+                    Object rememberedOnSearch = composer2.rememberedValue();
                     // The StateUpdater with code 2 is rebuilt only when referralState changes or
-                    // the slot holds the E.l_2.a marker. Otherwise searchField keeps receiving the
+                    // the slot holds the Composer.Empty marker. Otherwise searchField keeps receiving the
                     // same callback instance.
-                    if (stateChanged || rememberedOnSearch == E.l_2.a) {
+                    if (stateChanged || rememberedOnSearch == Composer.Companion.getEmpty()) {
                         rememberedOnSearch = new StateSetter((runtime.MutableState) referralState, 2);
                         composer2.updateRememberedValue(rememberedOnSearch);
                     }
@@ -109,7 +110,7 @@ public final class ReferralSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap2);
                     operation = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
                     }
 
@@ -158,7 +159,7 @@ public final class ReferralSection implements Function3 {
                     operation4 = p0.j_2.e;
                     E.d_2.S(composer2, operation4, localMap3);
                     operation4 = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                         C2.b_2.q(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
                     }
 
@@ -183,7 +184,7 @@ public final class ReferralSection implements Function3 {
                     operation4 = p0.j_2.e;
                     E.d_2.S(composer2, operation4, localMap4);
                     operation4 = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                         C2.b_2.q(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
                     }
 

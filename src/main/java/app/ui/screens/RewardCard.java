@@ -69,7 +69,7 @@ public final class RewardCard implements Function3 {
             p0.h_2 g1 = p0.j_2.g;
             // The key-hash step is skipped only when getInserting() is false and the stored value already
             // equals i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, g1);
             }
             p0.h_2 d = p0.j_2.d;
@@ -88,7 +88,7 @@ public final class RewardCard implements Function3 {
             }
             E.d_2.S(composer, f1, rowPolicy);
             E.d_2.S(composer, e1, m2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 PathUtils.updateCompositeKeyHash(i2, composer, i2, g1);
             }
             E.d_2.S(composer, d, o3);
@@ -107,7 +107,7 @@ public final class RewardCard implements Function3 {
             }
             E.d_2.S(composer, f1, boxPolicy);
             E.d_2.S(composer, e1, m3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, g1);
             }
             E.d_2.S(composer, d, o5);
@@ -143,7 +143,7 @@ public final class RewardCard implements Function3 {
                         }
                         E.d_2.S(composer, f1, progressRow);
                         E.d_2.S(composer, e1, m4);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             PathUtils.updateCompositeKeyHash(i4, composer, i4, g1);
                         }
                         E.d_2.S(composer, d, o7);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -114,8 +115,8 @@ public final class RouteScreens {
         c.startRestartGroup(1350402415);
         // Balance, orders and transactions reload when the tab opens and each time the app comes back to the front (a paid top-up).
         c.startReplaceGroup(1350404177);
-        Object refresh = c.G();
-        if (refresh == E.l_2.a) {
+        Object refresh = c.rememberedValue();
+        if (refresh == Composer.Companion.getEmpty()) {
             refresh = new ProcessStepsJob(vm, null);
             c.updateRememberedValue(refresh);
         }
@@ -136,8 +137,8 @@ public final class RouteScreens {
         Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
         c.startReplaceGroup(-885180112);
-        Object poll = c.G();
-        if (poll == E.l_2.a) {
+        Object poll = c.rememberedValue();
+        if (poll == Composer.Companion.getEmpty()) {
             poll = new OrderDetailPoll(order, counter, vm, id, haptic, log, loading, null);
             c.updateRememberedValue(poll);
         }
@@ -233,8 +234,8 @@ public final class RouteScreens {
     /** A remembered mutableStateOf(initial). */
     static runtime.MutableState state(E.p_2 c, Object initial) {
         c.startReplaceGroup(1166310370);
-        Object v = c.G();
-        if (v == E.l_2.a) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = E.d_2.L(initial, E.Y_2.i);
             c.updateRememberedValue(v);
         }

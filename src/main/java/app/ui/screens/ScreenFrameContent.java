@@ -86,7 +86,7 @@ public final class ScreenFrameContent implements Function2 {
                     E.d_2.S(composer3, p0.j_2.f, boxPolicy);
                     E.d_2.S(composer3, p0.j_2.e, ctx);
                     p0.h_2 pushCall4 = p0.j_2.g;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), skipHint)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), skipHint)) {
                         C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
                     }
                     E.d_2.S(composer3, p0.j_2.d, resolved);

@@ -23,6 +23,7 @@ import r.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -125,7 +126,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setCompositeKey = p0.j_2.g;
                     // The composite key is written only on the getInserting() path or when the stored value
                     // differs from compoundKey.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -143,7 +144,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         PathUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
@@ -191,8 +192,8 @@ public final class ScreenSectionContent implements Function3 {
                     boolean configChanged = composer.changed(config);
                     Context context = (Context) this.third;
                     boolean updateChanged = configChanged | composer.changedInstance(context);
-                    Object remembered = composer.G();
-                    E.Y_2 empty = E.l_2.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The update action is rebuilt only when config or context reports a change,
                     // or when nothing is stored yet. Otherwise the stored instance is reused.
                     if (updateChanged || remembered == empty) {
@@ -209,7 +210,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer.startReplaceGroup(-1222340829);
                         MainViewModel mainViewModel = (MainViewModel) this.fourth;
                         boolean viewModelChanged = composer.changedInstance(mainViewModel);
-                        Object rememberedLater = composer.G();
+                        Object rememberedLater = composer.rememberedValue();
                         // The second action depends only on the view model, so it survives changes
                         // to config or context.
                         if (viewModelChanged || rememberedLater == empty) {
@@ -260,7 +261,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap2 = p0.j_2.e;
                     E.d_2.S(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKey2 = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), columnKey2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey2)) {
                         PathUtils.updateCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
                     }
                     p0.h_2 setModifier2 = p0.j_2.d;
@@ -275,8 +276,8 @@ public final class ScreenSectionContent implements Function3 {
                     boolean ownerChanged = closeChanged | composer2.changed(actionOwner);
                     OrderResp order = (OrderResp) this.second;
                     boolean statusChanged = ownerChanged | composer2.changed(order);
-                    Object rememberedStatus = composer2.G();
-                    E.Y_2 empty2 = E.l_2.a;
+                    Object rememberedStatus = composer2.rememberedValue();
+                    Object empty2 = Composer.Companion.getEmpty();
                     // The status action captures close, owner and order, so a change in any of the
                     // three rebuilds it.
                     if (statusChanged || rememberedStatus == empty2) {
@@ -291,7 +292,7 @@ public final class ScreenSectionContent implements Function3 {
                     boolean contextChanged = composer2.changedInstance(context2);
                     String gatewayUrl = (String) this.fourth;
                     boolean reopenChanged = contextChanged | composer2.changed(gatewayUrl);
-                    Object rememberedReopen = composer2.G();
+                    Object rememberedReopen = composer2.rememberedValue();
                     // The reopen action is rebuilt when the context or the gateway URL changes.
                     if (reopenChanged || rememberedReopen == empty2) {
                         rememberedReopen = new ActionRunner(context2, 3, gatewayUrl);
@@ -334,7 +335,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap3 = p0.j_2.e;
                     E.d_2.S(composer3, setLocalMap3, localMap3);
                     p0.h_2 setCompositeKey3 = p0.j_2.g;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), columnKey3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey3)) {
                         PathUtils.updateCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
                     }
                     p0.h_2 setModifier3 = p0.j_2.d;
@@ -353,7 +354,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, headerRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, headerRowLocalMap);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), headerRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerRowKey)) {
                         PathUtils.updateCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
@@ -369,7 +370,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, userRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, userRowLocalMap);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), userRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), userRowKey)) {
                         PathUtils.updateCompositeKeyHash(userRowKey, composer3, userRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, userRowModifier);
@@ -389,7 +390,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, greetingPolicy);
                     E.d_2.S(composer3, setLocalMap3, greetingLocalMap);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), greetingKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), greetingKey)) {
                         PathUtils.updateCompositeKeyHash(greetingKey, composer3, greetingKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, greetingModifier);
@@ -414,7 +415,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setMeasurePolicy3, actionsRowPolicy);
                     E.d_2.S(composer3, setLocalMap3, actionsRowLocalMap);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), actionsRowKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), actionsRowKey)) {
                         PathUtils.updateCompositeKeyHash(actionsRowKey, composer3, actionsRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
@@ -428,8 +429,8 @@ public final class ScreenSectionContent implements Function3 {
                     // The toggle is keyed on both the view model and the colors, so the stored
                     // action is rebuilt whenever the colors object changes.
                     boolean themeChanged = composer3.changedInstance(mainViewModel2) | composer3.changed(theme2);
-                    Object rememberedToggle = composer3.G();
-                    E.Y_2 empty3 = E.l_2.a;
+                    Object rememberedToggle = composer3.rememberedValue();
+                    Object empty3 = Composer.Companion.getEmpty();
                     if (themeChanged || rememberedToggle == empty3) {
                         rememberedToggle = new ThemeToggleAction(mainViewModel2, theme2, 0);
                         composer3.updateRememberedValue(rememberedToggle);
@@ -476,8 +477,8 @@ public final class ScreenSectionContent implements Function3 {
                     // The renderer is rebuilt if the filtered list, either state or the full
                     // service list reports a change.
                     boolean contentChanged = stateChanged | composer4.changedInstance(serviceList) | composer4.changed(this.fourth);
-                    Object rememberedContent = composer4.G();
-                    E.Y_2 empty4 = E.l_2.a;
+                    Object rememberedContent = composer4.rememberedValue();
+                    Object empty4 = Composer.Companion.getEmpty();
                     if (contentChanged || rememberedContent == empty4) {
                         // Slot order differs from the fields: third, the full list, goes first,
                         // followed by the filtered list and then both states.
@@ -505,10 +506,10 @@ public final class ScreenSectionContent implements Function3 {
                     // labelled "loginState".
                     ConnectionState loginState = (ConnectionState) mainViewModel3.connection.getValue();
                     composer5.startReplaceGroup(-1277852475);
-                    Object rememberedSpec = composer5.G();
+                    Object rememberedSpec = composer5.rememberedValue();
                     // The transition spec has no keys. It is created once and reused for as long
                     // as this group stays in the composition.
-                    if (rememberedSpec == E.l_2.a) {
+                    if (rememberedSpec == Composer.Companion.getEmpty()) {
                         rememberedSpec = new RouteLambda(25);
                         composer5.updateRememberedValue(rememberedSpec);
                     }
@@ -551,7 +552,7 @@ public final class ScreenSectionContent implements Function3 {
                     p0.h_2 setLocalMap6 = p0.j_2.e;
                     E.d_2.S(composer6, setLocalMap6, rowLocalMap);
                     p0.h_2 setCompositeKey6 = p0.j_2.g;
-                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.G(), rowKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), rowKey)) {
                         PathUtils.updateCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
                     }
                     p0.h_2 setModifier6 = p0.j_2.d;
@@ -571,7 +572,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer6, setMeasurePolicy6, tilePolicy);
                     E.d_2.S(composer6, setLocalMap6, tileLocalMap);
-                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.G(), tileKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), tileKey)) {
                         PathUtils.updateCompositeKeyHash(tileKey, composer6, tileKey, setCompositeKey6);
                     }
                     E.d_2.S(composer6, setModifier6, tileModifier);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,10 +58,10 @@ public final class SearchBar implements Function2 {
             ((E.p_2) obj).startReplaceGroup(-404341663);
             E.a1_2 focusState = this.focusState;
             boolean focusChanged = ((E.p_2) obj).changed(focusState);
-            Object cached0 = ((E.p_2) obj).G();
-            E.Y_2 empty = E.l_2.a;
+            Object cached0 = ((E.p_2) obj).rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The focus callback is rebuilt only when focusState changes or the slot holds
-            // E.l_2.a.
+            // Composer.Empty.
             if (focusChanged || cached0 == empty) {
                 cached0 = new EffectLambda(focusState, 5);
                 ((E.p_2) obj).updateRememberedValue(cached0);
@@ -91,7 +92,7 @@ public final class SearchBar implements Function2 {
             p0.h_2 m3 = p0.j_2.e;
             E.d_2.S((E.p_2) obj, m3, locals);
             p0.h_2 m4 = p0.j_2.g;
-            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), keyHash)) {
+            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, (E.p_2) obj, keyHash, m4);
             }
             p0.h_2 m5 = p0.j_2.d;
@@ -115,7 +116,7 @@ public final class SearchBar implements Function2 {
             }
             E.d_2.S((E.p_2) obj, m2, rightLayout);
             E.d_2.S((E.p_2) obj, m3, locals2);
-            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), i2)) {
+            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), i2)) {
                 C2.b_2.q(i2, (E.p_2) obj, i2, m4);
             }
             E.d_2.S((E.p_2) obj, m5, center);
@@ -124,7 +125,7 @@ public final class SearchBar implements Function2 {
             ((E.p_2) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
             boolean tapChanged = ((E.p_2) obj).changed(onTap);
-            Object cached1 = ((E.p_2) obj).G();
+            Object cached1 = ((E.p_2) obj).rememberedValue();
             // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
             // the lambda.
             if (tapChanged || cached1 == empty) {
@@ -171,7 +172,7 @@ public final class SearchBar implements Function2 {
                 }
                 E.d_2.S((E.p_2) obj, m2, leftLayout);
                 E.d_2.S((E.p_2) obj, m3, locals3);
-                if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).G(), i3)) {
+                if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), i3)) {
                     C2.b_2.q(i3, (E.p_2) obj, i3, m4);
                 }
                 E.d_2.S((E.p_2) obj, m5, center1);

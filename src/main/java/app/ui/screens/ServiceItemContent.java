@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
 import app.ui.actions.ActionLambda;
@@ -85,8 +86,8 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             // The stored action is reused unless the selected state or the key changed, or nothing
             // is stored yet.
             boolean changed2 = (composer2.changed(selected)) | (composer2.changed(key2));
-            Object it = composer2.G();
-            if (changed2 || it == E.l_2.a) {
+            Object it = composer2.rememberedValue();
+            if (changed2 || it == Composer.Companion.getEmpty()) {
                 it = new ActionLambda(key2, 1, selected);
                 composer2.updateRememberedValue(it);
             }

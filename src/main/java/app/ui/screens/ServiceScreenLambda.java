@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.api.PersianFormat;
 import app.api.PlatformInfo;
@@ -52,7 +53,7 @@ public final class ServiceScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composable, Object rawChanged) {
         Q.l_2 it = Q.l_2.a;
-        E.Y_2 annotatedString = E.l_2.a;
+        Object annotatedString = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -66,9 +67,9 @@ public final class ServiceScreenLambda implements Function3 {
                 composer.startReplaceGroup(1519881558);
                 ScreenConfig nav = (ScreenConfig) obj;
                 boolean invalid = composer.changed(nav);
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 // The object is created and stored with updateRememberedValue when changed(nav) is true, or when the slot
-                // from G() still holds the marker E.l_2.a. Otherwise the previously stored
+                // from rememberedValue() still holds the marker Composer.Empty. Otherwise the previously stored
                 // DispatchLambda is reused.
                 if (invalid || remembered == annotatedString) {
                     remembered = new DispatchLambda(0, nav);
@@ -87,7 +88,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.startReplaceGroup(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
                 boolean invalid2 = composer2.changed(progressState);
-                Object remembered2 = composer2.G();
+                Object remembered2 = composer2.rememberedValue();
                 if (invalid2 || remembered2 == annotatedString) {
                     remembered2 = new ProgressIndicatorLambda(progressState, 0);
                     composer2.updateRememberedValue(remembered2);
@@ -115,9 +116,9 @@ public final class ServiceScreenLambda implements Function3 {
                 p0.h_2 setLocals = p0.j_2.e;
                 E.d_2.S(composer2, setLocals, localMap);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                // C2.b_2.q runs when getInserting() is true or when G() differs from keyHash. When the stored
+                // C2.b_2.q runs when getInserting() is true or when rememberedValue() differs from keyHash. When the stored
                 // value already equals keyHash it is skipped.
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -128,9 +129,9 @@ public final class ServiceScreenLambda implements Function3 {
                 float cornerSize = 12;
                 Q.o_2 modifierWidth = androidx.compose.foundation.layout.c_2.g(modifierPadding3, cornerSize, 6);
                 composer2.startReplaceGroup(1255535964);
-                Object remembered3 = composer2.G();
+                Object remembered3 = composer2.rememberedValue();
                 // No input check is made here, unlike the other remember blocks. RouteLambda(21)
-                // takes only a constant, so it is created once, while the slot holds E.l_2.a, and
+                // takes only a constant, so it is created once, while the slot holds Composer.Empty, and
                 // reused after that.
                 if (remembered3 == annotatedString) {
                     remembered3 = new RouteLambda(21);
@@ -143,7 +144,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig giftNav = (ScreenConfig) obj;
                 boolean invalidGiftNav = composer2.changed(giftNav);
-                Object remembered4 = composer2.G();
+                Object remembered4 = composer2.rememberedValue();
                 if (invalidGiftNav || remembered4 == annotatedString) {
                     remembered4 = new ClickAction(giftNav, 2);
                     composer2.updateRememberedValue(remembered4);
@@ -164,7 +165,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 E.d_2.S(composer2, setLocals, localMap2);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
@@ -200,7 +201,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(cardComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy2);
                     E.d_2.S(cardComposer, p0.j_2.e, localMap3);
                     p0.h_2 setKeyHash2 = p0.j_2.g;
-                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.G(), keyHash3)) {
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash3)) {
                         C2.b_2.q(keyHash3, cardComposer, keyHash3, setKeyHash2);
                     }
                     E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
@@ -256,7 +257,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer3, p0.j_2.f, measurePolicyColumnMeasurePolicy3);
                     E.d_2.S(composer3, p0.j_2.e, localMap4);
                     p0.h_2 setKeyHash3 = p0.j_2.g;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.G(), keyHash4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
                         C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
@@ -270,7 +271,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // composer3.changed(nav3) run on every pass. The MainNavGraphLambda is rebuilt when
                     // either reports true.
                     boolean invalid4 = invalid3 | composer3.changed(nav3);
-                    Object remembered5 = composer3.G();
+                    Object remembered5 = composer3.rememberedValue();
                     if (invalid4 || remembered5 == annotatedString) {
                         remembered5 = new MainNavGraphLambda(bestSellers, 3, nav3);
                         composer3.updateRememberedValue(remembered5);
@@ -297,7 +298,7 @@ public final class ServiceScreenLambda implements Function3 {
                     boolean z = ((String) mutableState.getValue()).length() == 0;
                     composer4.startReplaceGroup(-1807900656);
                     boolean invalid5 = composer4.changed(mutableState);
-                    Object remembered6 = composer4.G();
+                    Object remembered6 = composer4.rememberedValue();
                     if (invalid5 || remembered6 == annotatedString) {
                         remembered6 = new ClearFieldAction(mutableState, 0);
                         composer4.updateRememberedValue(remembered6);
@@ -337,7 +338,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(fieldComposer, p0.j_2.f, measurePolicyBoxMeasurePolicy2);
                     E.d_2.S(fieldComposer, p0.j_2.e, localMap5);
                     p0.h_2 setKeyHash4 = p0.j_2.g;
-                    if (fieldComposer.getInserting() || !Intrinsics.areEqual(fieldComposer.G(), keyHash5)) {
+                    if (fieldComposer.getInserting() || !Intrinsics.areEqual(fieldComposer.rememberedValue(), keyHash5)) {
                         C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
                     E.d_2.S(fieldComposer, p0.j_2.d, modifierMaterialize5);
@@ -381,7 +382,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(dialogComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy4);
                     E.d_2.S(dialogComposer, p0.j_2.e, localMap6);
                     p0.h_2 setKeyHash5 = p0.j_2.g;
-                    if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.G(), keyHash6)) {
+                    if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), keyHash6)) {
                         C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
                     E.d_2.S(dialogComposer, p0.j_2.d, modifierMaterialize6);
@@ -400,7 +401,7 @@ public final class ServiceScreenLambda implements Function3 {
                         // dialogComposer.changed(str3) run on every pass. With ||, those calls would be
                         // skipped whenever an earlier term is true.
                         boolean invalid7 = invalid6 | dialogComposer.changedInstance(ctx) | dialogComposer.changed(str3);
-                        Object remembered7 = dialogComposer.G();
+                        Object remembered7 = dialogComposer.rememberedValue();
                         if (invalid7 || remembered7 == annotatedString) {
                             remembered7 = new CouponActions(close, ctx, str3, 2);
                             dialogComposer.updateRememberedValue(remembered7);
@@ -433,7 +434,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // Same rule as in the best-seller case: | keeps both checks running, and the
                     // lambda is rebuilt when either the services list or duoIdState reports true.
                     boolean invalid9 = invalid8 | composer5.changed(duoIdState);
-                    Object remembered8 = composer5.G();
+                    Object remembered8 = composer5.rememberedValue();
                     if (invalid9 || remembered8 == annotatedString) {
                         remembered8 = new MainNavGraphLambda(services, 4, duoIdState);
                         composer5.updateRememberedValue(remembered8);
@@ -458,7 +459,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer6.startReplaceGroup(-1383994119);
                     ScreenConfig nav4 = (ScreenConfig) obj;
                     boolean invalid10 = composer6.changed(nav4);
-                    Object remembered9 = composer6.G();
+                    Object remembered9 = composer6.rememberedValue();
                     if (invalid10 || remembered9 == annotatedString) {
                         remembered9 = new ClickAction(nav4, 7);
                         composer6.updateRememberedValue(remembered9);
@@ -516,7 +517,7 @@ public final class ServiceScreenLambda implements Function3 {
                     p0.h_2 setLocals7 = p0.j_2.e;
                     E.d_2.S(composer7, setLocals7, localMap7);
                     p0.h_2 setKeyHash7 = p0.j_2.g;
-                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash7)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         C2.b_2.q(keyHash7, composer7, keyHash7, setKeyHash7);
                     }
                     p0.h_2 setModifier7 = p0.j_2.d;
@@ -538,7 +539,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyBoxMeasurePolicy3);
                     E.d_2.S(composer7, setLocals7, localMap8);
-                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash8)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash8)) {
                         C2.b_2.q(keyHash8, composer7, keyHash8, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize8);
@@ -560,7 +561,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyColumnMeasurePolicy5);
                     E.d_2.S(composer7, setLocals7, localMap9);
-                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.G(), keyHash9)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash9)) {
                         C2.b_2.q(keyHash9, composer7, keyHash9, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.PersianFormat;
 import ir.cymelix.app.User;
 import kotlin.Unit;
@@ -37,11 +38,11 @@ public final class UserPanelContent implements Function3 {
                 composer.startReplaceGroup(-435997852);
                 Function0 onDismiss = (Function0) captured;
                 // A new TapActionHandler is built only when f reports onDismiss as changed or when
-                // G() returns E.l_2.a. Otherwise the object from G() is reused, so the pointer
+                // rememberedValue() returns Composer.Empty. Otherwise the object from rememberedValue() is reused, so the pointer
                 // handler keeps its identity across calls.
                 boolean changed = composer.changed(onDismiss);
-                Object cached = composer.G();
-                if (changed || cached == E.l_2.a) {
+                Object cached = composer.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new TapActionHandler(onDismiss, null);
                     composer.updateRememberedValue(cached);
                 }
@@ -85,7 +86,7 @@ public final class UserPanelContent implements Function3 {
                     E.d_2.S(composer, p0.j_2.f, columnPolicy);
                     E.d_2.S(composer, p0.j_2.e, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, p0.j_2.d, materialized);
@@ -95,10 +96,10 @@ public final class UserPanelContent implements Function3 {
                     boolean closeChanged = (intValue & 14) == 4;
                     ActionRunner logoutRunner = (ActionRunner) captured;
                     boolean changed = closeChanged | composer.changed(logoutRunner);
-                    Object cached = composer.G();
+                    Object cached = composer.rememberedValue();
                     // The logout action is rebuilt when either close or logoutRunner reports a
                     // change, so it never keeps an outdated close callback.
-                    if (changed || cached == E.l_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionRunner(close, 6, logoutRunner);
                         composer.updateRememberedValue(cached);
                     }
@@ -141,7 +142,7 @@ public final class UserPanelContent implements Function3 {
                     p0.h_2 setLocalMap = p0.j_2.e;
                     E.d_2.S(composer, setLocalMap, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -165,7 +166,7 @@ public final class UserPanelContent implements Function3 {
                     }
                     E.d_2.S(composer, setPolicy, columnPolicy);
                     E.d_2.S(composer, setLocalMap, columnLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         C2.b_2.q(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, columnMaterialized);

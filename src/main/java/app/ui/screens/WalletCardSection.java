@@ -5,6 +5,7 @@ import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class WalletCardSection implements Function3 {
                     operation = p0.j_2.e;
                     E.d_2.S(composer2, operation, localMap);
                     operation = p0.j_2.g;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
@@ -85,10 +86,10 @@ public final class WalletCardSection implements Function3 {
                     boolean walletChanged = composer2.changed(walletState);
                     MainViewModel app = this.app;
                     boolean invalid = walletChanged | composer2.changedInstance(app);
-                    Object unit = composer2.G();
-                    E.Y_2 empty = E.l_2.a;
+                    Object unit = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The handler is rebuilt only when walletState or app report a change, or when
-                    // the slot holds the E.l_2.a marker. Otherwise the stored instance is reused,
+                    // the slot holds the Composer.Empty marker. Otherwise the stored instance is reused,
                     // so the button gets the same callback across recompositions.
                     if (invalid || unit == empty) {
                         unit = new WalletActionHandler(walletState, app, 0);
@@ -101,7 +102,7 @@ public final class WalletCardSection implements Function3 {
                     composer2.startReplaceGroup(-1807983113);
                     ScreenConfig referralState = this.referralState;
                     boolean configChanged = composer2.changed(referralState);
-                    unit = composer2.G();
+                    unit = composer2.rememberedValue();
                     // This handler depends only on referralState, and its action code 5 is fixed.
                     if (configChanged || unit == empty) {
                         unit = new ClickAction(referralState, 5);

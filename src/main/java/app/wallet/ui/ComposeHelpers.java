@@ -82,6 +82,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.c_2;
@@ -283,8 +284,8 @@ public abstract class ComposeHelpers {
             Function1 navigate = (Function1) composer.k(ComponentsKt.localSheetCallback);
             MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
-            Object scopeHolder = composer.G();
-            Y_2 empty = E.l_2.a;
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 CoroutineScope createdScope = E.d_2.z(composer);
                 z_2 holder = new z_2(createdScope);
@@ -295,7 +296,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1586685990);
             // The link is read once and stored. Later values of linkState do not reach this screen
             // while this slot is kept.
-            Object linkValue = composer.G();
+            Object linkValue = composer.rememberedValue();
             if (linkValue == empty) {
                 linkValue = (ServiceLink) mainViewModel.pending.getValue();
                 composer.updateRememberedValue(linkValue);
@@ -309,7 +310,7 @@ public abstract class ComposeHelpers {
             // Handlers that capture a are rebuilt only when a's slot reads 32 or nothing is stored
             // yet. The terms and submit actions below use the same test.
             int actionsDirty = actionsChanged == 32 ? 1 : 0;
-            Object linkEffect = composer.G();
+            Object linkEffect = composer.rememberedValue();
             if (actionsDirty != 0 || linkEffect == empty) {
                 linkEffect = new SuspendClickHandler(link, a, null);
                 composer.updateRememberedValue(linkEffect);
@@ -335,7 +336,7 @@ public abstract class ComposeHelpers {
             if (services == null || mainViewModel.getUser() == null) {
                 composer.startReplaceGroup(1586692769);
                 boolean vmChanged = composer.changedInstance(mainViewModel);
-                Object loadEffect = composer.G();
+                Object loadEffect = composer.rememberedValue();
                 if (vmChanged || loadEffect == empty) {
                     loadEffect = new RepositorySyncer(mainViewModel, null);
                     composer.updateRememberedValue(loadEffect);
@@ -359,7 +360,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -399,7 +400,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.f, columnPolicy);
                 E.d_2.S(composer, p0.j_2.e, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, p0.j_2.d, materialized);
@@ -423,7 +424,7 @@ public abstract class ComposeHelpers {
             double thousands = link.quantity / 1000.0;
             long price = roundToLong(PlatformCatalog.discountedCost(service) * thousands);
             composer.startReplaceGroup(1586711208);
-            Object couponValue = composer.G();
+            Object couponValue = composer.rememberedValue();
             Y_2 policy = Y_2.i;
             if (couponValue == empty) {
                 String savedCode = mainViewModel.selectedTab;
@@ -435,7 +436,7 @@ public abstract class ComposeHelpers {
             e0_2 couponInput = (e0_2) couponValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1586713440);
-            Object checkValue = composer.G();
+            Object checkValue = composer.rememberedValue();
             if (checkValue == empty) {
                 checkValue = E.d_2.L(null, policy);
                 composer.updateRememberedValue(checkValue);
@@ -443,7 +444,7 @@ public abstract class ComposeHelpers {
             e0_2 couponCheck = (e0_2) checkValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1586715507);
-            Object applyingValue = composer.G();
+            Object applyingValue = composer.rememberedValue();
             if (applyingValue == empty) {
                 applyingValue = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(applyingValue);
@@ -457,7 +458,7 @@ public abstract class ComposeHelpers {
             long balance = user.balance;
             boolean canPayFromWallet = balance >= payable;
             composer.startReplaceGroup(1586719807);
-            Object methodValue = composer.G();
+            Object methodValue = composer.rememberedValue();
             if (methodValue == empty) {
                 // The starting choice compares the balance with the full price, not with payable.
                 // It is remembered, so the comparison happens once.
@@ -472,7 +473,7 @@ public abstract class ComposeHelpers {
                 paymentMethod.setValue("gateway");
             }
             composer.startReplaceGroup(1586724563);
-            Object submittingValue = composer.G();
+            Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingValue);
@@ -483,7 +484,7 @@ public abstract class ComposeHelpers {
             // The submit effect is rebuilt when any keyed dependency changes. The remembered state
             // objects it also captures keep their identity, so they are not part of the key.
             boolean effectChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog) | composer.changedInstance(scope) | composer.changed(service) | composer.changed(user) | composer.changed(price) | composer.changed(navigate);
-            Object submitEffect = composer.G();
+            Object submitEffect = composer.rememberedValue();
             if (effectChanged || submitEffect == empty) {
                 submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, navigate, couponCheck, paymentMethod, null);
                 composer.updateRememberedValue(submitEffect);
@@ -511,7 +512,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -531,7 +532,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, contentPolicy);
             E.d_2.S(composer, setLocals, contentLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 C2.b_2.q(contentHash, composer, contentHash, setHash);
             }
             E.d_2.S(composer, setModifier, contentMaterialized);
@@ -552,7 +553,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, couponBoxPolicy);
             E.d_2.S(composer, setLocals, couponLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), couponHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), couponHash)) {
                 C2.b_2.q(couponHash, composer, couponHash, setHash);
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
@@ -573,7 +574,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, titleBoxPolicy);
             E.d_2.S(composer, setLocals, titleLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 C2.b_2.q(titleHash, composer, titleHash, setHash);
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
@@ -591,7 +592,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, optionsPolicy);
             E.d_2.S(composer, setLocals, optionsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), optionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
                 C2.b_2.q(optionsHash, composer, optionsHash, setHash);
             }
             E.d_2.S(composer, setModifier, optionsMaterialized);
@@ -602,7 +603,7 @@ public abstract class ComposeHelpers {
             boolean walletSelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet");
             composer.startReplaceGroup(-11274493);
             boolean walletNavigateChanged = composer.changed(navigate);
-            Object walletClick = composer.G();
+            Object walletClick = composer.rememberedValue();
             if (walletNavigateChanged || walletClick == empty) {
                 walletClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 0);
                 composer.updateRememberedValue(walletClick);
@@ -616,7 +617,7 @@ public abstract class ComposeHelpers {
             boolean gatewayEnabled = payable >= 1000L;
             composer.startReplaceGroup(-11268316);
             boolean gatewayNavigateChanged = composer.changed(navigate);
-            Object gatewayClick = composer.G();
+            Object gatewayClick = composer.rememberedValue();
             if (gatewayNavigateChanged || gatewayClick == empty) {
                 gatewayClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 1);
                 composer.updateRememberedValue(gatewayClick);
@@ -650,7 +651,7 @@ public abstract class ComposeHelpers {
                 }
                 E.d_2.S(composer, setPolicy, warningPolicy);
                 E.d_2.S(composer, setLocals, warningLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), warningHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     C2.b_2.q(warningHash, composer, warningHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
@@ -660,7 +661,7 @@ public abstract class ComposeHelpers {
                         q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
                 composer.startReplaceGroup(-11244046);
                 boolean topUpChanged = composer.changed(itemRegistry) | composer.changedInstance(mainViewModel) | composer.changed(payable) | composer.changed(user);
-                Object topUpValue = composer.G();
+                Object topUpValue = composer.rememberedValue();
                 if (topUpChanged || topUpValue == empty) {
                     ScheduleDelayAction topUpAction = new ScheduleDelayAction(itemRegistry, mainViewModel, payable, user);
                     composer.updateRememberedValue(topUpAction);
@@ -687,7 +688,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, bottomPolicy);
             E.d_2.S(composer, setLocals, bottomLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), bottomHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
                 C2.b_2.q(bottomHash, composer, bottomHash, setHash);
             }
             E.d_2.S(composer, setModifier, bottomMaterialized);
@@ -701,7 +702,7 @@ public abstract class ComposeHelpers {
             // objects are captured as they are.
             boolean submitChanged = composer.changed(navigate) | composer.changedInstance(scope) | composer.changed(service) | composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(itemRegistry) | actionsChanged == 32
                     | composer.changed(messageLog);
-            Object submitClick = composer.G();
+            Object submitClick = composer.rememberedValue();
             if (submitChanged || submitClick == empty) {
                 submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, a, messageLog, paymentMethod, couponCheck);
                 composer.updateRememberedValue(submitClick);
@@ -724,7 +725,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, termsPolicy);
             E.d_2.S(composer, setLocals, termsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), termsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), termsHash)) {
                 C2.b_2.q(termsHash, composer, termsHash, setHash);
             }
             E.d_2.S(composer, setModifier, termsMaterialized);
@@ -732,7 +733,7 @@ public abstract class ComposeHelpers {
                     30);
             long linkColor = ServiceColors.blue;
             composer.startReplaceGroup(-11218091);
-            Object sourceValue = composer.G();
+            Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
                 // Remembered so the same interaction source is reused across passes.
                 sourceValue = new p.i_2();
@@ -742,7 +743,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-11216197);
             int termsDirty = actionsChanged == 32 ? 1 : 0;
-            Object termsClick = composer.G();
+            Object termsClick = composer.rememberedValue();
             if (termsDirty != 0 || termsClick == empty) {
                 termsClick = new ClickAction(a, 0);
                 composer.updateRememberedValue(termsClick);
@@ -956,7 +957,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, p0.j_2.f, measurePolicy);
             E.d_2.S(composer, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setHash);
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
@@ -1253,8 +1254,8 @@ public abstract class ComposeHelpers {
             e0_2 currentContent = E.d_2.O(content, composer);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
-            Object hostValue = composer.G();
-            Y_2 empty = E.l_2.a;
+            Object hostValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (hostChanged || hostValue == empty) {
                 A_2 created = new A_2(onDismissRequest, properties, view, layoutDirection, density, id);
                 hostValue = created;
@@ -1274,7 +1275,7 @@ public abstract class ComposeHelpers {
             }
             A_2 dialog = (A_2) hostValue;
             boolean dialogChanged = composer.changedInstance(dialog);
-            Object disposeValue = composer.G();
+            Object disposeValue = composer.rememberedValue();
             if (dialogChanged || disposeValue == empty) {
                 disposeValue = new N0.b_2(dialog, 0);
                 composer.updateRememberedValue(disposeValue);
@@ -1283,7 +1284,7 @@ public abstract class ComposeHelpers {
             // The update is keyed on the host, onDismissRequest (slot value 4), properties (slot
             // value 32) and layoutDirection.
             boolean updateChanged = composer.changedInstance(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.changed(layoutDirection);
-            Object updateValue = composer.G();
+            Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
                 updateValue = new N0.c_2(dialog, onDismissRequest, properties, layoutDirection, 0);
                 composer.updateRememberedValue(updateValue);
@@ -1334,8 +1335,8 @@ public abstract class ComposeHelpers {
             // 57344 masks the slot for enabled (bits 13 to 15). The alpha block is rebuilt only
             // when that slot reads 16384 or nothing is stored yet.
             int enabledDirty = (fullDirty & 57344) == 16384 ? 1 : 0;
-            Object alphaValue = composer.G();
-            Y_2 empty = E.l_2.a;
+            Object alphaValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (enabledDirty != 0 || alphaValue == empty) {
                 alphaValue = new AlphaLayer(0, enabled);
                 composer.updateRememberedValue(alphaValue);
@@ -1371,7 +1372,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C2.b_2.q(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1391,7 +1392,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocals, iconLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), iconHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 C2.b_2.q(iconHash, composer, iconHash, setHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
@@ -1412,7 +1413,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, textColumnPolicy);
             E.d_2.S(composer, setLocals, textLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 C2.b_2.q(textHash, composer, textHash, setHash);
             }
             E.d_2.S(composer, setModifier, textMaterialized);
@@ -1435,14 +1436,14 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, ringPolicy);
             E.d_2.S(composer, setLocals, ringLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), ringHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ringHash)) {
                 C2.b_2.q(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
             o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
             composer.startReplaceGroup(-296338010);
             boolean dotChanged = composer.changed(dotScale);
-            Object dotValue = composer.G();
+            Object dotValue = composer.rememberedValue();
             if (dotChanged || dotValue == empty) {
                 dotValue = new EffectLambda(dotScale, 2);
                 composer.updateRememberedValue(dotValue);
@@ -1536,7 +1537,7 @@ public abstract class ComposeHelpers {
             p0.h_2 setLocals = p0.j_2.e;
             E.d_2.S(composer, setLocals, rootLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1564,7 +1565,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, menuPolicy);
             E.d_2.S(composer, setLocals, menuLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), menuHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 C2.b_2.q(menuHash, composer, menuHash, setHash);
             }
             E.d_2.S(composer, setModifier, menuMaterialized);
@@ -1573,8 +1574,8 @@ public abstract class ComposeHelpers {
             // Menu handlers that capture a are rebuilt only when a's slot in fullDirty reads 32 or
             // nothing is stored yet.
             int walletDirty = actionsChanged == 32 ? 1 : 0;
-            Object walletValue = composer.G();
-            Y_2 empty = E.l_2.a;
+            Object walletValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (walletDirty != 0 || walletValue == empty) {
                 walletValue = new ClickAction(a, 8);
                 composer.updateRememberedValue(walletValue);
@@ -1586,7 +1587,7 @@ public abstract class ComposeHelpers {
                     onWallet, M.g_2.b(-583647244, new ChevronRowFunction(theme, 4), composer), composer, 3126);
             composer.startReplaceGroup(-1383684415);
             int giftDirty = actionsChanged == 32 ? 1 : 0;
-            Object giftValue = composer.G();
+            Object giftValue = composer.rememberedValue();
             if (giftDirty != 0 || giftValue == empty) {
                 giftValue = new ClickAction(a, 9);
                 composer.updateRememberedValue(giftValue);
@@ -1598,7 +1599,7 @@ public abstract class ComposeHelpers {
                     onGifts, M.g_2.b(-648540501, new ChevronRowFunction(theme, 5), composer), composer, 3126);
             composer.startReplaceGroup(-1383681406);
             int inviteDirty = actionsChanged == 32 ? 1 : 0;
-            Object inviteValue = composer.G();
+            Object inviteValue = composer.rememberedValue();
             if (inviteDirty != 0 || inviteValue == empty) {
                 inviteValue = new ClickAction(a, 10);
                 composer.updateRememberedValue(inviteValue);
@@ -1609,7 +1610,7 @@ public abstract class ComposeHelpers {
                     M.g_2.b(1560583980, new ChevronRowFunction(theme, 6), composer), composer, 3126);
             composer.startReplaceGroup(-1383678360);
             boolean contextChanged = composer.changedInstance(context);
-            Object supportValue = composer.G();
+            Object supportValue = composer.rememberedValue();
             if (contextChanged || supportValue == empty) {
                 supportValue = new OpenTelegramAction(context, 1);
                 composer.updateRememberedValue(supportValue);
@@ -1621,7 +1622,7 @@ public abstract class ComposeHelpers {
             String themeIcon = theme.isDark ? "moon" : "sun";
             composer.startReplaceGroup(-1383674391);
             boolean themeChanged = composer.changedInstance(mainViewModel) | composer.changed(theme);
-            Object themeValue = composer.G();
+            Object themeValue = composer.rememberedValue();
             if (themeChanged || themeValue == empty) {
                 themeValue = new ThemeToggleAction(mainViewModel, theme, 1);
                 composer.updateRememberedValue(themeValue);
@@ -1632,7 +1633,7 @@ public abstract class ComposeHelpers {
                     3120);
             composer.startReplaceGroup(-1383667863);
             boolean vmChanged = composer.changedInstance(mainViewModel);
-            Object hapticsValue = composer.G();
+            Object hapticsValue = composer.rememberedValue();
             if (vmChanged || hapticsValue == empty) {
                 hapticsValue = new DispatchAction(mainViewModel, 4);
                 composer.updateRememberedValue(hapticsValue);
@@ -1647,7 +1648,7 @@ public abstract class ComposeHelpers {
                     3126);
             composer.startReplaceGroup(-1383660879);
             boolean updateChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog);
-            Object updateValue = composer.G();
+            Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty) {
                 updateValue = new ActionRunner(mainViewModel, messageLog);
                 composer.updateRememberedValue(updateValue);
@@ -1658,7 +1659,7 @@ public abstract class ComposeHelpers {
                     onCheckUpdate, M.g_2.b(-278695503, new ChevronRowFunction(theme, 2), composer), composer, 3126);
             composer.startReplaceGroup(-1383655069);
             boolean logoutChanged = composer.changed(itemRegistry) | composer.changed(navigate) | composer.changedInstance(mainViewModel);
-            Object logoutValue = composer.G();
+            Object logoutValue = composer.rememberedValue();
             if (logoutChanged || logoutValue == empty) {
                 logoutValue = new CouponActions(itemRegistry, navigate, mainViewModel, 6);
                 composer.updateRememberedValue(logoutValue);
@@ -1682,7 +1683,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setPolicy, footerPolicy);
             E.d_2.S(composer, setLocals, footerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.G(), footerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 C2.b_2.q(footerHash, composer, footerHash, setHash);
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
