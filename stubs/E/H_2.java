@@ -3,7 +3,7 @@ package E;
 
 import androidx.compose.runtime.State;
 
-public final class H_2 implements a1_2 {
+public final class H_2 implements State {
   public final State a;
 
   public H_2(State a) { this.a = a; }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -73,7 +74,7 @@ public final class d_2 {
   public static n_2 N(Composer c) { return new n_2(ComposablesKt.rememberCompositionContext(c, 0)); }
 
   /** rememberUpdatedState: one remembered state set to value on every pass. */
-  public static e0_2 O(Object value, Composer c) {
+  public static MutableState O(Object value, Composer c) {
     Object v = c.rememberedValue();
     if (v == Composer.Companion.getEmpty()) {
       v = new l0_2(value, null);

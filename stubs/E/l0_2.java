@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** What every mutableStateOf here returns, so that the casts to E.e0_2, runtime.MutableState and the real types hold. */
-public final class l0_2 implements runtime.MutableState {
+/** What every mutableStateOf here returns. */
+public final class l0_2 implements MutableState {
   public final MutableState a;
 
   public l0_2(Object value, Object policy) { a = SnapshotStateKt.mutableStateOf(value, d_2.policy(policy)); }

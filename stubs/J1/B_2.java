@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here its kotlin stdlib piece (K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -48,9 +49,9 @@ public final class B_2 {
         q.n_2.node(c, modifier, null);
     }
 
-    public static long o(E.e0_2 amount) { return app.ui.compose.ComposeHelpersKt.getLongValue(amount); }
+    public static long o(MutableState amount) { return app.ui.compose.ComposeHelpersKt.getLongValue(amount); }
 
-    public static void q(ir.cymelix.app.Service service, E.e0_2 amount, E.e0_2 text, long quantity) { app.ui.compose.ComposeHelpersKt.updateSliderValue(service, amount, text, quantity); }
+    public static void q(ir.cymelix.app.Service service, MutableState amount, MutableState text, long quantity) { app.ui.compose.ComposeHelpersKt.updateSliderValue(service, amount, text, quantity); }
 
     /** getTempFile(context): a new empty file in the cache directory, or null. */
     public static java.io.File S(android.content.Context context) {

@@ -2,13 +2,14 @@
 package l;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 public final class g_2 {
   private g_2() {}
 
   /** A fixed value as a State; a new one (per call site) each time the key changes, so no snapshot write is made. */
-  public static final class Now implements E.a1_2 {
+  public static final class Now implements State {
     final Object key;
     private final Object value;
 
@@ -18,7 +19,7 @@ public final class g_2 {
   }
 
   /** A state per call site for value, replaced only when key changes. */
-  public static E.a1_2 at(Object key, Object value, Composer c) {
+  public static State at(Object key, Object value, Composer c) {
     Object v = c.rememberedValue();
     if (!(v instanceof Now n) || !Objects.equals(n.key, key)) {
       v = new Now(key, value);
@@ -28,13 +29,13 @@ public final class g_2 {
   }
 
   /** animateFloatAsState(target, spec, label) */
-  public static E.a1_2 a(float target, Object spec, String label, Composer c) { return at(target, target, c); }
+  public static State a(float target, Object spec, String label, Composer c) { return at(target, target, c); }
 
   /** animateValueAsState(target, spec, label) */
-  public static E.a1_2 a(Object target, Object spec, String label, Composer c) { return at(target, target, c); }
+  public static State a(Object target, Object spec, String label, Composer c) { return at(target, target, c); }
 
   /** animateValueAsState(target, converter, spec, threshold, label, finishedListener) */
-  public static E.a1_2 b(Object target, Object converter, Object spec, Object threshold, String label, Object finished, Composer c, int changed, int defaults) {
+  public static State b(Object target, Object converter, Object spec, Object threshold, String label, Object finished, Composer c, int changed, int defaults) {
     return at(target, target, c);
   }
 }

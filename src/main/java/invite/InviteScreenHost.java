@@ -3,6 +3,7 @@ package invite;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.ComponentsKt;
@@ -30,14 +31,14 @@ public final class InviteScreenHost {
         c.startReplaceGroup(-1312767101);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            runtime.MutableState referrals = (runtime.MutableState) E.d_2.L(null, E.Y_2.i);
+            MutableState referrals = (MutableState) E.d_2.L(null, E.Y_2.i);
             remembered = new Object[] {referrals, E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();
         Object[] slots = (Object[]) remembered;
-        runtime.MutableState referrals = (runtime.MutableState) slots[0];
-        runtime.MutableState busy = (runtime.MutableState) slots[1];
+        MutableState referrals = (MutableState) slots[0];
+        MutableState busy = (MutableState) slots[1];
         E.d_2.e(c, (Function2) slots[3], Unit.INSTANCE);
         q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
             ComponentsKt.renderTopBar("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", config.onPrimary, Q.l_2.a, null, c, 0);

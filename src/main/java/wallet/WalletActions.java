@@ -3,6 +3,7 @@ package wallet;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.PersianFormat;
@@ -53,9 +54,9 @@ public final class WalletActions {
             }
             c.endReplaceGroup();
             Object[] slots = (Object[]) remembered;
-            runtime.MutableState text = (runtime.MutableState) slots[0];
-            runtime.MutableState amount = (runtime.MutableState) slots[1];
-            runtime.MutableState busy = (runtime.MutableState) slots[2];
+            MutableState text = (MutableState) slots[0];
+            MutableState amount = (MutableState) slots[1];
+            MutableState busy = (MutableState) slots[2];
             Long typed = kotlin.text.StringsKt.toLongOrNull((String) text.getValue());
             long value = typed == null ? 0L : typed;
             ComponentsKt.renderTextField((String) text.getValue(), new SearchInputHandler(text, amount, 0)::invoke, null,

@@ -6,7 +6,7 @@ import B.X_2
 import D0.C_2
 import D2.l_2
 import E.Y_2
-import E.e0_2
+import androidx.compose.runtime.MutableState
 import E.p_2
 import E.s0_2
 import J1.B_2
@@ -543,7 +543,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
             visibleSlot = E.d_2.L(false, Y_2.i)
             p.updateRememberedValue(visibleSlot)
         }
-        val visible = visibleSlot as e0_2
+        val visible = visibleSlot as MutableState<*>
         p.endReplaceGroup()
         val effectKey = Unit
         p.startReplaceGroup(2052255718)

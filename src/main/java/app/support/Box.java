@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class Box {
 
     /** The order page's status fetch (SuspendCallState is its continuation frame). */
     public static Object suspendCall(ir.cymelix.app.MainViewModel vm, String id, kotlin.jvm.functions.Function1 haptic, app.ui.screens.MessageLog log,
-            runtime.MutableState orderFlow, runtime.MutableState loading, kotlin.coroutines.Continuation c) {
+            MutableState orderFlow, MutableState loading, kotlin.coroutines.Continuation c) {
         return app.orders.OrderSync.INSTANCE.fetchOrderStatus(vm, id, haptic, log, orderFlow, loading, c);
     }
 }

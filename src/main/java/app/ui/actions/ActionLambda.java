@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.ScreenConfig;
 
 import ir.cymelix.app.Order;
@@ -26,8 +27,8 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 1 -> ((E.e0_2) this.second).setValue(this.first);
-            case 2 -> ((E.e0_2) this.second).setValue(((Pair) this.first).getFirst());
+            case 1 -> ((MutableState) this.second).setValue(this.first);
+            case 2 -> ((MutableState) this.second).setValue(((Pair) this.first).getFirst());
             default -> ((ScreenConfig) this.first).trailing.invoke(((Order) this.second).id);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.api.LogoutCoroutine;
 import app.api.ServiceLink;
@@ -142,7 +143,7 @@ public final class ActionRunner implements Function0 {
             case 11:
                 ServiceLink link2 = (ServiceLink) this.target;
                 // True only with a link and a non-empty text value.
-                if (link2 != null && ((String) ((E.e0_2) this.source).getValue()).length() > 0) {
+                if (link2 != null && ((String) ((MutableState) this.source).getValue()).length() > 0) {
                     z = true;
                 }
                 return E.d_2.L(Boolean.valueOf(z), E.Y_2.i);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ import ir.cymelix.app.Service;
 import java.util.Iterator;
 
 public final class AmountButtonsContent implements Function2 {
-	public final E.e0_2 $inputState;
+	public final MutableState $inputState;
 	public final Service $model;
-	public final E.e0_2 $types;
+	public final MutableState $types;
 	public final boolean $enabled;
 
-	public AmountButtonsContent(E.e0_2 inputState, E.e0_2 types, Service service, boolean enabled) {
+	public AmountButtonsContent(MutableState inputState, MutableState types, Service service, boolean enabled) {
 		this.$inputState = inputState;
 		this.$model = service;
 		this.$types = types;

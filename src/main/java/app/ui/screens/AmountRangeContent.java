@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Service;
@@ -24,13 +25,13 @@ public final class AmountRangeContent implements Function2 {
 
     public final long step;
 
-    public final E.e0_2 value;
+    public final MutableState value;
 
     public final Function1 onValueChange;
 
-    public final E.e0_2 state;
+    public final MutableState state;
 
-    public AmountRangeContent(long minAmount, Service service, AppTheme theme, long step, E.e0_2 value, Function1 onValueChange, E.e0_2 state) {
+    public AmountRangeContent(long minAmount, Service service, AppTheme theme, long step, MutableState value, Function1 onValueChange, MutableState state) {
         super();
         this.minAmount = minAmount;
         this.service = service;
@@ -79,7 +80,7 @@ public final class AmountRangeContent implements Function2 {
             long min = service.min;
             // The slider is enabled only when the upper end is strictly above service.min.
             boolean enabled = upperAmount > min;
-            E.e0_2 value = this.value;
+            MutableState value = this.value;
             float coerced = ComposeHelpersKt.coerceSliderValue(((Number) value.getValue()).longValue(), service.min, upperAmount);
             // Amounts become floats here, so values above 16,777,216 lose precision on the slider.
             float start = min;
@@ -125,7 +126,7 @@ public final class AmountRangeContent implements Function2 {
             boolean invalid = serviceChanged | composer2.changed(step) | composer2.changed(value);
             Function1 onValueChange = this.onValueChange;
             invalid = invalid | composer2.changed(onValueChange);
-            E.e0_2 state = this.state;
+            MutableState state = this.state;
             invalid = invalid | composer2.changed(state);
             Object remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +13,10 @@ public final class AnimateOffsetLambda implements Function0 {
     public final boolean relativeToNow;
     public final Service service;
     public final long delta;
-    public final E.e0_2 startState;
-    public final E.e0_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public AnimateOffsetLambda(boolean z, Service service, long j, E.e0_2 satelliteOffsetAnim, E.e0_2 orbitAngleAnim, int i) {
+    public AnimateOffsetLambda(boolean z, Service service, long j, MutableState satelliteOffsetAnim, MutableState orbitAngleAnim, int i) {
         this.kind = i;
         this.relativeToNow = z;
         this.service = service;

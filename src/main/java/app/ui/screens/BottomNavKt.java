@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.VersionState;
@@ -395,7 +397,7 @@ public abstract class BottomNavKt {
                 loadingCached = E.d_2.L(Boolean.TRUE, E.Y_2.i);
                 composer.updateRememberedValue(loadingCached);
             }
-            E.e0_2 loading = (E.e0_2) loadingCached;
+            MutableState loading = (MutableState) loadingCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500272263);
             Object resetCached = composer.rememberedValue();
@@ -446,13 +448,13 @@ public abstract class BottomNavKt {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // The selected tab uses Palette.selected; the others use the theme's secondary text
             // colour. The change animates over 200.
-            E.a1_2 tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, l.d_2.l(200, 0, null, 6), "nc", composer);
+            State tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, l.d_2.l(200, 0, null, 6), "nc", composer);
             // A selected icon grows to 1.12x and moves up by 2; unselected tabs sit at 1.0 and 0.
-            E.a1_2 scale = l.g_2.a(selected ? 1.12f : 1.0f, l.d_2.k(0.45f, 1500.0f, null, 4), "ns", composer);
+            State scale = l.g_2.a(selected ? 1.12f : 1.0f, l.d_2.k(0.45f, 1500.0f, null, 4), "ns", composer);
             float offsetY = selected ? (float) -2 : 0;
             l.b0_2 offsetSpring = l.d_2.k(0.5f, 1500.0f, null, 4);
-            E.a1_2 offset = l.g_2.b(new K0.e_2(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
-            E.a1_2 indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
+            State offset = l.g_2.b(new K0.e_2(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
+            State indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
             Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
@@ -578,7 +580,7 @@ public abstract class BottomNavKt {
                 visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
                 composer.updateRememberedValue(visibleCached);
             }
-            E.e0_2 visible = (E.e0_2) visibleCached;
+            MutableState visible = (MutableState) visibleCached;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1665614189);
@@ -590,8 +592,8 @@ public abstract class BottomNavKt {
             Function2 showEffect = (Function2) showCached;
             composer.endReplaceGroup();
             E.d_2.e(composer, showEffect, unit);
-            E.a1_2 alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
-            E.a1_2 scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
+            State alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
+            State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearFieldAction implements Function0 {
 
-    public final E.e0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public ClearFieldAction(E.e0_2 state, int mode) {
+    public ClearFieldAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

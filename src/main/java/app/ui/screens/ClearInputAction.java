@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ClearInputAction implements Function0 {
     public final boolean keepText;
     public final String text;
-    public final E.e0_2 textState;
-    public final E.e0_2 queryState;
+    public final MutableState textState;
+    public final MutableState queryState;
 
-    public ClearInputAction(boolean keepText, String text, E.e0_2 textState, E.e0_2 queryState) {
+    public ClearInputAction(boolean keepText, String text, MutableState textState, MutableState queryState) {
         this.keepText = keepText;
         this.text = text;
         this.textState = textState;

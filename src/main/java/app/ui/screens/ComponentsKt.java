@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -839,7 +841,7 @@ public abstract class ComponentsKt {
                 danger = false;
             }
             Palette palette = AppTheme.palette(composer);
-            E.a1_2 fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
+            State fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
             l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
             Q.o_2 track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     large ? 12 : 8);
@@ -1189,8 +1191,8 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             // A null borderColor falls back to palette.border, and both are animated under the
             // label "cb".
-            E.a1_2 border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
-            E.a1_2 selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
+            State border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
+            State selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
             Q.o_2 filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
             boolean invalid = composer.changed(selection);
@@ -1419,15 +1421,15 @@ public abstract class ComponentsKt {
                 cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
                 composer.updateRememberedValue(cached);
             }
-            E.e0_2 focused = (E.e0_2) cached;
+            MutableState focused = (MutableState) cached;
             composer.endReplaceGroup();
             // Border color precedence is error, then success, then accent while focused, then
             // palette.border. With isError and isSuccess both true, the danger color wins.
-            E.a1_2 border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
+            State border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
                     l.d_2.l(180, 0, null, 6), "fb", composer);
             // The glow targets 1 only while focused and neither flag is set, so an error or
             // success state also removes the glow.
-            E.a1_2 glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
+            State glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
                     l.d_2.l(180, 0, null, 6), "fg", composer);
             u.d_2 shape = u.e_2.a(14);
             composer.startReplaceGroup(-1536024512);
@@ -1467,9 +1469,9 @@ public abstract class ComponentsKt {
         } else {
             modifierValue = Q.l_2.a;
             Palette palette = AppTheme.palette(composer);
-            E.a1_2 trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
-            E.a1_2 borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
-            E.a1_2 knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
+            State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
+            State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
+            State knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
             Q.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
             u.d_2 circle = u.e_2.a;
             Q.o_2 clipped = X1.a.p(sized, circle);
@@ -1555,7 +1557,7 @@ public abstract class ComponentsKt {
                 countValue = null;
             }
             Palette palette = AppTheme.palette(composer);
-            E.a1_2 contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
+            State contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
             u.d_2 circle = u.e_2.a;
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
@@ -1810,7 +1812,7 @@ public abstract class ComponentsKt {
             }
             Function0 init = (Function0) cached;
             composer.endReplaceGroup();
-            E.e0_2 shown = (E.e0_2) D2.d_2.U(inputs, null, init, composer, 3072, 6);
+            MutableState shown = (MutableState) D2.d_2.U(inputs, null, init, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(3996470);
             // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object
@@ -1826,9 +1828,9 @@ public abstract class ComponentsKt {
             E.d_2.e(composer, effect, unit);
             // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
             // 0, using the shared easing.
-            E.a1_2 alpha = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, l.d_2.l(320, 0, null, 6),
+            State alpha = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, l.d_2.l(320, 0, null, 6),
                     "ra", composer);
-            E.a1_2 offset = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, l.d_2.l(420, 0, easing, 2), "rd",
+            State offset = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, l.d_2.l(420, 0, easing, 2), "rd",
                     composer);
             composer.startReplaceGroup(4005627);
             boolean layerInvalid = composer.changed(alpha) | composer.changed(offset);
@@ -2064,7 +2066,7 @@ public abstract class ComponentsKt {
                 visibleCached = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleCached);
             }
-            E.e0_2 visible = (E.e0_2) visibleCached;
+            MutableState visible = (MutableState) visibleCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-568218201);
             Object closingCached = composer.rememberedValue();
@@ -2072,7 +2074,7 @@ public abstract class ComponentsKt {
                 closingCached = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(closingCached);
             }
-            E.e0_2 closing = (E.e0_2) closingCached;
+            MutableState closing = (MutableState) closingCached;
             composer.endReplaceGroup();
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == emptySlot) {
@@ -2096,7 +2098,7 @@ public abstract class ComponentsKt {
             boolean callbackChanged = composer.changed(callback);
             Object effectCached = composer.rememberedValue();
             if (callbackChanged || effectCached == emptySlot) {
-                effectCached = new InitialStateSetter(callback, (runtime.MutableState) visible, null);
+                effectCached = new InitialStateSetter(callback, (MutableState) visible, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;
@@ -2551,7 +2553,7 @@ public abstract class ComponentsKt {
                 visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
                 composer.updateRememberedValue(visibleCached);
             }
-            E.e0_2 visible = (E.e0_2) visibleCached;
+            MutableState visible = (MutableState) visibleCached;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2118741366);

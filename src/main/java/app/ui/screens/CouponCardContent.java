@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.Service;
@@ -17,20 +18,20 @@ import kotlin.jvm.functions.Function3;
  * remove button, null shows a code field and an apply button.
  */
 public final class CouponCardContent implements Function3 {
-    public final E.e0_2 couponState;
+    public final MutableState couponState;
     public final Function1 onAction;
-    public final E.e0_2 hiddenState;
-    public final E.e0_2 codeState;
+    public final MutableState hiddenState;
+    public final MutableState codeState;
     public final MessageLog messageSink;
     public final CoroutineScope sessionCallback;
     public final Service service;
     public final User user;
     public final long amount;
-    public final E.e0_2 isBusyState;
+    public final MutableState isBusyState;
     public final ServiceLink order;
-    public final E.e0_2 orderState;
+    public final MutableState orderState;
 
-    public CouponCardContent(long amount, E.e0_2 couponState, E.e0_2 hiddenState, E.e0_2 codeState, E.e0_2 isBusyState, E.e0_2 orderState, ServiceLink order, MessageLog messageSink, Function1 onAction, CoroutineScope sessionCallback, Service service, User user) {
+    public CouponCardContent(long amount, MutableState couponState, MutableState hiddenState, MutableState codeState, MutableState isBusyState, MutableState orderState, ServiceLink order, MessageLog messageSink, Function1 onAction, CoroutineScope sessionCallback, Service service, User user) {
         this.couponState = couponState;
         this.onAction = onAction;
         this.hiddenState = hiddenState;
@@ -56,12 +57,12 @@ public final class CouponCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.e0_2 couponState = this.couponState;
+            MutableState couponState = this.couponState;
             CouponCheck check = (CouponCheck) couponState.getValue();
             Object empty = Composer.Companion.getEmpty();
             Q.f_2 centerVertically = Q.b_2.n;
             Q.l_2 modifier = Q.l_2.a;
-            E.e0_2 codeState = this.codeState;
+            MutableState codeState = this.codeState;
             // couponState is read once per pass, and a null value selects the entry layout in the
             // else branch.
             if (check != null) {
@@ -123,7 +124,7 @@ public final class CouponCardContent implements Function3 {
                 boolean actionChanged = composer.changed(onAction);
                 Object removeAction = composer.rememberedValue();
                 if (actionChanged || removeAction == empty) {
-                    E.e0_2 hiddenState = this.hiddenState;
+                    MutableState hiddenState = this.hiddenState;
                     // It gets the same hiddenState, couponState and codeState instances this card
                     // reads. The trailing 0 selects its variant.
                     ClipboardAction remove = new ClipboardAction(onAction, hiddenState, couponState, codeState, 0);
@@ -165,7 +166,7 @@ public final class CouponCardContent implements Function3 {
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
-                    changeAction = new StateSetter((runtime.MutableState) codeState, 0);
+                    changeAction = new StateSetter((MutableState) codeState, 0);
                     composer.updateRememberedValue(changeAction);
                 }
                 Function1 onCodeChange = (Function1) changeAction;
@@ -192,12 +193,12 @@ public final class CouponCardContent implements Function3 {
                 Function1 onAction = this.onAction;
                 invalid = invalid | composer.changed(onAction);
                 Object applyAction = composer.rememberedValue();
-                E.e0_2 isBusyState = this.isBusyState;
+                MutableState isBusyState = this.isBusyState;
                 if (invalid || applyAction == empty) {
-                    E.e0_2 orderState = this.orderState;
+                    MutableState orderState = this.orderState;
                     ServiceLink order = this.order;
-                    E.e0_2 hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, (runtime.MutableState) codeState, (runtime.MutableState) isBusyState, (runtime.MutableState) hiddenState, (runtime.MutableState) couponState, (runtime.MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    MutableState hiddenState = this.hiddenState;
+                    applyAction = new RetryAction(amount, (MutableState) codeState, (MutableState) isBusyState, (MutableState) hiddenState, (MutableState) couponState, (MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
                     composer.updateRememberedValue(applyAction);
                 }
                 Function0 onApply = (Function0) applyAction;

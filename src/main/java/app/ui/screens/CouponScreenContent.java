@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
@@ -13,11 +14,11 @@ public final class CouponScreenContent implements Function2 {
     public final AppTheme theme;
     public final Service service;
     public final ServiceLink link;
-    public final E.e0_2 couponCheck;
+    public final MutableState couponCheck;
     public final long price;
     public final long payable;
 
-    public CouponScreenContent(AppTheme theme, Service service, ServiceLink link, E.e0_2 couponCheck, long price, long payable) {
+    public CouponScreenContent(AppTheme theme, Service service, ServiceLink link, MutableState couponCheck, long price, long payable) {
         this.theme = theme;
         this.service = service;
         this.link = link;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * false.
  */
 public final class CouponStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E.e0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public CouponStateCollector(E.e0_2 mutableState, Continuation continuation) {
+    public CouponStateCollector(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mutableState;
     }

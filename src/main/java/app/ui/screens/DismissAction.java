@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /** Kind 1: closes a sheet once: marks it closing, hides it and tells the registry (animations end at once here). */
 public final class DismissAction implements Function0 {
     public final CoroutineScope scope;
-    public final E.e0_2 closing;
-    public final E.e0_2 visible;
+    public final MutableState closing;
+    public final MutableState visible;
     public final Function0 onDismiss;
     public final int kind;
 
-    public DismissAction(CoroutineScope scope, E.e0_2 closing, E.e0_2 visible, Function0 onDismiss, int kind) {
+    public DismissAction(CoroutineScope scope, MutableState closing, MutableState visible, Function0 onDismiss, int kind) {
         this.scope = scope;
         this.closing = closing;
         this.visible = visible;

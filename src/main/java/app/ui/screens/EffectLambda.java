@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EffectLambda implements Function1 {
     public final int kind;
-    public final E.a1_2 valueState;
+    public final State valueState;
 
-    public EffectLambda(E.a1_2 satelliteOffsetState, int i) {
+    public EffectLambda(State satelliteOffsetState, int i) {
         this.kind = i;
         this.valueState = satelliteOffsetState;
     }
@@ -23,7 +24,7 @@ public final class EffectLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        E.a1_2 state = this.valueState;
+        State state = this.valueState;
         // Kinds 1, 2, 6, 8 and 9 behave the same, and any kind outside 0 to 9 falls to the
         // default, which matches them as well.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GraphicsLayerAction implements Function1 {
     public final int kind;
-    public final E.a1_2 scale;
-    public final E.a1_2 alpha;
+    public final State scale;
+    public final State alpha;
 
-    public GraphicsLayerAction(E.a1_2 scale, E.a1_2 alpha, int kind) {
+    public GraphicsLayerAction(State scale, State alpha, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.alpha = alpha;
@@ -28,7 +29,7 @@ public final class GraphicsLayerAction implements Function1 {
                 // Both states are read each time the layer block runs, so changes to them are
                 // picked up there.
                 graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
-                E.a1_2 alpha = this.alpha;
+                State alpha = this.alpha;
                 // The same alpha value is passed to both e and f.
                 graphicsLayer.e(((Number) alpha.getValue()).floatValue());
                 graphicsLayer.f(((Number) alpha.getValue()).floatValue());
@@ -48,7 +49,7 @@ public final class GraphicsLayerAction implements Function1 {
                 X.K_2 graphicsLayer = (X.K_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
-                E.a1_2 alpha = this.alpha;
+                State alpha = this.alpha;
                 graphicsLayer.e(((Number) alpha.getValue()).floatValue());
                 graphicsLayer.f(((Number) alpha.getValue()).floatValue());
                 return Unit.INSTANCE;

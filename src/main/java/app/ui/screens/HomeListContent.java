@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import uitools.ItemKeyProvider;
 
 import java.util.Collection;

@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that fires a light haptic and then marks the state true.
  */
 public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 callback;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public InitialStateSetter(kotlin.jvm.functions.Function1 callback, runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+    public InitialStateSetter(kotlin.jvm.functions.Function1 callback, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;

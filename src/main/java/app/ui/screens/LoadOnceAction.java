@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -16,14 +17,14 @@ public final class LoadOnceAction implements Function0 {
 
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final E.e0_2 loadedState;
+    public final MutableState loadedState;
     public final long delay;
     public final Function1 callback;
     public final Context context;
     public final Function0 onLoaded;
     public final MessageLog sync;
 
-    public LoadOnceAction(boolean enabled, CoroutineScope scope, E.e0_2 loadedState, long delay, Function1 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
+    public LoadOnceAction(boolean enabled, CoroutineScope scope, MutableState loadedState, long delay, Function1 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
         this.enabled = enabled;
         this.scope = scope;
         this.loadedState = loadedState;

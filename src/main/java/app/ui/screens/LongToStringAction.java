@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class LongToStringAction implements Function0 {
 
     public final long value;
-    public final E.e0_2 state;
+    public final MutableState state;
 
-    public LongToStringAction(long value, E.e0_2 state) {
+    public LongToStringAction(long value, MutableState state) {
         this.value = value;
         this.state = state;
     }

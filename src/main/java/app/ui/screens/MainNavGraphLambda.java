@@ -16,7 +16,7 @@ import lazy.LazyListBuilder;
 import navigation.NamedNavArgument;
 import navigation.NavArguments;
 import navigation.NavGraphBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.Box;
 import uitools.ItemKeyProvider;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PlatformCatalog;
 import app.api.ProviderFactory;
 import app.support.AppUtilsKt;
@@ -85,7 +86,7 @@ public abstract class OrderFilters {
                 composer.updateRememberedValue(initial);
             }
             composer.endReplaceGroup();
-            E.e0_2 state = (E.e0_2) AppUtilsKt.rememberSaveableValue(inputs, null, (Function0) initial, composer, 3072, 6);
+            MutableState state = (MutableState) AppUtilsKt.rememberSaveableValue(inputs, null, (Function0) initial, composer, 3072, 6);
             q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
             composer.startReplaceGroup(-1364878495);
             boolean h = composer.changedInstance(viewModel);

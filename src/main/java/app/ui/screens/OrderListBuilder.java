@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Order;
 
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderListBuilder implements Function1 {
     public final int kind;
     public final Object source;
-    public final E.e0_2 selected;
+    public final MutableState selected;
     public final Object owner;
 
-    public OrderListBuilder(Object source, E.e0_2 selected, Object owner, int kind) {
+    public OrderListBuilder(Object source, MutableState selected, Object owner, int kind) {
         this.kind = kind;
         this.source = source;
         this.selected = selected;
@@ -36,7 +37,7 @@ public final class OrderListBuilder implements Function1 {
                 // The header and tabs items are always added, even when the order list is null.
                 r.g_2.a(LazyColumn, "hd", ListComposables.listStyleA, 2);
                 List orders = (List) this.source;
-                E.e0_2 selected = this.selected;
+                MutableState selected = this.selected;
                 ServiceScreenLambda tabs = new ServiceScreenLambda(orders, 7, selected);
                 r.g_2.a(LazyColumn, "tabs", new M.b_2(1902688172, tabs, true), 2);
                 // A null list adds only the "sk" item, with no filtering and no empty state.
@@ -74,7 +75,7 @@ public final class OrderListBuilder implements Function1 {
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelpersKt.onTextChanged((Function1) this.source, this.selected, (E.e0_2) this.owner, it);
+                ComposeHelpersKt.onTextChanged((Function1) this.source, this.selected, (MutableState) this.owner, it);
                 return unit;
             }
         }

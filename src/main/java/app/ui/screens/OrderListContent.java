@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.actions.ActionLambda;
 
 import ir.cymelix.app.Order;
@@ -103,12 +105,12 @@ public final class OrderListContent extends Lambda implements Function4 {
                     String str = (String) item.getSecond();
                     List tabs = OrderFilters.filterTabs;
                     // The tab is shown selected when the state equals its key.
-                    boolean areEqual = Intrinsics.areEqual((String) ((E.e0_2) this.state).getValue(), item.getFirst());
+                    boolean areEqual = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), item.getFirst());
                     composer2.startReplaceGroup(-1598895943);
-                    boolean changed2 = (composer2.changed((E.e0_2) this.state)) | (composer2.changed(item));
+                    boolean changed2 = (composer2.changed((MutableState) this.state)) | (composer2.changed(item));
                     Object it = composer2.rememberedValue();
                     if (changed2 || it == Composer.Companion.getEmpty()) {
-                        it = new ActionLambda(item, 2, (E.e0_2) this.state);
+                        it = new ActionLambda(item, 2, (MutableState) this.state);
                         composer2.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
@@ -125,8 +127,8 @@ public final class OrderListContent extends Lambda implements Function4 {
                 ((Number) changed).intValue();
                 // Unless the boolean state is true, the key is replaced by the last equal entry of
                 // the list state, searching backwards. No match leaves item2 null.
-                if (!(Boolean) ((E.e0_2) this.orders).getValue()) {
-                    List entries = (List) ((E.a1_2) this.state).getValue();
+                if (!(Boolean) ((MutableState) this.orders).getValue()) {
+                    List entries = (List) ((State) this.state).getValue();
                     int size = entries.size();
                     while (true) {
                         int i5 = size - 1;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import app.api.PlatformCatalog;
@@ -20,15 +21,15 @@ public final class OrderSummaryCard implements Function3 {
     public final Function1 onSubmit;
     public final MainViewModel viewModel;
     public final Service service;
-    public final E.e0_2 priceState;
-    public final E.e0_2 countState;
+    public final MutableState priceState;
+    public final MutableState countState;
     public final ScreenConfig navigator;
     public final boolean isActive;
     public final boolean showAction;
     public final AppTheme theme;
     public final long totalAmount;
 
-    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, E.e0_2 mutableState, E.e0_2 mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
+    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, MutableState mutableState, MutableState mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
         this.onSubmit = function1;
         this.viewModel = viewModel;
         this.service = service;
@@ -102,7 +103,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, setColumn, materialized2);
             ComponentsKt.renderText("تعداد", null, 0L, null, 0, composer, 6, 30);
-            E.e0_2 countState = this.countState;
+            MutableState countState = this.countState;
             // The count state must hold a Number. It is converted to long before formatting, so a
             // fractional value is truncated.
             String formatNumber = PersianFormat.formatNumber(((Number) countState.getValue()).longValue());
@@ -190,7 +191,7 @@ public final class OrderSummaryCard implements Function3 {
             boolean changed = composer.changed(function1);
             MainViewModel mainViewModel = this.viewModel;
             boolean changed1 = changed | composer.changedInstance(mainViewModel) | composer.changed(service);
-            E.e0_2 priceState = this.priceState;
+            MutableState priceState = this.priceState;
             boolean changed2 = changed1 | composer.changed(priceState) | composer.changed(countState);
             ScreenConfig navigator = this.navigator;
             boolean w = changed2 | composer.changed(navigator);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 public final class PasteButtonContent implements Function3 {
 	public final boolean $enabled;
 	public final Context $ctx;
-	public final E.e0_2 $action$delegate;
-	public final E.e0_2 $anchor$delegate;
+	public final MutableState $action$delegate;
+	public final MutableState $anchor$delegate;
 	public final Function1 $onPaste;
 	public final AppTheme $styles;
 
-	public PasteButtonContent(boolean enabled, Context context, E.e0_2 mutableState, E.e0_2 mutableState2, Function1 function1, AppTheme appTheme) {
+	public PasteButtonContent(boolean enabled, Context context, MutableState mutableState, MutableState mutableState2, Function1 function1, AppTheme appTheme) {
 		this.$enabled = enabled;
 		this.$ctx = context;
 		this.$action$delegate = mutableState;
@@ -41,7 +42,7 @@ public final class PasteButtonContent implements Function3 {
 		if (($changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			E.e0_2 mutableState = this.$action$delegate;
+			MutableState mutableState = this.$action$delegate;
 			// Text that is not empty while disabled matches neither this test nor the next, so it
 			// ends in the empty group.
 			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
@@ -58,7 +59,7 @@ public final class PasteButtonContent implements Function3 {
 				Object rememberedValue = composer.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					Context context = this.$ctx;
-					E.e0_2 mutableState2 = this.$anchor$delegate;
+					MutableState mutableState2 = this.$anchor$delegate;
 					rememberedValue = new ClipboardAction(context, this.$onPaste, mutableState, mutableState2);
 					composer.updateRememberedValue(rememberedValue);
 				}

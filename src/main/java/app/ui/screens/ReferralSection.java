@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Referrals;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReferralSection implements Function3 {
     public final int kind;
 
-    public final E.e0_2 referralState;
+    public final MutableState referralState;
 
-    public ReferralSection(E.e0_2 referralState, int kind) {
+    public ReferralSection(MutableState referralState, int kind) {
         super();
         this.kind = kind;
         this.referralState = referralState;
@@ -62,7 +63,7 @@ public final class ReferralSection implements Function3 {
 
                     operation = p0.j_2.d;
                     E.d_2.S(composer2, operation, modifier);
-                    E.e0_2 referralState = this.referralState;
+                    MutableState referralState = this.referralState;
                     String searchQuery = (String) referralState.getValue();
                     composer2.startReplaceGroup(2035789776);
                     boolean stateChanged = composer2.changed(referralState);
@@ -71,7 +72,7 @@ public final class ReferralSection implements Function3 {
                     // the slot holds the Composer.Empty marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == Composer.Companion.getEmpty()) {
-                        rememberedOnSearch = new StateSetter((runtime.MutableState) referralState, 2);
+                        rememberedOnSearch = new StateSetter((MutableState) referralState, 2);
                         composer2.updateRememberedValue(rememberedOnSearch);
                     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures everything ComposeHelpers.applyDiscountCode needs and calls it each time the action is

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.PersianFormat;
@@ -33,9 +34,9 @@ public final class RouteScreens {
     /** home: header, wallet card, search, platform and type chips, popular row and the filtered services (HomeListContent). */
     public static void home(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
         c.startRestartGroup(-1709135010);
-        runtime.MutableState query = state(c, "");
-        runtime.MutableState platform = state(c, "");
-        runtime.MutableState type = state(c, "");
+        MutableState query = state(c, "");
+        MutableState platform = state(c, "");
+        MutableState type = state(c, "");
         List<Service> all = vm.services.getValue() == null ? Collections.emptyList() : (List<Service>) vm.services.getValue();
         String q = PersianFormat.normalizePersian(((String) query.getValue()).trim()).toLowerCase();
         String p = (String) platform.getValue();
@@ -78,15 +79,15 @@ public final class RouteScreens {
             // A re-order (or a return from checkout) leaves the link on the view model; it prefills this service only.
             ServiceLink pending = (ServiceLink) vm.pending.getValue();
             ServiceLink link = pending != null && id.equals(pending.serviceId) ? pending : null;
-            runtime.MutableState linkText = state(c, link == null || link.link == null ? "" : link.link);
-            runtime.MutableState accountName = state(c, "");
+            MutableState linkText = state(c, link == null || link.link == null ? "" : link.link);
+            MutableState accountName = state(c, "");
             long initial = Math.max(s.min, Math.min(s.max, link != null ? link.quantity : s.min));
-            runtime.MutableState amount = state(c, initial);
-            runtime.MutableState amountText = state(c, String.valueOf(initial));
+            MutableState amount = state(c, initial);
+            MutableState amountText = state(c, String.valueOf(initial));
             long qty = (Long) amount.getValue();
             q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
                 new PageContent(3, s).invoke(c, 0);
-                OrderListBuilder onLink = new OrderListBuilder(haptic, (E.e0_2) linkText, accountName, 1);
+                OrderListBuilder onLink = new OrderListBuilder(haptic, (MutableState) linkText, accountName, 1);
                 PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, haptic, theme);
                 ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, s.linkPlaceholder, null, true, false, false, false, 0f, false,
                         null, paste::invoke, null, c, 0, 0, 0x2fd4);
@@ -131,9 +132,9 @@ public final class RouteScreens {
     /** order/{id}?new=: the order, polled while it is live (PendingOrderWatcher), with its status, steps, details and re-order. */
     public static void orderDetail(MainViewModel vm, String id, boolean isNew, ScreenConfig config, E.p_2 c, int changed) {
         c.startRestartGroup(-885183610);
-        runtime.MutableState order = state(c, find(vm.getOrders(), id));
-        runtime.MutableState counter = state(c, 0);
-        runtime.MutableState loading = state(c, order.getValue() == null);
+        MutableState order = state(c, find(vm.getOrders(), id));
+        MutableState counter = state(c, 0);
+        MutableState loading = state(c, order.getValue() == null);
         Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
         MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
         c.startReplaceGroup(-885180112);
@@ -232,7 +233,7 @@ public final class RouteScreens {
     }
 
     /** A remembered mutableStateOf(initial). */
-    static runtime.MutableState state(E.p_2 c, Object initial) {
+    static MutableState state(E.p_2 c, Object initial) {
         c.startReplaceGroup(1166310370);
         Object v = c.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
@@ -240,7 +241,7 @@ public final class RouteScreens {
             c.updateRememberedValue(v);
         }
         c.endReplaceGroup();
-        return (runtime.MutableState) v;
+        return (MutableState) v;
     }
 
     interface Body {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class RowContentRenderer implements Function1 {
 
     /**
      * kind is the last constructor argument but is stored first. Case 0 expects a List, an
-     * ArrayList and two E.e0_2 values. The default case expects a String and three X.H_2 paths.
+     * ArrayList and two MutableState values. The default case expects a String and three X.H_2 paths.
      */
     public RowContentRenderer(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -32,7 +33,7 @@ public final class RowContentRenderer implements Function1 {
                 r.g_2 rowScope = (r.g_2) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ArrayList selected = (ArrayList) second;
-                E.e0_2 selectedState = (E.e0_2) third;
+                MutableState selectedState = (MutableState) third;
                 ServiceScreenLambda header = new ServiceScreenLambda(selected, 4, selectedState);
                 r.g_2.a(rowScope, null, new M.b_2(-958135375, header, true), 3);
                 RouteLambda keyLambda = new RouteLambda(24);
@@ -42,7 +43,7 @@ public final class RowContentRenderer implements Function1 {
                 int size = items.size();
                 D0.r_2 key = new D0.r_2(keyLambda, 9, items);
                 ItemGetter contentType = new ItemGetter(2, items);
-                ServiceItemContent itemContent = new ServiceItemContent(items, selected, selectedState, (E.e0_2) fourth);
+                ServiceItemContent itemContent = new ServiceItemContent(items, selected, selectedState, (MutableState) fourth);
                 rowScope.b(size, key, contentType, new M.b_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

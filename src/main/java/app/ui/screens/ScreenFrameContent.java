@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.support.AppUtilsKt;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
@@ -120,8 +121,8 @@ public final class ScreenFrameContent implements Function2 {
                         BottomNavKt.ContentHost(versionState, viewModel2, composer3, 0);
                     }
                     composer3.endReplaceGroup();
-                    // In kind 0, contextOrState must be an E.e0_2 holding a Boolean.
-                    Boolean visible = (Boolean) ((E.e0_2) this.contextOrState).getValue();
+                    // In kind 0, contextOrState must be an MutableState holding a Boolean.
+                    Boolean visible = (Boolean) ((MutableState) this.contextOrState).getValue();
                     androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
                     composer3.endNode();
                 }

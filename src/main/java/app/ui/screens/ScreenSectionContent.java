@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.api.DispatchAction;
 import app.api.ConnectionState;
 import app.api.VersionState;
@@ -463,7 +464,7 @@ public final class ScreenSectionContent implements Function3 {
                     for (Object item : (List) this.first) {
                         // fourth is the state holding the selected category. It is read here for
                         // filtering and is also handed to the row renderer and used as a key.
-                        if (Intrinsics.areEqual(((Service) item).platform, ((E.e0_2) this.fourth).getValue())) {
+                        if (Intrinsics.areEqual(((Service) item).platform, ((MutableState) this.fourth).getValue())) {
                             arrayList.add(item);
                         }
                     }
@@ -471,7 +472,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.g_2 itemSpacing = q.j_2.g(8);
                     composer4.startReplaceGroup(232512651);
                     boolean listChanged = composer4.changedInstance(arrayList);
-                    E.e0_2 mutableState = (E.e0_2) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     boolean stateChanged = listChanged | composer4.changed(mutableState);
                     List serviceList = (List) this.third;
                     // The renderer is rebuilt if the filtered list, either state or the full
@@ -482,7 +483,7 @@ public final class ScreenSectionContent implements Function3 {
                     if (contentChanged || rememberedContent == empty4) {
                         // Slot order differs from the fields: third, the full list, goes first,
                         // followed by the filtered list and then both states.
-                        rememberedContent = new RowContentRenderer(serviceList, arrayList, mutableState, (E.e0_2) this.fourth, 0);
+                        rememberedContent = new RowContentRenderer(serviceList, arrayList, mutableState, (MutableState) this.fourth, 0);
                         composer4.updateRememberedValue(rememberedContent);
                     }
                     Function1 rowContent = (Function1) rememberedContent;

@@ -21,7 +21,7 @@ import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeUtils;
 import style.Palette;
 import ui.Alignments;

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchBar implements Function2 {
     public final Q.o_2 modifier;
-    public final E.a1_2 focusState;
+    public final State focusState;
     public final u.d_2 shape;
     public final AppTheme theme;
-    public final E.a1_2 colorState;
+    public final State colorState;
     public final Function3 leadingContent;
     public final Function1 onTap;
     public final float textSize;
@@ -27,10 +29,10 @@ public final class SearchBar implements Function2 {
     public final Function1 onValueChange;
     public final v.V_2 imeOptions;
     public final E0.J_2 visualTransformation;
-    public final E.e0_2 hasFocusState;
+    public final MutableState hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Q.o_2 modifier, E.a1_2 focusState, u.d_2 shape, AppTheme theme, E.a1_2 colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, E.e0_2 mutableState2, String placeholder) {
+    public SearchBar(Q.o_2 modifier, State focusState, u.d_2 shape, AppTheme theme, State colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
         this.modifier = modifier;
         this.focusState = focusState;
         this.shape = shape;
@@ -56,7 +58,7 @@ public final class SearchBar implements Function2 {
         } else {
             Q.o_2 box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
             ((E.p_2) obj).startReplaceGroup(-404341663);
-            E.a1_2 focusState = this.focusState;
+            State focusState = this.focusState;
             boolean focusChanged = ((E.p_2) obj).changed(focusState);
             Object cached0 = ((E.p_2) obj).rememberedValue();
             Object empty = Composer.Companion.getEmpty();

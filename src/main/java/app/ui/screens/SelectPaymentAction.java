@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class SelectPaymentAction implements Function0 {
 
     public final Function1 callback;
-    public final E.e0_2 selectionState;
-    public final E.e0_2 paymentMethodState;
+    public final MutableState selectionState;
+    public final MutableState paymentMethodState;
     public final int mode;
 
-    public SelectPaymentAction(Function1 callback, E.e0_2 selectionState, E.e0_2 paymentMethodState, int mode) {
+    public SelectPaymentAction(Function1 callback, MutableState selectionState, MutableState paymentMethodState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.selectionState = selectionState;

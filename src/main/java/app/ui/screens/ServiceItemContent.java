@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
 import app.ui.actions.ActionLambda;
@@ -25,10 +26,10 @@ public final class ServiceItemContent extends Lambda implements Function4 {
 
     public final List keys;
     public final ArrayList services;
-    public final E.e0_2 selectedState;
-    public final E.e0_2 selectedWalletState;
+    public final MutableState selectedState;
+    public final MutableState selectedWalletState;
 
-    public ServiceItemContent(List list, ArrayList arrayList, E.e0_2 mutableState, E.e0_2 mutableState2) {
+    public ServiceItemContent(List list, ArrayList arrayList, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.keys = list;
         this.services = arrayList;
@@ -80,7 +81,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             // The label is the catalog text followed by the formatted count in parentheses, e.g. 3
             // matches gives "text (3)".
             String concat = orThrow2 + " (" + formatNumber + ")";
-            E.e0_2 selected = this.selectedState;
+            MutableState selected = this.selectedState;
             boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), key2);
             composer2.startReplaceGroup(-1807894449);
             // The stored action is reused unless the selected state or the key changed, or nothing

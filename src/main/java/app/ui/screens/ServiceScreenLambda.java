@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.api.PlatformInfo;
 import app.order.OrderSheetKt;
@@ -26,7 +27,7 @@ public final class ServiceScreenLambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ServiceScreenLambda(ScreenConfig nav, E.e0_2 active) {
+    public ServiceScreenLambda(ScreenConfig nav, MutableState active) {
         this.caseId = 8;
         this.first = nav;
         this.second = active;
@@ -292,7 +293,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     // The count comes from the list size at the time of this call.
                     String str2 = "\u0647\u0645\u0647 (" + PersianFormat.formatNumber(((ArrayList) obj2).size()) + ')';
-                    E.e0_2 mutableState = (E.e0_2) obj;
+                    MutableState mutableState = (MutableState) obj;
                     // True when the field state holds an empty string. It is passed to
                     // renderBadgeButton alongside the ClearFieldAction built for the same state.
                     boolean z = ((String) mutableState.getValue()).length() == 0;
@@ -430,7 +431,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer5.startReplaceGroup(-1384012863);
                     List services = (List) obj2;
                     boolean invalid8 = composer5.changedInstance(services);
-                    E.e0_2 duoIdState = (E.e0_2) obj;
+                    MutableState duoIdState = (MutableState) obj;
                     // Same rule as in the best-seller case: | keeps both checks running, and the
                     // lambda is rebuilt when either the services list or duoIdState reports true.
                     boolean invalid9 = invalid8 | composer5.changed(duoIdState);
@@ -451,7 +452,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed7 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                } else if (Intrinsics.areEqual((String) ((E.e0_2) obj2).getValue(), "all")) {
+                } else if (Intrinsics.areEqual((String) ((MutableState) obj2).getValue(), "all")) {
                     // Two groups are opened here and closed by the two endReplaceGroup() calls that follow,
                     // one after the remember block and one after renderCard. The else branch opens
                     // and closes a single group.

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.api.PlatformCatalog;
 import app.api.ServiceLink;
 import app.support.AppUtilsKt;
@@ -41,7 +42,7 @@ public final class ServiceSelectAction implements Function0 {
      * Always kind 3, the default branch. Here context holds the link text state and messageLog
      * holds the count state, despite the field names.
      */
-    public ServiceSelectAction(Function1 onHaptic, MainViewModel owner, Service source, ScreenConfig config, E.e0_2 linkState, E.e0_2 countState) {
+    public ServiceSelectAction(Function1 onHaptic, MainViewModel owner, Service source, ScreenConfig config, MutableState linkState, MutableState countState) {
         this.kind = 3;
         this.onHaptic = onHaptic;
         this.owner = owner;
@@ -54,7 +55,7 @@ public final class ServiceSelectAction implements Function0 {
     /**
      * Always kind 2. Here owner holds the busy flag and source holds the coroutine scope.
      */
-    public ServiceSelectAction(Function1 onHaptic, CoroutineScope scope, E.e0_2 busy, ItemRegistry registry, MessageLog messageLog, Context context) {
+    public ServiceSelectAction(Function1 onHaptic, CoroutineScope scope, MutableState busy, ItemRegistry registry, MessageLog messageLog, Context context) {
         this.kind = 2;
         this.onHaptic = onHaptic;
         this.source = scope;
@@ -115,7 +116,7 @@ public final class ServiceSelectAction implements Function0 {
                 break;
             }
             case 2: {
-                E.e0_2 busy = (E.e0_2) owner;
+                MutableState busy = (MutableState) owner;
                 // The busy flag is set before the coroutine is launched, so further clicks are
                 // ignored while it stays true. The flag is handed to the coroutine along with
                 // everything else.
@@ -134,7 +135,7 @@ public final class ServiceSelectAction implements Function0 {
             default: {
                 onHaptic.invoke(medium);
                 Service service = (Service) source;
-                String text = (String) ((E.e0_2) context).getValue();
+                String text = (String) ((MutableState) context).getValue();
                 Object catalog = PlatformCatalog.actionCatalog;
                 Intrinsics.checkNotNullParameter(text, "l");
                 String input = StringsKt.trim(text).toString();
@@ -155,7 +156,7 @@ public final class ServiceSelectAction implements Function0 {
                 }
                 // The count state is read as a long and becomes the third value of the
                 // ServiceLink.
-                long longValue = ((Number) ((E.e0_2) messageLog).getValue()).longValue();
+                long longValue = ((Number) ((MutableState) messageLog).getValue()).longValue();
                 String serviceId = service.id;
                 // The link is stored in pendingState before onSelect runs, so the next step can
                 // already read it.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeHelpersKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Sets flagState to true once when resumed. create builds a fresh instance that shares the same state.
  */
 public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E.e0_2 flagState;
+    public final MutableState flagState;
 
-    public ShowFlagCoroutine(E.e0_2 mutableState, Continuation continuation) {
+    public ShowFlagCoroutine(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableState;
     }

@@ -5,7 +5,7 @@ import app.api.PersianFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.Toggle;
 import kotlin.text.StringsKt;
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Service;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ public final class StepSliderChange implements Function1 {
 
     public final Function1 onValueChange;
 
-    public final E.e0_2 minState;
+    public final MutableState minState;
 
-    public final E.e0_2 maxState;
+    public final MutableState maxState;
 
-    public StepSliderChange(Service service, long step, Function1 onValueChange, E.e0_2 minState, E.e0_2 maxState) {
+    public StepSliderChange(Service service, long step, Function1 onValueChange, MutableState minState, MutableState maxState) {
         super();
         this.service = service;
         this.step = step;
@@ -36,7 +37,7 @@ public final class StepSliderChange implements Function1 {
         long stepSize = this.step;
         // snap the slider position to the nearest step above the service minimum
         long rounded = MathKt.roundToLong(fMin / ((float) stepSize)) * stepSize + service.min;
-        E.e0_2 minState = this.minState;
+        MutableState minState = this.minState;
         // Only a change in the snapped value fires the haptic and the update, so drags inside one
         // step do nothing. The haptic callback runs before the state update.
         if (rounded != ComposeHelpersKt.getLongValue(minState)) {

@@ -87,7 +87,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
             Function1 onDone = this.onDone;
             MessageLog formState = this.formState;
             CoroutineScope navigator = this.navigator;
-            ComposeHelpers.applyDiscountCode(userId, (E.e0_2) this.queryState, (E.e0_2) this.firstState, (E.e0_2) this.secondState, (E.e0_2) errorState, (E.e0_2) loadingState, repository, formState, onDone::invoke, navigator, service, user);
+            ComposeHelpers.applyDiscountCode(userId, (MutableState) this.queryState, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) errorState, (MutableState) loadingState, repository, formState, onDone::invoke, navigator, service, user);
         }
         return Unit.INSTANCE;
     }

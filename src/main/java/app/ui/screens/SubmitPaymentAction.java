@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.api.ServiceLink;
 import app.wallet.ui.ComposeHelpers;
 
@@ -22,7 +23,7 @@ public final class SubmitPaymentAction implements Function0 {
 
     public final Function1 navigator;
     public final CoroutineScope scope;
-    public final E.e0_2 submitting;
+    public final MutableState submitting;
     public final Service service;
     public final ServiceLink paymentInfo;
     public final MainViewModel handler;
@@ -30,10 +31,10 @@ public final class SubmitPaymentAction implements Function0 {
     public final ItemRegistry walletNavigator;
     public final ScreenConfig config;
     public final MessageLog messageLog;
-    public final E.e0_2 selectedState;
-    public final E.e0_2 pendingState;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
 
-    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, E.e0_2 submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, E.e0_2 selectedState, E.e0_2 pendingState) {
+    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
         this.navigator = navigator;
         this.scope = scope;
         this.submitting = submitting;

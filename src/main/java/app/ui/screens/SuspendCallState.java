@@ -4,7 +4,7 @@ import app.support.Box;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation frame for Box.suspendCall. result holds the value it is resumed with.

@@ -6,8 +6,8 @@ import D0.N_2;
 import D2.l_2;
 
 import E.Y_2;
-import E.a1_2;
-import E.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import E.p0_2;
 import E.p_2;
 import E.u0_2;
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
      * The state must hold a non-null Boolean. Null throws NullPointerException when unboxed, and
      * any other type throws ClassCastException.
      */
-    public static final boolean unboxBoolean(e0_2 state) {
+    public static final boolean unboxBoolean(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -433,7 +433,7 @@ public abstract class ComposeHelpers {
                 couponValue = E.d_2.L(savedCode == null ? "" : savedCode, policy);
                 composer.updateRememberedValue(couponValue);
             }
-            e0_2 couponInput = (e0_2) couponValue;
+            MutableState couponInput = (MutableState) couponValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1586713440);
             Object checkValue = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers {
                 checkValue = E.d_2.L(null, policy);
                 composer.updateRememberedValue(checkValue);
             }
-            e0_2 couponCheck = (e0_2) checkValue;
+            MutableState couponCheck = (MutableState) checkValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1586715507);
             Object applyingValue = composer.rememberedValue();
@@ -449,7 +449,7 @@ public abstract class ComposeHelpers {
                 applyingValue = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(applyingValue);
             }
-            e0_2 applyingCoupon = (e0_2) applyingValue;
+            MutableState applyingCoupon = (MutableState) applyingValue;
             composer.endReplaceGroup();
             CouponCheck check = (CouponCheck) couponCheck.getValue();
             // The discount is subtracted only once a coupon check is stored. Example: price 30000
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
                 methodValue = E.d_2.L(balance >= price ? "wallet" : "gateway", policy);
                 composer.updateRememberedValue(methodValue);
             }
-            e0_2 paymentMethod = (e0_2) methodValue;
+            MutableState paymentMethod = (MutableState) methodValue;
             composer.endReplaceGroup();
             // Checked on every pass: if wallet is chosen and the balance no longer covers payable,
             // the choice becomes gateway. Nothing here switches it back to wallet.
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers {
                 submittingValue = E.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingValue);
             }
-            e0_2 submitting = (e0_2) submittingValue;
+            MutableState submitting = (MutableState) submittingValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1586753313);
             // The submit effect is rebuilt when any keyed dependency changes. The remembered state
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers {
             K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
             K0.k_2 layoutDirection = (K0.k_2) composer.k(j0_2.l);
             E.n_2 parentComposition = E.d_2.N(composer);
-            e0_2 currentContent = E.d_2.O(content, composer);
+            MutableState currentContent = E.d_2.O(content, composer);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object hostValue = composer.rememberedValue();
@@ -1324,9 +1324,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            a1_2 borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
-            a1_2 tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
-            a1_2 dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
+            State borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
+            State tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
+            State dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
             u.d_2 shape = u.e_2.a(cornerRadius);
             Q.l_2 companion = Q.l_2.a;
@@ -1705,7 +1705,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyDiscountCode(long price, e0_2 couponInput, e0_2 applyingCoupon, e0_2 submitting, e0_2 couponResult, e0_2 couponStatus, ServiceLink link, MessageLog messageLog, Function1 navigate, CoroutineScope scope, Service service, User user) {
+    public static final void applyDiscountCode(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponResult, MutableState couponStatus, ServiceLink link, MessageLog messageLog, Function1 navigate, CoroutineScope scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
