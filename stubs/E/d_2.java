@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -15,7 +14,6 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,9 +30,6 @@ public final class d_2 {
     }
   }
 
-  /** updateChangedFlags */
-  public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-
   /** mutableStateOf(value, policy) */
   public static Object L(Object value, Object policy) { return new l0_2(value, policy); }
 
@@ -43,9 +38,6 @@ public final class d_2 {
 
   /** LaunchedEffect(key, block) */
   public static void e(Composer c, Function2 block, Object key) { EffectsKt.LaunchedEffect(key, block, c, 0); }
-
-  /** DisposableEffect(key, effect) */
-  public static void c(Object key, Function1 effect, Composer c) { EffectsKt.DisposableEffect(key, effect, c, 0); }
 
   /** SideEffect(effect) */
   public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c, 0); }

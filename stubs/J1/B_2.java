@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here its kotlin stdlib piece (K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,12 +37,12 @@ public final class B_2 {
         Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper w && !(context instanceof b.m_2)) context = w.getBaseContext();
         b.m_2 activity = context instanceof b.m_2 m ? m : null;
-        E.d_2.c(java.util.List.of(enabled, onBack), scope -> {
+        EffectsKt.DisposableEffect(java.util.List.of(enabled, onBack), scope -> {
             if (activity == null || !enabled) return (androidx.compose.runtime.DisposableEffectResult) () -> {};
             java.util.function.BooleanSupplier previous = activity.back;
             activity.back = () -> { onBack.invoke(); return true; };
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.back = previous;
-        }, c);
+        }, c, 0);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with the modifier; nothing is drawn. */

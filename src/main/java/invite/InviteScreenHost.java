@@ -3,7 +3,9 @@ package invite;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.ComponentsKt;
@@ -39,7 +41,7 @@ public final class InviteScreenHost {
         Object[] slots = (Object[]) remembered;
         MutableState referrals = (MutableState) slots[0];
         MutableState busy = (MutableState) slots[1];
-        E.d_2.e(c, (Function2) slots[3], Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) slots[3], c, 0);
         q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
             ComponentsKt.renderTopBar("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", config.onPrimary, Q.l_2.a, null, c, 0);
             ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312760180, HomeSectionContent.referralCard, c), c, 196608, 31);
@@ -52,7 +54,7 @@ public final class InviteScreenHost {
         E.u0_2 scope = c.r();
         if (scope != null) {
             scope.d = (cc, ch) -> {
-                show(vm, config, (E.p_2) cc, E.d_2.V(changed | 1));
+                show(vm, config, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

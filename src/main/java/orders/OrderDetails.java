@@ -1,5 +1,6 @@
 package orders;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.OrderFilters;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
@@ -18,7 +19,7 @@ public final class OrderDetails {
         E.u0_2 scope = c.r();
         if (scope != null) {
             scope.d = (cc, ch) -> {
-                OrderCard(vm, id, onClick, (E.p_2) cc, E.d_2.V(changed | 1));
+                OrderCard(vm, id, onClick, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

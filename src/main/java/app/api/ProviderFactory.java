@@ -8,7 +8,6 @@ import model.Kinds;
 import model.Modes;
 import model.Options;
 import model.Variants;
-import state.StateFactory;
 import app.ui.screens.ItemRegistry;
 import app.ui.screens.MessageLog;
 import app.ui.screens.RouteLambda;
@@ -42,16 +41,16 @@ public final class ProviderFactory implements Function0 {
             case 3:
                 return new MessageLog();
             case 4:
-                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 // Unlike the empty-string states of cases 5 to 7, this one starts as "all".
-                return StateFactory.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return Selections.entries;
             case 10:

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens.ComponentsKt;
 import app.ui.screens.OrderDetailSlots;
 import ir.cymelix.app.MainViewModel;
@@ -20,7 +21,7 @@ public final class OrderSheetKt {
         E.u0_2 scope = c.r();
         if (scope != null) {
             scope.d = (cc, ch) -> {
-                OrderSheet(vm, id, close, (E.p_2) cc, E.d_2.V(changed | 1));
+                OrderSheet(vm, id, close, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

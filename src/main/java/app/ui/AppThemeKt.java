@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.PaymentContent;
@@ -23,7 +24,7 @@ public final class AppThemeKt {
         new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).invoke(composer, 0);
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, E.d_2.V(changed | 1)); return Unit.INSTANCE; };
+            scope.d = (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 }

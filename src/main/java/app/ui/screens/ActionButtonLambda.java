@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ActionButtonLambda implements Function2 {
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets bit 1 added; defaults is forwarded exactly as stored.
-        int flags = E.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String text = this.text;
         long color = this.color;
         int defaults = this.defaults;

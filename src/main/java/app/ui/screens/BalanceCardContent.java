@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class BalanceCardContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 composerImpl = (E.p_2) composer;
-        int v = E.d_2.V(this.startIndex | 1);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
         ComponentsKt.renderProgress(this.amount, this.modifier, this.fontSize, this.textStyle, this.timestamp, this.colors, this.onClick, composerImpl, v, this.endIndex);
         return Unit.INSTANCE;
     }

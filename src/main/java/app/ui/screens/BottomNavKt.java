@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -210,7 +211,7 @@ public abstract class BottomNavKt {
             }
             Function2 syncEffect = (Function2) syncCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, syncEffect, loggedIn);
+            EffectsKt.LaunchedEffect(loggedIn, syncEffect, composer, 0);
             Q.l_2 baseModifier = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppThemeKt.currentTheme(composer).background;
@@ -388,7 +389,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             // unit is the same object on every pass, so only a new dispatcher instance changes
             // what is passed here.
-            E.d_2.e(composer, dispatcherEffect, unit);
+            EffectsKt.LaunchedEffect(unit, dispatcherEffect, composer, 0);
             composer.startReplaceGroup(1500270378);
             Object loadingCached = composer.rememberedValue();
             if (loadingCached == empty) {
@@ -407,7 +408,7 @@ public abstract class BottomNavKt {
             }
             Function2 resetEffect = (Function2) resetCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, resetEffect, unit);
+            EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
             E.d_2.b(new E.s0_2[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
@@ -591,7 +592,7 @@ public abstract class BottomNavKt {
             }
             Function2 showEffect = (Function2) showCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, showEffect, unit);
+            EffectsKt.LaunchedEffect(unit, showEffect, composer, 0);
             State alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
             State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not

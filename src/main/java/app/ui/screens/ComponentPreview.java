@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** A titled block: the heading, then the content. */
 public final class ComponentPreview {
     private ComponentPreview() {}
@@ -8,6 +10,6 @@ public final class ComponentPreview {
         c.startRestartGroup(-2076512035);
         ComponentsKt.renderHeading(title, null, 0L, null, c, 0, 14);
         content.g(c, 0);
-        RouteScreens.restart(c, (cc, ch) -> render(title, content, cc, E.d_2.V(changed | 1)));
+        RouteScreens.restart(c, (cc, ch) -> render(title, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 }

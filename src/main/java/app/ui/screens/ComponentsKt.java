@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -246,7 +247,7 @@ public abstract class ComponentsKt {
             }
             Function2 effectBlock = (Function2) effectCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, effectBlock, key);
+            EffectsKt.LaunchedEffect(key, effectBlock, composer, 0);
             // The text shown is start plus the (end − start) × fraction term passed through
             // X1.a.H. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
             // base is 100. Modifier, fontSize, weight and color flags pass straight through. Brush
@@ -1825,7 +1826,7 @@ public abstract class ComponentsKt {
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
             // 0, using the shared easing.
             State alpha = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, l.d_2.l(320, 0, null, 6),
@@ -2103,7 +2104,7 @@ public abstract class ComponentsKt {
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             composer.startReplaceGroup(-568210502);
             // Dismiss is rebuilt when onDismiss (slot 1) reports 4 or the coroutine scope differs.
             // The back action and scrim both hold this same instance.
@@ -2567,7 +2568,7 @@ public abstract class ComponentsKt {
             }
             Function2 effect = (Function2) effectCached;
             composer.endReplaceGroup();
-            E.d_2.e(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             String kind = message.kind;
             // Kinds other than the two matched strings get palette.border as the accent.
             long accentColor = Intrinsics.areEqual(kind, "ok") ? ServiceColors.green : Intrinsics.areEqual(kind, "err") ? ServiceColors.red : palette.border;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for three screens over one MainViewModel. Kind 0 runs AppContent, 1 runs
@@ -34,17 +34,17 @@ public final class ComposableDispatch implements Function2 {
         // unboxed.
         switch (kind) {
             case 0: {
-                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 BottomNavKt.AppContent(this.service, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 BottomNavKt.MainScreen(this.service, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AppUtilsKt.appScreen(this.service, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart block for five composables, with kind selecting the target's type. Kind 0 takes a
@@ -39,31 +39,31 @@ public final class ComposableSwitchLambda implements Function2 {
                 changed.intValue();
                 // Every branch forces bit 0 on in the captured flags. The Integer argument is only
                 // unboxed or null-checked, never used.
-                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderItems((MessageLog) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderList((ItemRegistry) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
-                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 AppUtilsKt.telegramLoginButton((Function0) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
-                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderIconBox((ComposableLambda) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedChangedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 HelpContentKt.FaqContent((ScreenConfig) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }

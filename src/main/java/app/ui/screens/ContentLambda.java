@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +34,13 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on in the stored change mask before it is passed back.
-                int $changed = RecomposeUtils.roundVector(this.changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, E.p_2.w(composer), $changed, this.index);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $changed2 = RecomposeUtils.roundVector(this.changed | 1);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, E.p_2.w(composer2), $changed2, this.index);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IconsKt.PlatformIcon(platform, size, modifier, (Composer) composer, E.d_2.V(changed | 1));
+        IconsKt.PlatformIcon(platform, size, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

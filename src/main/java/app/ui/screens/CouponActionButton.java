@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class CouponActionButton implements Function2 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
                     // flags gets its lowest bit set before E.d_2.V converts it.
-                    int updated = E.d_2.V(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +61,7 @@ public final class CouponActionButton implements Function2 {
                 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
-                    int updated = E.d_2.V(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -68,7 +69,7 @@ public final class CouponActionButton implements Function2 {
                 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
-                    int updated = E.d_2.V(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (Function0) onClick, composer, updated);
                     return Unit.INSTANCE;
                 }

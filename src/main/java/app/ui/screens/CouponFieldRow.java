@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class CouponFieldRow implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         E.p_2 composer = (E.p_2) obj1;
         ((Integer) obj2).getClass();
-        int updated = E.d_2.V(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.renderAnimatedIcon(kind, modifier, style, composer, updated, flags);
         return Unit.INSTANCE;
     }

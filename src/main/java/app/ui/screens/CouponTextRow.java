@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class CouponTextRow implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored changed value gets its lowest bit set before E.d_2.V converts it.
-        int updated = E.d_2.V(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.renderDetailRow(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import E.Composer;
-import E.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Q.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.support.Box;
@@ -57,12 +57,12 @@ public final class DispatchComposable implements Function2 {
             case 0: {
                 // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call
                 // runs instead of being skipped.
-                int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                int y = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
                 ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Function0) this.$onRetry, composer, y);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
                 Function0 onDismiss2 = (Function0) this.$onRetry;
                 // Unlike the other variants, this call takes the changed flags as its first
                 // argument.
@@ -70,7 +70,7 @@ public final class DispatchComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int y = RecomposeUtils.updateChangedFlags(this.$$changed0 | 1);
+                int y = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
                 ComponentsKt.renderDetailRow((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, y, 0);
                 return Unit.INSTANCE;
             }

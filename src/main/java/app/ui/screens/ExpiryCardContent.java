@@ -3,7 +3,7 @@ package app.ui.screens;
 import helpers.PathUtils;
 import E.Composer;
 import E.CompositionLocalMap;
-import E.RecomposeUtils;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import K0.LayoutDirection;
@@ -86,15 +86,15 @@ public final class ExpiryCardContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
-            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            E.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
             NodeSetter setLocalMap = NodeHolder.SetLocalMap;
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeHolder.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeHolder.SetModifier;
-            RecomposeUtils.set(composer, setModifier, materialize);
+            E.d_2.S(composer, setModifier, materialize);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
@@ -107,12 +107,12 @@ public final class ExpiryCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
+            E.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash2)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            RecomposeUtils.set(composer, setModifier, materialize2);
+            E.d_2.S(composer, setModifier, materialize2);
             // A null or empty subtitle falls back to a fixed caption.
             String subtitle = this.$previousSuggestedTitle;
             ComponentsKt.renderCaption(subtitle == null || subtitle.length() == 0
@@ -183,15 +183,15 @@ public final class ExpiryCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
+            E.d_2.S(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash3)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
-            RecomposeUtils.set(composer, setModifier, materialize3);
+            E.d_2.S(composer, setModifier, materialize3);
             // Forces left-to-right layout direction for $parsedError whatever the surrounding
             // direction is.
-            RecomposeUtils.ProvideLocals(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
@@ -207,12 +207,12 @@ public final class ExpiryCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
+            E.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy2);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash4)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
-            RecomposeUtils.set(composer, setModifier, materialize4);
+            E.d_2.S(composer, setModifier, materialize4);
             Modifier boxScope2 = ModifierFactory.create();
             ButtonStyle ghost = ButtonStyle.Ghost;
             // The button with the "copy" icon fires $onRemoveServer, and the one with the "bolt"

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +34,11 @@ public final class FaqSectionLambda implements Function2 {
             case 0:
                 // Bit 1 is set on the stored changed value before it is forwarded, e.g. 6 becomes
                 // 7.
-                int flags = E.d_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BottomNavKt.BottomBar(this.title, this.onChange, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = E.d_2.V(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpersKt.searchField(this.title, this.onChange, composer, flags2);
                 return Unit.INSTANCE;
         }

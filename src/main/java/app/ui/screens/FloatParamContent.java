@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one renderSkeletonList call with the captured count and value. The int second argument
@@ -24,7 +24,7 @@ public final class FloatParamContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).intValue();
-      int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ComponentsKt.renderSkeletonList(this.count, this.value, composer, flags);
       return Unit.INSTANCE;
    }

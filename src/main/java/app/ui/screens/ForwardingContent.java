@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ForwardingContent implements Function2 {
 		E.p_2 composer = (E.p_2) obj;
 		// The lowest bit of $$changed is set before it goes through E.d_2.V. The $$default mask is
 		// passed on unchanged.
-		ComponentsKt.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, E.d_2.V(this.$$changed | 1), this.$$default);
+		ComponentsKt.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;
 	}
 }

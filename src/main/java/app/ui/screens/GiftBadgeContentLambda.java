@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class GiftBadgeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         // The low bit of count is always set before it goes through E.d_2.V.
-        int changed = E.d_2.V(this.count | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         float f = this.radius;
         int i = this.flags;
         ComponentsKt.spinner(this.modifier, this.packedSize, f, composer, changed, i);

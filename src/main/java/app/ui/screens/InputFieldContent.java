@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,8 +74,8 @@ public final class InputFieldContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 composerImpl = (E.p_2) composer;
-        int v = E.d_2.V(this.changed | 1);
-        int v2 = E.d_2.V(this.changed1);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComponentsKt.renderTextField(this.label, this.onValueChange, this.modifier, this.placeholder, this.colors, this.enabled, this.singleLine, this.readOnly, this.isError, this.fontScale, this.isPassword, this.keyboardOptions, this.leadingIcon, this.onKeyboardAction, composerImpl, v, v2, this.defaultBits);
         return Unit.INSTANCE;
     }

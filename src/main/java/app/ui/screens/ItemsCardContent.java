@@ -4,7 +4,6 @@ import helpers.PathUtils;
 import D0.FontWeight;
 import E.Composer;
 import E.CompositionLocalMap;
-import E.RecomposeUtils;
 import app.api.PersianFormat;
 import Q.Alignment;
 import Q.ComposedModifierKt;
@@ -79,9 +78,9 @@ public final class ItemsCardContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
-            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            E.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
             NodeSetter setLocalMap = NodeHolder.SetLocalMap;
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
             NodeSetter nodeSetter = NodeHolder.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant write on every recomposition.
@@ -89,7 +88,7 @@ public final class ItemsCardContent implements Function3 {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             NodeSetter nodeSetter2 = NodeHolder.SetModifier;
-            RecomposeUtils.set(composer, nodeSetter2, materialize);
+            E.d_2.S(composer, nodeSetter2, materialize);
             // The same 6 is used for the bottom padding under the header row and the leading
             // padding of the point list.
             float spacing = 6;
@@ -105,12 +104,12 @@ public final class ItemsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
+            E.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash2)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
-            RecomposeUtils.set(composer, nodeSetter2, materialize2);
+            E.d_2.S(composer, nodeSetter2, materialize2);
             // A 26-square badge, clipped to 8-rounded corners, with the gradient fill.
             Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26);
             float f = 8;
@@ -125,12 +124,12 @@ public final class ItemsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap3);
+            E.d_2.S(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash3)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
             }
-            RecomposeUtils.set(composer, nodeSetter2, materialize3);
+            E.d_2.S(composer, nodeSetter2, materialize3);
             // Shows a 1-based number: index 0 displays as the formatted 1.
             ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
@@ -150,12 +149,12 @@ public final class ItemsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-            RecomposeUtils.set(composer, setLocalMap, currentCompositionLocalMap4);
+            E.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy2);
+            E.d_2.S(composer, setLocalMap, currentCompositionLocalMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash4)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter);
             }
-            RecomposeUtils.set(composer, nodeSetter2, materialize4);
+            E.d_2.S(composer, nodeSetter2, materialize4);
             // The loop emits a variable number of rows, so it sits in a replaceable group that is
             // closed with end(false), not end(true). An empty points list leaves the group with no
             // children.
@@ -174,13 +173,13 @@ public final class ItemsCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                RecomposeUtils.set(composer, NodeHolder.SetMeasurePolicy, rowMeasurePolicy2);
-                RecomposeUtils.set(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
+                E.d_2.S(composer, NodeHolder.SetMeasurePolicy, rowMeasurePolicy2);
+                E.d_2.S(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
                 NodeSetter nodeSetter3 = NodeHolder.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash5)) {
                     PathUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
-                RecomposeUtils.set(composer, NodeHolder.SetModifier, materialize5);
+                E.d_2.S(composer, NodeHolder.SetModifier, materialize5);
                 AppTheme theme = this.theme;
                 ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
                 ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);

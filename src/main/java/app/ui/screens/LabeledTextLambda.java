@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.api.AlertTone;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -40,7 +40,7 @@ public final class LabeledTextLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // Bit 0 is forced on in the captured flags. The Integer argument is only
                 // null-checked.
-                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier = this.modifier;
                 int defaultBits = this.defaultBits;
                 ComponentsKt.renderStatusText(this.label, (AlertTone) this.value, modifier, composer, changedFlags, defaultBits);
@@ -49,7 +49,7 @@ public final class LabeledTextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String label = this.label;
                 Modifier modifier = this.modifier;
                 int defaultBits = this.defaultBits;

@@ -19,7 +19,6 @@ import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeUtils;
 import typography.TextEffect;
 import ui.Alignments;
 import ui.Modifier;
@@ -81,15 +80,15 @@ public final class LoginStateContent implements Function4 {
         } else {
             composer.useNode();
         }
-        RecomposeUtils.set(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
-        RecomposeUtils.set(composer, LayoutNodeSetters.compositionLocals, map);
+        E.d_2.S(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
+        E.d_2.S(composer, LayoutNodeSetters.compositionLocals, map);
         NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
         // The reconcile block runs only when the node is new or the stored key hash differs from
         // the current one. Otherwise an unchanged node is left as it is.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, reconcileBlock);
         }
-        RecomposeUtils.set(composer, LayoutNodeSetters.modifier, modifier);
+        E.d_2.S(composer, LayoutNodeSetters.modifier, modifier);
 
         int ordinal = phase.ordinal();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
@@ -27,13 +28,13 @@ public final class ModeDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                BottomNavKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
+                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
-                Box.Content(composer, E.d_2.V(i2 | 1));
+                Box.Content(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                BottomNavKt.LoadingIndicator(composer, E.d_2.V(i2 | 1));
+                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
         return Unit.INSTANCE;

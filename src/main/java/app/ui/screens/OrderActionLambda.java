@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
@@ -52,25 +53,25 @@ public final class OrderActionLambda implements Function2 {
         switch (classId) {
             case 0:
                 changed.intValue();
-                int updated = E.d_2.V(this.$updateStrategy | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.$updateStrategy | 1);
                 // Case 0 expects a RewardItem host and two Function0 callbacks.
                 GiftUi.showRewardItem((RewardItem) this.$host, (Function0) this.$onClick, (Function0) this.$param, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                int updated2 = E.d_2.V(this.$updateStrategy | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.$updateStrategy | 1);
                 // Case 1 expects an Order host, a Function0 callback and a Q.o_2 modifier as the
                 // parameter.
                 OrderFilters.renderOrderCard((Order) this.$host, (Function0) this.$onClick, (Q.o_2) this.$param, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
-                int updated3 = E.d_2.V(this.$updateStrategy | 1);
+                int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.$updateStrategy | 1);
                 ComposeHelpersKt.ServiceCard((MainViewModel) this.$host, (Service) this.$onClick, (ScreenConfig) this.$param, composer, updated3);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                int updated4 = E.d_2.V(this.$updateStrategy | 1);
+                int updated4 = RecomposeScopeImplKt.updateChangedFlags(this.$updateStrategy | 1);
                 // The default case reads the Long id from the parameter and the callback from
                 // onClick, which matches the first constructor.
                 OrderDetails.OrderCard((MainViewModel) this.$host, (Long) this.$param, (Function0) this.$onClick, composer, updated4);

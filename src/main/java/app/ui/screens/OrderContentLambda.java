@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -40,7 +40,7 @@ public final class OrderContentLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is forced on in the captured flags before they are updated. The incoming Integer
         // is only null-checked through getClass() and its value is ignored.
-        int changedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         M.b_2 content = this.content;
         int defaultBits = this.defaultBits;
         ComponentsKt.renderSelectableBox(this.modifier, this.callback, this.weight, this.arrangement, this.enabled, content, composer, changedFlags, defaultBits);

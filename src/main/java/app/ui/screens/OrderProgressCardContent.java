@@ -23,7 +23,6 @@ import node.Factory;
 import node.Setter;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.RecomposeUtils;
 import theme.Palette;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -77,9 +76,9 @@ public final class OrderProgressCardContent implements Function3 {
                 composer.useNode();
             }
             Setter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            RecomposeUtils.set(composer, setMeasurePolicy, materialized);
+            E.d_2.S(composer, setMeasurePolicy, materialized);
             Setter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
-            RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap);
+            E.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap);
             Setter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The compound key hash is written only on first insertion or when the remembered
             // value differs from the current hash. This avoids a write on every recomposition.
@@ -87,7 +86,7 @@ public final class OrderProgressCardContent implements Function3 {
                 PathUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Setter setModifier = ComposeUiNodeSetters.SetModifier;
-            RecomposeUtils.set(composer, setModifier, modifierMaterialize);
+            E.d_2.S(composer, setModifier, modifierMaterialize);
             // The row fills the full width (fraction 1.0), so the caption and the percentage share
             // one line.
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
@@ -101,12 +100,12 @@ public final class OrderProgressCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, setMeasurePolicy, materialized2);
-            RecomposeUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
+            E.d_2.S(composer, setMeasurePolicy, materialized2);
+            E.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 PathUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
-            RecomposeUtils.set(composer, setModifier, modifierMaterialize2);
+            E.d_2.S(composer, setModifier, modifierMaterialize2);
             ComponentsKt.renderCaption("\u067e\u06cc\u0634\u0631\u0641\u062a", null, 0L, 0, composer, 0b110, 0b1110);
             Order order = this.order;
             boolean completed = this.isCompleted;
@@ -190,13 +189,13 @@ public final class OrderProgressCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, materialized3);
-            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
+            E.d_2.S(composer, ComposeUiNodeSetters.SetMeasurePolicy, materialized3);
+            E.d_2.S(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
             Setter columnKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, columnKeyHash);
             }
-            RecomposeUtils.set(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);
+            E.d_2.S(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);
             // The loop runs inside its own replaceable group, which is closed right after the
             // loop. The number of StepItem calls is three or four depending on the branch taken
             // above.

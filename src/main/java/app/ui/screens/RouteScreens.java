@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.PersianFormat;
@@ -59,7 +60,7 @@ public final class RouteScreens {
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.k(ComponentsKt.localSecondary), query, platform, type, all);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
-        restart(c, (cc, ch) -> home(vm, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> home(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** service/{id}: the service card, the link field with paste, quantity (field, slider, quick add) and the summary with "continue". */
@@ -108,7 +109,7 @@ public final class RouteScreens {
             });
             c.endReplaceGroup();
         }
-        restart(c, (cc, ch) -> service(vm, id, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> service(vm, id, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** wallet tab: balance, top-up chips, statistics and the recent transactions (HomeLazyListBuilder). */
@@ -126,7 +127,7 @@ public final class RouteScreens {
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSecondary),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
-        restart(c, (cc, ch) -> wallet(vm, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> wallet(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** order/{id}?new=: the order, polled while it is live (PendingOrderWatcher), with its status, steps, details and re-order. */
@@ -167,7 +168,7 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         };
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
-        restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** One wallet transaction: icon, label, relative date and signed amount; an order's row opens that order. */
@@ -177,7 +178,7 @@ public final class RouteScreens {
         Function0 open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
         ComponentsKt.renderSelectableBox(null, open, 0f, null, false, M.g_2.b(-1158090012, new ServiceScreenLambda(look, 10, tx), c), c, 196608,
                 open == null ? 31 : 29);
-        restart(c, (cc, ch) -> transactionCard(tx, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> transactionCard(tx, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** One step of an order's progress: ok, cur (current), bad or todo. */
@@ -186,7 +187,7 @@ public final class RouteScreens {
         String mark = switch (state) { case "ok" -> "\u2713 "; case "cur" -> "\u25cf "; case "bad" -> "\u2715 "; default -> "\u25cb "; };
         long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> X.t_2.g; };
         ComponentsKt.renderText(mark + title, null, color, null, 0, c, 0, 26);
-        restart(c, (cc, ch) -> stepItem(title, state, last, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> stepItem(title, state, last, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** Home's search field. */
@@ -194,14 +195,14 @@ public final class RouteScreens {
         c.startRestartGroup(-1267442914);
         ComponentsKt.renderTextField(query, onSearch::invoke, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633\u2026", null, false, false, false, false, 0f,
                 false, null, null, null, c, 0, 0, 0x3ff4);
-        restart(c, (cc, ch) -> searchField(query, onSearch, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> searchField(query, onSearch, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** A service row (details and price per 1000) that opens the service. */
     public static void serviceItem(Service service, Function0 onClick, E.p_2 c, int changed) {
         c.startRestartGroup(-2029934447);
         ComponentsKt.renderSelectableBox(null, onClick, 0f, null, false, M.g_2.b(-2029931265, new ServiceCardContent(service, 1), c), c, 196608, 29);
-        restart(c, (cc, ch) -> serviceItem(service, onClick, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> serviceItem(service, onClick, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** A compact service card that opens the service. */
@@ -209,7 +210,7 @@ public final class RouteScreens {
         c.startRestartGroup(1482467135);
         ComponentsKt.renderSelectableBox(null, new ServiceNavigationAction(config, service, 1), 0f, null, false,
                 M.g_2.b(1482470320, new ServiceCardContent(service, 0), c), c, 196608, 29);
-        restart(c, (cc, ch) -> serviceCard(vm, service, config, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> serviceCard(vm, service, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
@@ -217,14 +218,14 @@ public final class RouteScreens {
         c.startRestartGroup(-424105561);
         q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Q.l_2.a : modifier, ServiceColors.gradientBrush, X.o_2.a),
                 () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
-        restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** A box around content. */
     public static void animatedContainer(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
         c.startRestartGroup(-1783960093);
         q.n_2.node(c, modifier, () -> content.g(c, 0));
-        restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, E.d_2.V(changed | 1)));
+        restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     static Order find(List<Order> orders, String id) {

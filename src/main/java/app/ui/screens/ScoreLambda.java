@@ -4,7 +4,7 @@ import X.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -33,7 +33,7 @@ public final class ScoreLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is forced on before the flags are passed, and defaultBits goes through unchanged.
         // The Integer argument is ignored.
-        int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComponentsKt.renderHeading(text, modifier, color, padding, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }

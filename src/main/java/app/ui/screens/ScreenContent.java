@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2 {
         E.p_2 composer2 = (E.p_2) composer;
         ((Integer) changed).intValue();
         // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.
-        int updatedFlags = E.d_2.V(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.PaymentOption(this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

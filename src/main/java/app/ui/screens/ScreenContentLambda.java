@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before the flags pass through E.d_2.V. hint is passed
         // through unchanged.
-        int changed = E.d_2.V(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComponentsKt.renderActionButton(this.title, this.onClick, this.style, this.enabled, this.colors, this.selected, this.loading, this.subtitle, composer, changed, this.hint);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import E.Composer;
-import E.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.VersionState;
 import M.ComposableLambda;
 import Q.Modifier;
@@ -44,40 +44,40 @@ public final class ScreenDispatcher implements Function2 {
         switch (variant) {
             case 0: {
                 // Setting bit 0 forces the restarted call to run rather than skip.
-                int $$changed0 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BottomNavKt.ContentHost((VersionState) this.$mainViewModel, (MainViewModel) this.$action, composer, $$changed0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int $$changed = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComponentsKt.renderStatusChip((LogMessage) this.$mainViewModel, (Function0) this.$action, composer, $$changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int $$changed2 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComponentsKt.renderListItem((ListEntry) this.$mainViewModel, (Function0) this.$action, composer, $$changed2);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int $$changed3 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.$action;
                 ComposeHelpersKt.AnimatedContainer((Modifier) this.$mainViewModel, composableLambda, composer, $$changed3);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int $$changed4 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpersKt.ServiceItem((Service) this.$mainViewModel, (Function0) this.$action, composer, $$changed4);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int $$changed5 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.$action;
                 ComponentPreview.render((String) this.$mainViewModel, composableLambda, composer, $$changed5);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 to 5 lands here and expects a Tx and a TxCallbacks.
             default: {
-                int $$changed6 = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+                int $$changed6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Box.TransactionCard((Tx) this.$mainViewModel, (ScreenConfig) this.$action, composer, $$changed6);
                 return Unit.INSTANCE;
             }

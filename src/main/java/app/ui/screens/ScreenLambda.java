@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ir.cymelix.app.MainViewModel;
 
 import app.ui.compose.ComposeHelpersKt;
@@ -34,15 +35,15 @@ public final class ScreenLambda implements Function2 {
         switch (which) {
             case 0:
                 // Bit 1 is forced on before forwarding, e.g. a renderPage of 6 becomes 7.
-                int flags = E.d_2.V(this.renderPage | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = E.d_2.V(this.renderPage | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = E.d_2.V(this.renderPage | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.renderPage | 1);
                 ComposeHelpersKt.ServiceScreen(this.viewModel, this.title, this.config, composer, flags3);
                 return Unit.INSTANCE;
         }

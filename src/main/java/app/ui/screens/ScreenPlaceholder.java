@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class ScreenPlaceholder implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedBits is forced on before E.d_2.V. defaultBits is passed
                 // through unchanged.
-                int changed = E.d_2.V(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderPlatformBanner(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
                 unit = Unit.INSTANCE;
                 break;
@@ -41,7 +42,7 @@ public final class ScreenPlaceholder implements Function2 {
             default: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = E.d_2.V(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
                 unit = Unit.INSTANCE;
                 break;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 
 import ir.cymelix.app.MainViewModel;
@@ -26,7 +27,7 @@ public final class ScreenRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         E.p_2 c = (E.p_2) composer;
-        int flags = E.d_2.V(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4 -> GiftUi.showGiftList(this.viewModel, this.config, c, flags);
             case 5 -> GiftUi.showGiftSection(this.viewModel, this.config, c, flags);

@@ -22,7 +22,6 @@ import node.NodeFactory;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeUtils;
 import style.Palette;
 import ui.Alignments;
 import ui.Modifier;
@@ -124,15 +123,15 @@ public final class ScreenSlotContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    RecomposeUtils.set(composer3, LayoutNodeSetters.measurePolicy, measurePolicy);
-                    RecomposeUtils.set(composer3, LayoutNodeSetters.compositionLocals, map);
+                    E.d_2.S(composer3, LayoutNodeSetters.measurePolicy, measurePolicy);
+                    E.d_2.S(composer3, LayoutNodeSetters.compositionLocals, map);
                     NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
                     // Same rule as the other node emitters: the reconcile block runs only on
                     // insert or when the key hash changed.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         PathUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, reconcileBlock);
                     }
-                    RecomposeUtils.set(composer3, LayoutNodeSetters.modifier, modifierMaterialize);
+                    E.d_2.S(composer3, LayoutNodeSetters.modifier, modifierMaterialize);
                     composer3.startReplaceGroup(2035796820);
                     List<String> list = (List<String>) PlatformInfo.platforms;
                     // Per-platform groups all use one key and are matched by position.

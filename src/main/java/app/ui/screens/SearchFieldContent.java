@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one renderCaption call with its captured arguments. The int second argument is read and
@@ -32,7 +32,7 @@ public final class SearchFieldContent implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).intValue();
       // The low bit is set on the captured changed flags before they go back to the renderer.
-      int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int option = this.option;
       int defaults = this.defaults;
       ComponentsKt.renderCaption(this.text, this.modifier, this.packedValue, option, composer, flags, defaults);

@@ -62,15 +62,15 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setMeasurePolicy, measurePolicy);
-                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setCompositionLocalMap, localMap);
+                    E.d_2.S(composer, node.UiNodeProperties.setMeasurePolicy, measurePolicy);
+                    E.d_2.S(composer, node.UiNodeProperties.setCompositionLocalMap, localMap);
                     node.NodeUpdater ctor2 = node.UiNodeProperties.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
                     }
-                    runtime.RecomposeUtils.set(composer, node.UiNodeProperties.setModifier, modifier2);
+                    E.d_2.S(composer, node.UiNodeProperties.setModifier, modifier2);
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer, 0, 6);
                     ComponentsKt.renderCaption(service.title, null, 0L, 1, composer, 3072, 6);
                     String badge = service.badge;
@@ -116,13 +116,13 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
+                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
+                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
                     node.NodeUpdater ctor4 = node.UiNodeProperties.setCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier4);
+                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier4);
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer2, 0, 6);
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
@@ -138,12 +138,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
+                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
+                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier7);
+                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier7);
                     ComponentsKt.renderCaption(service.title, null, 0L, 1, composer2, 3072, 6);
                     ComponentsKt.renderText(service.description, null, 0L, null, 2, composer2, 24576, 14);
                     // The badge and range row gets a small top offset from the title and
@@ -159,12 +159,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
+                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
+                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier9);
+                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier9);
                     // The action label is cast to String. A non-string label would throw here.
                     String actionInfo = (String) PlatformCatalog.findAction(service).getFirst();
                     ComponentsKt.renderStatusText(actionInfo, null, null, composer2, 0, 6);
@@ -188,12 +188,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
+                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
+                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
                     }
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, modifier11);
+                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier11);
                     ComponentsKt.renderText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
                     // This shows the same rounded discounted cost as mode 0, but as a bare number.
                     // The unit is a separate caption below it.
@@ -228,13 +228,13 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
+                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
+                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
                     node.NodeUpdater ctor6 = node.UiNodeProperties.setCompositeKeyHash;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, ctor6);
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier13);
+                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier13);
                     // The icon is drawn larger here than in the other modes, and the row aligns
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
@@ -249,12 +249,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
+                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
+                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier16);
+                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier16);
                     ComponentsKt.renderStyledText(service.description, null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer3, 0, 1022);
                     // The value 6 serves as the badge row's top padding and as every spacing
                     // below, so one change moves them all.
@@ -270,12 +270,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
+                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
+                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer3, keyHash8, ctor6);
                     }
-                    runtime.RecomposeUtils.set(composer3, node.UiNodeProperties.setModifier, modifier18);
+                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier18);
                     List platforms = PlatformInfo.platforms;
                     String platform = service.platform;
                     // A null platform fails here, before the name lookup.

@@ -106,14 +106,14 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                         composer2.useNode();
                     }
 
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
+                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
+                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
                     node.NodeUpdater ctor = node.UiNodeProperties.setCompositeKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ctor);
                     }
 
-                    runtime.RecomposeUtils.set(composer2, node.UiNodeProperties.setModifier, boxModifier);
+                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, boxModifier);
 
                     // The same click config is passed through to the transaction card.
                     app.support.Box.TransactionCard(tx, onItemClick, composer2, 0);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class SettingsRow implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
-        ComponentsKt.renderBadgeButton(this.text, this.enabled, this.onClick, this.modifier, this.amount, composer, E.d_2.V(this.changed | 1), this.defaultFlags);
+        ComponentsKt.renderBadgeButton(this.text, this.enabled, this.onClick, this.modifier, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

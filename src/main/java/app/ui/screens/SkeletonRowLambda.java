@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -21,7 +21,7 @@ public final class SkeletonRowLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they are converted for the repeated
         // call.
-        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$this_skeletonPulse;
         ComponentsKt.renderSkeletonRow(this.$alpha, modifier, this.$width, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import runtime.RecomposeUtils;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import serializers.Mapper;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -42,7 +41,7 @@ public final class SupplierLambda implements Function0 {
                 if (serviceLink == null || (initialValue = serviceLink.link) == null) {
                     initialValue = "";
                 }
-                return RecomposeUtils.rememberState(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
                 Config config = (Config) this.source;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressStateCollector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeUtils;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class TapClickModifier implements Function3 {
         composer.endReplaceGroup();
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
-            pressedValue = RecomposeUtils.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pressedValue);
         }
         MutableState isPressed = (MutableState) pressedValue;
@@ -67,7 +67,7 @@ public final class TapClickModifier implements Function3 {
         }
         // The press collector is keyed on source and keeps isPressed in step with the interactions
         // the clickable emits.
-        RecomposeUtils.launchedEffect(composer, (Function2) collector, source);
+        EffectsKt.LaunchedEffect(source, (Function2) collector, composer, 0);
         boolean pressed = (Boolean) isPressed.getValue();
         boolean enabled = this.enabled;
         // A released or disabled element targets 1, so a disabled element never shrinks. With

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one renderCard call with the captured strings, action and flags. The int second argument
@@ -32,7 +32,7 @@ public final class TextContentLambda implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).intValue();
       // The low bit is set on the captured changed flags before they are passed back.
-      int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String title = this.title;
       String message = this.message;
       Function0 action = this.action;

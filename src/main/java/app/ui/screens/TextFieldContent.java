@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 
 import kotlin.Unit;
@@ -46,14 +47,14 @@ public final class TextFieldContent implements Function2 {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before E.d_2.V.
-                int changed = E.d_2.V(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, this.content, composer, changed);
                 return unit;
             }
             default: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = E.d_2.V(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // data is cast to String here. That cast only holds for instances built by the
                 // label constructor.
                 ComposeHelpers.MenuItem(this.text, (String) this.data, this.action, (M.b_2) this.content, composer, changed);

@@ -4,7 +4,7 @@ import J0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 
 /**
@@ -35,7 +35,7 @@ public final class TextLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is forced on in the captured flags, and defaultBits is passed through unchanged.
         // The Integer argument is only null-checked.
-        int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComponentsKt.renderText(text, modifier, color, style, maxLines, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class TextRowContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        IconsKt.IconByName(name, modifier, size, tint, strokeWidth, (Composer) composer, E.d_2.V(changed | 1), defaults);
+        IconsKt.IconByName(name, modifier, size, tint, strokeWidth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class TextStyleComposable implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.
-        int updatedChanged = E.d_2.V(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComponentsKt.renderStyledText(this.$errorText, this.$modifier, this.$backgroundAlpha, this.$fontSizeProvider, this.$blurRadius, this.$blurRadiusSp, this.$paddingVertical, this.$cardShape, this.$elevation, this.$colors, composer, updatedChanged, this.$updateStrategy);
         return Unit.INSTANCE;
     }

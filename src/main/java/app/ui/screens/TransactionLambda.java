@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import runtime.RecomposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays GiftUi.showPriceLabel with the captured arguments. amount is a boxed Long and can be
@@ -37,7 +37,7 @@ public final class TransactionLambda implements Function2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on in the captured flags before they are updated. The Integer passed in
         // is only unboxed.
-        int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         GiftUi.showPriceLabel(this.title, this.subtitle, this.amount, this.timestamp, this.currency, this.onConfirm, this.onCancel, composer, updatedFlags);
         return Unit.INSTANCE;
     }

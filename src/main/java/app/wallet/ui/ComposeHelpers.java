@@ -6,6 +6,7 @@ import D0.N_2;
 import D2.l_2;
 
 import E.Y_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import E.p0_2;
@@ -317,7 +318,7 @@ public abstract class ComposeHelpers {
             }
             Function2 linkEffectBlock = (Function2) linkEffect;
             composer.endReplaceGroup();
-            E.d_2.e(composer, linkEffectBlock, unit);
+            EffectsKt.LaunchedEffect(unit, linkEffectBlock, composer, 0);
             // This return comes before any layout. The group opened for the link effect is already
             // closed at this point, so groups stay balanced.
             if (link == null) {
@@ -343,7 +344,7 @@ public abstract class ComposeHelpers {
                 }
                 Function2 loadBlock = (Function2) loadEffect;
                 composer.endReplaceGroup();
-                E.d_2.e(composer, loadBlock, unit);
+                EffectsKt.LaunchedEffect(unit, loadBlock, composer, 0);
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
@@ -491,7 +492,7 @@ public abstract class ComposeHelpers {
             }
             Function2 submitBlock = (Function2) submitEffect;
             composer.endReplaceGroup();
-            E.d_2.e(composer, submitBlock, unit);
+            EffectsKt.LaunchedEffect(unit, submitBlock, composer, 0);
             Q.l_2 companion = Q.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q.d_2 top = j_2.b;
@@ -1280,7 +1281,7 @@ public abstract class ComposeHelpers {
                 disposeValue = new N0.b_2(dialog, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            E.d_2.c(dialog, (Function1) disposeValue, composer);
+            EffectsKt.DisposableEffect(dialog, (Function1) disposeValue, composer, 0);
             // The update is keyed on the host, onDismissRequest (slot value 4), properties (slot
             // value 32) and layoutDirection.
             boolean updateChanged = composer.changedInstance(dialog) | (fullDirty & 14) == 4 | (fullDirty & 112) == 32 | composer.changed(layoutDirection);
@@ -1289,7 +1290,7 @@ public abstract class ComposeHelpers {
                 updateValue = new N0.c_2(dialog, onDismissRequest, properties, layoutDirection, 0);
                 composer.updateRememberedValue(updateValue);
             }
-            E.d_2.g((Function0) updateValue, composer);
+            EffectsKt.SideEffect((Function0) updateValue, composer, 0);
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
