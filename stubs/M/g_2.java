@@ -10,7 +10,7 @@ public final class g_2 {
   public static b_2 b(int key, Object block, Composer c) {
     Object v = c.rememberedValue();
     if (v == Composer.Companion.getEmpty()) {
-      v = new composables.ComposableLambda(key, block, true);
+      v = new b_2(key, block, true);
       c.updateRememberedValue(v);
     } else {
       ((b_2) v).update(block);

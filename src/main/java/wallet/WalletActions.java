@@ -28,7 +28,7 @@ public final class WalletActions {
     /** Opens the top-up sheet, its amount prefilled when given. */
     public static void openTopUp(ItemRegistry sheets, MainViewModel vm, Long amount) {
         sheets.addItem("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc",
-                new composables.ComposableLambda(-1961380233, new TopUpSheet(amount == null ? "" : String.valueOf(amount)), true));
+                new M.b_2(-1961380233, new TopUpSheet(amount == null ? "" : String.valueOf(amount)), true));
     }
 
     /** The sheet body (close, composer, changed). */

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.support.AppUtilsKt;
 import app.support.Box;
-import composable.ComposableLambda;
+import M.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 3: {
                 changed.getClass();
                 int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ComponentsKt.renderIconBox((ComposableLambda) this.target, composer, updatedChangedFlags);
+                ComponentsKt.renderIconBox((b_2) this.target, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -162,7 +162,7 @@ public final class CouponActions implements Function0 {
                     Intrinsics.checkNotNullParameter(walletState, "<this>");
                     UserPanelContent body = new UserPanelContent(1, runner);
                     walletState.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
-                            new composables.ComposableLambda(-352433012, body, true));
+                            new M.b_2(-352433012, body, true));
                     return unit;
                 }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import K0.LayoutDirection;
-import M.ComposableLambdaFactory;
+import M.g_2;
 import Q.Alignment;
 import Q.ComposedModifierKt;
 import Q.Modifier;
@@ -191,7 +191,7 @@ public final class ExpiryCardContent implements Function3 {
             E.d_2.S(composer, setModifier, materialize3);
             // Forces left-to-right layout direction for $parsedError whatever the surrounding
             // direction is.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), g_2.b(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);

@@ -10,7 +10,7 @@ public final class ItemRegistry {
     /**
      * Each entry gets the current index, and the counter advances after use.
      */
-    public final void addItem(String title, composables.ComposableLambda content) {
+    public final void addItem(String title, M.b_2 content) {
         items.add(new ListEntry(nextIndex++, title, content));
     }
 }

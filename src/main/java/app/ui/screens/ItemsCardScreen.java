@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import E.Composer;
-import M.ComposableLambdaFactory;
+import M.g_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ItemsCardScreen implements Function2 {
         } else {
             // The fixed key -1492200467 must stay constant so the composer matches this content
             // lambda across recompositions.
-            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-1492200467, new ItemsCardContent(item, index, theme), composer), composer, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(-1492200467, new ItemsCardContent(item, index, theme), composer), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ package app.ui.screens;
 public final class ListEntry {
     public final int index;
     public final String title;
-    public final composables.ComposableLambda content;
+    public final M.b_2 content;
 
-    public ListEntry(int index, String title, composables.ComposableLambda content) {
+    public ListEntry(int index, String title, M.b_2 content) {
         this.index = index;
         this.title = title;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import animation.Animatable;
-import composables.ComposableLambda;
+import M.b_2;
 import kotlinx.coroutines.BuildersKt;
 import errors.ErrorCallback;
 import errors.ErrorHolder;
@@ -58,31 +58,31 @@ public final class MainNavGraphLambda implements Function1 {
          MainViewModel viewModel = (MainViewModel)first;
          ScreenConfig config = (ScreenConfig)second;
          NavDestinationContent homeContent = new NavDestinationContent(viewModel, config, 3);
-         Box.composable(builder, "home", (List)null, new ComposableLambda(1133587710, homeContent, true), 254);
+         Box.composable(builder, "home", (List)null, new b_2(1133587710, homeContent, true), 254);
          NavDestinationContent ordersContent = new NavDestinationContent(viewModel, config, 4);
-         Box.composable(builder, "orders", (List)null, new ComposableLambda(1584822709, ordersContent, true), 254);
+         Box.composable(builder, "orders", (List)null, new b_2(1584822709, ordersContent, true), 254);
          NavDestinationContent walletContent = new NavDestinationContent(viewModel, config, 5);
-         Box.composable(builder, "wallet", (List)null, new ComposableLambda(-238364554, walletContent, true), 254);
+         Box.composable(builder, "wallet", (List)null, new b_2(-238364554, walletContent, true), 254);
          NavDestinationContent profileContent = new NavDestinationContent(viewModel, config, 6);
-         Box.composable(builder, "profile", (List)null, new ComposableLambda(-2061551817, profileContent, true), 254);
+         Box.composable(builder, "profile", (List)null, new b_2(-2061551817, profileContent, true), 254);
          // The name "id" here must match the key that NavDestinationContent case 7 reads from the
          // entry's arguments.
          List serviceArguments = ComposeHelpers.singletonListOf(NavArguments.navArgument("id", new RouteLambda(2)));
          NavDestinationContent serviceContent = new NavDestinationContent(viewModel, config, 7);
-         Box.composable(builder, "service/{id}", serviceArguments, new ComposableLambda(410228216, serviceContent, true), 252);
+         Box.composable(builder, "service/{id}", serviceArguments, new b_2(410228216, serviceContent, true), 252);
          NavDestinationContent checkoutContent = new NavDestinationContent(viewModel, config, 8);
-         Box.composable(builder, "checkout", (List)null, new ComposableLambda(-1412959047, checkoutContent, true), 254);
+         Box.composable(builder, "checkout", (List)null, new b_2(-1412959047, checkoutContent, true), 254);
          // "id" and "new" must match the keys that NavDestinationContent case 0 reads. "new" sits
          // after "?" in the route, so the route still matches when it is absent.
          List orderArguments = CollectionsKt.arrayListOf(new NamedNavArgument[]{NavArguments.navArgument("id", new RouteLambda(3)), NavArguments.navArgument("new", new RouteLambda(4))});
          NavDestinationContent orderContent = new NavDestinationContent(viewModel, config, 0);
-         Box.composable(builder, "order/{id}?new={new}", orderArguments, new ComposableLambda(1058820986, orderContent, true), 252);
+         Box.composable(builder, "order/{id}?new={new}", orderArguments, new b_2(1058820986, orderContent, true), 252);
          SimpleRouteContent rulesContent = new SimpleRouteContent(config);
-         Box.composable(builder, "rules", (List)null, new ComposableLambda(-764366277, rulesContent, true), 254);
+         Box.composable(builder, "rules", (List)null, new b_2(-764366277, rulesContent, true), 254);
          NavDestinationContent giftsContent = new NavDestinationContent(viewModel, config, 1);
-         Box.composable(builder, "gifts", (List)null, new ComposableLambda(1707413756, giftsContent, true), 254);
+         Box.composable(builder, "gifts", (List)null, new b_2(1707413756, giftsContent, true), 254);
          NavDestinationContent inviteContent = new NavDestinationContent(viewModel, config, 2);
-         Box.composable(builder, "invite", (List)null, new ComposableLambda(-115773507, inviteContent, true), 254);
+         Box.composable(builder, "invite", (List)null, new b_2(-115773507, inviteContent, true), 254);
          return unit;
       case 1:
          // The state is written before the optional callback runs, so the callback already sees
@@ -116,7 +116,7 @@ public final class MainNavGraphLambda implements Function1 {
          ItemKeyProvider serviceKeys = new ItemKeyProvider(serviceKey, 8, services);
          ItemGetter serviceGetter = new ItemGetter(1, services);
          ServiceListItems serviceItems = new ServiceListItems(services, (ScreenConfig)second, 0);
-         serviceRow.items(serviceCount, serviceKeys, serviceGetter, new ComposableLambda(-632812321, serviceItems, true));
+         serviceRow.items(serviceCount, serviceKeys, serviceGetter, new b_2(-632812321, serviceItems, true));
          return unit;
       case 4:
          // The tabs always come from OrderFilters.filterTabs, whatever first holds. first is only
@@ -129,7 +129,7 @@ public final class MainNavGraphLambda implements Function1 {
          ItemKeyProvider tabKeys = new ItemKeyProvider(tabKey, 11, tabs);
          ItemGetter tabGetter = new ItemGetter(4, tabs);
          OrderListContent tabContent = new OrderListContent(tabs, (List)first, (MutableState)second, 1);
-         tabRow.items(tabCount, tabKeys, tabGetter, new ComposableLambda(-632812321, tabContent, true));
+         tabRow.items(tabCount, tabKeys, tabGetter, new b_2(-632812321, tabContent, true));
          return unit;
       case 5:
          // The cause is ignored. Any completion, failure or cancellation removes the pending

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import composable.ComposableLambdaFactory;
+import M.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.Order;
@@ -32,7 +32,7 @@ public final class OrderCardLambda implements Function2 {
             OrderProgressCardContent order = new OrderProgressCardContent(this.status, this.isCompleted, this.order, this.showProgress);
             // The first five arguments are passed as null, 0 and false. The content lambda is
             // keyed by a fixed number, which has to stay the same across recompositions.
-            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(-137799825, order, composer), composer, 196608, 31);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(-137799825, order, composer), composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

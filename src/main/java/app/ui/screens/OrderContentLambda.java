@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import composable.ComposableLambda;
+import M.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;

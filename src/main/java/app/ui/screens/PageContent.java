@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaFactory;
+import M.g_2;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -83,7 +83,7 @@ public final class PageContent implements Function2 {
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, ComposableLambdaFactory.composableLambda(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
+                    ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import E.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.VersionState;
-import M.ComposableLambda;
+import M.b_2;
 import Q.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.support.Box;
@@ -60,7 +60,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 3: {
                 int $$changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.$action;
+                b_2 composableLambda = (b_2) this.$action;
                 ComposeHelpersKt.AnimatedContainer((Modifier) this.$mainViewModel, composableLambda, composer, $$changed3);
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             case 5: {
                 int $$changed5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.$action;
+                b_2 composableLambda = (b_2) this.$action;
                 ComponentPreview.render((String) this.$mainViewModel, composableLambda, composer, $$changed5);
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.api.PlatformInfo;
 import kotlin.Unit;
-import composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function3;
+import M.g_2;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class ScreenSlotContent implements Function3 {
                     ItemRegistry walletState = (ItemRegistry) this.secondary;
                     // Mode 1 does not render the card itself. It wraps a WalletPanel, which builds
                     // a mode-0 ScreenSlotContent with the same three objects.
-                    ComponentsKt.renderAnimatedIcon(0, null, ComposableLambdaFactory.composableLambda(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
+                    ComponentsKt.renderAnimatedIcon(0, null, g_2.b(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ScreenSlotContent implements Function3 {
                         Function0 selectAction = (Function0) rememberedValue;
                         composer3.endReplaceGroup();
                         List list2 = (List) this.tertiary;
-                        ComponentsKt.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, ComposableLambdaFactory.composableLambda(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
+                        ComponentsKt.renderSelectableBox(itemModifier, selectAction, 12, selectedColor, selected, g_2.b(-1435353412, new ChipContent(platform, 2, list2), composer3), composer3, 196992, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();

@@ -67,7 +67,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // item's group.
                     composer.endReplaceGroup();
                     // The card body is ServiceCardContent in its compact mode 0.
-                    ComponentsKt.renderSelectableBox(cardModifier, (Function0) remembered, 0.0f, null, false, composables.ComposableLambdas.composableLambda(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
+                    ComponentsKt.renderSelectableBox(cardModifier, (Function0) remembered, 0.0f, null, false, M.g_2.b(-1783629425, new ServiceCardContent(service, 0), composer), composer, 196614, 28);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
-import composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function2;
+import M.g_2;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class WalletPanel implements Function2 {
         } else {
             // The arguments are passed in User, WalletState, MainViewModel order with mode 0,
             // which matches what ScreenSlotContent's mode 0 casts them to.
-            ComposeHelpersKt.LoadingBlob(null, ComposableLambdaFactory.composableLambda(2145361639, new ScreenSlotContent(this.walletState, this.app, this.user, 0), composer), composer, 48);
+            ComposeHelpersKt.LoadingBlob(null, g_2.b(2145361639, new ScreenSlotContent(this.walletState, this.app, this.user, 0), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }
