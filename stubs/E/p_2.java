@@ -98,7 +98,7 @@ public class p_2 implements Composer {
   @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
   @Override public boolean shouldExecute(boolean p, int f) { return c.shouldExecute(p, f); }
   @Override public void recordSideEffect(Function0 effect) { c.recordSideEffect(effect); }
-  @Override public p0_2 getCurrentCompositionLocalMap() { return new runtime.CompositionLocals(c.getCurrentCompositionLocalMap()); }
+  @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
   @Override public Object consume(CompositionLocal key) { return c.consume(key); }
   @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); }
   @Override public void endProviders() { c.endProviders(); }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a made-up package; the class every composer wrapper has.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class Composer extends E.Composer {
   public Composer(androidx.compose.runtime.Composer c) { super(c); }
 
-  @Override public CompositionLocals getCurrentCompositionLocalMap() { return (CompositionLocals) super.getCurrentCompositionLocalMap(); }
-  public CompositionLocals getCompositionLocals() { return getCurrentCompositionLocalMap(); }
+  public CompositionLocalMap getCompositionLocals() { return getCurrentCompositionLocalMap(); }
 }

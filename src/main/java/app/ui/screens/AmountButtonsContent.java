@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -36,7 +37,7 @@ public final class AmountButtonsContent implements Function2 {
 			Q.l_2 arrangement = Q.l_2.a;
 			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Q.b_2.m, composer, 6);
 			int compositeKeyHash = composer.getCompoundKeyHash();
-			E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Q.o_2 modifier = Q.a.d(composer, arrangement);
 			p0.k_2.c.getClass();
 			p0.i_2 constructor = p0.j_2.b;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.ui.compose.ComposeHelpersKt;
@@ -52,7 +53,7 @@ public final class AmountRangeContent implements Function2 {
             Q.l_2 companion = Q.l_2.a;
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier = Q.a.d(composer2, companion);
             p0.i_2 constructor = p0.j_2.b;
             // Column node setup follows the same fixed order as the row below: policy, locals, key
@@ -140,7 +141,7 @@ public final class AmountRangeContent implements Function2 {
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
-            E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public abstract class BottomNavKt {
             Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, barModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -96,7 +97,7 @@ public abstract class BottomNavKt {
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.m, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -219,7 +220,7 @@ public abstract class BottomNavKt {
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -461,7 +462,7 @@ public abstract class BottomNavKt {
             Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, itemModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -505,7 +506,7 @@ public abstract class BottomNavKt {
             // The icon and label are stacked in a centred column with a gap of 2.
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 columnMaterialized = Q.a.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -534,7 +535,7 @@ public abstract class BottomNavKt {
             Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
             int iconKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -600,7 +601,7 @@ public abstract class BottomNavKt {
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;

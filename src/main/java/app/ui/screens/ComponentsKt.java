@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,7 +77,7 @@ public abstract class ComponentsKt {
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -293,7 +294,7 @@ public abstract class ComponentsKt {
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -466,7 +467,7 @@ public abstract class ComponentsKt {
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -543,7 +544,7 @@ public abstract class ComponentsKt {
             Q.e_2 horizontal = Q.b_2.q;
             q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, columnModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -771,7 +772,7 @@ public abstract class ComponentsKt {
                     onClick, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -850,7 +851,7 @@ public abstract class ComponentsKt {
             Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1051,7 +1052,7 @@ public abstract class ComponentsKt {
                     clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1082,7 +1083,7 @@ public abstract class ComponentsKt {
                 Q.f_2 vertical = Q.b_2.n;
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1222,7 +1223,7 @@ public abstract class ComponentsKt {
             int contentChanged = dirty >> 6 & 0x1c00;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1482,7 +1483,7 @@ public abstract class ComponentsKt {
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.g, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1568,7 +1569,7 @@ public abstract class ComponentsKt {
                     1));
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1592,7 +1593,7 @@ public abstract class ComponentsKt {
             float gap = 6;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            E.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1617,7 +1618,7 @@ public abstract class ComponentsKt {
                         X.o_2.a));
                 n0.G_2 badgePolicy = q.n_2.e(Q.b_2.d, false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
-                E.p0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1746,7 +1747,7 @@ public abstract class ComponentsKt {
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1845,7 +1846,7 @@ public abstract class ComponentsKt {
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, layered);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1898,7 +1899,7 @@ public abstract class ComponentsKt {
             Q.f_2 vertical = Q.b_2.n;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -1972,7 +1973,7 @@ public abstract class ComponentsKt {
             Q.f_2 vertical = Q.b_2.o;
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -2138,7 +2139,7 @@ public abstract class ComponentsKt {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, fillMax);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;
@@ -2244,7 +2245,7 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             q.t_2 measurePolicy = q.r_2.a(arrangement, Q.b_2.p, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, empty);
             p0.k_2.c.getClass();
             p0.i_2 factory = p0.j_2.b;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.ServiceLink;
 import ir.cymelix.app.CouponCheck;
@@ -71,7 +72,7 @@ public final class CouponCardContent implements Function3 {
                 // Children are spaced by 10 and centred vertically.
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
-                E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;
@@ -99,7 +100,7 @@ public final class CouponCardContent implements Function3 {
                 Q.o_2 columnModifier = q.J_2.a();
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
-                E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -141,7 +142,7 @@ public final class CouponCardContent implements Function3 {
                 Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
-                E.p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
                 p0.k_2.c.getClass();
                 p0.i_2 constructor = p0.j_2.b;

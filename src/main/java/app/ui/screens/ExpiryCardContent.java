@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import E.Composer;
-import E.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;
 import app.api.PersianFormat;

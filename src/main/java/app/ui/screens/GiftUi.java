@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.cymelix.app.GiftBadge;
@@ -191,7 +192,7 @@ public abstract class GiftUi {
             Q.l_2 modifier = Q.l_2.a;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
             int compositeKey = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppUtilsKt;
@@ -76,7 +77,7 @@ public abstract class HelpContentKt {
             // Key and local map are read before the node is entered. Policy, local map, key and
             // modifier are then applied in this fixed order.
             int compoundKey = composer.getCompoundKeyHash();
-            E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
             p0.k_2.c.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
@@ -100,7 +101,7 @@ public abstract class HelpContentKt {
             // Inner column holding one card per FAQ section, spaced by 12
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.getCompoundKeyHash();
-            E.p0_2 sectionsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 sectionsModifier = Q.a.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {

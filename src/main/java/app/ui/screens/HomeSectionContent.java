@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StatusIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class HomeSectionContent implements Function3 {
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
-               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                // Emit the layout node, then set its measure policy, locals, key hash and modifier
@@ -129,7 +130,7 @@ public final class HomeSectionContent implements Function3 {
                Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
                n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
-               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
@@ -230,7 +231,7 @@ public final class HomeSectionContent implements Function3 {
                Q.e_2 alignment = Q.b_2.q;
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
-               E.p0_2 localMap = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
@@ -286,7 +287,7 @@ public final class HomeSectionContent implements Function3 {
                // Outer row: icon followed by a column of texts
                q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
                int rowHash = $composer.getCompoundKeyHash();
-               E.p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
                p0.i_2 factory = p0.j_2.b;
                $composer.startReusableNode();
@@ -310,7 +311,7 @@ public final class HomeSectionContent implements Function3 {
                // its policy, locals, hash and modifier values are its own.
                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, $composer, 0);
                int columnHash = $composer.getCompoundKeyHash();
-               E.p0_2 columnLocals = $composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 columnModifier = Q.a.d($composer, baseModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import helpers.PathUtils;
 import D0.FontWeight;
 import E.Composer;
-import E.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import Q.Alignment;
 import Q.ComposedModifierKt;

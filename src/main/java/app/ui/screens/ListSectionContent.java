@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
 
@@ -59,7 +60,7 @@ public final class ListSectionContent implements Function3 {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -97,7 +98,7 @@ public final class ListSectionContent implements Function3 {
                     Q.l_2 modifier = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -127,7 +128,7 @@ public final class ListSectionContent implements Function3 {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 boxMaterialized = Q.a.d(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -186,7 +187,7 @@ public final class ListSectionContent implements Function3 {
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -225,7 +226,7 @@ public final class ListSectionContent implements Function3 {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 12, 5);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;

@@ -18,7 +18,7 @@ import node.LayoutNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextEffect;
 import ui.Alignments;
 import ui.Modifier;

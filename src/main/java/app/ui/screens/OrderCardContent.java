@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -52,7 +53,7 @@ public final class OrderCardContent implements Function3 {
                     Q.e_2 alignment = Q.b_2.q;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
                     int columnHash = composer.getCompoundKeyHash();
-                    E.p0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -150,7 +151,7 @@ public final class OrderCardContent implements Function3 {
                     // width.
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Q.b_2.p, composer2, 6);
                     int columnHash2 = composer2.getCompoundKeyHash();
-                    E.p0_2 columnLocals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor2 = p0.j_2.b;
@@ -221,7 +222,7 @@ public final class OrderCardContent implements Function3 {
                     // line, a footer row and an optional progress bar.
                     q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Q.b_2.p, composer3, 6);
                     int columnHash3 = composer3.getCompoundKeyHash();
-                    E.p0_2 columnLocals3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor3 = p0.j_2.b;
@@ -244,7 +245,7 @@ public final class OrderCardContent implements Function3 {
                     // The header row reuses the column's node constructor and setters.
                     q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);
                     int headerHash = composer3.getCompoundKeyHash();
-                    E.p0_2 headerLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -278,7 +279,7 @@ public final class OrderCardContent implements Function3 {
                     // creation time.
                     q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer3, 6);
                     int footerHash = composer3.getCompoundKeyHash();
-                    E.p0_2 footerLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

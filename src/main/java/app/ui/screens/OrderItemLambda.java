@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.Order;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     // Box wrapping the item content
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compoundKey = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;

@@ -22,7 +22,7 @@ import node.ComposeUiNodeSetters;
 import node.Factory;
 import node.Setter;
 import runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.Palette;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -66,7 +66,7 @@ public final class OrderProgressCardContent implements Function3 {
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int i = composer.getCompoundKeyHash();
-            CompositionLocals currentCompositionLocalMap = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocals();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
             Factory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class OrderProgressCardContent implements Function3 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
             int i2 = composer.getCompoundKeyHash();
-            CompositionLocals currentCompositionLocalMap2 = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocals();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, fullWidthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public final class OrderProgressCardContent implements Function3 {
             // bar inside the outer column.
             ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int i3 = composer.getCompoundKeyHash();
-            CompositionLocals currentCompositionLocalMap3 = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocals();
             Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
             Factory columnFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();

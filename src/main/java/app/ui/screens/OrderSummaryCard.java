@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
@@ -59,7 +60,7 @@ public final class OrderSummaryCard implements Function3 {
             Q.l_2 modifierCompanion = Q.l_2.a;
             q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Q.b_2.p, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -88,7 +89,7 @@ public final class OrderSummaryCard implements Function3 {
             Q.f_2 centerVertically = Q.b_2.n;
             q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
-            E.p0_2 locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized2 = Q.a.d(composer, column);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -113,7 +114,7 @@ public final class OrderSummaryCard implements Function3 {
             Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
-            E.p0_2 locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized3 = Q.a.d(composer, column2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,7 +131,7 @@ public final class OrderSummaryCard implements Function3 {
             ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
             q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
-            E.p0_2 locals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized4 = Q.a.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -163,7 +164,7 @@ public final class OrderSummaryCard implements Function3 {
             Q.o_2 row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
-            E.p0_2 locals5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized5 = Q.a.d(composer, row);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class PlaceholderOverlay implements Function3 {
             Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
             n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Q.b_2.h : Q.b_2.g, false);
             int keyHash = composer.getCompoundKeyHash();
-            E.p0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, overlayBox);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;

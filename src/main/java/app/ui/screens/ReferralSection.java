@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.ui.compose.ComposeHelpersKt;
@@ -40,7 +41,7 @@ public final class ReferralSection implements Function3 {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Box node setup in the fixed order: constructor or d0, then policy, locals,
@@ -95,7 +96,7 @@ public final class ReferralSection implements Function3 {
                     Q.l_2 fillMaxWidth2 = Q.l_2.a;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
                     p0.i_2 constructor = p0.j_2.b;
                     // Column node setup in the same fixed order as the other blocks.
@@ -143,7 +144,7 @@ public final class ReferralSection implements Function3 {
                     Q.l_2 fillMaxWidth3 = Q.l_2.a;
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
                     p0.i_2 constructor2 = p0.j_2.b;
                     // Outer column setup. The inner box below reuses constructor2 and repeats the
@@ -171,7 +172,7 @@ public final class ReferralSection implements Function3 {
                     Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = q.n_2.e(Q.b_2.d, false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap4 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier4 = Q.a.d(composer2, v3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import helpers.PathUtils;
@@ -52,7 +53,7 @@ public final class RewardCard implements Function3 {
             // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
             int i = composer.getCompoundKeyHash();
-            E.p0_2 m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Q.o_2 o = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 b = p0.j_2.b;
@@ -78,7 +79,7 @@ public final class RewardCard implements Function3 {
             Q.f_2 n = Q.b_2.n;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
             int i2 = composer.getCompoundKeyHash();
-            E.p0_2 m2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o3 = Q.a.d(composer, o2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -97,7 +98,7 @@ public final class RewardCard implements Function3 {
             Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
             int i3 = composer.getCompoundKeyHash();
-            E.p0_2 m3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o5 = Q.a.d(composer, o4);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -133,7 +134,7 @@ public final class RewardCard implements Function3 {
                         Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                         q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Q.b_2.m, composer, 6);
                         int i4 = composer.getCompoundKeyHash();
-                        E.p0_2 m4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                         Q.o_2 o7 = Q.a.d(composer, o6);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

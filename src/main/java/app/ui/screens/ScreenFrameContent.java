@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.support.AppUtilsKt;
 import ir.cymelix.app.MainViewModel;
@@ -74,7 +75,7 @@ public final class ScreenFrameContent implements Function2 {
                     Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
                     int skipHint = composer3.getCompoundKeyHash();
-                    E.p0_2 ctx = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 resolved = Q.a.d(composer3, columnMod);
                     p0.k_2.c.getClass();
                     p0.i_2 pushCall = p0.j_2.b;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.DispatchAction;
 import app.api.ConnectionState;
@@ -106,7 +107,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.e_2 centerAlignment = Q.b_2.q;
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Q.a.d(composer, fillWidth);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
@@ -135,7 +136,7 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
                     int boxKey = composer.getCompoundKeyHash();
-                    E.p0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Q.a.d(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -247,7 +248,7 @@ public final class ScreenSectionContent implements Function3 {
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer2, 6);
                     int columnKey2 = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory2 = p0.j_2.b;
@@ -321,7 +322,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.e_2 startAlignment = Q.b_2.p;
                     q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int columnKey3 = composer3.getCompoundKeyHash();
-                    E.p0_2 localMap3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = Q.a.d(composer3, headerModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory3 = p0.j_2.b;
@@ -345,7 +346,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.f_2 centerVertically = Q.b_2.n;
                     q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
                     int headerRowKey = composer3.getCompoundKeyHash();
-                    E.p0_2 headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier headerRowModifier = Q.a.d(composer3, rowFill);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -361,7 +362,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
                     q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
                     int userRowKey = composer3.getCompoundKeyHash();
-                    E.p0_2 userRowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap userRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier userRowModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -381,7 +382,7 @@ public final class ScreenSectionContent implements Function3 {
                     ComponentsKt.renderLabel(StringsKt.take(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.getCompoundKeyHash();
-                    E.p0_2 greetingLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap greetingLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier greetingModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -406,7 +407,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer3.endNode();
                     q.a0_2 actionsRowPolicy = q.Z_2.b(q.j_2.g(8), centerVertically, composer3, 54);
                     int actionsRowKey = composer3.getCompoundKeyHash();
-                    E.p0_2 actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier actionsRowModifier = Q.a.d(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -538,7 +539,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.f_2 centerVertically6 = Q.b_2.n;
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
                     int rowKey = composer6.getCompoundKeyHash();
-                    E.p0_2 rowLocalMap = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = Q.a.d(composer6, rowModifier);
                     p0.k_2.c.getClass();
                     p0.i_2 nodeFactory6 = p0.j_2.b;
@@ -563,7 +564,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.e_2 centerAlignment6 = Q.b_2.h;
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();
-                    E.p0_2 tileLocalMap = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap tileLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier tileModifier = Q.a.d(composer6, iconTileModifier);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {

@@ -20,7 +20,7 @@ import node.LayoutNodeSetters;
 import node.NodeBlock;
 import node.NodeFactory;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import style.Palette;
 import ui.Alignments;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.support.AppUtilsKt;
@@ -79,7 +80,7 @@ public final class SearchBar implements Function2 {
             Q.g_2 verticalAlignment = Q.b_2.g;
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
             int keyHash = ((E.p_2) obj).getCompoundKeyHash();
-            E.p0_2 locals = ((E.p_2) obj).getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d((E.p_2) obj, boxBorder);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
@@ -108,7 +109,7 @@ public final class SearchBar implements Function2 {
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
             int i2 = ((E.p_2) obj).getCompoundKeyHash();
-            E.p0_2 locals2 = ((E.p_2) obj).getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = ((E.p_2) obj).getCurrentCompositionLocalMap();
             Q.o_2 center = Q.a.d((E.p_2) obj, end);
             ((E.p_2) obj).startReusableNode();
             if (((E.p_2) obj).getInserting()) {
@@ -164,7 +165,7 @@ public final class SearchBar implements Function2 {
                 Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
                 int i3 = ((E.p_2) obj).getCompoundKeyHash();
-                E.p0_2 locals3 = ((E.p_2) obj).getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = ((E.p_2) obj).getCurrentCompositionLocalMap();
                 Q.o_2 center1 = Q.a.d((E.p_2) obj, end1);
                 ((E.p_2) obj).startReusableNode();
                 if (((E.p_2) obj).getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -50,7 +51,7 @@ public final class ServiceCardContent implements Function3 {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, ui.Alignments.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor = node.UiNodeProperties.constructor;
@@ -106,7 +107,7 @@ public final class ServiceCardContent implements Function3 {
                     // closed by the last of the final two end calls.
                     layout.RowMeasurePolicy measurePolicy2 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier4 = ui.ModifierMaterializer.materialize(composer2, modifierCompanion2);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor3 = node.UiNodeProperties.constructor;
@@ -130,7 +131,7 @@ public final class ServiceCardContent implements Function3 {
                     layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
                     layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.Start, composer2, 0);
                     int keyHash3 = composer2.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier7 = ui.ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -151,7 +152,7 @@ public final class ServiceCardContent implements Function3 {
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy4 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(6), alignment2, composer2, 54);
                     int keyHash4 = composer2.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier9 = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -180,7 +181,7 @@ public final class ServiceCardContent implements Function3 {
                     // modifier.
                     layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.CenterHorizontally, composer2, 48);
                     int keyHash5 = composer2.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier11 = ui.ModifierMaterializer.materialize(composer2, priceModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -218,7 +219,7 @@ public final class ServiceCardContent implements Function3 {
                     ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
                     layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
                     int keyHash6 = composer3.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier13 = ui.ModifierMaterializer.materialize(composer3, modifierCompanion3);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor5 = node.UiNodeProperties.constructor;
@@ -241,7 +242,7 @@ public final class ServiceCardContent implements Function3 {
                     ui.Modifier modifier14 = layout.WeightModifiers.fullWeight();
                     layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
                     int keyHash7 = composer3.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier16 = ui.ModifierMaterializer.materialize(composer3, modifier14);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -262,7 +263,7 @@ public final class ServiceCardContent implements Function3 {
                     ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), ui.Alignments.CenterVertically, composer3, 54);
                     int keyHash8 = composer3.getCompoundKeyHash();
-                    runtime.CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier18 = ui.ModifierMaterializer.materialize(composer3, paddedModifier2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 
@@ -93,7 +94,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
 
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
 
                     node.ComposeUiNode.Companion.getClass();

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.api.PlatformInfo;
@@ -100,7 +101,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Q.e_2 horizontalAlignment = Q.b_2.r;
                 q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
-                E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize = Q.a.d(composer2, modifierPadding2);
                 p0.i_2 constructor = p0.j_2.b;
                 composer2.startReusableNode();
@@ -156,7 +157,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Q.b_2.d, false);
                 int keyHash2 = composer2.getCompoundKeyHash();
-                E.p0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize2 = Q.a.d(composer2, modifierPaddingAll);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -190,7 +191,7 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.e_2 verticalIntrinsics = Q.b_2.q;
                     q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.getCompoundKeyHash();
-                    E.p0_2 localMap3 = cardComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = cardComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize3 = Q.a.d(cardComposer, modifierFillMaxWidth);
                     p0.i_2 constructor2 = p0.j_2.b;
                     cardComposer.startReusableNode();
@@ -246,7 +247,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Q.b_2.p, composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
-                    E.p0_2 localMap4 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
                     p0.i_2 constructor3 = p0.j_2.b;
                     composer3.startReusableNode();
@@ -327,7 +328,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Q.b_2.g, false);
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
-                    E.p0_2 localMap5 = fieldComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
                     p0.i_2 constructor4 = p0.j_2.b;
                     fieldComposer.startReusableNode();
@@ -371,7 +372,7 @@ public final class ServiceScreenLambda implements Function3 {
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Q.b_2.p, dialogComposer, 6);
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
-                    E.p0_2 localMap6 = dialogComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
                     p0.i_2 constructor5 = p0.j_2.b;
                     dialogComposer.startReusableNode();
@@ -504,7 +505,7 @@ public final class ServiceScreenLambda implements Function3 {
                     float spacing = 12;
                     q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Q.b_2.n, composer7, 54);
                     int keyHash7 = composer7.getCompoundKeyHash();
-                    E.p0_2 localMap7 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
                     p0.i_2 constructor6 = p0.j_2.b;
                     composer7.startReusableNode();
@@ -530,7 +531,7 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.o_2 modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Q.b_2.h, false);
                     int keyHash8 = composer7.getCompoundKeyHash();
-                    E.p0_2 localMap8 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize8 = Q.a.d(composer7, modifierBackground2);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -552,7 +553,7 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.o_2 weight = q.J_2.a();
                     q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Q.b_2.p, composer7, 0);
                     int keyHash9 = composer7.getCompoundKeyHash();
-                    E.p0_2 localMap9 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap9 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize9 = Q.a.d(composer7, weight);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {

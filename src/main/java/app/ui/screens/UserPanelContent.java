@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import ir.cymelix.app.User;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class UserPanelContent implements Function3 {
                             48, 28);
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -127,7 +128,7 @@ public final class UserPanelContent implements Function3 {
                     Q.l_2 modifier = Q.l_2.a;
                     q.a0_2 rowPolicy = q.Z_2.b(spacing, alignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
                     p0.k_2.c.getClass();
                     p0.i_2 constructor = p0.j_2.b;
@@ -156,7 +157,7 @@ public final class UserPanelContent implements Function3 {
                     Q.o_2 columnModifier = q.J_2.a();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    E.p0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class WalletCardSection implements Function3 {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    E.p0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Row node setup runs in a fixed order. The node is created through

@@ -9,7 +9,7 @@ import E.Y_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import E.p0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import E.p_2;
 import E.u0_2;
 import E.z_2;
@@ -348,7 +348,7 @@ public abstract class ComposeHelpers {
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
-                p0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
-                p0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
                 k_2.c.getClass();
                 i_2 factory = p0.j_2.b;
@@ -498,7 +498,7 @@ public abstract class ComposeHelpers {
             q.d_2 top = j_2.b;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
-            p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootModifier = Q.a.d(composer, fillMaxSize);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
             o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
             t_2 contentPolicy = r_2.a(top, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
-            p0_2 contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             o_2 contentMaterialized = Q.a.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -544,7 +544,7 @@ public abstract class ComposeHelpers {
             Q.g_2 topStart = b_2.d;
             n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
-            p0_2 couponLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap couponLocals = composer.getCurrentCompositionLocalMap();
             o_2 couponMaterialized = Q.a.d(composer, couponBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers {
             o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
             n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
             int titleHash = composer.getCompoundKeyHash();
-            p0_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             o_2 titleMaterialized = Q.a.d(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers {
             composer.endNode();
             t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
-            p0_2 optionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             o_2 optionsMaterialized = Q.a.d(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -642,7 +642,7 @@ public abstract class ComposeHelpers {
                 f_2 centerVertically = b_2.n;
                 a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
-                p0_2 warningLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 o_2 warningMaterialized = Q.a.d(composer, warningModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -679,7 +679,7 @@ public abstract class ComposeHelpers {
             o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
             t_2 bottomPolicy = r_2.a(top, start, composer, 0);
             int bottomHash = composer.getCompoundKeyHash();
-            p0_2 bottomLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             o_2 bottomMaterialized = Q.a.d(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -716,7 +716,7 @@ public abstract class ComposeHelpers {
                     0.0f, 10, 0.0f, 0.0f, 13);
             a0_2 termsPolicy = Z_2.b(j_2.c, b_2.m, composer, 6);
             int termsHash = composer.getCompoundKeyHash();
-            p0_2 termsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             o_2 termsMaterialized = Q.a.d(composer, termsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
         } else {
             N0.g_2 measurePolicy = N0.g_2.b;
             int keyHash = composer.getCompoundKeyHash();
-            p0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = Q.a.d(composer, modifier);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
@@ -1358,7 +1358,7 @@ public abstract class ComposeHelpers {
             f_2 centerVertically = b_2.n;
             a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
-            p0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = Q.a.d(composer, paddedCard);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
@@ -1383,7 +1383,7 @@ public abstract class ComposeHelpers {
             Q.g_2 center = b_2.h;
             n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
             int iconHash = composer.getCompoundKeyHash();
-            p0_2 iconLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             o_2 iconMaterialized = Q.a.d(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers {
             o_2 weightModifier = q.J_2.a();
             t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
             int textHash = composer.getCompoundKeyHash();
-            p0_2 textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             o_2 textMaterialized = Q.a.d(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers {
             o_2 ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = q.n_2.e(center, false);
             int ringHash = composer.getCompoundKeyHash();
-            p0_2 ringLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
             o_2 ringMaterialized = Q.a.d(composer, ringModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers {
             Q.e_2 start = b_2.p;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
-            p0_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootMaterialized = Q.a.d(composer, rootModifier);
             k_2.c.getClass();
             i_2 factory = p0.j_2.b;
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers {
             o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
             int menuHash = composer.getCompoundKeyHash();
-            p0_2 menuLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Q.a.d(composer, menuModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1674,7 +1674,7 @@ public abstract class ComposeHelpers {
                     22, 0.0f, 0.0f, 13);
             t_2 footerPolicy = r_2.a(top, b_2.q, composer, 48);
             int footerHash = composer.getCompoundKeyHash();
-            p0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             o_2 footerMaterialized = Q.a.d(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
