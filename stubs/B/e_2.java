@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.ContentColorKt (a = LocalContentColor, default black); values are boxed as the real-named Color that readers cast to.
 package B;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
 public final class e_2 {
   public static final E.b1_2 a = new E.b1_2(() -> new Color(X.t_2.b)) {
-    @Override public E.s0_2 a(Object value) {
+    @Override public ProvidedValue a(Object value) {
       return super.a(value instanceof X.t_2 c && !(value instanceof Color) ? new Color(c.a_2) : value);
     }
   };

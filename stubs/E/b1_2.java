@@ -2,11 +2,15 @@
 package E;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class b1_2 extends runtime.CompositionLocal {
-  public b1_2(Function0 defaultFactory) { super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory)); }
+public class b1_2 {
+  public final ProvidableCompositionLocal l;
+
+  public b1_2(Function0 defaultFactory) { l = CompositionLocalKt.staticCompositionLocalOf(defaultFactory); }
 
   /** provides(value) */
-  public s0_2 a(Object value) { return new s0_2(l.provides(value)); }
+  public ProvidedValue a(Object value) { return l.provides(value); }
 }

@@ -42,16 +42,9 @@ public final class d_2 {
   /** SideEffect(effect) */
   public static void g(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c, 0); }
 
-  /** CompositionLocalProvider(value, content) */
-  public static void a(Object value, Function2 content, Composer c, int changed) {
-    CompositionLocalKt.CompositionLocalProvider(provided(value), content, c, changed);
-  }
-
   /** CompositionLocalProvider(values, content) */
-  public static void b(Object[] values, Function2 content, Composer c, int changed) {
-    ProvidedValue[] v = new ProvidedValue[values.length];
-    for (int i = 0; i < v.length; i++) v[i] = provided(values[i]);
-    CompositionLocalKt.CompositionLocalProvider(v, content, c, changed);
+  public static void b(ProvidedValue[] values, Function2 content, Composer c, int changed) {
+    CompositionLocalKt.CompositionLocalProvider(values, content, c, changed);
   }
 
   /** A coroutine scope bound to the composition; the caller remembers it in an E.z_2. */
@@ -87,6 +80,4 @@ public final class d_2 {
   public static boolean m(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
 
   static SnapshotMutationPolicy policy(Object p) { return p instanceof SnapshotMutationPolicy s ? s : SnapshotStateKt.structuralEqualityPolicy(); }
-
-  static ProvidedValue provided(Object v) { return v instanceof s0_2 s ? s.a : (ProvidedValue) v; }
 }

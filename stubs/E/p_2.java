@@ -41,7 +41,7 @@ public class p_2 implements Composer {
     return u;
   }
   public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-  public Object k(Object local) { return consume(local instanceof runtime.CompositionLocal b ? b.l : (CompositionLocal) local); }
+  public Object k(Object local) { return consume(local instanceof b1_2 b ? b.l : (CompositionLocal) local); }
 
   // The real Composer, handed on.
   @Override public Applier<?> getApplier() { return c.getApplier(); }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a_2 = the object: a(owner) provides, static a(composer) = current).
 package h1;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
   public static final b_2 a_2 = new b_2();
   private static final E.b1_2 local = new E.b1_2(() -> null);
 
-  public E.s0_2 a(Object owner) { return local.a(owner); }
+  public ProvidedValue a(Object owner) { return local.a(owner); }
 
   public static ViewModelStoreOwner a(E.p_2 c) { return (ViewModelStoreOwner) c.k(local); }
 }

@@ -8,7 +8,7 @@ import D2.l_2
 import E.Y_2
 import androidx.compose.runtime.MutableState
 import E.p_2
-import E.s0_2
+import androidx.compose.runtime.ProvidedValue
 import J1.B_2
 import N.o_2
 import X.N_2
@@ -498,7 +498,7 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
         p.skipToGroupEnd()
     } else {
         E.d_2.b(
-            arrayOf<s0_2>(
+            arrayOf<ProvidedValue<*>>(
                 h1.b_2.a_2.a(owner),
                 f1.b_2.a_2.a(owner),
                 AndroidCompositionLocals_androidKt.e.a(owner),

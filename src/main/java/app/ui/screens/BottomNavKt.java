@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -412,7 +414,7 @@ public abstract class BottomNavKt {
             EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
-            E.d_2.b(new E.s0_2[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
                     M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();

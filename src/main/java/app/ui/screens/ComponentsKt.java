@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -1439,7 +1440,7 @@ public abstract class ComponentsKt {
             // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
             K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.k(q0.j0_2.l);
             composer.endReplaceGroup();
-            E.d_2.a(q0.j0_2.l.a(direction),
+            CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.a(direction),
                     M.g_2.b(48994113,
                     new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
         }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.Iterator;
 
 import ir.cymelix.app.MainViewModel;
@@ -42,10 +44,10 @@ public final class CouponListContent implements Function3 {
                             long amount = ((Number) iterator.next()).longValue();
                             // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so
                             // it is laid out left to right whatever direction surrounds it.
-                            E.s0_2 ltrDirection = q0.j0_2.l.a(K0.k_2.Ltr);
+                            ProvidedValue ltrDirection = q0.j0_2.l.a(K0.k_2.Ltr);
                             MainViewModel appState = this.appState;
                             ItemRegistry orderRef = this.orderRef;
-                            E.d_2.a(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
                         }
                     }
                     return Unit.INSTANCE;

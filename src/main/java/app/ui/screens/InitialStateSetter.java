@@ -41,7 +41,7 @@ public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         // The haptic callback fires before the state flips.
         this.callback.invoke(HapticType.Light);
-        runtime.CompositionLocal local = ComponentsKt.localSheetCallback;
+        E.b1_2 local = ComponentsKt.localSheetCallback;
         this.state.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

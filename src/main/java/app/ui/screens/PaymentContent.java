@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui.actions.ActionLambda;
 
 import ir.cymelix.app.MainViewModel;
@@ -105,8 +107,8 @@ public final class PaymentContent implements Function2 {
                 } else {
                     // Wrapped content receives the theme, a color value built from its color, and
                     // Rtl.
-                    E.s0_2[] compositionLocalProviderArr = {AppThemeKt.localTheme.a((AppTheme) this.item), B.e_2.a.a(new X.t_2(((AppTheme) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
-                    E.d_2.b(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
+                    ProvidedValue[] compositionLocalProviderArr = {AppThemeKt.localTheme.a((AppTheme) this.item), B.e_2.a.a(new X.t_2(((AppTheme) this.item).color)), q0.j0_2.l.a(K0.k_2.Rtl)};
+                    CompositionLocalKt.CompositionLocalProvider(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
                 }
                 return Unit.INSTANCE;
         }
