@@ -30,9 +30,6 @@ public final class d_2 {
     }
   }
 
-  /** mutableStateOf(value, policy) */
-  public static Object L(Object value, Object policy) { return new l0_2(value, policy); }
-
   /** mutableLongStateOf */
   public static Object K(long value) { return new j0_2(value); }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.ComponentsKt;
@@ -33,8 +34,8 @@ public final class InviteScreenHost {
         c.startReplaceGroup(-1312767101);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            MutableState referrals = (MutableState) E.d_2.L(null, E.Y_2.i);
-            remembered = new Object[] {referrals, E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
+            MutableState referrals = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = new Object[] {referrals, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.PersianFormat;
@@ -48,8 +49,8 @@ public final class WalletActions {
             c.startReplaceGroup(-1961377409);
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new Object[] {E.d_2.L(initial, E.Y_2.i), E.d_2.L(initial.isEmpty() ? 0L : Long.parseLong(initial), E.Y_2.i),
-                        E.d_2.L(Boolean.FALSE, E.Y_2.i), new E.z_2(E.d_2.z(c))};
+                remembered = new Object[] {SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(initial.isEmpty() ? 0L : Long.parseLong(initial), SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(E.d_2.z(c))};
                 c.updateRememberedValue(remembered);
             }
             c.endReplaceGroup();

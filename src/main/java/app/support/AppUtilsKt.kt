@@ -5,7 +5,8 @@ package app.support
 import B.X_2
 import D0.C_2
 import D2.l_2
-import E.Y_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import E.p_2
 import androidx.compose.runtime.ProvidedValue
@@ -540,7 +541,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         // The visibility state is created once, starting false. Its effect uses a constant key, so
         // it starts once per entry into composition.
         if (visibleSlot == empty) {
-            visibleSlot = E.d_2.L(false, Y_2.i)
+            visibleSlot = mutableStateOf(false, structuralEqualityPolicy())
             p.updateRememberedValue(visibleSlot)
         }
         val visible = visibleSlot as MutableState<*>

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.api.ApiClient;
 import app.api.LogoutCoroutine;
 import app.api.ServiceLink;
@@ -139,14 +140,14 @@ public final class ActionRunner implements Function0 {
                 // is no link. With min 100 and max 1000, a timestamp of 5000 gives 1000 and a null
                 // link gives 100.
                 long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.quantity : j, j, service.max);
-                return E.d_2.L(Long.valueOf(coerceInLong), E.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(Long.valueOf(coerceInLong), SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 ServiceLink link2 = (ServiceLink) this.target;
                 // True only with a link and a non-empty text value.
                 if (link2 != null && ((String) ((MutableState) this.source).getValue()).length() > 0) {
                     z = true;
                 }
-                return E.d_2.L(Boolean.valueOf(z), E.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 OrderRouteAction trailing = ((ScreenConfig) this.target).trailing;
                 String ref = ((Tx) this.source).ref;

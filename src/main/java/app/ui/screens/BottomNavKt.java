@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -398,7 +399,7 @@ public abstract class BottomNavKt {
             if (loadingCached == empty) {
                 // loading starts as TRUE and is shared with both the resetter and the content.
                 // Both see the same state object.
-                loadingCached = E.d_2.L(Boolean.TRUE, E.Y_2.i);
+                loadingCached = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingCached);
             }
             MutableState loading = (MutableState) loadingCached;
@@ -581,7 +582,7 @@ public abstract class BottomNavKt {
             if (visibleCached == empty) {
                 // visible starts as false, so the first frame draws the image at alpha 0 and scale
                 // 0.82.
-                visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                visibleCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleCached);
             }
             MutableState visible = (MutableState) visibleCached;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ClearFieldAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Every mode other than 0 and 1 takes this branch.
-                return E.d_2.L(String.valueOf(J1.B_2.o(this.state)), E.Y_2.i);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(J1.B_2.o(this.state)), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1421,7 +1423,7 @@ public abstract class ComponentsKt {
             if (cached == Composer.Companion.getEmpty()) {
                 // Focused starts false and lives in this call's own slot. Only SearchBar
                 // receives it; the border and glow below only read it.
-                cached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState focused = (MutableState) cached;
@@ -2062,11 +2064,11 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-568219929);
             Object visibleCached = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            E.Y_2 policy = E.Y_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (visibleCached == emptySlot) {
                 // Visible starts false, so on first composition both scrim and sheet start hidden
                 // until something sets it.
-                visibleCached = E.d_2.L(Boolean.FALSE, policy);
+                visibleCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(visibleCached);
             }
             MutableState visible = (MutableState) visibleCached;
@@ -2074,7 +2076,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-568218201);
             Object closingCached = composer.rememberedValue();
             if (closingCached == emptySlot) {
-                closingCached = E.d_2.L(Boolean.FALSE, policy);
+                closingCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(closingCached);
             }
             MutableState closing = (MutableState) closingCached;
@@ -2553,7 +2555,7 @@ public abstract class ComponentsKt {
             Object emptySlot = Composer.Companion.getEmpty();
             if (visibleCached == emptySlot) {
                 // Visible starts false, so the toast begins hidden until ToastEffect changes it.
-                visibleCached = E.d_2.L(Boolean.FALSE, E.Y_2.i);
+                visibleCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleCached);
             }
             MutableState visible = (MutableState) visibleCached;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.PersianFormat;
@@ -238,7 +239,7 @@ public final class RouteScreens {
         c.startReplaceGroup(1166310370);
         Object v = c.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
-            v = E.d_2.L(initial, E.Y_2.i);
+            v = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(v);
         }
         c.endReplaceGroup();

@@ -5,8 +5,9 @@ import D0.N_2;
 
 import D2.l_2;
 
-import E.Y_2;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -426,12 +427,12 @@ public abstract class ComposeHelpers {
             long price = roundToLong(PlatformCatalog.discountedCost(service) * thousands);
             composer.startReplaceGroup(1586711208);
             Object couponValue = composer.rememberedValue();
-            Y_2 policy = Y_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (couponValue == empty) {
                 String savedCode = mainViewModel.selectedTab;
                 // The field starts from the code saved on the view model, or from empty text when
                 // there is none, and is then remembered.
-                couponValue = E.d_2.L(savedCode == null ? "" : savedCode, policy);
+                couponValue = SnapshotStateKt.mutableStateOf(savedCode == null ? "" : savedCode, policy);
                 composer.updateRememberedValue(couponValue);
             }
             MutableState couponInput = (MutableState) couponValue;
@@ -439,7 +440,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1586713440);
             Object checkValue = composer.rememberedValue();
             if (checkValue == empty) {
-                checkValue = E.d_2.L(null, policy);
+                checkValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(checkValue);
             }
             MutableState couponCheck = (MutableState) checkValue;
@@ -447,7 +448,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1586715507);
             Object applyingValue = composer.rememberedValue();
             if (applyingValue == empty) {
-                applyingValue = E.d_2.L(Boolean.FALSE, policy);
+                applyingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(applyingValue);
             }
             MutableState applyingCoupon = (MutableState) applyingValue;
@@ -463,7 +464,7 @@ public abstract class ComposeHelpers {
             if (methodValue == empty) {
                 // The starting choice compares the balance with the full price, not with payable.
                 // It is remembered, so the comparison happens once.
-                methodValue = E.d_2.L(balance >= price ? "wallet" : "gateway", policy);
+                methodValue = SnapshotStateKt.mutableStateOf(balance >= price ? "wallet" : "gateway", policy);
                 composer.updateRememberedValue(methodValue);
             }
             MutableState paymentMethod = (MutableState) methodValue;
@@ -476,7 +477,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1586724563);
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = E.d_2.L(Boolean.FALSE, policy);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
