@@ -30,9 +30,6 @@ public final class d_2 {
     }
   }
 
-  /** mutableLongStateOf */
-  public static Object K(long value) { return new j0_2(value); }
-
   /** LaunchedEffect(key, block) */
   public static void e(Composer c, Function2 block, Object key) { EffectsKt.LaunchedEffect(key, block, c, 0); }
 
@@ -48,9 +45,6 @@ public final class d_2 {
   public static CoroutineScope z(Composer c) {
     return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
   }
-
-  /** derivedStateOf */
-  public static H_2 D(Function0 calculation) { return new H_2(SnapshotStateKt.derivedStateOf(calculation)); }
 
   /** rememberCompositionContext */
   public static n_2 N(Composer c) { return new n_2(ComposablesKt.rememberCompositionContext(c, 0)); }

@@ -1,6 +1,7 @@
 package app.text;
 
-import E.H_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import X.L_2;
 import X.M_2;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
   public o_2 brush;
-  public H_2 shaderState;
+  public State shaderState;
   public W.f_2 shaderSize;
   public E1.l_2 nativePaint;
   public int colorValue;
@@ -35,7 +36,7 @@ public final class StyledTextPaint extends TextPaint {
 // the paint unchanged.
 if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); return; } if (brush instanceof L_2) { W.f_2 f = this.shaderSize;
       // the shader is rebuilt unless brush and size are unchanged; an unspecified size keeps the old one
-      if (!(Intrinsics.areEqual(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = E.d_2.D(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); H_2 h2 = this.shaderState; if (h2 != null) { shader = (Shader)h2.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
+      if (!(Intrinsics.areEqual(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = SnapshotStateKt.derivedStateOf(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); State state = this.shaderState; if (state != null) { shader = (Shader)state.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
 
   }
   /**

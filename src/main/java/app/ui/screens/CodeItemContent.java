@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableLongState;
 import app.api.PersianFormat;
 import ir.cymelix.app.GiftCode;
 import ir.cymelix.app.MainViewModel;
@@ -26,9 +27,9 @@ public final class CodeItemContent implements Function3 {
     public final Context context;
     public final MainViewModel viewModel;
     public final ScreenConfig config;
-    public final E.j0_2 clock;
+    public final MutableLongState clock;
 
-    public CodeItemContent(Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel viewModel, ScreenConfig config, E.j0_2 clock, int kind) {
+    public CodeItemContent(Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel viewModel, ScreenConfig config, MutableLongState clock, int kind) {
         this.kind = kind;
         this.onHaptic = onHaptic;
         this.messageLog = messageLog;
@@ -58,7 +59,7 @@ public final class CodeItemContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long now = this.clock.h();
+                    long now = this.clock.getLongValue();
                     String subtitle = GiftUi.buildSubtitle(g.minAmount, "\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0645\u0635\u0631\u0641");
                     composer.startReplaceGroup(292824895);
                     // (intValue & 14) == 4 is true when the item itself changed. In that case the
@@ -111,7 +112,7 @@ public final class CodeItemContent implements Function3 {
                     strArr[0] = left != null ? "\ud83d\udd25 \u0641\u0642\u0637 " + PersianFormat.formatNumber(left.intValue()) + " \u0646\u0641\u0631 \u062f\u06cc\u06af\u0647 \u0645\u06cc\u200c\u062a\u0648\u0646\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u0646" : null;
                     strArr[1] = pubCode.once ? "\u0647\u0631 \u0646\u0641\u0631 \u06cc\u06a9\u200c\u0628\u0627\u0631" : null;
                     String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " \u2022 ", "", "", -1, "...", null);
-                    long now = this.clock.h();
+                    long now = this.clock.getLongValue();
                     String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
                     composer.startReplaceGroup(292843935);
                     boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);

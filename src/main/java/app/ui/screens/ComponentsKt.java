@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -216,18 +218,18 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-603155757);
             Object startCached = composer.rememberedValue();
             if (startCached == emptySlot) {
-                startCached = E.d_2.K(target);
+                startCached = SnapshotLongStateKt.mutableLongStateOf(target);
                 composer.updateRememberedValue(startCached);
             }
-            E.j0_2 start = (E.j0_2) startCached;
+            MutableLongState start = (MutableLongState) startCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-603154061);
             Object endCached = composer.rememberedValue();
             if (endCached == emptySlot) {
-                endCached = E.d_2.K(target);
+                endCached = SnapshotLongStateKt.mutableLongStateOf(target);
                 composer.updateRememberedValue(endCached);
             }
-            E.j0_2 end = (E.j0_2) endCached;
+            MutableLongState end = (MutableLongState) endCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-603152440);
             Object fractionCached = composer.rememberedValue();
@@ -256,9 +258,9 @@ public abstract class ComponentsKt {
             // X1.a.H. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
             // base is 100. Modifier, fontSize, weight and color flags pass straight through. Brush
             // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
-            long startValue = start.h();
+            long startValue = start.getLongValue();
             // shown value moves from start to end as the fraction animates
-            renderStyledText((String) formatValue.invoke(MathKt.roundToLong((double) (end.h() - start.h()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
+            renderStyledText((String) formatValue.invoke(MathKt.roundToLong((double) (end.getLongValue() - start.getLongValue()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
                     color, null, 0, brushValue, 1.5F, null, composer,
                     dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
             modifierValue = empty;

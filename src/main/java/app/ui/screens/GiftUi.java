@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.cymelix.app.GiftBadge;
@@ -131,10 +133,10 @@ public abstract class GiftUi {
             // The start time is stored once per slot and then only replaced through the updater,
             // not on each recomposition.
             if (objG == empty) {
-                objG = E.d_2.K(System.currentTimeMillis());
+                objG = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(objG);
             }
-            E.j0_2 now = (E.j0_2) objG;
+            MutableLongState now = (MutableLongState) objG;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1932928122);
             boolean zChanged = composer.changedInstance(mainViewModel);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableLongState;
 import ir.cymelix.app.GiftsResp;
 import ir.cymelix.app.MainViewModel;
 
@@ -20,11 +21,11 @@ public final class GiftsScreenContent implements Function1 {
     public final MainViewModel $host;
     public final Function1 $onItemClick;
     public final MessageLog $tracker;
-    public final E.j0_2 $view;
+    public final MutableLongState $view;
     public final ScreenConfig $state;
     public final Context context;
 
-    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, Function1 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, E.j0_2 view) {
+    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, Function1 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, MutableLongState view) {
         this.$gifts = giftsResp;
         this.$state = state;
         this.$onItemClick = onItemClick;
@@ -69,7 +70,7 @@ public final class GiftsScreenContent implements Function1 {
                 Context context = this.context;
                 MainViewModel mainViewModel = this.$host;
                 ScreenConfig state = this.$state;
-                E.j0_2 view = this.$view;
+                MutableLongState view = this.$view;
                 RouteLambda routeLambda = new RouteLambda(18);
                 // Variant 0 of CodeItemContent renders the user's own codes. The public section
                 // below uses variant 1 with the same collaborators.
@@ -85,7 +86,7 @@ public final class GiftsScreenContent implements Function1 {
                 Context context2 = this.context;
                 MainViewModel mainViewModel2 = this.$host;
                 ScreenConfig state2 = this.$state;
-                E.j0_2 view2 = this.$view;
+                MutableLongState view2 = this.$view;
                 RouteLambda routeLambda2 = new RouteLambda(19);
                 CodeItemContent codeItemContent2 = new CodeItemContent(onItemClick2, messageLog2, context2, mainViewModel2, state2, view2, 1);
                 GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
