@@ -1,7 +1,6 @@
 // Stand-in for R8-merged Compose runtime top-level functions (Updater, SnapshotState, Effects, CompositionLocal ...).
 package E;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -17,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
   private d_2() {}
@@ -40,14 +38,6 @@ public final class d_2 {
   public static void b(ProvidedValue[] values, Function2 content, Composer c, int changed) {
     CompositionLocalKt.CompositionLocalProvider(values, content, c, changed);
   }
-
-  /** A coroutine scope bound to the composition; the caller remembers it in an E.z_2. */
-  public static CoroutineScope z(Composer c) {
-    return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-  }
-
-  /** rememberCompositionContext */
-  public static n_2 N(Composer c) { return new n_2(ComposablesKt.rememberCompositionContext(c, 0)); }
 
   /** rememberUpdatedState: one remembered state set to value on every pass. */
   public static MutableState O(Object value, Composer c) {

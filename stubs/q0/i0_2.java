@@ -46,7 +46,7 @@ public class i0_2 extends ViewGroup {
 
   public i0_2(Context context) { super(context); }
 
-  public void setParentCompositionContext(E.n_2 parent) { g = parent == null ? null : parent.a; }
+  public void setParentCompositionContext(CompositionContext parent) { g = parent; }
 
   public void setContent(Function2 content) {
     this.content = content;

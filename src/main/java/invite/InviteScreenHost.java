@@ -20,6 +20,7 @@ import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** invite: the referral card, the invited count and commission (GET /referrals) and the "send invite link" button. */
 public final class InviteScreenHost {
@@ -35,7 +36,7 @@ public final class InviteScreenHost {
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             MutableState referrals = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            remembered = new Object[] {referrals, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(E.d_2.z(c)), new ReferralsLoad(referrals, log, null)};
+            remembered = new Object[] {referrals, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c)), new ReferralsLoad(referrals, log, null)};
             c.updateRememberedValue(remembered);
         }
         c.endReplaceGroup();

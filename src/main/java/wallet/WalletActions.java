@@ -3,6 +3,7 @@ package wallet;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Wallet top-up: a sheet with the amount (typed or a preset) whose button asks the gateway for a payment page. */
 public final class WalletActions {
@@ -50,7 +52,7 @@ public final class WalletActions {
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Object[] {SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(initial.isEmpty() ? 0L : Long.parseLong(initial), SnapshotStateKt.structuralEqualityPolicy()),
-                        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(E.d_2.z(c))};
+                        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), new E.z_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c))};
                 c.updateRememberedValue(remembered);
             }
             c.endReplaceGroup();

@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -2085,7 +2086,7 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == emptySlot) {
-                CoroutineScope newScope = E.d_2.z(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 E.z_2 holder = new E.z_2(newScope);
                 composer.updateRememberedValue(holder);
                 scopeCached = holder;

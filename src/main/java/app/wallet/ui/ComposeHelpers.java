@@ -289,7 +289,7 @@ public abstract class ComposeHelpers {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                CoroutineScope createdScope = E.d_2.z(composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 z_2 holder = new z_2(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
@@ -1252,7 +1252,7 @@ public abstract class ComposeHelpers {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
             K0.k_2 layoutDirection = (K0.k_2) composer.k(j0_2.l);
-            E.n_2 parentComposition = E.d_2.N(composer);
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             MutableState currentContent = E.d_2.O(content, composer);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
