@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Objects;
@@ -43,10 +42,10 @@ public final class d_2 {
   public static MutableState O(Object value, Composer c) {
     Object v = c.rememberedValue();
     if (v == Composer.Companion.getEmpty()) {
-      v = new l0_2(value, null);
+      v = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
       c.updateRememberedValue(v);
     }
-    l0_2 s = (l0_2) v;
+    MutableState s = (MutableState) v;
     s.setValue(value);
     return s;
   }
@@ -59,6 +58,4 @@ public final class d_2 {
 
   /** Whether the slot-table group at address is a node group. */
   public static boolean m(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
-
-  static SnapshotMutationPolicy policy(Object p) { return p instanceof SnapshotMutationPolicy s ? s : SnapshotStateKt.structuralEqualityPolicy(); }
 }

@@ -2,11 +2,13 @@
 package N0;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class x_2 extends q0.i0_2 {
-  public final E.l0_2 m = new E.l0_2(null, null);
+  public final MutableState m = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   public boolean o;
 
   public x_2(Context context) {
