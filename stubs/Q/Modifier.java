@@ -4,10 +4,10 @@ package Q;
 import java.util.List;
 
 /** Stand-ins for modifier elements extend this class; g (then) chains them, elements() lists them. */
-public abstract class Modifier implements o_2, ui.Modifier, modifiers.Modifier, androidx.compose.ui.Modifier {
+public abstract class Modifier implements o_2, androidx.compose.ui.Modifier {
   static o_2 then(o_2 outer, o_2 inner) {
-    if (inner instanceof ModifierCompanion) return outer;
-    if (outer instanceof ModifierCompanion) return inner;
+    if (inner instanceof androidx.compose.ui.Modifier.Companion) return outer;
+    if (outer instanceof androidx.compose.ui.Modifier.Companion) return inner;
     return new Chain(outer, inner);
   }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The outer modifier then one element (kind, args). Elements of kind "clickable" (enabled, onClick), "text" (text)
  * and "textField" (value, onValueChange) put their handler or text on the node they are set on.
  */
-public final class FillElement extends Q.Modifier implements ui.Modifier, androidx.compose.ui.Modifier {
+public final class FillElement extends Q.Modifier {
   private final Q.o_2 outer;
   private final Element element;
 

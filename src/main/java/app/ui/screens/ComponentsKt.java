@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.Counts;
@@ -404,7 +405,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(text, (ui.Modifier) modifierValue, color, alignValue, maxLines, changed, defaults);
+            scope.d = new TextLambda(text, (Modifier) modifierValue, color, alignValue, maxLines, changed, defaults);
         }
     }
 
@@ -498,7 +499,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(text, toneValue, (ui.Modifier) modifierValue, changed, defaults, 0);
+            scope.d = new LabeledTextLambda(text, toneValue, (Modifier) modifierValue, changed, defaults, 0);
         }
     }
 
@@ -671,7 +672,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreLambda(text, (ui.Modifier) modifierValue, color, brushValue, changed, defaults);
+            scope.d = new ScoreLambda(text, (Modifier) modifierValue, color, brushValue, changed, defaults);
         }
     }
 
@@ -717,7 +718,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldContent(text, (modifiers.Modifier) modifierValue, color, maxLines, changed, defaults);
+            scope.d = new SearchFieldContent(text, (Modifier) modifierValue, color, maxLines, changed, defaults);
         }
     }
 
@@ -1252,7 +1253,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OrderContentLambda((ui.Modifier) modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
+            scope.d = new OrderContentLambda((Modifier) modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
         }
     }
 
@@ -1522,7 +1523,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchComposable(changed, (Q.Modifier) modifierValue, onToggle, checked);
+            scope.d = new DispatchComposable(changed, (Modifier) modifierValue, onToggle, checked);
         }
     }
 
@@ -2010,7 +2011,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(title, subtitleValue, (ui.Modifier) modifierValue, changed, defaults, 1);
+            scope.d = new LabeledTextLambda(title, subtitleValue, (Modifier) modifierValue, changed, defaults, 1);
         }
     }
 
@@ -2229,7 +2230,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkeletonRowLambda(height, cornerRadius, changed, (ui.Modifier) modifier);
+            scope.d = new SkeletonRowLambda(height, cornerRadius, changed, (Modifier) modifier);
         }
     }
 

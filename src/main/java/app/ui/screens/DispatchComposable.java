@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import E.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Q.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.support.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,9 +9,8 @@ import app.api.PersianFormat;
 import K0.LayoutDirection;
 import M.g_2;
 import Q.Alignment;
-import Q.ComposedModifierKt;
-import Q.Modifier;
-import Q.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import Q.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +72,7 @@ public final class ExpiryCardContent implements Function3 {
         } else {
             float spacing = 8;
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
-            ModifierCompanion modifierCompanionVar = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanionVar = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();

@@ -5,7 +5,6 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
@@ -109,7 +108,7 @@ public abstract class IconsKt {
             // recomputed unless the composer marks them invalid.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     size = 20;
@@ -186,7 +185,7 @@ public abstract class IconsKt {
         int $dirty1 = $dirty | 384;
         if (($dirty1 & 147) != 146 || !$composer.getSkipping()) {
             if (modifier == null) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             $composer.startReplaceGroup(1040604841);
             Object value$iv = $composer.rememberedValue();

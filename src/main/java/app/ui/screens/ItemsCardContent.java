@@ -6,10 +6,9 @@ import E.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import Q.Alignment;
-import Q.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import Q.HorizontalAlignment;
-import Q.Modifier;
-import Q.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import Q.VerticalAlignment;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class ItemsCardContent implements Function3 {
         if ((y & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ArrangementVertical arrangementVertical = Arrangement.Top;
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);

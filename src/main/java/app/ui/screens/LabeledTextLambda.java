@@ -5,7 +5,7 @@ import app.api.AlertTone;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two renderers. Kind 0 replays renderStatusText with value cast to

@@ -21,9 +21,8 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextEffect;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Vertical;
 import helpers.PathUtils;
 
@@ -57,7 +56,7 @@ public final class LoginStateContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(phase, "phase");
         
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
         Vertical vertical = Alignments.centerVertically;
         
         // The measure policy is built before the node is emitted, because the node setters below
@@ -66,7 +65,7 @@ public final class LoginStateContent implements Function4 {
         
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
+        Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
         
         // Emit the row layout node
         NodeFactory constructor = LayoutNodeSetters.constructor;
@@ -163,7 +162,7 @@ public final class LoginStateContent implements Function4 {
                 Function0 reopenAction = (Function0) repeatTrigger;
                 composer.endReplaceGroup();
                 
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
                 ButtonStyle buttonStyle = ButtonStyle.Ghost;
                 ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u06af\u0631\u0627\u0645", reopenAction, buttonModifier, false, buttonStyle, false, false, null, composer, 24966, 232);
                 
@@ -179,7 +178,7 @@ public final class LoginStateContent implements Function4 {
                 Function0 dispatch = (Function0) cancelValue;
                 composer.endReplaceGroup();
                 
-                ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
+                ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
                 composer.endReplaceGroup();
                 break;
             default:

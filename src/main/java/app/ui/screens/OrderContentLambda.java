@@ -7,7 +7,7 @@ import graphics.Color;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for renderSelectableBox. It holds every argument of one call so the same call can

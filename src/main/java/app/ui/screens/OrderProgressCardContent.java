@@ -25,10 +25,9 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import theme.Palette;
 import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import helpers.PathUtils;
 
 /**
@@ -60,14 +59,14 @@ public final class OrderProgressCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             // The outer column spaces its children 10 apart, aligned to the start. It stays open
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocals();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
             Factory nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -93,7 +92,7 @@ public final class OrderProgressCardContent implements Function3 {
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocals();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, fullWidthModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -181,7 +180,7 @@ public final class OrderProgressCardContent implements Function3 {
             ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocals();
-            Modifier modifierMaterialize3 = ComposedModifiers.materialize(composer, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
             Factory columnFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {

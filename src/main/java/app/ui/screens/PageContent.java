@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import M.g_2;
-import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import app.api.DispatchAction;
@@ -41,7 +41,7 @@ public final class PageContent implements Function2 {
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the link with its URL scheme removed, at full width.
-                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
+                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

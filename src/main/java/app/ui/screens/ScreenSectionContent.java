@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import E.ComposerImpl;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import r.LazyItemScope;

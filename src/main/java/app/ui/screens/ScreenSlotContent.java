@@ -24,9 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import style.Palette;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import helpers.PathUtils;
 
 /**
@@ -81,7 +80,7 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
+                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", action, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), false, ButtonStyle.Glass, true, false, "plus", composer, 12804486, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,11 +109,11 @@ public final class ScreenSlotContent implements Function3 {
                 if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer3, 6);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierMaterializer.materialize(composer3, columnModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer3, columnModifier);
                     // Emit the column layout node
                     NodeFactory constructor = LayoutNodeSetters.constructor;
                     composer3.startReusableNode();

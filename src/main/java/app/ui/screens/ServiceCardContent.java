@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -48,11 +50,11 @@ public final class ServiceCardContent implements Function3 {
                 // the composer allows it. Otherwise the whole body is emitted again.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     layout.SpacedArrangement verticalArrangement = layout.Arrangements.spacedBy(6);
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, ui.Alignments.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor = node.UiNodeProperties.constructor;
                     // A new node is created only while inserting; on recomposition the existing
@@ -102,13 +104,13 @@ public final class ServiceCardContent implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
                     ui.VerticalAlignment alignment2 = ui.Alignments.CenterVertically;
-                    ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The outer row centers its children vertically with 12 between them. It is
                     // closed by the last of the final two end calls.
                     layout.RowMeasurePolicy measurePolicy2 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier4 = ui.ModifierMaterializer.materialize(composer2, modifierCompanion2);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor3 = node.UiNodeProperties.constructor;
                     composer2.startReusableNode();
@@ -127,12 +129,12 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer2, 0, 6);
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
-                    ui.Modifier modifier5 = layout.WeightModifiers.fullWeight();
+                    Modifier modifier5 = layout.WeightModifiers.fullWeight();
                     layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
                     layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.Start, composer2, 0);
                     int keyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier7 = ui.ModifierMaterializer.materialize(composer2, modifier5);
+                    Modifier modifier7 = ComposedModifierKt.materialize(composer2, modifier5);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
@@ -149,11 +151,11 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderText(service.description, null, 0L, null, 2, composer2, 24576, 14);
                     // The badge and range row gets a small top offset from the title and
                     // description.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy4 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(6), alignment2, composer2, 54);
                     int keyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier9 = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier modifier9 = ComposedModifierKt.materialize(composer2, paddedModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
@@ -176,13 +178,13 @@ public final class ServiceCardContent implements Function3 {
                     // mirror the starts, or the price column would nest in the wrong parent.
                     composer2.endNode();
                     composer2.endNode();
-                    ui.Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
+                    Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
                     layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.CenterHorizontally, composer2, 48);
                     int keyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier11 = ui.ModifierMaterializer.materialize(composer2, priceModifier);
+                    Modifier modifier11 = ComposedModifierKt.materialize(composer2, priceModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
@@ -216,11 +218,11 @@ public final class ServiceCardContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     layout.SpacedArrangement rowArrangement2 = layout.Arrangements.spacedBy(12);
                     ui.VerticalAlignment alignment6 = ui.Alignments.Top;
-                    ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
                     int keyHash6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier13 = ui.ModifierMaterializer.materialize(composer3, modifierCompanion3);
+                    Modifier modifier13 = ComposedModifierKt.materialize(composer3, modifierCompanion3);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory ctor5 = node.UiNodeProperties.constructor;
                     composer3.startReusableNode();
@@ -239,11 +241,11 @@ public final class ServiceCardContent implements Function3 {
                     // The icon is drawn larger here than in the other modes, and the row aligns
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
-                    ui.Modifier modifier14 = layout.WeightModifiers.fullWeight();
+                    Modifier modifier14 = layout.WeightModifiers.fullWeight();
                     layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
                     int keyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier16 = ui.ModifierMaterializer.materialize(composer3, modifier14);
+                    Modifier modifier16 = ComposedModifierKt.materialize(composer3, modifier14);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
@@ -260,11 +262,11 @@ public final class ServiceCardContent implements Function3 {
                     // The value 6 serves as the badge row's top padding and as every spacing
                     // below, so one change moves them all.
                     float verticalPadding = 6;
-                    ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
                     layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), ui.Alignments.CenterVertically, composer3, 54);
                     int keyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier18 = ui.ModifierMaterializer.materialize(composer3, paddedModifier2);
+                    Modifier modifier18 = ComposedModifierKt.materialize(composer3, paddedModifier2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
@@ -297,7 +299,7 @@ public final class ServiceCardContent implements Function3 {
                     // end(false) closes the keyed group, and end(true) closes the badge row node.
                     composer3.endReplaceGroup();
                     composer3.endNode();
-                    ui.Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                     layout.SpacedArrangement horizontalSpacing = layout.Arrangements.spacedBy(verticalPadding);
                     layout.SpacedArrangement verticalSpacing = layout.Arrangements.spacedBy(verticalPadding);
                     // The flow row sits in the detail column below the badge row, with 8 above it

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.Tx;
 
@@ -52,7 +54,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // The index comes from the lazy list and must be within the list's bounds.
                     Service service = (Service) items.get(index);
                     composer.startReplaceGroup(-1382057607);
-                    ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(190);
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(190);
                     composer.startReplaceGroup(1617986298);
                     ScreenConfig screenConfig = onItemClick;
                     // The click action is remembered until the config or the service changes
@@ -90,12 +92,12 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     Tx tx = (Tx) items.get(index2);
                     composer2.startReplaceGroup(1710301133);
                     // Apply the bottom padding
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(ui.ModifierCompanion.INSTANCE, 0, 0, 0, 12, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0, 0, 0, 12, 7);
 
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(ui.Alignments.TopStart, false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
 
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.UiNodeProperties.constructor;

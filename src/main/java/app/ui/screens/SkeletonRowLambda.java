@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderSkeletonRow with the alpha, width, modifier and flags captured at construction.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import D0.FontWeight;
 import E.Composer;
 import J0.TextOverflowPolicy;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

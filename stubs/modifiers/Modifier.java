@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name; Q.Modifier is to implement it.
-package modifiers;
-
-public interface Modifier extends Q.o_2 {
-}
