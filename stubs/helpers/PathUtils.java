@@ -6,7 +6,7 @@ public final class PathUtils {
 
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
-    public static void updateCompositeKeyHash(int hash, E.p_2 c, int value, p0.h_2 setter) { C2.b_2.q(hash, c, value, setter); }
+    public static void updateCompositeKeyHash(int hash, E.p_2 c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, (p0.h_2) setter); }
 
     public static String concat(String a, String b) { return a + b; }
 

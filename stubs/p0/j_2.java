@@ -2,11 +2,11 @@
 package p0;
 
 public final class j_2 {
-  public static final i_2 b = NodeHolder.Constructor;
-  public static final h_2 d = NodeHolder.SetModifier;
-  public static final h_2 e = NodeHolder.SetLocalMap;
-  public static final h_2 f = NodeHolder.SetMeasurePolicy;
-  public static final h_2 g = NodeHolder.SetCompositeKeyHash;
+  public static final i_2 b = new i_2();
+  public static final h_2 d = new h_2(0);
+  public static final h_2 e = new h_2(1);
+  public static final h_2 f = new h_2(2);
+  public static final h_2 g = new h_2(3);
 
   private j_2() {}
 }

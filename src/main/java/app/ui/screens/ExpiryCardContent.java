@@ -19,9 +19,9 @@ import X.RectangleShapes;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import n0.BoxMeasurePolicy;
-import p0.NodeConstructor;
-import p0.NodeHolder;
-import p0.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q.Arrangement;
 import q.BoxKt;
 import q.ColumnKt;
@@ -77,22 +77,22 @@ public final class ExpiryCardContent implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanionVar);
-            NodeConstructor nodeConstructor = NodeHolder.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeHolder.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeHolder.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeHolder.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialize);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
             VerticalAlignment centerVertically = Alignment.CenterVertically;

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 import X.Color;
 import app.wallet.ui.ComposeHelpers;
 import n0.BoxMeasurePolicy;
-import p0.NodeConstructor;
-import p0.NodeHolder;
-import p0.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q.Arrangement;
 import q.ArrangementVertical;
 import q.BoxKt;
@@ -69,24 +69,24 @@ public final class ItemsCardContent implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
-            NodeConstructor nodeConstructor = NodeHolder.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeHolder.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = NodeHolder.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter nodeSetter = NodeHolder.SetCompositeKeyHash;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
-            NodeSetter nodeSetter2 = NodeHolder.SetModifier;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, nodeSetter2, materialize);
             // The same 6 is used for the bottom padding under the header row and the leading
             // padding of the point list.
@@ -165,20 +165,20 @@ public final class ItemsCardContent implements Function3 {
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
-                NodeConstructor nodeConstructor2 = NodeHolder.Constructor;
+                Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor2);
                 } else {
                     composer.useNode();
                 }
-                E.d_2.S(composer, NodeHolder.SetMeasurePolicy, rowMeasurePolicy2);
-                E.d_2.S(composer, NodeHolder.SetLocalMap, currentCompositionLocalMap5);
-                NodeSetter nodeSetter3 = NodeHolder.SetCompositeKeyHash;
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap5);
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash5)) {
                     PathUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, nodeSetter3);
                 }
-                E.d_2.S(composer, NodeHolder.SetModifier, materialize5);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialize5);
                 AppTheme theme = this.theme;
                 ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
                 ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);

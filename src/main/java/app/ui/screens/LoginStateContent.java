@@ -14,9 +14,8 @@ import ir.cymelix.app.MainViewModel;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import node.LayoutNodeSetters;
-import node.NodeBlock;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextEffect;
@@ -68,7 +67,7 @@ public final class LoginStateContent implements Function4 {
         Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
         
         // Emit the row layout node
-        NodeFactory constructor = LayoutNodeSetters.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission order matters: start the node, create it or reuse it, then apply the
         // policy, locals and modifier. The matching composer.endNode() after the switch closes the
         // node, so every branch must fall through to it.
@@ -79,15 +78,15 @@ public final class LoginStateContent implements Function4 {
         } else {
             composer.useNode();
         }
-        E.d_2.S(composer, LayoutNodeSetters.measurePolicy, measurePolicy);
-        E.d_2.S(composer, LayoutNodeSetters.compositionLocals, map);
-        NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
+        E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+        Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The reconcile block runs only when the node is new or the stored key hash differs from
         // the current one. Otherwise an unchanged node is left as it is.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, reconcileBlock);
         }
-        E.d_2.S(composer, LayoutNodeSetters.modifier, modifier);
+        E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
         int ordinal = phase.ordinal();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -18,9 +18,9 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import node.ComposeUiNodeSetters;
-import node.Factory;
-import node.Setter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import theme.Palette;
@@ -67,24 +67,24 @@ public final class OrderProgressCardContent implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocals();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
-            Factory nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, materialized);
-            Setter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap);
-            Setter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on first insertion or when the remembered
             // value differs from the current hash. This avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
             }
-            Setter setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, modifierMaterialize);
             // The row fills the full width (fraction 1.0), so the caption and the percentage share
             // one line.
@@ -181,20 +181,20 @@ public final class OrderProgressCardContent implements Function3 {
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocals();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
-            Factory columnFactory = ComposeUiNodeSetters.Constructor;
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, ComposeUiNodeSetters.SetMeasurePolicy, materialized3);
-            E.d_2.S(composer, ComposeUiNodeSetters.SetCompositionLocals, currentCompositionLocalMap3);
-            Setter columnKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized3);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 PathUtils.updateCompositeKeyHash(i3, composer, i3, columnKeyHash);
             }
-            E.d_2.S(composer, ComposeUiNodeSetters.SetModifier, modifierMaterialize3);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             // The loop runs inside its own replaceable group, which is closed right after the
             // loop. The number of StepItem calls is three or four depending on the branch taken
             // above.

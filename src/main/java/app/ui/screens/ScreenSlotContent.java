@@ -16,9 +16,9 @@ import layout.ColumnMeasurePolicy;
 import layout.Spacing;
 import layout.WalletCardScope;
 import lazy.LazyItemScope;
-import node.LayoutNodeSetters;
-import node.NodeBlock;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -115,22 +115,22 @@ public final class ScreenSlotContent implements Function3 {
                     CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer3, columnModifier);
                     // Emit the column layout node
-                    NodeFactory constructor = LayoutNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, LayoutNodeSetters.measurePolicy, measurePolicy);
-                    E.d_2.S(composer3, LayoutNodeSetters.compositionLocals, map);
-                    NodeBlock reconcileBlock = LayoutNodeSetters.reconcileBlock;
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+                    Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same rule as the other node emitters: the reconcile block runs only on
                     // insert or when the key hash changed.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         PathUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, reconcileBlock);
                     }
-                    E.d_2.S(composer3, LayoutNodeSetters.modifier, modifierMaterialize);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     composer3.startReplaceGroup(2035796820);
                     List<String> list = (List<String>) PlatformInfo.platforms;
                     // Per-platform groups all use one key and are matched by position.

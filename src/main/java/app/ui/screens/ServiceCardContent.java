@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.api.AlertTone;
@@ -55,8 +58,8 @@ public final class ServiceCardContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory ctor = node.UiNodeProperties.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. The property sets below must follow this call.
                     composer.startReusableNode();
@@ -65,15 +68,15 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, node.UiNodeProperties.setMeasurePolicy, measurePolicy);
-                    E.d_2.S(composer, node.UiNodeProperties.setCompositionLocalMap, localMap);
-                    node.NodeUpdater ctor2 = node.UiNodeProperties.setCompositeKeyHash;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 ctor2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ctor2);
                     }
-                    E.d_2.S(composer, node.UiNodeProperties.setModifier, modifier2);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer, 0, 6);
                     ComponentsKt.renderCaption(service.title, null, 0L, 1, composer, 3072, 6);
                     String badge = service.badge;
@@ -111,21 +114,21 @@ public final class ServiceCardContent implements Function3 {
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory ctor3 = node.UiNodeProperties.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ctor3);
                     } else {
                         composer2.useNode();
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy2);
-                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap2);
-                    node.NodeUpdater ctor4 = node.UiNodeProperties.setCompositeKeyHash;
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 ctor4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, ctor4);
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier4);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer2, 0, 6);
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
@@ -141,12 +144,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy3);
-                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap3);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer2, keyHash3, ctor4);
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier7);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), modifier7);
                     ComponentsKt.renderCaption(service.title, null, 0L, 1, composer2, 3072, 6);
                     ComponentsKt.renderText(service.description, null, 0L, null, 2, composer2, 24576, 14);
                     // The badge and range row gets a small top offset from the title and
@@ -162,12 +165,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy4);
-                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap4);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer2, keyHash4, ctor4);
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier9);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), modifier9);
                     // The action label is cast to String. A non-string label would throw here.
                     String actionInfo = (String) PlatformCatalog.findAction(service).getFirst();
                     ComponentsKt.renderStatusText(actionInfo, null, null, composer2, 0, 6);
@@ -191,12 +194,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, measurePolicy5);
-                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, localMap5);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer2, keyHash5, ctor4);
                     }
-                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, modifier11);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), modifier11);
                     ComponentsKt.renderText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
                     // This shows the same rounded discounted cost as mode 0, but as a bare number.
                     // The unit is a separate caption below it.
@@ -223,21 +226,21 @@ public final class ServiceCardContent implements Function3 {
                     int keyHash6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materialize(composer3, modifierCompanion3);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory ctor5 = node.UiNodeProperties.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor5 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(ctor5);
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy6);
-                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap6);
-                    node.NodeUpdater ctor6 = node.UiNodeProperties.setCompositeKeyHash;
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy6);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
+                    Function2 ctor6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash6, composer3, keyHash6, ctor6);
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier13);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifier13);
                     // The icon is drawn larger here than in the other modes, and the row aligns
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
@@ -252,12 +255,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy7);
-                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap7);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy7);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer3, keyHash7, ctor6);
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier16);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifier16);
                     ComponentsKt.renderStyledText(service.description, null, 0.0f, null, 0L, null, 0, null, 0.0f, null, composer3, 0, 1022);
                     // The value 6 serves as the badge row's top padding and as every spacing
                     // below, so one change moves them all.
@@ -273,12 +276,12 @@ public final class ServiceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setMeasurePolicy, measurePolicy8);
-                    E.d_2.S(composer3, node.UiNodeProperties.setCompositionLocalMap, localMap8);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy8);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap8);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash8)) {
                         helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer3, keyHash8, ctor6);
                     }
-                    E.d_2.S(composer3, node.UiNodeProperties.setModifier, modifier18);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifier18);
                     List platforms = PlatformInfo.platforms;
                     String platform = service.platform;
                     // A null platform fails here, before the name lookup.

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,8 +102,8 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
 
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory factory = node.UiNodeProperties.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -109,14 +112,14 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                         composer2.useNode();
                     }
 
-                    E.d_2.S(composer2, node.UiNodeProperties.setMeasurePolicy, boxMeasurePolicy);
-                    E.d_2.S(composer2, node.UiNodeProperties.setCompositionLocalMap, compositionLocals);
-                    node.NodeUpdater ctor = node.UiNodeProperties.setCompositeKeyHash;
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 ctor = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, ctor);
                     }
 
-                    E.d_2.S(composer2, node.UiNodeProperties.setModifier, boxModifier);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
                     // The same click config is passed through to the transaction card.
                     app.support.Box.TransactionCard(tx, onItemClick, composer2, 0);
