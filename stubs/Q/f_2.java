@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical: a named value; nothing is laid out.
 package Q;
 
-public class f_2 {
+public class f_2 implements androidx.compose.ui.Alignment.Vertical {
   public final String name;
 
   public f_2(String name) { this.name = name; }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.
 package Q;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.Alignment {
 }

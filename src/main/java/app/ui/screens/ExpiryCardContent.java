@@ -8,10 +8,9 @@ import app.api.AlertTone;
 import app.api.PersianFormat;
 import K0.LayoutDirection;
 import M.g_2;
-import Q.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import Q.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +72,7 @@ public final class ExpiryCardContent implements Function3 {
             float spacing = 8;
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
             Modifier.Companion modifierCompanionVar = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanionVar);
@@ -95,7 +94,7 @@ public final class ExpiryCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialize);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
@@ -172,7 +171,7 @@ public final class ExpiryCardContent implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapes.INSTANCE);
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -196,7 +195,7 @@ public final class ExpiryCardContent implements Function3 {
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
             Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Top, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, savedConfig);

@@ -5,11 +5,9 @@ import D0.FontWeight;
 import E.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
-import Q.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import Q.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import Q.VerticalAlignment;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +58,7 @@ public final class ItemsCardContent implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ArrangementVertical arrangementVertical = Arrangement.Top;
-            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);
             // Every node below follows the same order. Capture the key hash and locals first. Open
             // a reusable node, creating it on first composition and reusing it otherwise. Then set
@@ -92,7 +90,7 @@ public final class ItemsCardContent implements Function3 {
             // padding of the point list.
             float spacing = 6;
             Modifier $default = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0f, 0f, 0f, spacing, 7);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
@@ -113,7 +111,7 @@ public final class ItemsCardContent implements Function3 {
             Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26);
             float f = 8;
             Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
@@ -161,7 +159,7 @@ public final class ItemsCardContent implements Function3 {
             // title and points are cast unchecked, so a non-String element throws
             // ClassCastException here.
             for (String str : (Iterable<String>) item.getSecond()) {
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Top, composer, 6);
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);

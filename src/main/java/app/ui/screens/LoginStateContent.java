@@ -19,10 +19,9 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import typography.TextEffect;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Vertical;
 import helpers.PathUtils;
 
 /**
@@ -56,7 +55,7 @@ public final class LoginStateContent implements Function4 {
         Intrinsics.checkNotNullParameter(phase, "phase");
         
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
-        Vertical vertical = Alignments.centerVertically;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         
         // The measure policy is built before the node is emitted, because the node setters below
         // need it.

@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import theme.Palette;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import helpers.PathUtils;
 
@@ -60,7 +59,7 @@ public final class OrderProgressCardContent implements Function3 {
         } else {
             SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
-            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The outer column spaces its children 10 apart, aligned to the start. It stays open
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
@@ -89,7 +88,7 @@ public final class OrderProgressCardContent implements Function3 {
             // The row fills the full width (fraction 1.0), so the caption and the percentage share
             // one line.
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
-            RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
+            RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocals();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);

@@ -23,7 +23,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import style.Palette;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import helpers.PathUtils;
@@ -110,7 +110,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignments.centerHorizontally, composer3, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer3, 6);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer3, columnModifier);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.api.AlertTone;
@@ -54,7 +55,7 @@ public final class ServiceCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     layout.SpacedArrangement verticalArrangement = layout.Arrangements.spacedBy(6);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, ui.Alignments.Start, composer, 6);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -106,7 +107,7 @@ public final class ServiceCardContent implements Function3 {
                 // This is the same skip rule as mode 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
-                    ui.VerticalAlignment alignment2 = ui.Alignments.CenterVertically;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The outer row centers its children vertically with 12 between them. It is
                     // closed by the last of the final two end calls.
@@ -134,7 +135,7 @@ public final class ServiceCardContent implements Function3 {
                     // the price column to the row's end.
                     Modifier modifier5 = layout.WeightModifiers.fullWeight();
                     layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
-                    layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.Start, composer2, 0);
+                    layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materialize(composer2, modifier5);
@@ -184,7 +185,7 @@ public final class ServiceCardContent implements Function3 {
                     Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
-                    layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, ui.Alignments.CenterHorizontally, composer2, 48);
+                    layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int keyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materialize(composer2, priceModifier);
@@ -220,7 +221,7 @@ public final class ServiceCardContent implements Function3 {
                 // This is the same skip rule as the other modes.
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     layout.SpacedArrangement rowArrangement2 = layout.Arrangements.spacedBy(12);
-                    ui.VerticalAlignment alignment6 = ui.Alignments.Top;
+                    Alignment.Vertical alignment6 = Alignment.Companion.getTop();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
                     int keyHash6 = composer3.getCompoundKeyHash();
@@ -245,7 +246,7 @@ public final class ServiceCardContent implements Function3 {
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
                     Modifier modifier14 = layout.WeightModifiers.fullWeight();
-                    layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, ui.Alignments.Start, composer3, 0);
+                    layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier16 = ComposedModifierKt.materialize(composer3, modifier14);
@@ -266,7 +267,7 @@ public final class ServiceCardContent implements Function3 {
                     // below, so one change moves them all.
                     float verticalPadding = 6;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
-                    layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), ui.Alignments.CenterVertically, composer3, 54);
+                    layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier18 = ComposedModifierKt.materialize(composer3, paddedModifier2);
