@@ -25,5 +25,5 @@ public final class n_2 {
     c.endReplaceGroup();
   }
 
-  record Policy() implements n0.G_2, n0.BoxMeasurePolicy, measure.MeasurePolicy {}
+  record Policy() implements androidx.compose.ui.layout.MeasurePolicy {}
 }

@@ -17,18 +17,17 @@ import kotlin.jvm.functions.Function3;
 import X.RectangleShapes;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
-import n0.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q.Arrangement;
-import q.BoxKt;
-import q.ColumnKt;
-import q.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.ModifierFactory;
-import q.RowKt;
-import q.RowMeasurePolicy;
-import q.SpacedArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import q0.CompositionLocals;
 import u.RoundedCornerShapeKt;
 
@@ -70,7 +69,7 @@ public final class ExpiryCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier.Companion modifierCompanionVar = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -95,7 +94,7 @@ public final class ExpiryCardContent implements Function3 {
             E.d_2.S(composer, setModifier, materialize);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
@@ -171,7 +170,7 @@ public final class ExpiryCardContent implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapes.INSTANCE);
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -195,7 +194,7 @@ public final class ExpiryCardContent implements Function3 {
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
             Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, savedConfig);

@@ -14,18 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import X.Color;
 import app.wallet.ui.ComposeHelpers;
-import n0.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q.Arrangement;
-import q.ArrangementVertical;
-import q.BoxKt;
-import q.ColumnKt;
-import q.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.ModifierFactory;
-import q.RowKt;
-import q.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import u.RoundedCornerShapeKt;
 
 /**
@@ -57,7 +56,7 @@ public final class ItemsCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ArrangementVertical arrangementVertical = Arrangement.Top;
+            Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer, 0);
             // Every node below follows the same order. Capture the key hash and locals first. Open
@@ -91,7 +90,7 @@ public final class ItemsCardContent implements Function3 {
             float spacing = 6;
             Modifier $default = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0f, 0f, 0f, spacing, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, $default);
@@ -111,7 +110,7 @@ public final class ItemsCardContent implements Function3 {
             Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26);
             float f = 8;
             Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
@@ -136,7 +135,7 @@ public final class ItemsCardContent implements Function3 {
             // Closes the header row.
             composer.endNode();
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), horizontalAlignment, composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, $default2);
@@ -159,7 +158,7 @@ public final class ItemsCardContent implements Function3 {
             // title and points are cast unchecked, so a non-String element throws
             // ClassCastException here.
             for (String str : (Iterable<String>) item.getSecond()) {
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);

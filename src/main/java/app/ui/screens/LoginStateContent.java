@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
-import layout.Arrangements;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -59,7 +59,7 @@ public final class LoginStateContent implements Function4 {
         
         // The measure policy is built before the node is emitted, because the node setters below
         // need it.
-        RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.spacedBy(14), vertical, composer, 54);
+        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), vertical, composer, 54);
         
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -12,12 +12,11 @@ import ir.cymelix.app.Order;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +56,7 @@ public final class OrderProgressCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The outer column spaces its children 10 apart, aligned to the start. It stays open
@@ -88,7 +87,7 @@ public final class OrderProgressCardContent implements Function3 {
             // The row fills the full width (fraction 1.0), so the caption and the percentage share
             // one line.
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
-            RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 6);
+            RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocals();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
@@ -176,7 +175,7 @@ public final class OrderProgressCardContent implements Function3 {
             }
             // The inner column stacks the step items with no spacing. It sits below the shimmer
             // bar inside the outer column.
-            ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocals();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);

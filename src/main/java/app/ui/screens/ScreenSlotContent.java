@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 import java.util.List;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Spacing;
 import layout.WalletCardScope;
 import lazy.LazyItemScope;
@@ -110,7 +110,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer3, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer3, 6);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer3, columnModifier);

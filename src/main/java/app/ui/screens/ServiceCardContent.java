@@ -4,6 +4,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,9 +59,9 @@ public final class ServiceCardContent implements Function3 {
                 // Skipping happens only when the flags report no change (17 masked down to 16) and
                 // the composer allows it. Otherwise the whole body is emitted again.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    layout.SpacedArrangement verticalArrangement = layout.Arrangements.spacedBy(6);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(6);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -106,12 +112,12 @@ public final class ServiceCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
                 // This is the same skip rule as mode 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(12);
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(12);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The outer row centers its children vertically with 12 between them. It is
                     // closed by the last of the final two end calls.
-                    layout.RowMeasurePolicy measurePolicy2 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, alignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
@@ -134,8 +140,8 @@ public final class ServiceCardContent implements Function3 {
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
                     Modifier modifier5 = layout.WeightModifiers.fullWeight();
-                    layout.VerticalArrangement topArrangement = layout.Arrangements.Top;
-                    layout.ColumnMeasurePolicy measurePolicy3 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer2, 0);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materialize(composer2, modifier5);
@@ -156,7 +162,7 @@ public final class ServiceCardContent implements Function3 {
                     // The badge and range row gets a small top offset from the title and
                     // description.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
-                    layout.RowMeasurePolicy measurePolicy4 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(6), alignment2, composer2, 54);
+                    RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment2, composer2, 54);
                     int keyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -185,7 +191,7 @@ public final class ServiceCardContent implements Function3 {
                     Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
-                    layout.ColumnMeasurePolicy measurePolicy5 = layout.ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int keyHash5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materialize(composer2, priceModifier);
@@ -220,10 +226,10 @@ public final class ServiceCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
                 // This is the same skip rule as the other modes.
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    layout.SpacedArrangement rowArrangement2 = layout.Arrangements.spacedBy(12);
+                    Arrangement.HorizontalOrVertical rowArrangement2 = Arrangement.INSTANCE.spacedBy(12);
                     Alignment.Vertical alignment6 = Alignment.Companion.getTop();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                    layout.RowMeasurePolicy measurePolicy6 = layout.RowMeasurePolicies.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
+                    RowMeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(rowArrangement2, alignment6, composer3, 54);
                     int keyHash6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materialize(composer3, modifierCompanion3);
@@ -246,7 +252,7 @@ public final class ServiceCardContent implements Function3 {
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
                     Modifier modifier14 = layout.WeightModifiers.fullWeight();
-                    layout.ColumnMeasurePolicy measurePolicy7 = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.Top, Alignment.Companion.getStart(), composer3, 0);
+                    ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier16 = ComposedModifierKt.materialize(composer3, modifier14);
@@ -267,7 +273,7 @@ public final class ServiceCardContent implements Function3 {
                     // below, so one change moves them all.
                     float verticalPadding = 6;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
-                    layout.RowMeasurePolicy measurePolicy8 = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spacedBy(verticalPadding), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    RowMeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(verticalPadding), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier18 = ComposedModifierKt.materialize(composer3, paddedModifier2);
@@ -304,11 +310,11 @@ public final class ServiceCardContent implements Function3 {
                     composer3.endReplaceGroup();
                     composer3.endNode();
                     Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
-                    layout.SpacedArrangement horizontalSpacing = layout.Arrangements.spacedBy(verticalPadding);
-                    layout.SpacedArrangement verticalSpacing = layout.Arrangements.spacedBy(verticalPadding);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(verticalPadding);
+                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(verticalPadding);
                     // The flow row sits in the detail column below the badge row, with 8 above it
                     // and 6 spacing both ways.
-                    layout.FlowLayouts.FlowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, TopBarComposables.topBarStyle, composer3, 1573302, 56);
+                    FlowLayoutKt.FlowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, TopBarComposables.topBarStyle, composer3, 1573302, 56);
                     // These close the detail column and then the outer row.
                     composer3.endNode();
                     composer3.endNode();

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -98,7 +100,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // Apply the bottom padding
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0, 0, 0, 12, 7);
 
-                    measure.MeasurePolicy boxMeasurePolicy = layout.BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer2, paddedModifier);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a readable name; nothing is measured, so all are equal.
-package layout;
-
-public record RowMeasurePolicy() {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a readable name (see q.g_2).
-package layout;
-
-public final class SpacedArrangement extends q.g_2 {
-  public SpacedArrangement(String name) { super(name); }
-}
