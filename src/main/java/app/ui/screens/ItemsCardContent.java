@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
-import D0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import E.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
@@ -127,7 +127,7 @@ public final class ItemsCardContent implements Function3 {
             }
             E.d_2.S(composer, nodeSetter2, materialize3);
             // Shows a 1-based number: index 0 displays as the formatted 1.
-            ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Normal, Color.c, null, 0, null, 0f, null, composer, 28032, 994);
+            ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Companion.getNormal(), Color.c, null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
             composer.endNode();
             Pair item = this.item;

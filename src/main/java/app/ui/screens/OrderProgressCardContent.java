@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import theme.Palette;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -109,7 +109,7 @@ public final class OrderProgressCardContent implements Function3 {
             // A completed order shows 100 whatever its progress. For example, progress 42 on an
             // order that is not completed shows 42 with the suffix appended.
             int percent = order.progress;
-            ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, Palette.accent, 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
+            ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(completed ? 100 : percent), "\u066a"), null, 0.0f, FontWeight.Companion.getBold(), 0L, null, 0, null, 0.0f, null, composer, 0xC00, 0x3F6);
             // Closes the row node. The outer column is still open.
             composer.endNode();
             String currentStatus = this.status;

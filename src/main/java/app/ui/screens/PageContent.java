@@ -97,7 +97,7 @@ public final class PageContent implements Function2 {
                     // Only a strictly positive amount gets a "+" prefix and the positive colour.
                     // Zero and negative amounts use the negative colour, so an amount of 0 has no
                     // prefix and is drawn in the negative colour.
-                    ComponentsKt.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.emphasized, tx.amount > 0L ? ServiceColors.green : ServiceColors.red, null, 0, null, 0.0f, null, composer5, 3072, 998);
+                    ComponentsKt.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.Companion.getSemiBold(), tx.amount > 0L ? ServiceColors.green : ServiceColors.red, null, 0, null, 0.0f, null, composer5, 3072, 998);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

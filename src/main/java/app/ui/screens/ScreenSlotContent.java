@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import style.Palette;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +65,7 @@ public final class ScreenSlotContent implements Function3 {
                     ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, ColorValue.withAlpha(j, 0.85f), null, 0, composer, 390, 26);
                     User user = (User) this.primary;
                     // A null user shows a balance of 0 instead of failing.
-                    ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, Palette.accent, j, null, null, composer, 28032, 98);
+                    ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, FontWeight.Companion.getExtraBold(), j, null, null, composer, 28032, 98);
                     composer.startReplaceGroup(1381004691);
                     ItemRegistry walletState = (ItemRegistry) this.secondary;
                     boolean stateChanged = composer.changed(walletState);

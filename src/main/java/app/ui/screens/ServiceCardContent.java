@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import app.api.PlatformCatalog;
@@ -210,7 +211,7 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderText("هر ۱۰۰۰ عدد", null, 0L, null, 0, composer2, 6, 30);
                     // This shows the same rounded discounted cost as mode 0, but as a bare number.
                     // The unit is a separate caption below it.
-                    ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, font.FontWeights.Bold, 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
+                    ComponentsKt.renderStyledText(PersianFormat.formatNumber(ComposeHelpers.roundToLong(PlatformCatalog.discountedCost(service))), null, 16.0f, FontWeight.Companion.getBold(), 0L, null, 0, ServiceColors.gradientBrush, 1.35f, null, composer2, 113249664, 626);
                     ComponentsKt.renderText("تومان", null, 0L, null, 0, composer2, 6, 30);
                     // These close the price column and then the outer row.
                     composer2.endNode();

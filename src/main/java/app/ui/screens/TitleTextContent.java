@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import D0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import E.Composer;
 import J0.TextOverflowPolicy;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     // The trailing two ints describe which arguments are passed explicitly. They
                     // must change together with the argument list.
-                    ComponentsKt.renderStyledText(this.$title, null, 24.0f, FontWeight.Bold, 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
+                    ComponentsKt.renderStyledText(this.$title, null, 24.0f, FontWeight.Companion.getBold(), 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class TitleTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier sizeWithDefaults = androidx.compose.foundation.layout.c_2.j(0.0f, 240, 1);
-                    FontWeight NORMAL2 = FontWeight.Normal;
+                    FontWeight NORMAL2 = FontWeight.Companion.getNormal();
                     ComponentsKt.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextOverflowPolicy(6), 2, null, 0f, null, composer, 1575984, 916);
                 }
                 return Unit.INSTANCE;
