@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import animation.AnimatedFloat;
-import drawing.CanvasScope;
-import geometry.Sizes;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,14 @@ public final class CanvasGradientDrawer implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int style = this.style;
-      CanvasScope canvas = (CanvasScope)arg;
+      DrawScope canvas = (DrawScope)arg;
       switch(style) {
       case 0:
          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
          // The circle is 110 dp in pixels. Its centre starts 50 dp in from the right edge at the
          // top, then both animated values move it by dp offsets.
          float radius = canvas.toPx(110);
-         float baseX = Sizes.width(canvas.getSize()) - canvas.toPx(50);
+         float baseX = Size.getWidth(canvas.getSize()) - canvas.toPx(50);
          long center = ComposeHelpersKt.packTwoFloatsBits(canvas.toPx(((Number)this.firstAnimation.state.getValue()).floatValue()) + baseX, canvas.toPx(((Number)this.secondAnimation.state.getValue()).floatValue()) + 0.0F);
          ColorValue[] colors = new ColorValue[2];
          long glow = ColorValue.withAlpha(ColorValue.accent, 0.28F);
@@ -46,14 +46,14 @@ public final class CanvasGradientDrawer implements Function1 {
          colors[1] = new ColorValue(clear);
          // The gradient reaches the second colour at 65% of the circle's radius. The outer 35% is
          // filled with that colour.
-         CanvasScope.drawCircle(canvas, Brushes.radialGradient(CollectionsKt.arrayListOf(colors), center, 0.65F * radius), radius, center);
+         DrawScope.drawCircle(canvas, Brushes.radialGradient(CollectionsKt.arrayListOf(colors), center, 0.65F * radius), radius, center);
          return Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
          // The centres are fractions of the canvas, so the layout scales with size. For values 0
          // to 1, the first centre's x runs from 0.2w to 0.5w and the second's from 0.9w to 0.6w.
-         float width = Sizes.width(canvas.getSize());
-         float height = Sizes.height(canvas.getSize());
+         float width = Size.getWidth(canvas.getSize());
+         float height = Size.getHeight(canvas.getSize());
          AnimatedFloat first = this.firstAnimation;
          // With width 400 and a first value of 0.5, the first centre's x is (0.15 + 0.2) * 400 =
          // 140.
@@ -69,11 +69,11 @@ public final class CanvasGradientDrawer implements Function1 {
          List firstStops = CollectionsKt.arrayListOf(firstColors);
          // The radii scale with width only, not height.
          float firstRadius = 0.7F * width;
-         CanvasScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
+         DrawScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
          long secondGlow = ColorValue.withAlpha(ServiceColors.cyan, 0.3F);
          List secondStops = CollectionsKt.arrayListOf(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
          float secondRadius = width * 0.6F;
-         CanvasScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
+         DrawScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
          return Unit.INSTANCE;
       }
    }

@@ -3,14 +3,14 @@ package app.ui.screens;
 import android.os.Build;
 import android.view.View;
 import animation.AnimatedFloat;
-import drawing.CanvasScope;
-import geometry.Sizes;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
 import graphics.ColorValue;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.ContentCanvasScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import uitools.Brushes;
 import kotlin.collections.CollectionsKt;
 
@@ -38,12 +38,12 @@ public final class DrawOrHapticHandler implements Function1 {
    public final Object invoke(Object arg) {
       switch(this.mode) {
       case 0:
-         ContentCanvasScope scope = (ContentCanvasScope)arg;
+         ContentDrawScope scope = (ContentDrawScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
          // The content is drawn first, so the shimmer band is painted on top of it.
          scope.drawContent();
          if (this.enabled) {
-            float width = Sizes.width(scope.drawScope.getSize());
+            float width = Size.getWidth(scope.getSize());
             ColorValue[] colors = new ColorValue[3];
             long clear = ColorValue.surface;
             colors[0] = new ColorValue(clear);
@@ -53,7 +53,7 @@ public final class DrawOrHapticHandler implements Function1 {
             List stops = CollectionsKt.arrayListOf(colors);
             AnimatedFloat progress = (AnimatedFloat)this.target;
             // The band spans from p*w to p*w + 0.4w. With w 200 and p 0.5, that is x 100 to 180.
-            CanvasScope.drawRect(scope, Brushes.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
+            DrawScope.drawRect$default(scope, Brushes.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
          }
 
          return Unit.INSTANCE;

@@ -4,16 +4,16 @@ import D0.Brush;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import W.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 import X.Color;
-import Z.CanvasScope;
-import Z.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.support.Box;
 import kotlin.collections.ArraysKt;
 import app.ui.compose.ComposeHelpersKt;
 import java.util.List;
 import l.ProgressHolder;
-import p0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ProgressRingDrawer implements Function1 {
     // 0 draws a moving highlight over the content, otherwise a progress ring
@@ -31,11 +31,11 @@ public final class ProgressRingDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                DrawScope drawScope = (DrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn first so the gradient band paints over it.
                 drawScope.drawContent();
-                float width = SizeUtils.width(drawScope.drawContext.size());
+                float width = Size.getWidth(drawScope.getDrawContext().getSize());
                 Color[] colors = new Color[3];
                 long transparent = Color.Transparent;
                 colors[0] = new Color(transparent);
@@ -46,13 +46,13 @@ public final class ProgressRingDrawer implements Function1 {
                 // The band spans progress·width to progress·width + 0.6·width, transparent at both
                 // ends with this.color in between. With width 200 and progress 0.5 it runs from
                 // 100 to 220, so part of it can fall past the right edge.
-                CanvasScope.drawRect$default(drawScope,
+                DrawScope.drawRect$default(drawScope,
                         Brush.linearGradient(asList, ((Number) progressHolder.progressState.getValue()).floatValue() * width,
                         width * 0.6f + ((Number) progressHolder.progressState.getValue()).floatValue() * width), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             default: {
-                CanvasScope canvasScope = (CanvasScope) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // The ring is inset by half the stroke and shrunk by a full stroke, which keeps
                 // the stroke inside the canvas. With px 9 on 100×100, the top-left is 4.5 and the
@@ -62,13 +62,13 @@ public final class ProgressRingDrawer implements Function1 {
                 long copy = Color.copy(color, 0.4f);
                 float f2 = px / 2;
                 long packTwoFloatsBits = ComposeHelpersKt.packTwoFloatsBits(f2, f2);
-                long offsetOf = Box.offsetOf(SizeUtils.width(canvasScope.size()) - px, SizeUtils.height(canvasScope.size()) - px);
+                long offsetOf = Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px);
                 Stroke stroke = new Stroke(px, 0.0f, 0, 0, 30);
                 // A full-circle track at 40% alpha of the color, drawn under the moving arc.
                 canvasScope.drawArc(copy, 0.0f, 360.0f, packTwoFloatsBits, offsetOf, 1.0f, stroke, null, 3);
                 // The state value is used as the start angle, so a fixed 90-degree segment moves
                 // around the ring rather than growing.
-                canvasScope.drawArc(color, ((Number) this.progressHolder.progressState.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(SizeUtils.width(canvasScope.size()) - px, SizeUtils.height(canvasScope.size()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
+                canvasScope.drawArc(color, ((Number) this.progressHolder.progressState.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.PopUpOptions;
 import geometry.NavEntry;
-import geometry.SizeUtils;
+import androidx.compose.ui.geometry.Size;
 import graphics.PathBuilder;
 import graphics.Paths;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import offsets.SlideOffsetFunction;
 import motion.ScaleOffsetFunction;
 import kotlin.text.StringsKt;
@@ -176,15 +176,15 @@ public final class RouteLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 PathBuilder createFilledTrianglePath = Paths.create();
-                float height = SizeUtils.height(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
                 Path path = createFilledTrianglePath.path;
                 // Triangle points go bottom-left, top-centre, bottom-right, then close. A 40x20
                 // canvas gives (0,20), (20,0), (40,20).
                 path.moveTo(0.0f, height);
-                createFilledTrianglePath.lineTo(SizeUtils.width(drawScope.getSize()) / 2.0f, 0.0f);
-                createFilledTrianglePath.lineTo(SizeUtils.width(drawScope.getSize()), SizeUtils.height(drawScope.getSize()));
+                createFilledTrianglePath.lineTo(Size.getWidth(drawScope.getSize()) / 2.0f, 0.0f);
+                createFilledTrianglePath.lineTo(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
                 path.close();
-                DrawScope.drawPath2(drawScope, createFilledTrianglePath, Paths.color(4294286859L), null, 60);
+                DrawScope.drawPath$default(drawScope, createFilledTrianglePath, Paths.color(4294286859L), null, 60);
                 return unit;
             case 22:
             case 23:
