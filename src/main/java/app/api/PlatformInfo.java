@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -16,5 +16,5 @@ public abstract class PlatformInfo {
      */
     public static final List platforms = CollectionsKt.listOf(new String[]{"telegram", "instagram", "tiktok"});
     public static final Object platformNames = MapsKt.mapOf(new Pair[]{new Pair("telegram", "تلگرام"), new Pair("instagram", "اینستاگرام"), new Pair("tiktok", "تیک‌تاک")});
-    public static final long brandColor = Colors.fromArgb(4280458969L);
+    public static final long brandColor = ColorKt.Color(4280458969L);
 }

@@ -3,11 +3,11 @@ package app.ui.screens;
 import animation.AnimatedFloat;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import uitools.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose.ComposeHelpersKt;
 
@@ -39,14 +39,14 @@ public final class CanvasGradientDrawer implements Function1 {
          float radius = canvas.toPx(110);
          float baseX = Size.getWidth(canvas.getSize()) - canvas.toPx(50);
          long center = ComposeHelpersKt.packTwoFloatsBits(canvas.toPx(((Number)this.firstAnimation.state.getValue()).floatValue()) + baseX, canvas.toPx(((Number)this.secondAnimation.state.getValue()).floatValue()) + 0.0F);
-         ColorValue[] colors = new ColorValue[2];
-         long glow = ColorValue.withAlpha(ColorValue.accent, 0.28F);
-         colors[0] = new ColorValue(glow);
-         long clear = ColorValue.surface;
-         colors[1] = new ColorValue(clear);
+         Color[] colors = new Color[2];
+         long glow = Color.copy(Color.Companion.getWhite(), 0.28F);
+         colors[0] = new Color(glow);
+         long clear = Color.Companion.getTransparent();
+         colors[1] = new Color(clear);
          // The gradient reaches the second colour at 65% of the circle's radius. The outer 35% is
          // filled with that colour.
-         DrawScope.drawCircle(canvas, Brushes.radialGradient(CollectionsKt.arrayListOf(colors), center, 0.65F * radius), radius, center);
+         DrawScope.drawCircle(canvas, Brush.Companion.radialGradient(CollectionsKt.arrayListOf(colors), center, 0.65F * radius), radius, center);
          return Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -61,19 +61,19 @@ public final class CanvasGradientDrawer implements Function1 {
          AnimatedFloat second = this.secondAnimation;
          long firstCenter = ComposeHelpersKt.packTwoFloatsBits(firstX, (((Number)second.state.getValue()).floatValue() * 0.06F + 0.12F) * height);
          long secondCenter = ComposeHelpersKt.packTwoFloatsBits((0.9F - ((Number)second.state.getValue()).floatValue() * 0.3F) * width, (((Number)first.state.getValue()).floatValue() * 0.08F + 0.55F) * height);
-         ColorValue[] firstColors = new ColorValue[2];
-         long firstGlow = ColorValue.withAlpha(ServiceColors.purple, 0.45F);
-         firstColors[0] = new ColorValue(firstGlow);
-         long transparent = ColorValue.surface;
-         firstColors[1] = new ColorValue(transparent);
+         Color[] firstColors = new Color[2];
+         long firstGlow = Color.copy(ServiceColors.purple, 0.45F);
+         firstColors[0] = new Color(firstGlow);
+         long transparent = Color.Companion.getTransparent();
+         firstColors[1] = new Color(transparent);
          List firstStops = CollectionsKt.arrayListOf(firstColors);
          // The radii scale with width only, not height.
          float firstRadius = 0.7F * width;
-         DrawScope.drawCircle(canvas, Brushes.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
-         long secondGlow = ColorValue.withAlpha(ServiceColors.cyan, 0.3F);
-         List secondStops = CollectionsKt.arrayListOf(new ColorValue[]{new ColorValue(secondGlow), new ColorValue(transparent)});
+         DrawScope.drawCircle(canvas, Brush.Companion.radialGradient(firstStops, firstCenter, firstRadius), firstRadius, firstCenter);
+         long secondGlow = Color.copy(ServiceColors.cyan, 0.3F);
+         List secondStops = CollectionsKt.arrayListOf(new Color[]{new Color(secondGlow), new Color(transparent)});
          float secondRadius = width * 0.6F;
-         DrawScope.drawCircle(canvas, Brushes.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
+         DrawScope.drawCircle(canvas, Brush.Companion.radialGradient(secondStops, secondCenter, secondRadius), secondRadius, secondCenter);
          return Unit.INSTANCE;
       }
    }

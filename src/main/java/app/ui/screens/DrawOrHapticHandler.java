@@ -5,13 +5,13 @@ import android.view.View;
 import animation.AnimatedFloat;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import uitools.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -44,16 +44,16 @@ public final class DrawOrHapticHandler implements Function1 {
          scope.drawContent();
          if (this.enabled) {
             float width = Size.getWidth(scope.getSize());
-            ColorValue[] colors = new ColorValue[3];
-            long clear = ColorValue.surface;
-            colors[0] = new ColorValue(clear);
-            long highlight = ColorValue.withAlpha(ColorValue.accent, 0.4F);
-            colors[1] = new ColorValue(highlight);
-            colors[2] = new ColorValue(clear);
+            Color[] colors = new Color[3];
+            long clear = Color.Companion.getTransparent();
+            colors[0] = new Color(clear);
+            long highlight = Color.copy(Color.Companion.getWhite(), 0.4F);
+            colors[1] = new Color(highlight);
+            colors[2] = new Color(clear);
             List stops = CollectionsKt.arrayListOf(colors);
             AnimatedFloat progress = (AnimatedFloat)this.target;
             // The band spans from p*w to p*w + 0.4w. With w 200 and p 0.5, that is x 100 to 180.
-            DrawScope.drawRect$default(scope, Brushes.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
+            DrawScope.drawRect$default(scope, Brush.Companion.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
          }
 
          return Unit.INSTANCE;

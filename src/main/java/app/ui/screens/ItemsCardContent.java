@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import X.Color;
+import androidx.compose.ui.graphics.Color;
 import app.wallet.ui.ComposeHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -127,7 +127,7 @@ public final class ItemsCardContent implements Function3 {
             }
             E.d_2.S(composer, nodeSetter2, materialize3);
             // Shows a 1-based number: index 0 displays as the formatted 1.
-            ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Companion.getNormal(), Color.c, null, 0, null, 0f, null, composer, 28032, 994);
+            ComponentsKt.renderStyledText(PersianFormat.formatNumber(index + 1), null, 13.0f, FontWeight.Companion.getNormal(), Color.Companion.getWhite(), null, 0, null, 0f, null, composer, 28032, 994);
             // Closes the badge box, so the caption below becomes the header row's second child.
             composer.endNode();
             Pair item = this.item;

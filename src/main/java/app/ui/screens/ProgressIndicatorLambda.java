@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.IntOffset;
@@ -44,7 +44,7 @@ public final class ProgressIndicatorLambda implements Function1 {
                 // 1, alpha is 0, radius is toPx(22) and stroke is 0.5, so the ring grows while it
                 // thins and fades.
                 float alpha = (1.0f - ((Number) state.valueState.getValue()).floatValue()) * 0.5f;
-                long color = Color.withAlpha(ServiceColors.blue, alpha);
+                long color = Color.copy(ServiceColors.blue, alpha);
                 float radius = drawScope.toPx(12) + (drawScope.toPx(10) * ((Number) state.valueState.getValue()).floatValue());
                 float strokeWidth = (drawScope.toPx(2) * (1.0f - ((Number) state.valueState.getValue()).floatValue())) + 0.5f;
                 DrawScope.drawCircle$default(drawScope, color, radius, 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import D0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Size;
-import X.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.support.Box;
@@ -37,7 +37,7 @@ public final class ProgressRingDrawer implements Function1 {
                 drawScope.drawContent();
                 float width = Size.getWidth(drawScope.getDrawContext().getSize());
                 Color[] colors = new Color[3];
-                long transparent = Color.Transparent;
+                long transparent = Color.Companion.getTransparent();
                 colors[0] = new Color(transparent);
                 colors[1] = new Color(this.color);
                 colors[2] = new Color(transparent);
@@ -47,7 +47,7 @@ public final class ProgressRingDrawer implements Function1 {
                 // ends with this.color in between. With width 200 and progress 0.5 it runs from
                 // 100 to 220, so part of it can fall past the right edge.
                 DrawScope.drawRect$default(drawScope,
-                        Brush.linearGradient(asList, ((Number) progressHolder.progressState.getValue()).floatValue() * width,
+                        Brush.Companion.horizontalGradient(asList, ((Number) progressHolder.progressState.getValue()).floatValue() * width,
                         width * 0.6f + ((Number) progressHolder.progressState.getValue()).floatValue() * width), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }

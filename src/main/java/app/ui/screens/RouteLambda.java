@@ -10,8 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.PopUpOptions;
 import geometry.NavEntry;
 import androidx.compose.ui.geometry.Size;
-import graphics.PathBuilder;
-import graphics.Paths;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import offsets.SlideOffsetFunction;
 import motion.ScaleOffsetFunction;
@@ -175,16 +177,16 @@ public final class RouteLambda implements Function1 {
             case 21:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                PathBuilder createFilledTrianglePath = Paths.create();
+                AndroidPath createFilledTrianglePath = AndroidPath_androidKt.Path();
                 float height = Size.getHeight(drawScope.getSize());
-                Path path = createFilledTrianglePath.path;
+                Path path = createFilledTrianglePath.getInternalPath();
                 // Triangle points go bottom-left, top-centre, bottom-right, then close. A 40x20
                 // canvas gives (0,20), (20,0), (40,20).
                 path.moveTo(0.0f, height);
                 createFilledTrianglePath.lineTo(Size.getWidth(drawScope.getSize()) / 2.0f, 0.0f);
                 createFilledTrianglePath.lineTo(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
                 path.close();
-                DrawScope.drawPath$default(drawScope, createFilledTrianglePath, Paths.color(4294286859L), null, 60);
+                DrawScope.drawPath$default(drawScope, createFilledTrianglePath, new SolidColor(ColorKt.Color(4294286859L)), null, 60);
                 return unit;
             case 22:
             case 23:

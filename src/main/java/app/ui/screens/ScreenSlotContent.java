@@ -4,8 +4,8 @@ import app.api.PlatformInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import M.g_2;
-import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
@@ -61,8 +61,8 @@ public final class ScreenSlotContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = ColorValue.neutralColor;
-                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, ColorValue.withAlpha(j, 0.85f), null, 0, composer, 390, 26);
+                    long j = Color.Companion.getWhite();
+                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, Color.copy(j, 0.85f), null, 0, composer, 390, 26);
                     User user = (User) this.primary;
                     // A null user shows a balance of 0 instead of failing.
                     ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, FontWeight.Companion.getExtraBold(), j, null, null, composer, 28032, 98);
@@ -141,7 +141,7 @@ public final class ScreenSlotContent implements Function3 {
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), platform);
                         Modifier itemModifier = Spacing.defaultModifier();
                         // Unselected boxes pass a null color.
-                        ColorValue selectedColor = selected ? new ColorValue(ServiceColors.purple) : null;
+                        Color selectedColor = selected ? new Color(ServiceColors.purple) : null;
                         composer3.startReplaceGroup(820416044);
                         // The select action captures the selected flag, so it has to be rebuilt
                         // whenever the selection flips.
