@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl(density, fontScale).
 package K0;
 
-public class c_2 implements unit.Density {
+public class c_2 implements androidx.compose.ui.unit.Density {
   public final float density;
   public final float fontScale;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import typography.TextEffect;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,8 +102,8 @@ public final class LoginStateContent implements Function4 {
                 composer.startReplaceGroup(-731004836);
                 // Render heading for login
                 ComponentsKt.renderHeading("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", null, 0L, null, composer, 6, 14);
-                TextEffect textEffect = new TextEffect(3);
-                ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, theme.color, textEffect, 0, null, 1.9f, null, composer, 100663686, 714);
+                TextAlign textAlign = new TextAlign(3);
+                ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0641\u0642\u0637 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645 \u00ab\u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0631\u0627 \u0628\u0632\u0646. \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u200c\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0646\u06cc\u0633\u062a.", null, 13.0f, null, theme.color, textAlign, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 // This group is opened even when nothing is drawn in it, so the slot layout stays
                 // the same whether or not the phase is Error.
@@ -112,7 +112,7 @@ public final class LoginStateContent implements Function4 {
                 // model on every recomposition of this branch.
                 if (phase == ConnectionState.Error) {
                     String str = (String) mainViewModel.phone.getValue();
-                    ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextEffect(3), 0, null, 0.0f, null, composer, 24960, 970);
+                    ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextAlign(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
                 composer.endReplaceGroup();
                 
@@ -144,8 +144,8 @@ public final class LoginStateContent implements Function4 {
                 composer.startReplaceGroup(-730173354);
                 ComponentsKt.spinner(null, ServiceColors.cyan, 28, composer, 432, 1);
                 ComponentsKt.renderCaption("\u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u062f\u0631 \u062a\u0644\u06af\u0631\u0627\u0645\u2026", null, 0L, 0, composer, 6, 14);
-                TextEffect textEffect2 = new TextEffect(3);
-                ComponentsKt.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, theme.color, textEffect2, 0, null, 1.9f, null, composer, 100663686, 714);
+                TextAlign textAlign2 = new TextAlign(3);
+                ComponentsKt.renderStyledText("\u062a\u0644\u06af\u0631\u0627\u0645 \u0628\u0627\u0632 \u0634\u062f. \u0631\u0648\u06cc \u00ab\u2705 \u062a\u0623\u06cc\u06cc\u062f \u0648\u0631\u0648\u062f\u00bb \u0628\u0632\u0646 \u0648 \u0628\u0647 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0648\u0631\u0648\u062f \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 13.0f, null, theme.color, textAlign2, 0, null, 1.9f, null, composer, 100663686, 714);
                 
                 composer.startReplaceGroup(-854825561);
                 // The reopen runner depends only on telegramOpener and the view model, so changes

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed under a readable name (see K0.h_2).
-package unit;
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed under its real name (value; see K0.h_2).
+package androidx.compose.ui.unit;
 
 public final class IntOffset {
   public final long value;
