@@ -26,7 +26,7 @@ public final class l_2 {
     /** AnimatedContent(targetState, ...): no animation, the content shows the target at once. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, M.b_2 content, E.p_2 c, int changed) {
         c.startMovableGroup(0x414e4943, targetState);
-        content.invoke(new animation.AnimatedContentScope(), targetState, c, 0);
+        content.invoke(new androidx.compose.animation.AnimatedContentScope(), targetState, c, 0);
         c.endMovableGroup();
     }
 }

@@ -22,7 +22,7 @@ import navigation.NavigateBuilder;
  * one entry.
  */
 public class G_2 {
-  private static final animated.NavScope SCOPE = new animated.NavScope();
+  private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope();
 
   /** navigatorProvider */
   public final W_2 v = new W_2();

@@ -4,5 +4,5 @@ package androidx.compose.animation.core;
 public final class AnimationSpecKt {
   private AnimationSpecKt() {}
 
-  public static Object tween(int duration, int delay, Object easing, int defaults) { return new l.x0_2(); }
+  public static TweenSpec tween(int duration, int delay, Object easing, int defaults) { return new TweenSpec(); }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.api.ConnectionState;
 import app.api.DispatchAction;
 import app.support.AppUtilsKt;

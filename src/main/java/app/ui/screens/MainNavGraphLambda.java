@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import animation.Animatable;
 import M.b_2;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.BuildersKt;
 import errors.ErrorCallback;
 import errors.ErrorHolder;

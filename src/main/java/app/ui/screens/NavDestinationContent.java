@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import android.os.BaseBundle;
-import animated.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.wallet.ui.ComposeHelpers;
 import invite.InviteScreenHost;
 import ir.cymelix.app.MainViewModel;
@@ -33,14 +33,14 @@ public final class NavDestinationContent implements Function4 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-      NavScope scope;
+      AnimatedContentScope scope;
       NavBackStackEntry entry;
       Composer composer;
       BaseBundle arguments;
       String id;
       switch(this.screen) {
       case 0:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -60,7 +60,7 @@ public final class NavDestinationContent implements Function4 {
          Box.orderDetail(this.viewModel, id, isNew, this.config, composer, 0);
          return Unit.INSTANCE;
       case 1:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -69,7 +69,7 @@ public final class NavDestinationContent implements Function4 {
          GiftUi.showGiftList(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 2:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -78,7 +78,7 @@ public final class NavDestinationContent implements Function4 {
          InviteScreenHost.show(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 3:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -87,7 +87,7 @@ public final class NavDestinationContent implements Function4 {
          ComposeHelpersKt.ServiceListScreen(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 4:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -96,7 +96,7 @@ public final class NavDestinationContent implements Function4 {
          OrderFilters.renderOrderList(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 5:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -105,7 +105,7 @@ public final class NavDestinationContent implements Function4 {
          Box.rules(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 6:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -114,7 +114,7 @@ public final class NavDestinationContent implements Function4 {
          ComposeHelpers.ProfileScreen(this.viewModel, this.config, composer, 0);
          return Unit.INSTANCE;
       case 7:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();
@@ -129,7 +129,7 @@ public final class NavDestinationContent implements Function4 {
          ComposeHelpersKt.ServiceScreen(this.viewModel, id, this.config, composer, 0);
          return Unit.INSTANCE;
       default:
-         scope = (NavScope)arg1;
+         scope = (AnimatedContentScope)arg1;
          entry = (NavBackStackEntry)arg2;
          composer = (Composer)arg3;
          ((Number)arg4).intValue();

@@ -22,17 +22,18 @@ import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import navigation.NavTypes;
 import navigation.NavigateBuilder;
-import animation.ContentScope;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionSpecs;
-import animation.TransitionData;
-import animation.SlideData;
-import specs.AnimationSpecs;
-import specs.TweenSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 import specs.EnterExitType;
 import arguments.ArgumentOptions;
-import transform.ContentTransforms;
+import androidx.compose.animation.AnimatedContentKt;
 import ir.cymelix.app.GiftCode;
 import ir.cymelix.app.Order;
 import ir.cymelix.app.PubCode;
@@ -105,46 +106,46 @@ public final class RouteLambda implements Function1 {
                 navigate2.singleTop = popUpOptions2.singleTop;
                 return unit;
             case 8:
-                ContentScope useTabTransitions = (ContentScope) obj;
+                AnimatedContentTransitionScope useTabTransitions = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(useTabTransitions, "$this$NavHost");
                 // Tab-to-tab moves get only a 170 ms fade. Other moves slide by variant 0's offset
                 // and fade in over 240 ms.
                 if (BottomNavKt.isTabTransition(useTabTransitions)) {
-                    return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(170, 0, null, 6), 2);
                 }
-                TweenSpec tween = AnimationSpecs.tween(260, 0, ComponentsKt.easing, 2);
+                TweenSpec tween = AnimationSpecKt.tween(260, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda = new RouteLambda(0);
                 EnterExitType enterExitType = TransitionSpecs.defaultEnter;
                 SlideOffsetFunction slideOffsetFunction = new SlideOffsetFunction(3, offsetLambda);
-                return new EnterTransition(new TransitionData(null, new SlideData(slideOffsetFunction, tween), null, null, false, null, 61)).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2));
+                return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction, tween), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 9:
-                ContentScope useTabTransitions2 = (ContentScope) obj;
+                AnimatedContentTransitionScope useTabTransitions2 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(useTabTransitions2, "$this$NavHost");
                 // The exit fade is shorter for tab moves (120 ms) than for other moves (260 ms).
-                return TransitionSpecs.fadeOut(BottomNavKt.isTabTransition(useTabTransitions2) ? AnimationSpecs.tween(120, 0, null, 6) : AnimationSpecs.tween(260, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(BottomNavKt.isTabTransition(useTabTransitions2) ? AnimationSpecKt.tween(120, 0, null, 6) : AnimationSpecKt.tween(260, 0, null, 6), 2);
             case 10:
-                ContentScope useTabTransitions3 = (ContentScope) obj;
+                AnimatedContentTransitionScope useTabTransitions3 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(useTabTransitions3, "$this$NavHost");
                 if (BottomNavKt.isTabTransition(useTabTransitions3)) {
-                    return TransitionSpecs.fadeIn(AnimationSpecs.tween(170, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(170, 0, null, 6), 2);
                 }
-                TweenSpec tween2 = AnimationSpecs.tween(220, 0, ComponentsKt.easing, 2);
+                TweenSpec tween2 = AnimationSpecKt.tween(220, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda2 = new RouteLambda(5);
                 EnterExitType enterExitType2 = TransitionSpecs.defaultEnter;
                 SlideOffsetFunction slideOffsetFunction2 = new SlideOffsetFunction(3, offsetLambda2);
-                return new EnterTransition(new TransitionData(null, new SlideData(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2));
+                return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 11:
-                ContentScope useTabTransitions4 = (ContentScope) obj;
+                AnimatedContentTransitionScope useTabTransitions4 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(useTabTransitions4, "$this$NavHost");
                 if (BottomNavKt.isTabTransition(useTabTransitions4)) {
-                    return TransitionSpecs.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null, 6), 2);
                 }
-                TweenSpec tween3 = AnimationSpecs.tween(220, 0, null, 6);
+                TweenSpec tween3 = AnimationSpecKt.tween(220, 0, null, 6);
                 // The exit offset comes from variant 1, a negated tenth of the size.
                 RouteLambda offsetLambda3 = new RouteLambda(1);
                 ScaleOffsetFunction scaleOffsetFunction = new ScaleOffsetFunction(17, offsetLambda3);
                 EnterExitType enterExitType3 = TransitionSpecs.defaultEnter;
-                return new ExitTransition(new TransitionData(null, new SlideData(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
+                return new ExitTransition(new TransitionData(null, new Slide(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 12:
                 return Integer.valueOf(((Integer) obj).intValue());
             case 13:
@@ -198,13 +199,13 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 25:
-                Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Enter slides by a positive eighth of the size (variant 26) over 300 ms while
                 // fading in over 250 ms. Exit slides by a negative eighth (variant 27) over 200 ms
                 // with a 150 ms fade.
-                EnterTransition plus = TransitionSpecs.fadeIn(AnimationSpecs.tween(250, 0, null, 6), 2).plus(new EnterTransition(new TransitionData(null, new SlideData(new SlideOffsetFunction(4, new RouteLambda(26)), AnimationSpecs.tween(300, 0, null, 6)), null, null, false, null, 61)));
-                ExitTransition plus2 = TransitionSpecs.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, new SlideData(new SlideOffsetFunction(5, new RouteLambda(27)), AnimationSpecs.tween(200, 0, null, 6)), null, null, false, null, 61)));
-                return ContentTransforms.togetherWith(plus, plus2);
+                EnterTransition plus = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2).plus(new EnterTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(4, new RouteLambda(26)), AnimationSpecKt.tween(300, 0, null, 6)), null, null, false, null, 61)));
+                ExitTransition plus2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(5, new RouteLambda(27)), AnimationSpecKt.tween(200, 0, null, 6)), null, null, false, null, 61)));
+                return AnimatedContentKt.togetherWith(plus, plus2);
             case 26:
                 // 800 gives 100. Variant 27 gives -100 for the same input.
                 return Integer.valueOf(((Integer) obj).intValue() / 8);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animated.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class SimpleRouteContent implements Function4 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-      NavScope scope = (NavScope)arg1;
+      AnimatedContentScope scope = (AnimatedContentScope)arg1;
       NavBackStackEntry entry = (NavBackStackEntry)arg2;
       Composer composer = (Composer)arg3;
       ((Number)arg4).intValue();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransition under a made-up package; content appears at once.
-package animation;
+// Stand-in for androidx.compose.animation.EnterTransition under its real name (see k.J_2); content appears at once.
+package androidx.compose.animation;
 
 public class EnterTransition {
   public EnterTransition(TransitionData data) {}

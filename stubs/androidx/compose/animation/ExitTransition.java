@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition under a made-up package; content goes at once.
-package animation;
+// Stand-in for androidx.compose.animation.ExitTransition under its real name (see k.K_2); content goes at once.
+package androidx.compose.animation;
 
 public class ExitTransition {
   public ExitTransition(TransitionData data) {}

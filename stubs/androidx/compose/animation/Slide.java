@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.Slide under its real name (slideOffset, animationSpec).
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.TweenSpec;
+
+public final class Slide {
+  public Slide(Object slideOffset, TweenSpec animationSpec) {}
+}
