@@ -4,7 +4,7 @@ package j1;
 import android.net.Uri;
 import android.os.Bundle;
 import java.util.List;
-import navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
 
 public final class A_2 {
   public final String j;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import navigation.NavGraphBuilder;
-import navigation.NavigateBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * The stack is a snapshot state, so a NavHost composing {@link #host} recomposes on every change; {@code D} (the
@@ -42,7 +42,7 @@ public class G_2 {
   }
 
   /** navigate(route, navOptions) */
-  public static void l(G_2 controller, String route, Object options, int defaults) { controller.navigate(route, (NavigateBuilder) options); }
+  public static void l(G_2 controller, String route, Object options, int defaults) { controller.navigate(route, (NavOptionsBuilder) options); }
 
   /** dispatchOnDestinationChanged: whether there is a current entry. */
   public boolean b() { return D.getValue() != null; }
@@ -78,15 +78,15 @@ public class G_2 {
     c.endMovableGroup();
   }
 
-  private void navigate(String route, NavigateBuilder o) {
+  private void navigate(String route, NavOptionsBuilder o) {
     A_2 d = null;
     Bundle args = null;
     for (A_2 x : graph) if ((args = x.match(route)) != null) { d = x; break; }
     if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     List<l_2> s = new ArrayList<>(stack.getValue());
-    // Field names as NavigateBuilder's comment maps them: inclusive is launchSingleTop; saved states are not kept.
-    if (o != null && o.route != null) popTo(s, o.route, false);
-    if (o != null && o.inclusive && !s.isEmpty() && s.get(s.size() - 1).e == d) s.remove(s.size() - 1);
+    // Saved states are not kept.
+    if (o != null && o.popUpToRoute != null) popTo(s, o.popUpToRoute, false);
+    if (o != null && o.launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).e == d) s.remove(s.size() - 1);
     s.add(new l_2(d, args));
     set(s);
   }

@@ -2,13 +2,13 @@
 package j1;
 
 import kotlin.jvm.functions.Function1;
-import navigation.NavigateBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class f_2 {
   private f_2() {}
 
   public static Object f(Function1 builder) {
-    NavigateBuilder o = new NavigateBuilder();
+    NavOptionsBuilder o = new NavOptionsBuilder();
     builder.invoke(o);
     return o;
   }

@@ -13,7 +13,7 @@ public final class Box {
 
     /** NavGraphBuilder.composable(route, arguments, content), with the R8 defaults mask (deep links, transitions) unused. */
     public static void composable(Object builder, String route, List arguments, Object content, int defaults) {
-        ((navigation.NavGraphBuilder) builder).composable(route, arguments, content);
+        ((androidx.navigation.NavGraphBuilder) builder).composable(route, arguments, content);
     }
 
     /** Canvas(modifier, onDraw). */

@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListBuilder;
-import navigation.NamedNavArgument;
-import navigation.NavArguments;
-import navigation.NavGraphBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.Box;
 import uitools.ItemKeyProvider;
@@ -67,14 +67,14 @@ public final class MainNavGraphLambda implements Function1 {
          Box.composable(builder, "profile", (List)null, new b_2(-2061551817, profileContent, true), 254);
          // The name "id" here must match the key that NavDestinationContent case 7 reads from the
          // entry's arguments.
-         List serviceArguments = ComposeHelpers.singletonListOf(NavArguments.navArgument("id", new RouteLambda(2)));
+         List serviceArguments = ComposeHelpers.singletonListOf(NamedNavArgumentKt.navArgument("id", new RouteLambda(2)));
          NavDestinationContent serviceContent = new NavDestinationContent(viewModel, config, 7);
          Box.composable(builder, "service/{id}", serviceArguments, new b_2(410228216, serviceContent, true), 252);
          NavDestinationContent checkoutContent = new NavDestinationContent(viewModel, config, 8);
          Box.composable(builder, "checkout", (List)null, new b_2(-1412959047, checkoutContent, true), 254);
          // "id" and "new" must match the keys that NavDestinationContent case 0 reads. "new" sits
          // after "?" in the route, so the route still matches when it is absent.
-         List orderArguments = CollectionsKt.arrayListOf(new NamedNavArgument[]{NavArguments.navArgument("id", new RouteLambda(3)), NavArguments.navArgument("new", new RouteLambda(4))});
+         List orderArguments = CollectionsKt.arrayListOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("id", new RouteLambda(3)), NamedNavArgumentKt.navArgument("new", new RouteLambda(4))});
          NavDestinationContent orderContent = new NavDestinationContent(viewModel, config, 0);
          Box.composable(builder, "order/{id}?new={new}", orderArguments, new b_2(1058820986, orderContent, true), 252);
          SimpleRouteContent rulesContent = new SimpleRouteContent(config);

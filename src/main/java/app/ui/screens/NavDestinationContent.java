@@ -8,7 +8,7 @@ import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PopUpOptions;
+import androidx.navigation.PopUpToBuilder;
 import geometry.NavEntry;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -18,10 +18,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import offsets.SlideOffsetFunction;
 import motion.ScaleOffsetFunction;
 import kotlin.text.StringsKt;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
-import navigation.NavigateBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -32,7 +31,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import specs.EnterExitType;
-import arguments.ArgumentOptions;
+import androidx.navigation.NavArgument;
 import androidx.compose.animation.AnimatedContentKt;
 import ir.cymelix.app.GiftCode;
 import ir.cymelix.app.Order;
@@ -60,15 +59,15 @@ public final class RouteLambda implements Function1 {
             case 3:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                NavType navType = NavTypes.routeArgType;
-                ArgumentOptions navArgument2 = navArgument.argument;
+                NavType navType = NavType.StringType;
+                NavArgument.Builder navArgument2 = navArgument.builder;
                 navArgument2.type = navType;
                 return unit;
             case 4:
                 NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
-                NavType navType2 = NavTypes.booleanType;
-                ArgumentOptions navArgument4 = navArgument3.argument;
+                NavType navType2 = NavType.BoolType;
+                NavArgument.Builder navArgument4 = navArgument3.builder;
                 navArgument4.type = navType2;
                 navArgument4.defaultValue = Boolean.FALSE;
                 navArgument4.isNullable = false;
@@ -77,33 +76,33 @@ public final class RouteLambda implements Function1 {
                 // Positive twentieth, so 1080 gives 54. Variant 10 uses this for its slide.
                 return Integer.valueOf(((Integer) obj).intValue() / 20);
             case 6:
-                NavigateBuilder navigate = (NavigateBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The blank check runs before the route is assigned, so a blank target fails
                 // before any field changes.
                 if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate.route = "home";
+                navigate.popUpToRoute = "home";
                 navigate.popUpToId = -1;
-                PopUpOptions popUpOptions = new PopUpOptions();
-                popUpOptions.singleTop = true;
-                // singleTop is copied from the PopUpOptions after it is set to true. Variant 7
-                // instead copies the default value and leaves inclusive and saveState alone.
-                navigate.singleTop = popUpOptions.singleTop;
-                navigate.inclusive = true;
-                navigate.saveState = true;
+                PopUpToBuilder popUpOptions = new PopUpToBuilder();
+                popUpOptions.saveState = true;
+                // saveState is copied from the PopUpToBuilder after it is set to true. Variant 7
+                // instead copies the default value and leaves launchSingleTop and restoreState alone.
+                navigate.saveState = popUpOptions.saveState;
+                navigate.launchSingleTop = true;
+                navigate.restoreState = true;
                 return unit;
             case 7:
-                NavigateBuilder navigate2 = (NavigateBuilder) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 if (StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate2.route = "home";
+                navigate2.popUpToRoute = "home";
                 navigate2.popUpToId = -1;
-                PopUpOptions popUpOptions2 = new PopUpOptions();
-                navigate2.singleTop = popUpOptions2.singleTop;
+                PopUpToBuilder popUpOptions2 = new PopUpToBuilder();
+                navigate2.saveState = popUpOptions2.saveState;
                 return unit;
             case 8:
                 AnimatedContentTransitionScope useTabTransitions = (AnimatedContentTransitionScope) obj;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under a made-up package (j1.l_2 is the one made).
-package navigation;
+// Stand-in for androidx.navigation.NavBackStackEntry under its real name (j1.l_2 is the one made).
+package androidx.navigation;
 
 import android.os.Bundle;
 

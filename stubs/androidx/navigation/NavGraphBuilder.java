@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under a made-up package: collects composable destinations.
-package navigation;
+// Stand-in for androidx.navigation.NavGraphBuilder under its real name: collects composable destinations.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
