@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged class; here Compose pieces (q = border, U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
 package D2;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
     public static Q.o_2 q(Object modifier, float width, long color, Object shape) { return (Q.o_2) modifier; }
 
     /** rememberSaveable(inputs, saver, init): nothing is saved here, so it is remember(inputs) { init() }. */
-    public static Object U(Object[] inputs, Object saver, Object init, E.p_2 c, int changed, int defaults) {
+    public static Object U(Object[] inputs, Object saver, Object init, Composer c, int changed, int defaults) {
         c.startReplaceGroup(0x52534156);
         boolean invalid = false;
         for (Object input : inputs) invalid |= c.changed(input);
@@ -20,10 +22,10 @@ public final class d_2 {
     }
 
     /** WindowInsets.systemBars.asPaddingValues(): the device has no system bars here. */
-    public static q.V_2 R(E.p_2 c) { return new q.V_2(0, 0, 0, 0); }
+    public static q.V_2 R(Composer c) { return new q.V_2(0, 0, 0, 0); }
 
     /** WindowInsets.navigationBars.asPaddingValues() */
-    public static q.V_2 Y(E.p_2 c) { return new q.V_2(0, 0, 0, 0); }
+    public static q.V_2 Y(Composer c) { return new q.V_2(0, 0, 0, 0); }
 
     /** Density(context) */
     public static K0.d_2 a(android.content.Context context) {
@@ -37,5 +39,5 @@ public final class d_2 {
     public static boolean F(int a, int b) { return a == b; }
 
     /** entry.LocalOwnersProvider(holder, content): the holder keys the content by its entry. */
-    public static void h(j1.l_2 entry, N.i_2 holder, M.b_2 content, E.p_2 c, int changed) { holder.e(entry, content, c, 0); }
+    public static void h(j1.l_2 entry, N.i_2 holder, M.b_2 content, Composer c, int changed) { holder.e(entry, content, c, 0); }
 }

@@ -3,6 +3,7 @@ package J1;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +29,13 @@ public final class B_2 {
 
     /** NavHost(navController, startDestination = "home", modifier, ..., builder): transitions are not played. */
     public static void g(j1.G_2 navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
-                         Object popEnter, Object popExit, Object sizeTransform, Function1 builder, E.p_2 c, int changed, int defaults) {
+                         Object popEnter, Object popExit, Object sizeTransform, Function1 builder, Composer c, int changed, int defaults) {
         navController.host("home", builder, c);
     }
 
     /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs onBack instead. */
-    public static void a(boolean enabled, Function0 onBack, E.p_2 c, int changed) {
-        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static void a(boolean enabled, Function0 onBack, Composer c, int changed) {
+        Object context = E.p_2.w(c).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper w && !(context instanceof b.m_2)) context = w.getBaseContext();
         b.m_2 activity = context instanceof b.m_2 m ? m : null;
         EffectsKt.DisposableEffect(java.util.List.of(enabled, onBack), scope -> {
@@ -46,7 +47,7 @@ public final class B_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with the modifier; nothing is drawn. */
-    public static void f(c0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, E.p_2 c, int changed) {
+    public static void f(c0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer c, int changed) {
         q.n_2.node(c, modifier, null);
     }
 

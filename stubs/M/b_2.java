@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real one.
 package M;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,8 +50,8 @@ public class b_2 implements Function2, Function3, Function4 {
     return byArity[arity];
   }
 
-  public Object g(E.p_2 c, int changed) { return invoke(c, changed); }
-  public Object d(Object p1, E.p_2 c, int changed) { return invoke(p1, c, changed); }
+  public Object g(Composer c, int changed) { return invoke(c, changed); }
+  public Object d(Object p1, Composer c, int changed) { return invoke(p1, c, changed); }
 
   @Override public Object invoke(Object c, Object changed) { return ((Function2) real(2)).invoke(E.p_2.w(c), changed); }
   @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real(3)).invoke(p1, E.p_2.w(c), changed); }

@@ -2,6 +2,7 @@
 package h1;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
@@ -10,5 +11,5 @@ public final class b_2 {
 
   public ProvidedValue a(Object owner) { return local.a(owner); }
 
-  public static ViewModelStoreOwner a(E.p_2 c) { return (ViewModelStoreOwner) c.k(local); }
+  public static ViewModelStoreOwner a(Composer c) { return (ViewModelStoreOwner) E.p_2.w(c).k(local); }
 }

@@ -1,12 +1,14 @@
 // Stand-in for R8 outlines: hash steps, string concatenations and the key-hash update of Layout.
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class PathUtils {
     public static int combineLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
 
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
-    public static void updateCompositeKeyHash(int hash, E.p_2 c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, (p0.h_2) setter); }
+    public static void updateCompositeKeyHash(int hash, Composer c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, (p0.h_2) setter); }
 
     public static String concat(String a, String b) { return a + b; }
 

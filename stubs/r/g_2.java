@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: collects the items, which the list then composes in order.
 package r;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public class g_2 {
   }
 
   /** Composes every item in order, each in a movable group keyed by its key (else its position). */
-  public void compose(E.p_2 c) {
+  public void compose(Composer c) {
     lazy.LazyItemScope scope = new lazy.LazyItemScope();
     for (int i = 0; i < items.size(); i++) {
       Object[] item = items.get(i);

@@ -1,6 +1,7 @@
 package app.support;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class Box {
     }
 
     /** Reached only from ModeDispatcher kind 1, which nothing constructs; what it showed is not in the sources. */
-    public static void Content(E.p_2 c, int changed) {
+    public static void Content(Composer c, int changed) {
     }
 
     /** The order page's status fetch (SuspendCallState is its continuation frame). */

@@ -1,6 +1,7 @@
 package app.text
 
 import android.graphics.Typeface
+import androidx.compose.runtime.Composer
 
 class TypefaceLoaderOp(
     private val kind: Int, // 0 = resolve a typeface, otherwise invoke the wrapped item content
@@ -19,7 +20,7 @@ class TypefaceLoaderOp(
             }
             else -> {
                 val scope = p1 as r.d_2
-                val composer = p3 as E.p_2
+                val composer = p3 as Composer
                 // When p4 has neither 0b0010 nor 0b0100 set, one is added: 0b0100 if
                 // composer.changed(scope) is true, else 0b0010.
                 val changed = p4 as Int or if (((p4 as Int) and 0b0010) == 0 &&
@@ -28,7 +29,7 @@ class TypefaceLoaderOp(
                 // Content is skipped only when bits 0x80 and 0x02 are set, 0x01 is clear, and
                 // composer.skipping is true.
                 if ((changed and 0x83) != 0x82 || !composer.skipping) {
-                    @Suppress("UNCHECKED_CAST") val content = holder as (r.d_2, E.p_2, Int) -> Unit
+                    @Suppress("UNCHECKED_CAST") val content = holder as (r.d_2, Composer, Int) -> Unit
                     content(scope, composer, changed and 0b1110)
                 } else composer.skipToGroupEnd()
                 return Unit

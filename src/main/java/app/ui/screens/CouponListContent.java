@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
 import ir.cymelix.app.MainViewModel;
@@ -31,7 +32,7 @@ public final class CouponListContent implements Function3 {
             case 0:
                 {
                     q.J_2 flowRowScope = (q.J_2) obj;
-                    E.p_2 composer = (E.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -55,7 +56,7 @@ public final class CouponListContent implements Function3 {
             default:
                 {
                     r.d_2 itemScope = (r.d_2) obj;
-                    E.p_2 composer = (E.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
