@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl with readable member names.
+// Stand-in for androidx.compose.runtime.ComposerImpl under a readable name: getCurrentCompositionLocalMap typed as E.CompositionLocalMap.
 package E;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -6,5 +6,5 @@ import androidx.compose.runtime.CompositionLocalMap;
 public class Composer extends ComposerImpl {
   protected Composer(androidx.compose.runtime.Composer c) { super(c); }
 
-  public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+  @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return super.getCurrentCompositionLocalMap(); }
 }

@@ -73,7 +73,7 @@ public final class ExpiryCardContent implements Function3 {
             Modifier.Companion modifierCompanionVar = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanionVar);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class ExpiryCardContent implements Function3 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -172,7 +172,7 @@ public final class ExpiryCardContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -196,7 +196,7 @@ public final class ExpiryCardContent implements Function3 {
                     0.0f, 2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, savedConfig);
             composer.startReusableNode();
             if (composer.getInserting()) {

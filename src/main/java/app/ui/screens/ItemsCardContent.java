@@ -64,7 +64,7 @@ public final class ItemsCardContent implements Function3 {
             // the measure policy, locals, key hash and modifier. Each node must be closed by
             // end(true) in nesting order.
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class ItemsCardContent implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, $default);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,7 +112,7 @@ public final class ItemsCardContent implements Function3 {
             Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +137,7 @@ public final class ItemsCardContent implements Function3 {
             Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), horizontalAlignment, composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, $default2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -160,7 +160,7 @@ public final class ItemsCardContent implements Function3 {
             for (String str : (Iterable<String>) item.getSecond()) {
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
                 Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -63,7 +63,7 @@ public final class OrderProgressCardContent implements Function3 {
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int i = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class OrderProgressCardContent implements Function3 {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,7 +177,7 @@ public final class OrderProgressCardContent implements Function3 {
             // bar inside the outer column.
             ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCompositionLocals();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
