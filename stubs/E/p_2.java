@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every composer that project code sees is one of these (its most derived alias, runtime.Composer), so the casts to
  * E.p_2, E.ComposerImpl, E.Composer, runtime.Composer and the real Composer all hold. It implements the real Composer
- * by handing each call on, so it can itself be passed to real runtime functions. O_3/P_3 mirror inserting and
- * compoundKeyHash after every call that may change them.
+ * by handing each call on, so it can itself be passed to real runtime functions. Two obfuscated members remain: r ends
+ * the restart group and gives the scope an E.u0_2 (which wraps the composer of a restart), and k consumes a stand-in
+ * local (runtime.CompositionLocal) through the real one it wraps.
  */
 public class p_2 implements Composer {
   public final Composer c;
@@ -32,7 +33,7 @@ public class p_2 implements Composer {
   /** The wrapper for a composer handed in by the runtime (itself if already one). */
   public static p_2 w(Object c) { return c instanceof p_2 ? (p_2) c : new runtime.Composer((Composer) c); }
 
-  // Obfuscated ComposerImpl members the project calls.
+  // Obfuscated ComposerImpl members the project still calls.
   public u0_2 r() {
     ScopeUpdateScope scope = endRestartGroup();
     if (scope == null) return null;
@@ -40,7 +41,6 @@ public class p_2 implements Composer {
     scope.updateScope(u);
     return u;
   }
-  public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
   public Object k(Object local) { return consume(local instanceof b1_2 b ? b.l : (CompositionLocal) local); }
 
   // The real Composer, handed on.

@@ -19,7 +19,7 @@ public final class Box {
 
     /** Canvas(modifier, onDraw). */
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
-        D2.l_2.d((Q.o_2) modifier, (Function1) onDraw, E.p_2.w(composer), changed);
+        D2.l_2.d((Q.o_2) modifier, (Function1) onDraw, (Composer) composer, changed);
     }
 
     /** Size(width, height), packed. */

@@ -64,7 +64,7 @@ public final class OrderSummaryCard implements Function3 {
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            // Each nested layout repeats the U, l-or-d0, S, q, S sequence and is closed later by
+            // Each nested layout repeats the startReusableNode, createNode-or-useNode, S, q, S sequence and is closed later by
             // one composer.endNode(). Adding or removing a block means keeping these calls paired.
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -44,7 +44,7 @@ public final class ReferralSection implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
-                    // Box node setup in the fixed order: constructor or d0, then policy, locals,
+                    // Box node setup in the fixed order: constructor or useNode, then policy, locals,
                     // key hash when new or different, and modifier.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -59,7 +59,7 @@ public final class WalletCardSection implements Function3 {
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
                     p0.i_2 constructor = p0.j_2.b;
                     // Row node setup runs in a fixed order. The node is created through
-                    // constructor when composer2.getInserting() is set, otherwise d0 runs. Then come the row
+                    // constructor when composer2.getInserting() is set, otherwise useNode runs. Then come the row
                     // policy, the locals, the key hash (only when the node is new or the stored
                     // hash differs) and the modifier. The closing composer2.endNode() ends this row.
                     composer2.startReusableNode();
