@@ -2107,7 +2107,7 @@ public abstract class ComponentsKt {
             boolean callbackChanged = composer.changed(callback);
             Object effectCached = composer.rememberedValue();
             if (callbackChanged || effectCached == emptySlot) {
-                effectCached = new InitialStateSetter(callback, (MutableState) visible, null);
+                effectCached = new InitialStateSetter(callback, visible, null);
                 composer.updateRememberedValue(effectCached);
             }
             Function2 effect = (Function2) effectCached;

@@ -167,7 +167,7 @@ public final class CouponCardContent implements Function3 {
                 // The change handler is built only once, when the slot holds the sentinel. No
                 // input is compared, so it keeps the codeState it was first built with.
                 if (changeAction == empty) {
-                    changeAction = new StateSetter((MutableState) codeState, 0);
+                    changeAction = new StateSetter(codeState, 0);
                     composer.updateRememberedValue(changeAction);
                 }
                 Function1 onCodeChange = (Function1) changeAction;
@@ -199,7 +199,7 @@ public final class CouponCardContent implements Function3 {
                     MutableState orderState = this.orderState;
                     ServiceLink order = this.order;
                     MutableState hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, (MutableState) codeState, (MutableState) isBusyState, (MutableState) hiddenState, (MutableState) couponState, (MutableState) orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
                     composer.updateRememberedValue(applyAction);
                 }
                 Function0 onApply = (Function0) applyAction;

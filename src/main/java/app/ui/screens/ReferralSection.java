@@ -73,7 +73,7 @@ public final class ReferralSection implements Function3 {
                     // the slot holds the Composer.Empty marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == Composer.Companion.getEmpty()) {
-                        rememberedOnSearch = new StateSetter((MutableState) referralState, 2);
+                        rememberedOnSearch = new StateSetter(referralState, 2);
                         composer2.updateRememberedValue(rememberedOnSearch);
                     }
 

@@ -89,7 +89,7 @@ public final class RouteScreens {
             long qty = (Long) amount.getValue();
             q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
                 new PageContent(3, s).invoke(c, 0);
-                OrderListBuilder onLink = new OrderListBuilder(haptic, (MutableState) linkText, accountName, 1);
+                OrderListBuilder onLink = new OrderListBuilder(haptic, linkText, accountName, 1);
                 PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, haptic, theme);
                 ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, s.linkPlaceholder, null, true, false, false, false, 0f, false,
                         null, paste::invoke, null, c, 0, 0, 0x2fd4);

@@ -87,7 +87,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
             Function1 onDone = this.onDone;
             MessageLog formState = this.formState;
             CoroutineScope navigator = this.navigator;
-            ComposeHelpers.applyDiscountCode(userId, (MutableState) this.queryState, (MutableState) this.firstState, (MutableState) this.secondState, (MutableState) errorState, (MutableState) loadingState, repository, formState, onDone::invoke, navigator, service, user);
+            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, repository, formState, onDone::invoke, navigator, service, user);
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class TapClickModifier implements Function3 {
         // The layer block is rebuilt only when the animated state object itself changes, not on
         // every animation frame.
         if (scaleChanged || layerValue == empty) {
-            layerValue = new EffectLambda((State) scaleState, 6);
+            layerValue = new EffectLambda(scaleState, 6);
             composer.updateRememberedValue(layerValue);
         }
         Function1 layerBlock = (Function1) layerValue;
