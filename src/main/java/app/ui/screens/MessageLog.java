@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class MessageLog {
     /**
      * Messages currently in the log
      */
-    public final O.s_2 messages = new O.s_2();
+    public final SnapshotStateList messages = new SnapshotStateList();
 
     /**
      * Counter for generating unique message IDs
