@@ -41,7 +41,7 @@ public final class BalanceCardContent implements Function2 {
     }
 
     /**
-     * Only startIndex has its low bit set before E.d_2.V. endIndex goes through unchanged as the
+     * Only startIndex has its low bit set before updateChangedFlags. endIndex goes through unchanged as the
      * last argument, and the incoming changed argument is ignored.
      */
     @Override

@@ -52,7 +52,7 @@ public final class CouponActionButton implements Function2 {
                 {
                     E.p_2 composer = (E.p_2) obj;
                     ((Integer) obj2).intValue();
-                    // flags gets its lowest bit set before E.d_2.V converts it.
+                    // flags gets its lowest bit set before updateChangedFlags converts it.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return Unit.INSTANCE;

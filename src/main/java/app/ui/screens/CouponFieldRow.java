@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
  * Calls ComponentsKt.renderAnimatedIcon again with the stored arguments, with changed given its lowest
- * bit before E.d_2.V converts it.
+ * bit before updateChangedFlags converts it.
  */
 public final class CouponFieldRow implements Function2 {
     public final int kind;

@@ -28,7 +28,7 @@ public final class CouponTextRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
-        // The stored changed value gets its lowest bit set before E.d_2.V converts it.
+        // The stored changed value gets its lowest bit set before updateChangedFlags converts it.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.renderDetailRow(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ForwardingContent implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		E.p_2 composer = (E.p_2) obj;
-		// The lowest bit of $$changed is set before it goes through E.d_2.V. The $$default mask is
+		// The lowest bit of $$changed is set before it goes through updateChangedFlags. The $$default mask is
 		// passed on unchanged.
 		ComponentsKt.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;

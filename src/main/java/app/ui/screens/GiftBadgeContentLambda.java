@@ -25,7 +25,7 @@ public final class GiftBadgeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        // The low bit of count is always set before it goes through E.d_2.V.
+        // The low bit of count is always set before it goes through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         float f = this.radius;
         int i = this.flags;

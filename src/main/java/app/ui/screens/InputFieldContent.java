@@ -68,7 +68,7 @@ public final class InputFieldContent implements Function2 {
 
     /**
      * The incoming changed argument is ignored. The first stored mask gets its low bit set before
-     * E.d_2.V, the second goes through E.d_2.V unmodified, and defaultBits is passed exactly as
+     * updateChangedFlags, the second goes through updateChangedFlags unmodified, and defaultBits is passed exactly as
      * stored.
      */
     @Override

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
         // The second argument is only unboxed, which throws on null. Its value is not used.
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before the flags pass through E.d_2.V. hint is passed
+        // The lowest bit is forced on before the flags pass through updateChangedFlags. hint is passed
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComponentsKt.renderActionButton(this.title, this.onClick, this.style, this.enabled, this.colors, this.selected, this.loading, this.subtitle, composer, changed, this.hint);

@@ -32,7 +32,7 @@ public final class ScreenPlaceholder implements Function2 {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
-                // The lowest bit of changedBits is forced on before E.d_2.V. defaultBits is passed
+                // The lowest bit of changedBits is forced on before updateChangedFlags. defaultBits is passed
                 // through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderPlatformBanner(this.text, this.size, this.modifier, composer, changed, this.defaultBits);

@@ -46,7 +46,7 @@ public final class TextFieldContent implements Function2 {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
                 ((Integer) obj2).getClass();
-                // The lowest bit of flags is forced on before E.d_2.V.
+                // The lowest bit of flags is forced on before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, this.content, composer, changed);
                 return unit;
