@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import M.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
