@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color;
 
 public final class e_2 {
   public static final E.b1_2 a = new E.b1_2(() -> new Color(X.t_2.b)) {
-    @Override public ProvidedValue a(Object value) {
-      return super.a(value instanceof X.t_2 c && !(value instanceof Color) ? new Color(c.a_2) : value);
+    @Override public ProvidedValue provides(Object value) {
+      return super.provides(value instanceof X.t_2 c && !(value instanceof Color) ? new Color(c.a_2) : value);
     }
   };
 }

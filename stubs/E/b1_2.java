@@ -11,6 +11,5 @@ public class b1_2 {
 
   public b1_2(Function0 defaultFactory) { l = CompositionLocalKt.staticCompositionLocalOf(defaultFactory); }
 
-  /** provides(value) */
-  public ProvidedValue a(Object value) { return l.provides(value); }
+  public ProvidedValue provides(Object value) { return l.provides(value); }
 }

@@ -7,5 +7,5 @@ public final class b_2 {
   public static final b_2 a_2 = new b_2();
   private static final E.b1_2 local = new E.b1_2(() -> null);
 
-  public ProvidedValue a(Object owner) { return local.a(owner); }
+  public ProvidedValue a(Object owner) { return local.provides(owner); }
 }

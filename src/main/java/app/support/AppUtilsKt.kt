@@ -502,7 +502,7 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
             arrayOf<ProvidedValue<*>>(
                 h1.b_2.a_2.a(owner),
                 f1.b_2.a_2.a(owner),
-                AndroidCompositionLocals_androidKt.e.a(owner),
+                AndroidCompositionLocals_androidKt.e.provides(owner),
             ),
             M.g_2.b(-52928304, B.j_2(content, 3, child), p),
             p,

@@ -415,7 +415,7 @@ public abstract class BottomNavKt {
             EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localSheetCallback.a(performHaptic), ComponentsKt.localSecondary.a(itemRegistry), ComponentsKt.localTertiary.a(messageLog)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localSheetCallback.provides(performHaptic), ComponentsKt.localSecondary.provides(itemRegistry), ComponentsKt.localTertiary.provides(messageLog)},
                     M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();

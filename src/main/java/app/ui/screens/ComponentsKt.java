@@ -1446,7 +1446,7 @@ public abstract class ComponentsKt {
             // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
             K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.k(q0.j0_2.l);
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.a(direction),
+            CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(direction),
                     M.g_2.b(48994113,
                     new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
         }

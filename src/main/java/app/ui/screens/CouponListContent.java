@@ -45,7 +45,7 @@ public final class CouponListContent implements Function3 {
                             long amount = ((Number) iterator.next()).longValue();
                             // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so
                             // it is laid out left to right whatever direction surrounds it.
-                            ProvidedValue ltrDirection = q0.j0_2.l.a(K0.k_2.Ltr);
+                            ProvidedValue ltrDirection = q0.j0_2.l.provides(K0.k_2.Ltr);
                             MainViewModel appState = this.appState;
                             ItemRegistry orderRef = this.orderRef;
                             CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);

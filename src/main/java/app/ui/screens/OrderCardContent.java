@@ -274,7 +274,7 @@ public final class OrderCardContent implements Function3 {
                     composer3.endNode();
                     // The link line is composed under an Ltr layout direction, so the URL lays out
                     // left to right regardless of the surrounding direction.
-                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
+                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
                     Q.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.

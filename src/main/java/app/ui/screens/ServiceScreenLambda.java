@@ -575,7 +575,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer7.endNode();
                     // The composable is registered under the fixed key -1968119977 and captures tx
                     // through PageContent(4, tx).
-                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
+                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
                     composer7.endNode();
                 }
                 return unit;

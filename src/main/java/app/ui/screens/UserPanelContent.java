@@ -181,7 +181,7 @@ public final class UserPanelContent implements Function3 {
                     // The username block is skipped entirely when username is empty. When present,
                     // it is given K0.k_2.Ltr.
                     if (user.username.length() > 0) {
-                        CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.a(K0.k_2.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
                     }
                     composer.endReplaceGroup();
                     // The two endNode() calls close the inner column and the outer row, matching the
