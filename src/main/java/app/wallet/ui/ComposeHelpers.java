@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers {
             K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
             K0.k_2 layoutDirection = (K0.k_2) composer.k(j0_2.l);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
-            MutableState currentContent = E.d_2.O(content, composer);
+            State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object hostValue = composer.rememberedValue();
