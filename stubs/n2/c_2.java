@@ -19,7 +19,7 @@ public final class c_2 {
 
   private static void list(Object modifier, Function1 content, Composer composer) {
     E.p_2 c = E.p_2.w(composer);
-    lazy.LazyListBuilder scope = new lazy.LazyListBuilder();
+    androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
     content.invoke(scope);
     q.n_2.node(c, modifier, () -> scope.compose(c));
   }

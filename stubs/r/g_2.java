@@ -22,7 +22,7 @@ public class g_2 {
 
   /** Composes every item in order, each in a movable group keyed by its key (else its position). */
   public void compose(Composer c) {
-    lazy.LazyItemScope scope = new lazy.LazyItemScope();
+    androidx.compose.foundation.lazy.LazyItemScopeImpl scope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
     for (int i = 0; i < items.size(); i++) {
       Object[] item = items.get(i);
       c.startMovableGroup(0x1a2f, item[0] != null ? item[0] : i);

@@ -6,8 +6,8 @@ import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import uitools.ItemKeyProvider;
 
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class HomeListContent implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       // Items are added in display order. Every key must stay unique within the LazyColumn.
-      LazyListBuilder list = (LazyListBuilder)arg;
+      LazyListScope list = (LazyListScope)arg;
       Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
       MainViewModel viewModel = this.viewModel;
       User user = this.user;
@@ -54,39 +54,39 @@ public final class HomeListContent implements Function1 {
       ScreenSectionContent header = new ScreenSectionContent(viewModel, config, user, theme);
       // The header, wallet, search and platform items are always present. The rest depend on the
       // filters and data below.
-      LazyListBuilder.item(list, "hd", new b_2(-1017187519, header, true), 2);
+      LazyListScope.item(list, "hd", new b_2(-1017187519, header, true), 2);
       ItemRegistry registry = this.registry;
       WalletCardSection wallet = new WalletCardSection(user, registry, viewModel, config, 1);
-      LazyListBuilder.item(list, "wallet", new b_2(-1934755976, wallet, true), 2);
+      LazyListScope.item(list, "wallet", new b_2(-1934755976, wallet, true), 2);
       MutableState searchQuery = this.searchQuery;
       ReferralSection search = new ReferralSection(searchQuery, 0);
-      LazyListBuilder.item(list, "search", new b_2(-1899932039, search, true), 2);
+      LazyListScope.item(list, "search", new b_2(-1899932039, search, true), 2);
       MutableState platformFilter = this.platformFilter;
       MutableState typeFilter = this.typeFilter;
       List platforms = this.platforms;
       ScreenSlotContent platformSlot = new ScreenSlotContent(platformFilter, typeFilter, platforms, 2);
-      LazyListBuilder.item(list, "plats", new b_2(-1865108102, platformSlot, true), 2);
+      LazyListScope.item(list, "plats", new b_2(-1865108102, platformSlot, true), 2);
       Collection popular = this.popularServices;
       // popular services only show while no search text or filter is set
       if (!popular.isEmpty() && ((String)searchQuery.getValue()).length() == 0 && ((String)platformFilter.getValue()).length() == 0 && ((String)typeFilter.getValue()).length() == 0) {
          ServiceScreenLambda popularSection = new ServiceScreenLambda(popular, 3, config);
-         LazyListBuilder.item(list, "pop", new b_2(188120476, popularSection, true), 2);
+         LazyListScope.item(list, "pop", new b_2(188120476, popularSection, true), 2);
       }
 
       List services = this.filteredServices;
       ListSectionContent sectionTitle = new ListSectionContent(0, services);
-      LazyListBuilder.item(list, "sec", new b_2(-1830284165, sectionTitle, true), 2);
+      LazyListScope.item(list, "sec", new b_2(-1830284165, sectionTitle, true), 2);
       List types = this.serviceTypes;
       // The type chips appear only when there are at least two types to pick from.
       if (types.size() > 1) {
          ScreenSectionContent typeSection = new ScreenSectionContent(platforms, typeFilter, types, platformFilter, 3);
-         LazyListBuilder.item(list, "types", new b_2(1020024595, typeSection, true), 2);
+         LazyListScope.item(list, "types", new b_2(1020024595, typeSection, true), 2);
       }
 
       // An empty filtered list shows one cached placeholder instead of rows. This also covers a
       // search or filter that matches nothing.
       if (services.isEmpty()) {
-         LazyListBuilder.item(list, "empty", ComposeCache.cachedContent, 2);
+         LazyListScope.item(list, "empty", ComposeCache.cachedContent, 2);
       } else {
          RouteLambda serviceKey = new RouteLambda(22);
          int count = services.size();

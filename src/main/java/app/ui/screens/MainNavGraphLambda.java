@@ -12,8 +12,8 @@ import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
@@ -108,7 +108,7 @@ public final class MainNavGraphLambda implements Function1 {
          return unit;
       case 3:
          // Keys come from the services list, so a row keeps its key when the list reorders.
-         LazyListBuilder serviceRow = (LazyListBuilder)arg;
+         LazyListScope serviceRow = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(serviceRow, "$this$LazyRow");
          RouteLambda serviceKey = new RouteLambda(23);
          List services = (List)first;
@@ -121,7 +121,7 @@ public final class MainNavGraphLambda implements Function1 {
       case 4:
          // The tabs always come from OrderFilters.filterTabs, whatever first holds. first is only
          // handed to the row content.
-         LazyListBuilder tabRow = (LazyListBuilder)arg;
+         LazyListScope tabRow = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(tabRow, "$this$LazyRow");
          List tabs = OrderFilters.filterTabs;
          RouteLambda tabKey = new RouteLambda(29);

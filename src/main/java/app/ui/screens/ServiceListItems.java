@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,7 +42,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0:
-                lazy.LazyItemScope lazy = (lazy.LazyItemScope) obj;
+                LazyItemScope lazy = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -83,7 +84,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope lazy2 = (lazy.LazyItemScope) obj;
+                LazyItemScope lazy2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 runtime.Composer composer2 = (runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
