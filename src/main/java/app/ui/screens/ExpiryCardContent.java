@@ -6,15 +6,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;
 import app.api.PersianFormat;
-import K0.LayoutDirection;
 import M.g_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import X.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +29,7 @@ import q.ModifierFactory;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import q0.CompositionLocals;
-import u.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Card with a header row (caption plus optional remaining-time status), $parsedError in a tinted
@@ -167,7 +167,7 @@ public final class ExpiryCardContent implements Function3 {
             // The box background comes from theme.backgroundColor, with the box clipped to
             // 12-rounded corners.
             Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
-                    RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapes.INSTANCE);
+                    RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapeKt.getRectangleShape());
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

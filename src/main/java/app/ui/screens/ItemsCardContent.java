@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.ModifierFactory;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import u.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Card body for one item: a numbered header row (badge plus title) above a column with one

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.text.font.FontWeight;
 import E.Composer;
-import J0.TextOverflowPolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     // The trailing two ints describe which arguments are passed explicitly. They
                     // must change together with the argument list.
-                    ComponentsKt.renderStyledText(this.$title, null, 24.0f, FontWeight.Companion.getBold(), 0L, new TextOverflowPolicy(3), 0, null, 0f, null, composer, 3456, 978);
+                    ComponentsKt.renderStyledText(this.$title, null, 24.0f, FontWeight.Companion.getBold(), 0L, new TextAlign(3), 0, null, 0f, null, composer, 3456, 978);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     Modifier sizeWithDefaults = androidx.compose.foundation.layout.c_2.j(0.0f, 240, 1);
                     FontWeight NORMAL2 = FontWeight.Companion.getNormal();
-                    ComponentsKt.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextOverflowPolicy(6), 2, null, 0f, null, composer, 1575984, 916);
+                    ComponentsKt.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextAlign(6), 2, null, 0f, null, composer, 1575984, 916);
                 }
                 return Unit.INSTANCE;
             }
