@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance, a(modifier, alignment) = align).
 package androidx.compose.foundation.layout;
 
-public final class a implements layout.WalletCardScope {
+public final class a implements BoxScope {
   public static final a a = new a();
 
   private a() {}
