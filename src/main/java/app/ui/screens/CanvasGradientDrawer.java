@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class CanvasGradientDrawer implements Function1 {
    public final int style;
-   public final AnimatedFloat firstAnimation;
-   public final AnimatedFloat secondAnimation;
+   public final InfiniteTransition.TransitionAnimationState firstAnimation;
+   public final InfiniteTransition.TransitionAnimationState secondAnimation;
 
-   public CanvasGradientDrawer(AnimatedFloat firstAnimation, AnimatedFloat secondAnimation, int style) {
+   public CanvasGradientDrawer(InfiniteTransition.TransitionAnimationState firstAnimation, InfiniteTransition.TransitionAnimationState secondAnimation, int style) {
       this.style = style;
       this.firstAnimation = firstAnimation;
       this.secondAnimation = secondAnimation;
@@ -38,7 +38,7 @@ public final class CanvasGradientDrawer implements Function1 {
          // top, then both animated values move it by dp offsets.
          float radius = canvas.toPx(110);
          float baseX = Size.getWidth(canvas.getSize()) - canvas.toPx(50);
-         long center = ComposeHelpersKt.packTwoFloatsBits(canvas.toPx(((Number)this.firstAnimation.state.getValue()).floatValue()) + baseX, canvas.toPx(((Number)this.secondAnimation.state.getValue()).floatValue()) + 0.0F);
+         long center = ComposeHelpersKt.packTwoFloatsBits(canvas.toPx(((Number)this.firstAnimation.getValue()).floatValue()) + baseX, canvas.toPx(((Number)this.secondAnimation.getValue()).floatValue()) + 0.0F);
          Color[] colors = new Color[2];
          long glow = Color.copy(Color.Companion.getWhite(), 0.28F);
          colors[0] = new Color(glow);
@@ -54,13 +54,13 @@ public final class CanvasGradientDrawer implements Function1 {
          // to 1, the first centre's x runs from 0.2w to 0.5w and the second's from 0.9w to 0.6w.
          float width = Size.getWidth(canvas.getSize());
          float height = Size.getHeight(canvas.getSize());
-         AnimatedFloat first = this.firstAnimation;
+         InfiniteTransition.TransitionAnimationState first = this.firstAnimation;
          // With width 400 and a first value of 0.5, the first centre's x is (0.15 + 0.2) * 400 =
          // 140.
-         float firstX = (((Number)first.state.getValue()).floatValue() * 0.3F + 0.2F) * width;
-         AnimatedFloat second = this.secondAnimation;
-         long firstCenter = ComposeHelpersKt.packTwoFloatsBits(firstX, (((Number)second.state.getValue()).floatValue() * 0.06F + 0.12F) * height);
-         long secondCenter = ComposeHelpersKt.packTwoFloatsBits((0.9F - ((Number)second.state.getValue()).floatValue() * 0.3F) * width, (((Number)first.state.getValue()).floatValue() * 0.08F + 0.55F) * height);
+         float firstX = (((Number)first.getValue()).floatValue() * 0.3F + 0.2F) * width;
+         InfiniteTransition.TransitionAnimationState second = this.secondAnimation;
+         long firstCenter = ComposeHelpersKt.packTwoFloatsBits(firstX, (((Number)second.getValue()).floatValue() * 0.06F + 0.12F) * height);
+         long secondCenter = ComposeHelpersKt.packTwoFloatsBits((0.9F - ((Number)second.getValue()).floatValue() * 0.3F) * width, (((Number)first.getValue()).floatValue() * 0.08F + 0.55F) * height);
          Color[] firstColors = new Color[2];
          long firstGlow = Color.copy(ServiceColors.purple, 0.45F);
          firstColors[0] = new Color(firstGlow);

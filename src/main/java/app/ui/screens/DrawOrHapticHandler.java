@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.os.Build;
 import android.view.View;
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
@@ -23,7 +23,7 @@ public final class DrawOrHapticHandler implements Function1 {
    public final int mode;
    public final boolean enabled;
    /**
-    * Holds an AnimatedFloat in mode 0 and a View otherwise. The wrong type for the mode fails at
+    * Holds an InfiniteTransition.TransitionAnimationState in mode 0 and a View otherwise. The wrong type for the mode fails at
     * the cast.
     */
    public final Object target;
@@ -51,9 +51,9 @@ public final class DrawOrHapticHandler implements Function1 {
             colors[1] = new Color(highlight);
             colors[2] = new Color(clear);
             List stops = CollectionsKt.arrayListOf(colors);
-            AnimatedFloat progress = (AnimatedFloat)this.target;
+            InfiniteTransition.TransitionAnimationState progress = (InfiniteTransition.TransitionAnimationState)this.target;
             // The band spans from p*w to p*w + 0.4w. With w 200 and p 0.5, that is x 100 to 180.
-            DrawScope.drawRect$default(scope, Brush.Companion.horizontalGradient(stops, ((Number)progress.state.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.state.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
+            DrawScope.drawRect$default(scope, Brush.Companion.horizontalGradient(stops, ((Number)progress.getValue()).floatValue() * width, width * 0.4F + ((Number)progress.getValue()).floatValue() * width), 0L, 0L, 0.0F, null, 126);
          }
 
          return Unit.INSTANCE;

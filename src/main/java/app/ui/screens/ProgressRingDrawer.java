@@ -12,16 +12,16 @@ import app.support.Box;
 import kotlin.collections.ArraysKt;
 import app.ui.compose.ComposeHelpersKt;
 import java.util.List;
-import l.ProgressHolder;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ProgressRingDrawer implements Function1 {
     // 0 draws a moving highlight over the content, otherwise a progress ring
     public final int variant;
     public final long color;
-    public final ProgressHolder progressHolder;
+    public final InfiniteTransition.TransitionAnimationState progressHolder;
 
-    public ProgressRingDrawer(long j, ProgressHolder holder, int i) {
+    public ProgressRingDrawer(long j, InfiniteTransition.TransitionAnimationState holder, int i) {
         this.variant = i;
         this.color = j;
         this.progressHolder = holder;
@@ -42,13 +42,13 @@ public final class ProgressRingDrawer implements Function1 {
                 colors[1] = new Color(this.color);
                 colors[2] = new Color(transparent);
                 List asList = ArraysKt.asList(colors);
-                ProgressHolder progressHolder = this.progressHolder;
+                InfiniteTransition.TransitionAnimationState progressHolder = this.progressHolder;
                 // The band spans progress·width to progress·width + 0.6·width, transparent at both
                 // ends with this.color in between. With width 200 and progress 0.5 it runs from
                 // 100 to 220, so part of it can fall past the right edge.
                 DrawScope.drawRect$default(drawScope,
-                        Brush.Companion.horizontalGradient(asList, ((Number) progressHolder.progressState.getValue()).floatValue() * width,
-                        width * 0.6f + ((Number) progressHolder.progressState.getValue()).floatValue() * width), 0L, 0L, 0.0f, null, 126);
+                        Brush.Companion.horizontalGradient(asList, ((Number) progressHolder.getValue()).floatValue() * width,
+                        width * 0.6f + ((Number) progressHolder.getValue()).floatValue() * width), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ProgressRingDrawer implements Function1 {
                 canvasScope.drawArc(copy, 0.0f, 360.0f, packTwoFloatsBits, offsetOf, 1.0f, stroke, null, 3);
                 // The state value is used as the start angle, so a fixed 90-degree segment moves
                 // around the ring rather than growing.
-                canvasScope.drawArc(color, ((Number) this.progressHolder.progressState.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
+                canvasScope.drawArc(color, ((Number) this.progressHolder.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
                 return Unit.INSTANCE;
             }
         }
