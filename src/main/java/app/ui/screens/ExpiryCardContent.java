@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import q.ModifierFactory;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import q0.CompositionLocals;
@@ -113,7 +112,7 @@ public final class ExpiryCardContent implements Function3 {
             // A null or empty subtitle falls back to a fixed caption.
             String subtitle = this.$previousSuggestedTitle;
             ComponentsKt.renderCaption(subtitle == null || subtitle.length() == 0
-                    ? "کد تخفیف ویژه" : subtitle, ModifierFactory.create(), 0L, 1, composer,
+                    ? "کد تخفیف ویژه" : subtitle, q.J_2.a(), 0L, 1, composer,
                     3072, 4);
             // The status text is conditional, so it sits in a replaceable group. The group is
             // closed with end(false) whether or not $estimateTokens is null, which keeps slot
@@ -210,12 +209,12 @@ public final class ExpiryCardContent implements Function3 {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             E.d_2.S(composer, setModifier, materialize4);
-            Modifier boxScope2 = ModifierFactory.create();
+            Modifier boxScope2 = q.J_2.a();
             ButtonStyle ghost = ButtonStyle.Ghost;
             // The button with the "copy" icon fires $onRemoveServer, and the one with the "bolt"
             // icon fires $onAddServer.
             ComponentsKt.renderActionButton("کپی", this.$onRemoveServer, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
-            Modifier boxScope3 = ModifierFactory.create();
+            Modifier boxScope3 = q.J_2.a();
             ComponentsKt.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
                     12779526, 88);
             // Closes the button row, then the outer column.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
-import uitools.ItemKeyProvider;
 
 import java.util.Collection;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class HomeListContent implements Function1 {
       } else {
          RouteLambda serviceKey = new RouteLambda(22);
          int count = services.size();
-         ItemKeyProvider keys = new ItemKeyProvider(serviceKey, 10, services);
+         D0.r_2 keys = new D0.r_2(serviceKey, 10, services);
          ItemGetter getter = new ItemGetter(3, services);
          // The same list is passed twice to the row content.
          OrderListContent rows = new OrderListContent(services, services, config, 0);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import q.ModifierFactory;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -178,7 +177,7 @@ public final class ItemsCardContent implements Function3 {
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialize5);
                 AppTheme theme = this.theme;
                 ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
-                ComponentsKt.renderStyledText(str, ModifierFactory.create(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
+                ComponentsKt.renderStyledText(str, q.J_2.a(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
                 composer.endNode();
             }
             // Closes, in order: the replaceable group, the point column, then the outer column.

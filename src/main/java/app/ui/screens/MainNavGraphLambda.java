@@ -19,7 +19,6 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.Box;
-import uitools.ItemKeyProvider;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -113,7 +112,7 @@ public final class MainNavGraphLambda implements Function1 {
          RouteLambda serviceKey = new RouteLambda(23);
          List services = (List)first;
          int serviceCount = services.size();
-         ItemKeyProvider serviceKeys = new ItemKeyProvider(serviceKey, 8, services);
+         D0.r_2 serviceKeys = new D0.r_2(serviceKey, 8, services);
          ItemGetter serviceGetter = new ItemGetter(1, services);
          ServiceListItems serviceItems = new ServiceListItems(services, (ScreenConfig)second, 0);
          serviceRow.items(serviceCount, serviceKeys, serviceGetter, new b_2(-632812321, serviceItems, true));
@@ -126,7 +125,7 @@ public final class MainNavGraphLambda implements Function1 {
          List tabs = OrderFilters.filterTabs;
          RouteLambda tabKey = new RouteLambda(29);
          int tabCount = tabs.size();
-         ItemKeyProvider tabKeys = new ItemKeyProvider(tabKey, 11, tabs);
+         D0.r_2 tabKeys = new D0.r_2(tabKey, 11, tabs);
          ItemGetter tabGetter = new ItemGetter(4, tabs);
          OrderListContent tabContent = new OrderListContent(tabs, (List)first, (MutableState)second, 1);
          tabRow.items(tabCount, tabKeys, tabGetter, new b_2(-632812321, tabContent, true));

@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import offsets.SlideOffsetFunction;
-import motion.ScaleOffsetFunction;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
@@ -115,7 +113,7 @@ public final class RouteLambda implements Function1 {
                 TweenSpec tween = AnimationSpecKt.tween(260, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda = new RouteLambda(0);
                 EnterExitType enterExitType = TransitionSpecs.defaultEnter;
-                SlideOffsetFunction slideOffsetFunction = new SlideOffsetFunction(3, offsetLambda);
+                O.c_2 slideOffsetFunction = new O.c_2(3, offsetLambda);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction, tween), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 9:
                 AnimatedContentTransitionScope useTabTransitions2 = (AnimatedContentTransitionScope) obj;
@@ -131,7 +129,7 @@ public final class RouteLambda implements Function1 {
                 TweenSpec tween2 = AnimationSpecKt.tween(220, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda2 = new RouteLambda(5);
                 EnterExitType enterExitType2 = TransitionSpecs.defaultEnter;
-                SlideOffsetFunction slideOffsetFunction2 = new SlideOffsetFunction(3, offsetLambda2);
+                O.c_2 slideOffsetFunction2 = new O.c_2(3, offsetLambda2);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 11:
                 AnimatedContentTransitionScope useTabTransitions4 = (AnimatedContentTransitionScope) obj;
@@ -142,7 +140,7 @@ public final class RouteLambda implements Function1 {
                 TweenSpec tween3 = AnimationSpecKt.tween(220, 0, null, 6);
                 // The exit offset comes from variant 1, a negated tenth of the size.
                 RouteLambda offsetLambda3 = new RouteLambda(1);
-                ScaleOffsetFunction scaleOffsetFunction = new ScaleOffsetFunction(17, offsetLambda3);
+                O.c_2 scaleOffsetFunction = new O.c_2(17, offsetLambda3);
                 EnterExitType enterExitType3 = TransitionSpecs.defaultEnter;
                 return new ExitTransition(new TransitionData(null, new Slide(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 12:
@@ -202,8 +200,8 @@ public final class RouteLambda implements Function1 {
                 // Enter slides by a positive eighth of the size (variant 26) over 300 ms while
                 // fading in over 250 ms. Exit slides by a negative eighth (variant 27) over 200 ms
                 // with a 150 ms fade.
-                EnterTransition plus = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2).plus(new EnterTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(4, new RouteLambda(26)), AnimationSpecKt.tween(300, 0, null, 6)), null, null, false, null, 61)));
-                ExitTransition plus2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, new Slide(new SlideOffsetFunction(5, new RouteLambda(27)), AnimationSpecKt.tween(200, 0, null, 6)), null, null, false, null, 61)));
+                EnterTransition plus = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2).plus(new EnterTransition(new TransitionData(null, new Slide(new O.c_2(4, new RouteLambda(26)), AnimationSpecKt.tween(300, 0, null, 6)), null, null, false, null, 61)));
+                ExitTransition plus2 = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, null, 6), 2).plus(new ExitTransition(new TransitionData(null, new Slide(new O.c_2(5, new RouteLambda(27)), AnimationSpecKt.tween(200, 0, null, 6)), null, null, false, null, 61)));
                 return AnimatedContentKt.togetherWith(plus, plus2);
             case 26:
                 // 800 gives 100. Variant 27 gives -100 for the same input.

@@ -13,7 +13,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Spacing;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -139,7 +138,7 @@ public final class ScreenSlotContent implements Function3 {
                     for (String platform : list) {
                         MutableState selectedState = (MutableState) this.primary;
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), platform);
-                        Modifier itemModifier = Spacing.defaultModifier();
+                        Modifier itemModifier = q.u_2.a();
                         // Unselected boxes pass a null color.
                         Color selectedColor = selected ? new Color(ServiceColors.purple) : null;
                         composer3.startReplaceGroup(820416044);

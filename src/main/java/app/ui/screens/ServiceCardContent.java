@@ -140,7 +140,7 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderPlatformBanner(service.platform, 0.0f, null, composer2, 0, 6);
                     // Full weight makes the detail column take the remaining width, which pushes
                     // the price column to the row's end.
-                    Modifier modifier5 = layout.WeightModifiers.fullWeight();
+                    Modifier modifier5 = q.J_2.a();
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash3 = composer2.getCompoundKeyHash();
@@ -252,7 +252,7 @@ public final class ServiceCardContent implements Function3 {
                     // The icon is drawn larger here than in the other modes, and the row aligns
                     // children to the top.
                     ComponentsKt.renderPlatformBanner(service.platform, 66, null, composer3, 48, 4);
-                    Modifier modifier14 = layout.WeightModifiers.fullWeight();
+                    Modifier modifier14 = q.J_2.a();
                     ColumnMeasurePolicy measurePolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
