@@ -22,13 +22,11 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.TransitionSpecs;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
-import specs.EnterExitType;
 import androidx.navigation.NavArgument;
 import androidx.compose.animation.AnimatedContentKt;
 import ir.cymelix.app.GiftCode;
@@ -112,7 +110,7 @@ public final class RouteLambda implements Function1 {
                 }
                 TweenSpec tween = AnimationSpecKt.tween(260, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda = new RouteLambda(0);
-                EnterExitType enterExitType = TransitionSpecs.defaultEnter;
+                l.y0_2 defaultSpec = k.E_2.a;
                 O.c_2 slideOffsetFunction = new O.c_2(3, offsetLambda);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction, tween), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 9:
@@ -128,7 +126,7 @@ public final class RouteLambda implements Function1 {
                 }
                 TweenSpec tween2 = AnimationSpecKt.tween(220, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda2 = new RouteLambda(5);
-                EnterExitType enterExitType2 = TransitionSpecs.defaultEnter;
+                l.y0_2 defaultSpec2 = k.E_2.a;
                 O.c_2 slideOffsetFunction2 = new O.c_2(3, offsetLambda2);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 11:
@@ -141,7 +139,7 @@ public final class RouteLambda implements Function1 {
                 // The exit offset comes from variant 1, a negated tenth of the size.
                 RouteLambda offsetLambda3 = new RouteLambda(1);
                 O.c_2 scaleOffsetFunction = new O.c_2(17, offsetLambda3);
-                EnterExitType enterExitType3 = TransitionSpecs.defaultEnter;
+                l.y0_2 defaultSpec3 = k.E_2.a;
                 return new ExitTransition(new TransitionData(null, new Slide(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 12:
                 return Integer.valueOf(((Integer) obj).intValue());
