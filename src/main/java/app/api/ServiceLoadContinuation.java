@@ -12,7 +12,7 @@ public final class ServiceLoadContinuation extends ContinuationImpl {
   public final MainViewModel owner;
   public int state;
   public Object result;
-  public MainViewModel service;
+  public MainViewModel savedViewModel;
   public String name;
   public ServiceLoadContinuation(MainViewModel owner, ContinuationImpl cont) { super(cont);
 this.owner = owner; }

@@ -11,7 +11,7 @@ public final class ServiceStopContinuation extends ContinuationImpl {
   public final MainViewModel owner;
   public int state;
   public Object value;
-  public MainViewModel service;
+  public MainViewModel savedViewModel;
   public ServiceStopContinuation(MainViewModel owner, ContinuationImpl cont) { super(cont);
 this.owner = owner; }
   @Override public final Object invokeSuspend(Object value) { this.value = value;

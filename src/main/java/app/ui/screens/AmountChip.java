@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class AmountChip implements Function2 {
     public final long amount;
     public final ItemRegistry orderRef;
-    public final MainViewModel appState;
+    public final MainViewModel viewModel;
 
-    public AmountChip(long j, ItemRegistry walletState, MainViewModel mainViewModel) {
+    public AmountChip(long j, ItemRegistry walletState, MainViewModel viewModel) {
         this.amount = j;
         this.orderRef = walletState;
-        this.appState = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class AmountChip implements Function2 {
             composer.startReplaceGroup(-320985003);
             ItemRegistry orderRef = this.orderRef;
             boolean refChanged = composer.changed(orderRef);
-            MainViewModel appState = this.appState;
-            // orderRef, appState and amount are all compared, so the cached AmountChipAction is
+            MainViewModel viewModel = this.viewModel;
+            // orderRef, viewModel and amount are all compared, so the cached AmountChipAction is
             // rebuilt whenever any of them changes.
-            boolean invalid = refChanged | composer.changedInstance(appState) | composer.changed(j);
+            boolean invalid = refChanged | composer.changedInstance(viewModel) | composer.changed(j);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new AmountChipAction(j, orderRef, appState);
+                cached = new AmountChipAction(j, orderRef, viewModel);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;

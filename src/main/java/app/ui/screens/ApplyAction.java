@@ -12,7 +12,7 @@ public final class ApplyAction implements Function0 {
 
     public final ItemRegistry walletState;
 
-    public final MainViewModel app;
+    public final MainViewModel viewModel;
 
     public final long userId;
 
@@ -21,7 +21,7 @@ public final class ApplyAction implements Function0 {
      */
     public ApplyAction(long userId, ItemRegistry service, MainViewModel mainViewModel) {
         this.walletState = service;
-        this.app = mainViewModel;
+        this.viewModel = mainViewModel;
         this.userId = userId;
     }
 
@@ -30,7 +30,7 @@ public final class ApplyAction implements Function0 {
         // The primitive id is boxed to Long before restore is called.
         Long userId = this.userId;
         ItemRegistry service = this.walletState;
-        MainViewModel mainViewModel = this.app;
+        MainViewModel mainViewModel = this.viewModel;
         WalletActions.openTopUp(service, mainViewModel, userId);
         return Unit.INSTANCE;
     }

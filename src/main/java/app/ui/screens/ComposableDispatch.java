@@ -13,15 +13,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableDispatch implements Function2 {
     public final int kind;
-    public final MainViewModel service;
+    public final MainViewModel viewModel;
     public final int changedBits;
 
     /**
      * kind is the last constructor argument.
      */
-    public ComposableDispatch(MainViewModel service, int changedBits, int kind) {
+    public ComposableDispatch(MainViewModel viewModel, int changedBits, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.viewModel = viewModel;
         this.changedBits = changedBits;
     }
 
@@ -35,17 +35,17 @@ public final class ComposableDispatch implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BottomNavKt.AppContent(this.service, composer, changedFlags);
+                BottomNavKt.AppContent(this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BottomNavKt.MainScreen(this.service, composer, updatedFlags);
+                BottomNavKt.MainScreen(this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                AppUtilsKt.appScreen(this.service, composer, changedFlags);
+                AppUtilsKt.appScreen(this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

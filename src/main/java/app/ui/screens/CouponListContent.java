@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function3;
 public final class CouponListContent implements Function3 {
     public final int kind;
     public final ItemRegistry orderRef;
-    public final MainViewModel appState;
+    public final MainViewModel viewModel;
 
     public CouponListContent(ItemRegistry walletState, MainViewModel mainViewModel, int i) {
         this.kind = i;
         this.orderRef = walletState;
-        this.appState = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class CouponListContent implements Function3 {
                             // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so
                             // it is laid out left to right whatever direction surrounds it.
                             ProvidedValue ltrDirection = q0.j0_2.l.provides(K0.k_2.Ltr);
-                            MainViewModel appState = this.appState;
+                            MainViewModel viewModel = this.viewModel;
                             ItemRegistry orderRef = this.orderRef;
-                            CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, appState), composer), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, viewModel), composer), composer, 56);
                         }
                     }
                     return Unit.INSTANCE;
@@ -68,11 +68,11 @@ public final class CouponListContent implements Function3 {
                         float spacing = 8;
                         q.g_2 horizontalArrangement = q.j_2.g(spacing);
                         q.g_2 verticalArrangement = q.j_2.g(spacing);
-                        MainViewModel appState = this.appState;
+                        MainViewModel viewModel = this.viewModel;
                         ItemRegistry orderRef = this.orderRef;
                         // The nested content is this class with kind 0 and shares orderRef and
-                        // appState.
-                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, appState, 0), composer), composer, 1573302, 56);
+                        // viewModel.
+                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, viewModel, 0), composer), composer, 1573302, 56);
                     }
                     return Unit.INSTANCE;
                 }

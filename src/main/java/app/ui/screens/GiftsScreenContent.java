@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GiftsScreenContent implements Function1 {
     public final GiftsResp $gifts;
-    public final MainViewModel $host;
+    public final MainViewModel $viewModel;
     public final Function1 $onItemClick;
     public final MessageLog $tracker;
     public final MutableLongState $view;
@@ -31,7 +31,7 @@ public final class GiftsScreenContent implements Function1 {
         this.$onItemClick = onItemClick;
         this.$tracker = messageLog;
         this.context = context;
-        this.$host = mainViewModel;
+        this.$viewModel = mainViewModel;
         this.$view = view;
     }
 
@@ -68,7 +68,7 @@ public final class GiftsScreenContent implements Function1 {
                 Function1 onItemClick = this.$onItemClick;
                 MessageLog messageLog = this.$tracker;
                 Context context = this.context;
-                MainViewModel mainViewModel = this.$host;
+                MainViewModel mainViewModel = this.$viewModel;
                 ScreenConfig state = this.$state;
                 MutableLongState view = this.$view;
                 RouteLambda routeLambda = new RouteLambda(18);
@@ -84,7 +84,7 @@ public final class GiftsScreenContent implements Function1 {
                 Function1 onItemClick2 = this.$onItemClick;
                 MessageLog messageLog2 = this.$tracker;
                 Context context2 = this.context;
-                MainViewModel mainViewModel2 = this.$host;
+                MainViewModel mainViewModel2 = this.$viewModel;
                 ScreenConfig state2 = this.$state;
                 MutableLongState view2 = this.$view;
                 RouteLambda routeLambda2 = new RouteLambda(19);

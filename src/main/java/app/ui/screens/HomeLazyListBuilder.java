@@ -12,15 +12,15 @@ public final class HomeLazyListBuilder implements Function1 {
    public final List transactions;
    public final User user;
    public final ItemRegistry state;
-   public final MainViewModel navigator;
+   public final MainViewModel viewModel;
    public final List stats;
    public final ScreenConfig onRetry;
 
-   public HomeLazyListBuilder(List transactions, User user, ItemRegistry state, MainViewModel navigator, List stats, ScreenConfig onRetry) {
+   public HomeLazyListBuilder(List transactions, User user, ItemRegistry state, MainViewModel viewModel, List stats, ScreenConfig onRetry) {
       this.transactions = transactions;
       this.user = user;
       this.state = state;
-      this.navigator = navigator;
+      this.viewModel = viewModel;
       this.stats = stats;
       this.onRetry = onRetry;
    }
@@ -30,12 +30,12 @@ public final class HomeLazyListBuilder implements Function1 {
       r.g_2 LazyColumn = (r.g_2) p1;
       Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
       r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
-      MainViewModel navigator = this.navigator;
+      MainViewModel viewModel = this.viewModel;
       User user = this.user;
       ItemRegistry state = this.state;
-      ScreenSlotContent cardContent = new ScreenSlotContent(user, state, navigator, 1);
+      ScreenSlotContent cardContent = new ScreenSlotContent(user, state, viewModel, 1);
       r.g_2.a(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
-      CouponListContent chipsContent = new CouponListContent(state, navigator, 1);
+      CouponListContent chipsContent = new CouponListContent(state, viewModel, 1);
       r.g_2.a(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
       List stats = this.stats;
       ListSectionContent statsContent = new ListSectionContent(3, stats);

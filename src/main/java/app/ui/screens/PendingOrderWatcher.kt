@@ -9,7 +9,7 @@ import ir.cymelix.app.Order
 internal suspend fun pendingOrderWatcher(
     orderFlow: MutableState<Order?>,
     pendingCounter: MutableState<Int>,
-    repository: MainViewModel,
+    viewModel: MainViewModel,
     orderId: String,
     action: Function1<Any?, Unit>,
     scope: MessageLog,
@@ -29,5 +29,5 @@ internal suspend fun pendingOrderWatcher(
         if (pendingCounter.value % 3 != 0) return
     }
 
-    OrderSync.fetchOrderStatus(repository, orderId, action, scope, orderFlow, loadingFlag)
+    OrderSync.fetchOrderStatus(viewModel, orderId, action, scope, orderFlow, loadingFlag)
 }

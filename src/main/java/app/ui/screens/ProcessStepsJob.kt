@@ -2,9 +2,9 @@ package app.ui.screens
 
 import ir.cymelix.app.MainViewModel
 
-suspend fun processStepsJob(processor: MainViewModel) {
+suspend fun processStepsJob(viewModel: MainViewModel) {
         // Sequential: if one load throws, the later ones do not run.
-        processor.loadUser(); processor.loadOrders(); processor.loadTransactions()
+        viewModel.loadUser(); viewModel.loadOrders(); viewModel.loadTransactions()
     }
 
 class ProcessStepsJob(vm: MainViewModel, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Boolean> by app.core.suspendBlock({ processStepsJob(vm) })

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import ir.cymelix.app.MainViewModel
 
-suspend fun refreshJob(processor: MainViewModel) {
+suspend fun refreshJob(viewModel: MainViewModel) {
         // Reloads only the user, not orders or transactions.
-        processor.loadUser()
+        viewModel.loadUser()
     }

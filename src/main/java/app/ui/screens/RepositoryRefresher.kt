@@ -2,7 +2,7 @@ package app.ui.screens
 
 import ir.cymelix.app.MainViewModel
 
-internal suspend fun repositoryRefresher(repository: MainViewModel) {
+internal suspend fun repositoryRefresher(viewModel: MainViewModel) {
     // All refresh work is delegated to bootstrap.
-    repository.bootstrap()
+    viewModel.bootstrap()
 }

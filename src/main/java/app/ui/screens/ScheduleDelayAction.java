@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 public final class ScheduleDelayAction implements Function0 {
 
     public final ItemRegistry navigator;
-    public final MainViewModel wallet;
+    public final MainViewModel viewModel;
     public final long requestTime;
     public final User user;
 
-    public ScheduleDelayAction(ItemRegistry navigator, MainViewModel wallet, long requestTime, User user) {
+    public ScheduleDelayAction(ItemRegistry navigator, MainViewModel viewModel, long requestTime, User user) {
         this.navigator = navigator;
-        this.wallet = wallet;
+        this.viewModel = viewModel;
         this.requestTime = requestTime;
         this.user = user;
     }
@@ -31,7 +31,7 @@ public final class ScheduleDelayAction implements Function0 {
         if (delayMs < 10000) {
             delayMs = 10000;
         }
-        new AmountChipAction(delayMs, this.navigator, this.wallet).invoke();
+        new AmountChipAction(delayMs, this.navigator, this.viewModel).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.api.PlatformCatalog
 import ir.cymelix.app.MainViewModel
 import ir.cymelix.app.Order
 
-internal suspend fun staleOrderChecker(cancelled: Boolean, repository: MainViewModel?) {
-    var list: List<Order>? = repository?.orders
-    val is_stale = System.currentTimeMillis() - repository!!.lastOrdersSync > 45000L
+internal suspend fun staleOrderChecker(cancelled: Boolean, viewModel: MainViewModel?) {
+    var list: List<Order>? = viewModel?.orders
+    val is_stale = System.currentTimeMillis() - viewModel!!.lastOrdersSync > 45000L
 
     // Unless cancelled, reload only while an order is in progress or the last sync is older than 45 s
     if (!cancelled) {
@@ -17,7 +17,7 @@ internal suspend fun staleOrderChecker(cancelled: Boolean, repository: MainViewM
         if (!has_in_progress && !is_stale) return
     }
     // A cancelled call always reaches this reload.
-    repository.loadOrders()
+    viewModel.loadOrders()
 }
 
 class StaleOrderChecker(vm: MainViewModel?, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Boolean> by app.core.suspendBlock({ staleOrderChecker(it, vm) })

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * no suspension points, so a single invocation runs to completion synchronously.
  */
 public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel app;
+    public final MainViewModel viewModel;
     public final MutableState queryState;
     public final MessageLog formState;
     public final CoroutineScope navigator;
@@ -33,9 +33,9 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final MutableState errorState;
     public final MutableState loadingState;
 
-    public SubmitAction(MainViewModel mainViewModel, MutableState queryState, MessageLog messageLog, CoroutineScope navigator, MutableState firstState, MutableState secondState, Service service, ServiceLink repository, User user, long userId, Function1 onDone, MutableState errorState, MutableState loadingState, Continuation continuation) {
+    public SubmitAction(MainViewModel viewModel, MutableState queryState, MessageLog messageLog, CoroutineScope navigator, MutableState firstState, MutableState secondState, Service service, ServiceLink repository, User user, long userId, Function1 onDone, MutableState errorState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
-        this.app = mainViewModel;
+        this.viewModel = viewModel;
         this.queryState = queryState;
         this.formState = messageLog;
         this.navigator = navigator;
@@ -65,7 +65,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
-        return new SubmitAction(this.app, this.queryState, this.formState, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);
+        return new SubmitAction(this.viewModel, this.queryState, this.formState, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
         if (((String) this.queryState.getValue()).length() > 0) {
             // The selected tag is cleared before the code is applied, so entering a code replaces
             // any tag choice.
-            this.app.selectedTab = null;
+            this.viewModel.selectedTab = null;
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             Service service = this.service;

@@ -26,7 +26,7 @@ public final class SubmitPaymentAction implements Function0 {
     public final MutableState submitting;
     public final Service service;
     public final ServiceLink paymentInfo;
-    public final MainViewModel handler;
+    public final MainViewModel viewModel;
     public final Context context;
     public final ItemRegistry walletNavigator;
     public final ScreenConfig config;
@@ -34,13 +34,13 @@ public final class SubmitPaymentAction implements Function0 {
     public final MutableState selectedState;
     public final MutableState pendingState;
 
-    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel handler, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
+    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel viewModel, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
         this.navigator = navigator;
         this.scope = scope;
         this.submitting = submitting;
         this.service = service;
         this.paymentInfo = paymentInfo;
-        this.handler = handler;
+        this.viewModel = viewModel;
         this.context = context;
         this.walletNavigator = walletNavigator;
         this.config = config;
@@ -59,7 +59,7 @@ public final class SubmitPaymentAction implements Function0 {
             this.navigator.invoke(HapticType.Medium);
             // The job receives the same submitting state along with the selected and pending
             // states. Any reset of the guard happens there.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.handler, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.viewModel, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
         }
         return Unit.INSTANCE;
     }

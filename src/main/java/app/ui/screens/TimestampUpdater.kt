@@ -3,8 +3,8 @@ package app.ui.screens
 import androidx.compose.runtime.MutableLongState
 import ir.cymelix.app.MainViewModel
 
-internal suspend fun timestampUpdater(repository: MainViewModel, timestamp: MutableLongState) {
-    repository.loadGifts()
+internal suspend fun timestampUpdater(viewModel: MainViewModel, timestamp: MutableLongState) {
+    viewModel.loadGifts()
     // The time is read after loadGifts returns, so it marks when loading finished.
     val ts = System.currentTimeMillis()
 

@@ -17,7 +17,7 @@ suspend fun transferJob(
     svc: Service,
     form: ServiceLink,
     couponState: MutableState<CouponCheck?>,
-    processor: MainViewModel,
+    viewModel: MainViewModel,
     tooltip: (HapticType?) -> Unit,
     toastMessageState: MessageLog,
     context: Context,
@@ -35,9 +35,9 @@ suspend fun transferJob(
             couponState.value?.code
         )
         // Checkout is cleared only once the order has been created.
-        processor.pending.value = null
+        viewModel.pending.value = null
         val o = r.order
-        processor.addOrder(o)
+        viewModel.addOrder(o)
         tooltip(HapticType.Ok)
         // A payment URL means the order still has to be paid through the gateway.
         r.payUrl?.let { pu ->
@@ -47,10 +47,10 @@ suspend fun transferJob(
             payBusy.value = false
             return
         }
-        processor.deductBalance(o.price)
+        viewModel.deductBalance(o.price)
         screenConfig.icon(o.id)
         // The refresh is launched separately on scope, so this job does not wait for it.
-        CoroutineLauncher.launch(scope) { refreshJob(processor) }
+        CoroutineLauncher.launch(scope) { refreshJob(viewModel) }
         payBusy.value = false
     } catch (e: ApiException) {
         payBusy.value = false
@@ -58,7 +58,7 @@ suspend fun transferJob(
         tooltip(HapticType.Err)
         // Insufficient balance reloads the user so the shown balance is current; any coupon_ error
         // drops the applied coupon.
-        if (e.code == "insufficient_balance") processor.loadUser()
+        if (e.code == "insufficient_balance") viewModel.loadUser()
         if (e.code.startsWith("coupon_")) couponState.value = null
     }
 }

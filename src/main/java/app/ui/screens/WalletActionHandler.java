@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import wallet.WalletActions;
 
 /**
- * Click handler that opens the top-up flow for the stored service and app.
+ * Click handler that opens the top-up flow for the stored service and viewModel.
  */
 public final class WalletActionHandler implements Function0 {
     public final int kind;
 
-    public final MainViewModel app;
+    public final MainViewModel viewModel;
 
     public final ItemRegistry service;
 
-    public WalletActionHandler(ItemRegistry service, MainViewModel app, int kind) {
+    public WalletActionHandler(ItemRegistry service, MainViewModel viewModel, int kind) {
         super();
         this.kind = kind;
         this.service = service;
-        this.app = app;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class WalletActionHandler implements Function0 {
         // argument.
         switch (this.kind) {
             case 0:
-                MainViewModel app = this.app;
-                WalletActions.openTopUp(service, app, null);
+                MainViewModel viewModel = this.viewModel;
+                WalletActions.openTopUp(service, viewModel, null);
                 return Unit.INSTANCE;
 
             default:
-                app = this.app;
-                WalletActions.openTopUp(service, app, null);
+                viewModel = this.viewModel;
+                WalletActions.openTopUp(service, viewModel, null);
                 return Unit.INSTANCE;
         }
     }

@@ -20,16 +20,16 @@ public final class WalletCardSection implements Function3 {
 
     public final ItemRegistry walletState;
 
-    public final MainViewModel app;
+    public final MainViewModel viewModel;
 
     public final ScreenConfig referralState;
 
-    public WalletCardSection(User user, ItemRegistry walletState, MainViewModel app, ScreenConfig referralState, int kind) {
+    public WalletCardSection(User user, ItemRegistry walletState, MainViewModel viewModel, ScreenConfig referralState, int kind) {
         super();
         this.kind = kind;
         this.user = user;
         this.walletState = walletState;
-        this.app = app;
+        this.viewModel = viewModel;
         this.referralState = referralState;
     }
 
@@ -85,15 +85,15 @@ public final class WalletCardSection implements Function3 {
                     composer2.startReplaceGroup(-1807987592);
                     ItemRegistry walletState = this.walletState;
                     boolean walletChanged = composer2.changed(walletState);
-                    MainViewModel app = this.app;
-                    boolean invalid = walletChanged | composer2.changedInstance(app);
+                    MainViewModel viewModel = this.viewModel;
+                    boolean invalid = walletChanged | composer2.changedInstance(viewModel);
                     Object unit = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The handler is rebuilt only when walletState or app report a change, or when
+                    // The handler is rebuilt only when walletState or viewModel report a change, or when
                     // the slot holds the Composer.Empty marker. Otherwise the stored instance is reused,
                     // so the button gets the same callback across recompositions.
                     if (invalid || unit == empty) {
-                        unit = new WalletActionHandler(walletState, app, 0);
+                        unit = new WalletActionHandler(walletState, viewModel, 0);
                         composer2.updateRememberedValue(unit);
                     }
 
@@ -126,12 +126,12 @@ public final class WalletCardSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     User user2 = this.user;
-                    MainViewModel app = this.app;
+                    MainViewModel viewModel = this.viewModel;
                     ScreenConfig config = this.referralState;
                     ItemRegistry referralState2 = this.walletState;
-                    // WalletCardContent takes user, walletState, app and referralState in that
+                    // WalletCardContent takes user, walletState, viewModel and referralState in that
                     // order. The local names here do not follow those roles.
-                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardSection(user2, referralState2, app, config, 0), composer2), composer2, 390, 2);
+                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardSection(user2, referralState2, viewModel, config, 0), composer2), composer2, 390, 2);
                 }
 
                 return Unit.INSTANCE;

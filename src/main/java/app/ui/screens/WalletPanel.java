@@ -9,21 +9,20 @@ import ir.cymelix.app.User;
 import runtime.Composer;
 
 /**
- * The field names do not match their contents: walletState holds the User, user holds the
- * MainViewModel, and app holds the WalletState.
+ * Hands the User, the sheet registry and the MainViewModel on to ScreenSlotContent's mode 0.
  */
 public final class WalletPanel implements Function2 {
 
-    public final User walletState;
+    public final User user;
 
-    public final MainViewModel user;
+    public final MainViewModel viewModel;
 
-    public final ItemRegistry app;
+    public final ItemRegistry registry;
 
-    public WalletPanel(User user, ItemRegistry walletState, MainViewModel mainViewModel) {
-        this.walletState = user;
-        this.app = walletState;
-        this.user = mainViewModel;
+    public WalletPanel(User user, ItemRegistry registry, MainViewModel viewModel) {
+        this.user = user;
+        this.registry = registry;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class WalletPanel implements Function2 {
         } else {
             // The arguments are passed in User, WalletState, MainViewModel order with mode 0,
             // which matches what ScreenSlotContent's mode 0 casts them to.
-            ComposeHelpersKt.LoadingBlob(null, g_2.b(2145361639, new ScreenSlotContent(this.walletState, this.app, this.user, 0), composer), composer, 48);
+            ComposeHelpersKt.LoadingBlob(null, g_2.b(2145361639, new ScreenSlotContent(this.user, this.registry, this.viewModel, 0), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }
