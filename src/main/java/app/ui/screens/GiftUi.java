@@ -124,8 +124,8 @@ public abstract class GiftUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog environment = (MessageLog) composer.k(ComponentsKt.localTertiary);
-            Function1 notifier = (Function1) composer.k(ComponentsKt.localSheetCallback);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
             q.V_2 listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
             Object objG = composer.rememberedValue();
@@ -158,10 +158,10 @@ public abstract class GiftUi {
             boolean screenConfigChanged = (i2 & 112) == 32;
             // The content is rebuilt when any captured input changes. The same now holder is
             // reused, so later time updates go through it without a rebuild.
-            boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(notifier) | composer.changed(environment) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
+            boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(onHaptic) | composer.changed(messageLog) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
             Object objG3 = composer.rememberedValue();
             if (zChanged2 || objG3 == empty) {
-                GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, notifier, environment, context, mainViewModel, now);
+                GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, onHaptic, messageLog, context, mainViewModel, now);
                 composer.updateRememberedValue(listContent);
                 objG3 = listContent;
             }

@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function1;
 public final class GiftsScreenContent implements Function1 {
     public final GiftsResp $gifts;
     public final MainViewModel $viewModel;
-    public final Function1 $onItemClick;
-    public final MessageLog $tracker;
+    public final Function1 $onHaptic;
+    public final MessageLog $messageLog;
     public final MutableLongState $view;
-    public final ScreenConfig $state;
+    public final ScreenConfig $config;
     public final Context context;
 
-    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig state, Function1 onItemClick, MessageLog messageLog, Context context, MainViewModel mainViewModel, MutableLongState view) {
+    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig config, Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel mainViewModel, MutableLongState view) {
         this.$gifts = giftsResp;
-        this.$state = state;
-        this.$onItemClick = onItemClick;
-        this.$tracker = messageLog;
+        this.$config = config;
+        this.$onHaptic = onHaptic;
+        this.$messageLog = messageLog;
         this.context = context;
         this.$viewModel = mainViewModel;
         this.$view = view;
@@ -42,7 +42,7 @@ public final class GiftsScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header and hero items are added even before gifts have loaded. Their key strings
         // should stay distinct from the other keys in this list.
-        r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$state, 0), true), 2);
+        r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$config, 0), true), 2);
         r.g_2.a(scope, "hero", ButtonSingletons.giftsHeroItem, 2);
         GiftsResp giftsResp = this.$gifts;
         // A null response means the gifts are not loaded yet. Only the "sk" item is shown then,
@@ -65,38 +65,38 @@ public final class GiftsScreenContent implements Function1 {
             }
             if (!list.isEmpty()) {
                 r.g_2.a(scope, "mine-h", ButtonSingletons.myCodesTitleItem, 2);
-                Function1 onItemClick = this.$onItemClick;
-                MessageLog messageLog = this.$tracker;
+                Function1 onHaptic = this.$onHaptic;
+                MessageLog messageLog = this.$messageLog;
                 Context context = this.context;
                 MainViewModel mainViewModel = this.$viewModel;
-                ScreenConfig state = this.$state;
+                ScreenConfig config = this.$config;
                 MutableLongState view = this.$view;
                 RouteLambda routeLambda = new RouteLambda(18);
                 // Variant 0 of CodeItemContent renders the user's own codes. The public section
                 // below uses variant 1 with the same collaborators.
-                CodeItemContent codeItemContent = new CodeItemContent(onItemClick, messageLog, context, mainViewModel, state, view, 0);
+                CodeItemContent codeItemContent = new CodeItemContent(onHaptic, messageLog, context, mainViewModel, config, view, 0);
                 // addGiftItems takes its per-item argument from RouteLambda 18 here, 19 for public
                 // codes and 20 for rewards.
                 GiftUi.addGiftItems(scope, list, routeLambda::invoke, new M.b_2(-616024235, codeItemContent, true));
             }
             if (!pub.isEmpty()) {
                 r.g_2.a(scope, "pub-h", ButtonSingletons.specialDiscountsTitleItem, 2);
-                Function1 onItemClick2 = this.$onItemClick;
-                MessageLog messageLog2 = this.$tracker;
+                Function1 onHaptic2 = this.$onHaptic;
+                MessageLog messageLog2 = this.$messageLog;
                 Context context2 = this.context;
                 MainViewModel mainViewModel2 = this.$viewModel;
-                ScreenConfig state2 = this.$state;
+                ScreenConfig config2 = this.$config;
                 MutableLongState view2 = this.$view;
                 RouteLambda routeLambda2 = new RouteLambda(19);
-                CodeItemContent codeItemContent2 = new CodeItemContent(onItemClick2, messageLog2, context2, mainViewModel2, state2, view2, 1);
+                CodeItemContent codeItemContent2 = new CodeItemContent(onHaptic2, messageLog2, context2, mainViewModel2, config2, view2, 1);
                 GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
             }
             if (!reward.isEmpty()) {
                 r.g_2.a(scope, "rw-h", ButtonSingletons.rewardsTitleItem, 2);
-                ScreenConfig state3 = this.$state;
+                ScreenConfig config3 = this.$config;
                 RouteLambda routeLambda3 = new RouteLambda(20);
-                // Rewards need only the screen state, unlike the code sections.
-                RewardItemLambda rewardItemLambda = new RewardItemLambda(state3, 1);
+                // Rewards need only the screen config, unlike the code sections.
+                RewardItemLambda rewardItemLambda = new RewardItemLambda(config3, 1);
                 GiftUi.addGiftItems(scope, reward, routeLambda3::invoke, new M.b_2(-1769056494, rewardItemLambda, true));
             }
         }

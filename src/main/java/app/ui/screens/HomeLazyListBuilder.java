@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class HomeLazyListBuilder implements Function1 {
    public final List transactions;
    public final User user;
-   public final ItemRegistry state;
+   public final ItemRegistry registry;
    public final MainViewModel viewModel;
    public final List stats;
-   public final ScreenConfig onRetry;
+   public final ScreenConfig config;
 
-   public HomeLazyListBuilder(List transactions, User user, ItemRegistry state, MainViewModel viewModel, List stats, ScreenConfig onRetry) {
+   public HomeLazyListBuilder(List transactions, User user, ItemRegistry registry, MainViewModel viewModel, List stats, ScreenConfig config) {
       this.transactions = transactions;
       this.user = user;
-      this.state = state;
+      this.registry = registry;
       this.viewModel = viewModel;
       this.stats = stats;
-      this.onRetry = onRetry;
+      this.config = config;
    }
 
    @Override
@@ -32,10 +32,10 @@ public final class HomeLazyListBuilder implements Function1 {
       r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
       MainViewModel viewModel = this.viewModel;
       User user = this.user;
-      ItemRegistry state = this.state;
-      ScreenSlotContent cardContent = new ScreenSlotContent(user, state, viewModel, 1);
+      ItemRegistry registry = this.registry;
+      ScreenSlotContent cardContent = new ScreenSlotContent(user, registry, viewModel, 1);
       r.g_2.a(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
-      CouponListContent chipsContent = new CouponListContent(state, viewModel, 1);
+      CouponListContent chipsContent = new CouponListContent(registry, viewModel, 1);
       r.g_2.a(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
       List stats = this.stats;
       ListSectionContent statsContent = new ListSectionContent(3, stats);
@@ -56,8 +56,8 @@ public final class HomeLazyListBuilder implements Function1 {
          int size = transactions.size();
          D0.r_2 key = new D0.r_2(keyMapper, 13, transactions);
          ItemGetter itemGetter = new ItemGetter(5, transactions);
-         ScreenConfig onRetry = this.onRetry;
-         ServiceListItems itemContent = new ServiceListItems(transactions, onRetry, 1);
+         ScreenConfig config = this.config;
+         ServiceListItems itemContent = new ServiceListItems(transactions, config, 1);
          LazyColumn.b(size, key, itemGetter, new M.b_2(-1091073711, itemContent, true));
       }
 

@@ -24,19 +24,19 @@ public final class OrderSummaryCard implements Function3 {
     public final Service service;
     public final MutableState priceState;
     public final MutableState countState;
-    public final ScreenConfig navigator;
+    public final ScreenConfig config;
     public final boolean isActive;
     public final boolean showAction;
     public final AppTheme theme;
     public final long totalAmount;
 
-    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, MutableState mutableState, MutableState mutableState2, ScreenConfig navigator, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
+    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, MutableState mutableState, MutableState mutableState2, ScreenConfig config, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
         this.onSubmit = function1;
         this.viewModel = viewModel;
         this.service = service;
         this.priceState = mutableState;
         this.countState = mutableState2;
-        this.navigator = navigator;
+        this.config = config;
         this.isActive = active;
         this.showAction = showAction;
         this.theme = theme;
@@ -194,11 +194,11 @@ public final class OrderSummaryCard implements Function3 {
             boolean changed1 = changed | composer.changedInstance(mainViewModel) | composer.changed(service);
             MutableState priceState = this.priceState;
             boolean changed2 = changed1 | composer.changed(priceState) | composer.changed(countState);
-            ScreenConfig navigator = this.navigator;
-            boolean w = changed2 | composer.changed(navigator);
+            ScreenConfig config = this.config;
+            boolean w = changed2 | composer.changed(config);
             Object cached = composer.rememberedValue();
             if (w || cached == Composer.Companion.getEmpty()) {
-                cached = new ServiceSelectAction(function1, mainViewModel, service, navigator, priceState, countState);
+                cached = new ServiceSelectAction(function1, mainViewModel, service, config, priceState, countState);
                 composer.updateRememberedValue(cached);
             }
             Function0 hc = (Function0) cached;

@@ -45,13 +45,13 @@ public final class PaymentContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(2035883517);
-                    ScreenConfig scope = (ScreenConfig) this.handler;
-                    // The navigation action is rebuilt only when the scope or the service changed,
+                    ScreenConfig config = (ScreenConfig) this.handler;
+                    // The navigation action is rebuilt only when the config or the service changed,
                     // or when nothing is stored yet.
-                    boolean changed2 = (composer2.changed(scope)) | (composer2.changed((Service) this.item));
+                    boolean changed2 = (composer2.changed(config)) | (composer2.changed((Service) this.item));
                     Object it = composer2.rememberedValue();
                     if (changed2 || it == Composer.Companion.getEmpty()) {
-                        it = new ServiceNavigationAction(scope, (Service) this.item, 1);
+                        it = new ServiceNavigationAction(config, (Service) this.item, 1);
                         composer2.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
@@ -65,11 +65,11 @@ public final class PaymentContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(-1763622239);
-                    ScreenConfig scope2 = (ScreenConfig) this.handler;
-                    boolean changed3 = (composer3.changed(scope2)) | (composer3.changed((Order) this.item));
+                    ScreenConfig config = (ScreenConfig) this.handler;
+                    boolean changed3 = (composer3.changed(config)) | (composer3.changed((Order) this.item));
                     Object it2 = composer3.rememberedValue();
                     if (changed3 || it2 == Composer.Companion.getEmpty()) {
-                        it2 = new ActionLambda(scope2, 3, (Order) this.item);
+                        it2 = new ActionLambda(config, 3, (Order) this.item);
                         composer3.updateRememberedValue(it2);
                     }
                     Function0 action2 = (Function0) it2;

@@ -43,12 +43,12 @@ public final class ScreenFrameContent implements Function2 {
     /**
      * Always builds kind 2.
      */
-    public ScreenFrameContent(User user, ItemRegistry contentState, MainViewModel viewModel, ScreenConfig content) {
+    public ScreenFrameContent(User user, ItemRegistry registry, MainViewModel viewModel, ScreenConfig config) {
         this.kind = 2;
         this.themeOrUser = user;
-        this.stateSource = contentState;
+        this.stateSource = registry;
         this.viewModel = viewModel;
-        this.contextOrState = content;
+        this.contextOrState = config;
     }
 
     /**
@@ -151,9 +151,9 @@ public final class ScreenFrameContent implements Function2 {
                 } else {
                     User user = (User) this.themeOrUser;
                     MainViewModel viewModel = this.viewModel;
-                    ScreenConfig navigator = (ScreenConfig) this.contextOrState;
+                    ScreenConfig config = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
-                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenFrameContent(user, registry, viewModel, navigator), composer1), composer1, 48);
+                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenFrameContent(user, registry, viewModel, config), composer1), composer1, 48);
                 }
                 return Unit.INSTANCE;
             }

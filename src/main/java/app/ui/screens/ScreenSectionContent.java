@@ -76,13 +76,13 @@ public final class ScreenSectionContent implements Function3 {
     }
 
     /**
-     * Variant 2: first is the action owner, second the colors, third the user and fourth the view
+     * Variant 2: first is the screen config, second the colors, third the user and fourth the view
      * model.
      */
-    public ScreenSectionContent(MainViewModel viewModel, ScreenConfig actionOwner, User user, AppTheme colors) {
+    public ScreenSectionContent(MainViewModel viewModel, ScreenConfig config, User user, AppTheme colors) {
         this.variant = 2;
         this.fourth = viewModel;
-        this.first = actionOwner;
+        this.first = config;
         this.third = user;
         this.second = colors;
     }
@@ -274,16 +274,16 @@ public final class ScreenSectionContent implements Function3 {
                     boolean closeChanged = (intValue2 & 14) == 4;
                     // In this variant first is the action owner, second the order, third the
                     // context and fourth the gateway URL string.
-                    ScreenConfig actionOwner = (ScreenConfig) this.first;
-                    boolean ownerChanged = closeChanged | composer2.changed(actionOwner);
+                    ScreenConfig config = (ScreenConfig) this.first;
+                    boolean configChanged = closeChanged | composer2.changed(config);
                     OrderResp order = (OrderResp) this.second;
-                    boolean statusChanged = ownerChanged | composer2.changed(order);
+                    boolean statusChanged = configChanged | composer2.changed(order);
                     Object rememberedStatus = composer2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     // The status action captures close, owner and order, so a change in any of the
                     // three rebuilds it.
                     if (statusChanged || rememberedStatus == empty2) {
-                        rememberedStatus = new CouponActions(close, actionOwner, order, 0);
+                        rememberedStatus = new CouponActions(close, config, order, 0);
                         composer2.updateRememberedValue(rememberedStatus);
                     }
                     Function0 onStatus = (Function0) rememberedStatus;
@@ -422,8 +422,8 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     E.d_2.S(composer3, setModifier3, actionsRowModifier);
                     MainViewModel mainViewModel2 = (MainViewModel) this.fourth;
-                    ScreenConfig actionOwner2 = (ScreenConfig) this.first;
-                    GiftUi.showGiftSection(mainViewModel2, actionOwner2, composer3, 0);
+                    ScreenConfig config2 = (ScreenConfig) this.first;
+                    GiftUi.showGiftSection(mainViewModel2, config2, composer3, 0);
                     AppTheme theme2 = (AppTheme) this.second;
                     // The icon follows isDark from the colors passed in.
                     String icon = theme2.isDark ? "sun" : "moon";
@@ -444,7 +444,7 @@ public final class ScreenSectionContent implements Function3 {
                     // sits in the outer column under the header.
                     composer3.endNode();
                     composer3.endNode();
-                    GiftUi.showGiftBadge(mainViewModel2, actionOwner2, composer3, 0);
+                    GiftUi.showGiftBadge(mainViewModel2, config2, composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final /* synthetic */ int mode;
-    public final ScreenConfig onItemClick;
+    public final ScreenConfig config;
     public final List items;
 
-    public ServiceListItems(List items, ScreenConfig onItemClick, int mode) {
+    public ServiceListItems(List items, ScreenConfig config, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
-        this.onItemClick = onItemClick;
+        this.config = config;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(-1382057607);
                     Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(190);
                     composer.startReplaceGroup(1617986298);
-                    ScreenConfig screenConfig = onItemClick;
+                    ScreenConfig screenConfig = config;
                     // The click action is remembered until the config or the service changes
                     boolean changedParams = composer.changed(screenConfig) | composer.changed(service);
                     Object remembered = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
                     // The same click config is passed through to the transaction card.
-                    app.support.Box.TransactionCard(tx, onItemClick, composer2, 0);
+                    app.support.Box.TransactionCard(tx, config, composer2, 0);
 
                     // end(true) closes the box node, and end(false) closes the item's keyed group.
                     composer2.endNode();

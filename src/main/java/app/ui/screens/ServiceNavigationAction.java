@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action built around a navigator and a service; every mode ends in the same call.
+ * Action built around a config and a service; every mode ends in the same call.
  */
 public final class ServiceNavigationAction implements Function0 {
     public final int mode;
-    public final ScreenConfig navigator;
+    public final ScreenConfig config;
     public final Service service;
 
-    public ServiceNavigationAction(ScreenConfig navigator, Service service, int mode) {
+    public ServiceNavigationAction(ScreenConfig config, Service service, int mode) {
         this.mode = mode;
-        this.navigator = navigator;
+        this.config = config;
         this.service = service;
     }
 
@@ -24,10 +24,10 @@ public final class ServiceNavigationAction implements Function0 {
         // the outcome.
         switch (this.mode) {
             case 0:
-                this.navigator.leading.invoke(this.service.id);
+                this.config.leading.invoke(this.service.id);
                 return Unit.INSTANCE;
             default:
-                this.navigator.leading.invoke(this.service.id);
+                this.config.leading.invoke(this.service.id);
                 return Unit.INSTANCE;
         }
     }

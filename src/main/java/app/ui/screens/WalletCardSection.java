@@ -18,19 +18,19 @@ public final class WalletCardSection implements Function3 {
 
     public final User user;
 
-    public final ItemRegistry walletState;
+    public final ItemRegistry registry;
 
     public final MainViewModel viewModel;
 
-    public final ScreenConfig referralState;
+    public final ScreenConfig config;
 
-    public WalletCardSection(User user, ItemRegistry walletState, MainViewModel viewModel, ScreenConfig referralState, int kind) {
+    public WalletCardSection(User user, ItemRegistry registry, MainViewModel viewModel, ScreenConfig config, int kind) {
         super();
         this.kind = kind;
         this.user = user;
-        this.walletState = walletState;
+        this.registry = registry;
         this.viewModel = viewModel;
-        this.referralState = referralState;
+        this.config = config;
     }
 
     @Override
@@ -83,36 +83,36 @@ public final class WalletCardSection implements Function3 {
                     // composer2.Q and the following composer2.endReplaceGroup() enclose each cached handler
                     // and must stay paired.
                     composer2.startReplaceGroup(-1807987592);
-                    ItemRegistry walletState = this.walletState;
-                    boolean walletChanged = composer2.changed(walletState);
+                    ItemRegistry registry = this.registry;
+                    boolean registryChanged = composer2.changed(registry);
                     MainViewModel viewModel = this.viewModel;
-                    boolean invalid = walletChanged | composer2.changedInstance(viewModel);
+                    boolean invalid = registryChanged | composer2.changedInstance(viewModel);
                     Object unit = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The handler is rebuilt only when walletState or viewModel report a change, or when
+                    // The handler is rebuilt only when registry or viewModel report a change, or when
                     // the slot holds the Composer.Empty marker. Otherwise the stored instance is reused,
                     // so the button gets the same callback across recompositions.
                     if (invalid || unit == empty) {
-                        unit = new WalletActionHandler(walletState, viewModel, 0);
+                        unit = new WalletActionHandler(registry, viewModel, 0);
                         composer2.updateRememberedValue(unit);
                     }
 
-                    Function0 walletState2 = (Function0) unit;
+                    Function0 onTopUp = (Function0) unit;
                     composer2.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", walletState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
+                    ComponentsKt.renderActionButton("\u0627\u0641\u0632\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc", onTopUp::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, "plus", composer2, 12804102, 72);
                     composer2.startReplaceGroup(-1807983113);
-                    ScreenConfig referralState = this.referralState;
-                    boolean configChanged = composer2.changed(referralState);
+                    ScreenConfig config = this.config;
+                    boolean configChanged = composer2.changed(config);
                     unit = composer2.rememberedValue();
-                    // This handler depends only on referralState, and its action code 5 is fixed.
+                    // This handler depends only on config, and its action code 5 is fixed.
                     if (configChanged || unit == empty) {
-                        unit = new ClickAction(referralState, 5);
+                        unit = new ClickAction(config, 5);
                         composer2.updateRememberedValue(unit);
                     }
 
-                    Function0 referralState2 = (Function0) unit;
+                    Function0 onTransactions = (Function0) unit;
                     composer2.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", referralState2::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
+                    ComponentsKt.renderActionButton("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", onTransactions::invoke, q.J_2.a(), false, ButtonStyle.Glass, true, false, null, composer2, 221190, 200);
                     composer2.endNode();
                 }
 
@@ -127,11 +127,11 @@ public final class WalletCardSection implements Function3 {
                 } else {
                     User user2 = this.user;
                     MainViewModel viewModel = this.viewModel;
-                    ScreenConfig config = this.referralState;
-                    ItemRegistry referralState2 = this.walletState;
-                    // WalletCardContent takes user, walletState, viewModel and referralState in that
-                    // order. The local names here do not follow those roles.
-                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardSection(user2, referralState2, viewModel, config, 0), composer2), composer2, 390, 2);
+                    ScreenConfig config = this.config;
+                    ItemRegistry registry = this.registry;
+                    // WalletCardContent takes user, registry, viewModel and config in that
+                    // order.
+                    ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(277292500, new WalletCardSection(user2, registry, viewModel, config, 0), composer2), composer2, 390, 2);
                 }
 
                 return Unit.INSTANCE;

@@ -263,20 +263,20 @@ public abstract class ComposeHelpers {
      * placeholder or empty state and returns. Each exit passes its own index, 0 to 3, to
      * ScreenRecompose.
      */
-    public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
+    public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig config, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "vm");
-        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(283655903);
         int dirty;
         // Each argument has a 3-bit slot in changed: bits 1 to 3 for mainViewModel (4 or 2) and
-        // bits 4 to 6 for a (32 or 16). A slot the caller has already filled is kept as it is.
+        // bits 4 to 6 for config (32 or 16). A slot the caller has already filled is kept as it is.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(a) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bit of each argument slot. 18 matches only when bit 0 is
         // clear and the slots hold 2 and 16, and only that case takes the first branch.
@@ -311,12 +311,12 @@ public abstract class ComposeHelpers {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1586688429);
             int actionsChanged = dirty & 112;
-            // Handlers that capture a are rebuilt only when a's slot reads 32 or nothing is stored
+            // Handlers that capture config are rebuilt only when config's slot reads 32 or nothing is stored
             // yet. The terms and submit actions below use the same test.
             int actionsDirty = actionsChanged == 32 ? 1 : 0;
             Object linkEffect = composer.rememberedValue();
             if (actionsDirty != 0 || linkEffect == empty) {
-                linkEffect = new SuspendClickHandler(link, a, null);
+                linkEffect = new SuspendClickHandler(link, config, null);
                 composer.updateRememberedValue(linkEffect);
             }
             Function2 linkEffectBlock = (Function2) linkEffect;
@@ -327,14 +327,14 @@ public abstract class ComposeHelpers {
             if (link == null) {
                 u0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 0);
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 0);
                 }
                 return;
             }
             composer.startReplaceGroup(1586690573);
             List services = (List) mainViewModel.services.getValue();
             Q.e_2 start = b_2.p;
-            NavRouteAction onBack = a.onPrimary;
+            NavRouteAction onBack = config.onPrimary;
             // Pricing needs both the services and the current user. Until both exist, a loading
             // placeholder is shown and RepositorySyncer is started once per view model.
             if (services == null || mainViewModel.getUser() == null) {
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 u0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 1);
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 1);
                 }
                 return;
             }
@@ -386,7 +386,7 @@ public abstract class ComposeHelpers {
             Service service = (Service) mainViewModel.getServiceMap().get(link.serviceId);
             composer.startReplaceGroup(1586699114);
             // A serviceId missing from serviceMap replaces the form with an empty state whose
-            // action calls a.onHome.
+            // action calls config.onHome.
             if (service == null) {
                 o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
@@ -410,12 +410,12 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, p0.j_2.d, materialized);
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
                 ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
-                        "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", a.onSecondary, composer, 438, 0);
+                        "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, composer, 438, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 u0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 2);
+                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 2);
                 }
                 return;
             }
@@ -702,13 +702,13 @@ public abstract class ComposeHelpers {
                     ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                     : "\u0631\u0641\u062a\u0646 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
             composer.startReplaceGroup(-2127113576);
-            // Rebuilt when any keyed dependency changes or a's slot reads 32. The remembered state
+            // Rebuilt when any keyed dependency changes or config's slot reads 32. The remembered state
             // objects are captured as they are.
             boolean submitChanged = composer.changed(navigate) | composer.changedInstance(scope) | composer.changed(service) | composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(itemRegistry) | actionsChanged == 32
                     | composer.changed(messageLog);
             Object submitClick = composer.rememberedValue();
             if (submitChanged || submitClick == empty) {
-                submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, a, messageLog, paymentMethod, couponCheck);
+                submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, config, messageLog, paymentMethod, couponCheck);
                 composer.updateRememberedValue(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers {
             int termsDirty = actionsChanged == 32 ? 1 : 0;
             Object termsClick = composer.rememberedValue();
             if (termsDirty != 0 || termsClick == empty) {
-                termsClick = new ClickAction(a, 0);
+                termsClick = new ClickAction(config, 0);
                 composer.updateRememberedValue(termsClick);
             }
             Function0 onTermsClick = (Function0) termsClick;
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers {
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 3);
+            scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 3);
         }
     }
 
@@ -1500,8 +1500,8 @@ public abstract class ComposeHelpers {
      * A missing user does not stop this screen: only the profile card is replaced by a
      * placeholder, and the menu is always shown.
      */
-    public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig a, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(a, "a");
+    public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig config, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(-1360240505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 48) == 0 ? dirty | (composer.changed(a) ? 32 : 16) : dirty;
+        int fullDirty = (changed & 48) == 0 ? dirty | (composer.changed(config) ? 32 : 16) : dirty;
         if ((fullDirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1575,13 +1575,13 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-1383687929);
             int actionsChanged = fullDirty & 112;
-            // Menu handlers that capture a are rebuilt only when a's slot in fullDirty reads 32 or
+            // Menu handlers that capture config are rebuilt only when config's slot in fullDirty reads 32 or
             // nothing is stored yet.
             int walletDirty = actionsChanged == 32 ? 1 : 0;
             Object walletValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (walletDirty != 0 || walletValue == empty) {
-                walletValue = new ClickAction(a, 8);
+                walletValue = new ClickAction(config, 8);
                 composer.updateRememberedValue(walletValue);
             }
             Function0 onWallet = (Function0) walletValue;
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers {
             int giftDirty = actionsChanged == 32 ? 1 : 0;
             Object giftValue = composer.rememberedValue();
             if (giftDirty != 0 || giftValue == empty) {
-                giftValue = new ClickAction(a, 9);
+                giftValue = new ClickAction(config, 9);
                 composer.updateRememberedValue(giftValue);
             }
             Function0 onGifts = (Function0) giftValue;
@@ -1605,7 +1605,7 @@ public abstract class ComposeHelpers {
             int inviteDirty = actionsChanged == 32 ? 1 : 0;
             Object inviteValue = composer.rememberedValue();
             if (inviteDirty != 0 || inviteValue == empty) {
-                inviteValue = new ClickAction(a, 10);
+                inviteValue = new ClickAction(config, 10);
                 composer.updateRememberedValue(inviteValue);
             }
             Function0 onInvite = (Function0) inviteValue;
@@ -1646,9 +1646,9 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             MenuItem("bolt", "\u0644\u0631\u0632\u0634 \u0644\u0645\u0633\u06cc", onToggleHaptics,
                     M.g_2.b(-401977169, new PageContent(2, mainViewModel), composer), composer, 3126);
-            // a.onTerms is passed straight through, with no remembered wrapper.
+            // config.onTerms is passed straight through, with no remembered wrapper.
             M.b_2 docTrailing = M.g_2.b(1807147312, new ChevronRowFunction(theme, 1), composer);
-            MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", a.onTertiary, docTrailing, composer,
+            MenuItem("doc", "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", config.onTertiary, docTrailing, composer,
                     3126);
             composer.startReplaceGroup(-1383660879);
             boolean updateChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog);
@@ -1705,7 +1705,7 @@ public abstract class ComposeHelpers {
         }
         u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecompose(mainViewModel, a, changed, 11);
+            scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 11);
         }
     }
 
