@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AmountChip implements Function2 {
     public final long amount;
-    public final ItemRegistry orderRef;
+    public final ItemRegistry registry;
     public final MainViewModel viewModel;
 
-    public AmountChip(long j, ItemRegistry walletState, MainViewModel viewModel) {
+    public AmountChip(long j, ItemRegistry registry, MainViewModel viewModel) {
         this.amount = j;
-        this.orderRef = walletState;
+        this.registry = registry;
         this.viewModel = viewModel;
     }
 
@@ -31,15 +31,15 @@ public final class AmountChip implements Function2 {
             long j = this.amount;
             String str = C2.b_2.v("+", PersianFormat.formatNumber(j));
             composer.startReplaceGroup(-320985003);
-            ItemRegistry orderRef = this.orderRef;
-            boolean refChanged = composer.changed(orderRef);
+            ItemRegistry registry = this.registry;
+            boolean registryChanged = composer.changed(registry);
             MainViewModel viewModel = this.viewModel;
-            // orderRef, viewModel and amount are all compared, so the cached AmountChipAction is
+            // registry, viewModel and amount are all compared, so the cached AmountChipAction is
             // rebuilt whenever any of them changes.
-            boolean invalid = refChanged | composer.changedInstance(viewModel) | composer.changed(j);
+            boolean invalid = registryChanged | composer.changedInstance(viewModel) | composer.changed(j);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new AmountChipAction(j, orderRef, viewModel);
+                cached = new AmountChipAction(j, registry, viewModel);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;

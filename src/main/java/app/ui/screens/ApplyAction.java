@@ -10,17 +10,17 @@ import wallet.WalletActions;
  */
 public final class ApplyAction implements Function0 {
 
-    public final ItemRegistry walletState;
+    public final ItemRegistry registry;
 
     public final MainViewModel viewModel;
 
     public final long userId;
 
     /**
-     * The argument named service is stored in the walletState field.
+     * The registry is where the top-up sheet opens.
      */
-    public ApplyAction(long userId, ItemRegistry service, MainViewModel mainViewModel) {
-        this.walletState = service;
+    public ApplyAction(long userId, ItemRegistry registry, MainViewModel mainViewModel) {
+        this.registry = registry;
         this.viewModel = mainViewModel;
         this.userId = userId;
     }
@@ -29,9 +29,9 @@ public final class ApplyAction implements Function0 {
     public final Object invoke() {
         // The primitive id is boxed to Long before restore is called.
         Long userId = this.userId;
-        ItemRegistry service = this.walletState;
+        ItemRegistry registry = this.registry;
         MainViewModel mainViewModel = this.viewModel;
-        WalletActions.openTopUp(service, mainViewModel, userId);
+        WalletActions.openTopUp(registry, mainViewModel, userId);
         return Unit.INSTANCE;
     }
 }

@@ -2015,27 +2015,27 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderList(ItemRegistry ctrl, E.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(ctrl, "ctrl");
+    public static final void renderList(ItemRegistry registry, E.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(registry, "ctrl");
         composer.startRestartGroup(1479145471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(ctrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(registry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (ListEntry entry : (Iterable<ListEntry>) (Iterable) ctrl.items) {
+            for (ListEntry entry : (Iterable<ListEntry>) (Iterable) registry.items) {
                 composer.startMovableGroup(-660062473, entry.index);
                 composer.startReplaceGroup(-660061700);
-                // The dismiss action is rebuilt when ctrl reported 4 or the entry differs.
+                // The dismiss action is rebuilt when registry reported 4 or the entry differs.
                 // Otherwise the cached one is reused.
                 boolean invalid = (dirty & 0xe) == 4 | composer.changed(entry);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new ActionRunner(ctrl, 5, entry);
+                    cached = new ActionRunner(registry, 5, entry);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onDismiss = (Function0) cached;
@@ -2046,7 +2046,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 1, ctrl);
+            scope.d = new ComposableSwitchLambda(changed, 1, registry);
         }
     }
 

@@ -154,14 +154,14 @@ public final class CouponActions implements Function0 {
                 {
                     MainViewModel viewModel = (MainViewModel) callback;
                     Function1 onAction = (Function1) data;
-                    // The default kind opens a sheet through walletState.showSheet. Its body is an
+                    // The default kind opens a sheet through registry.addItem. Its body is an
                     // ActionRunner of variant 9 wrapping onAction and the view model.
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
                     E.b1_2 sheetHost = ComponentsKt.localSecondary;
-                    ItemRegistry walletState = (ItemRegistry) context;
-                    Intrinsics.checkNotNullParameter(walletState, "<this>");
+                    ItemRegistry registry = (ItemRegistry) context;
+                    Intrinsics.checkNotNullParameter(registry, "<this>");
                     UserPanelContent body = new UserPanelContent(1, runner);
-                    walletState.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                    registry.addItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
                             new M.b_2(-352433012, body, true));
                     return unit;
                 }

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CouponListContent implements Function3 {
     public final int kind;
-    public final ItemRegistry orderRef;
+    public final ItemRegistry registry;
     public final MainViewModel viewModel;
 
-    public CouponListContent(ItemRegistry walletState, MainViewModel mainViewModel, int i) {
+    public CouponListContent(ItemRegistry registry, MainViewModel mainViewModel, int i) {
         this.kind = i;
-        this.orderRef = walletState;
+        this.registry = registry;
         this.viewModel = mainViewModel;
     }
 
@@ -47,8 +47,8 @@ public final class CouponListContent implements Function3 {
                             // it is laid out left to right whatever direction surrounds it.
                             ProvidedValue ltrDirection = q0.j0_2.l.provides(K0.k_2.Ltr);
                             MainViewModel viewModel = this.viewModel;
-                            ItemRegistry orderRef = this.orderRef;
-                            CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, orderRef, viewModel), composer), composer, 56);
+                            ItemRegistry registry = this.registry;
+                            CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, registry, viewModel), composer), composer, 56);
                         }
                     }
                     return Unit.INSTANCE;
@@ -69,10 +69,10 @@ public final class CouponListContent implements Function3 {
                         q.g_2 horizontalArrangement = q.j_2.g(spacing);
                         q.g_2 verticalArrangement = q.j_2.g(spacing);
                         MainViewModel viewModel = this.viewModel;
-                        ItemRegistry orderRef = this.orderRef;
-                        // The nested content is this class with kind 0 and shares orderRef and
+                        ItemRegistry registry = this.registry;
+                        // The nested content is this class with kind 0 and shares registry and
                         // viewModel.
-                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(orderRef, viewModel, 0), composer), composer, 1573302, 56);
+                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(registry, viewModel, 0), composer), composer, 1573302, 56);
                     }
                     return Unit.INSTANCE;
                 }

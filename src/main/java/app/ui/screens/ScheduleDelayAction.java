@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScheduleDelayAction implements Function0 {
 
-    public final ItemRegistry navigator;
+    public final ItemRegistry registry;
     public final MainViewModel viewModel;
     public final long requestTime;
     public final User user;
 
-    public ScheduleDelayAction(ItemRegistry navigator, MainViewModel viewModel, long requestTime, User user) {
-        this.navigator = navigator;
+    public ScheduleDelayAction(ItemRegistry registry, MainViewModel viewModel, long requestTime, User user) {
+        this.registry = registry;
         this.viewModel = viewModel;
         this.requestTime = requestTime;
         this.user = user;
@@ -31,7 +31,7 @@ public final class ScheduleDelayAction implements Function0 {
         if (delayMs < 10000) {
             delayMs = 10000;
         }
-        new AmountChipAction(delayMs, this.navigator, this.viewModel).invoke();
+        new AmountChipAction(delayMs, this.registry, this.viewModel).invoke();
         return Unit.INSTANCE;
     }
 }

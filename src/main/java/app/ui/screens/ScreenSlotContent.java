@@ -66,15 +66,15 @@ public final class ScreenSlotContent implements Function3 {
                     // A null user shows a balance of 0 instead of failing.
                     ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, FontWeight.Companion.getExtraBold(), j, null, null, composer, 28032, 98);
                     composer.startReplaceGroup(1381004691);
-                    ItemRegistry walletState = (ItemRegistry) this.secondary;
-                    boolean stateChanged = composer.changed(walletState);
+                    ItemRegistry registry = (ItemRegistry) this.secondary;
+                    boolean registryChanged = composer.changed(registry);
                     MainViewModel mainViewModel = (MainViewModel) this.tertiary;
-                    boolean invalid = stateChanged | composer.changedInstance(mainViewModel);
+                    boolean invalid = registryChanged | composer.changedInstance(mainViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    // The wallet action is recreated only when the wallet state or the view model
+                    // The wallet action is recreated only when the registry or the view model
                     // changes.
                     if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new WalletActionHandler(walletState, mainViewModel, 1);
+                        rememberedValue = new WalletActionHandler(registry, mainViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -93,10 +93,10 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) this.tertiary;
                     User user2 = (User) this.primary;
-                    ItemRegistry walletState = (ItemRegistry) this.secondary;
+                    ItemRegistry registry = (ItemRegistry) this.secondary;
                     // Mode 1 does not render the card itself. It wraps a WalletPanel, which builds
                     // a mode-0 ScreenSlotContent with the same three objects.
-                    ComponentsKt.renderAnimatedIcon(0, null, g_2.b(-1127616800, new WalletPanel(user2, walletState, mainViewModel), composer2), composer2, 390, 2);
+                    ComponentsKt.renderAnimatedIcon(0, null, g_2.b(-1127616800, new WalletPanel(user2, registry, mainViewModel), composer2), composer2, 390, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.api.ApiClient
 import app.api.ApiException
 
 suspend fun sendInviteJob(
-    hostItem: ItemRegistry,
+    registry: ItemRegistry,
     toastMessage: MessageLog,
     context: Context,
     buttonState: MutableState<Boolean>,
@@ -22,7 +22,7 @@ suspend fun sendInviteJob(
             6,
             context
         )
-        hostItem.addItem("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", M.b_2(1208712593, item, true))
+        registry.addItem("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", M.b_2(1208712593, item, true))
     } catch (e: ApiException) {
         tooltip(HapticType.Err)
         toastMessage.addMessage(e.message ?: "\u062e\u0637\u0627", "err")

@@ -28,13 +28,13 @@ public final class SubmitPaymentAction implements Function0 {
     public final ServiceLink paymentInfo;
     public final MainViewModel viewModel;
     public final Context context;
-    public final ItemRegistry walletNavigator;
+    public final ItemRegistry registry;
     public final ScreenConfig config;
     public final MessageLog messageLog;
     public final MutableState selectedState;
     public final MutableState pendingState;
 
-    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel viewModel, Context context, ItemRegistry walletNavigator, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
+    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel viewModel, Context context, ItemRegistry registry, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
         this.navigator = navigator;
         this.scope = scope;
         this.submitting = submitting;
@@ -42,7 +42,7 @@ public final class SubmitPaymentAction implements Function0 {
         this.paymentInfo = paymentInfo;
         this.viewModel = viewModel;
         this.context = context;
-        this.walletNavigator = walletNavigator;
+        this.registry = registry;
         this.config = config;
         this.messageLog = messageLog;
         this.selectedState = selectedState;
@@ -59,7 +59,7 @@ public final class SubmitPaymentAction implements Function0 {
             this.navigator.invoke(HapticType.Medium);
             // The job receives the same submitting state along with the selected and pending
             // states. Any reset of the guard happens there.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.viewModel, this.navigator, this.context, this.walletNavigator, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.viewModel, this.navigator, this.context, this.registry, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
         }
         return Unit.INSTANCE;
     }

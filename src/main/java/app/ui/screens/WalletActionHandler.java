@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import wallet.WalletActions;
 
 /**
- * Click handler that opens the top-up flow for the stored service and viewModel.
+ * Click handler that opens the top-up flow for the stored registry and viewModel.
  */
 public final class WalletActionHandler implements Function0 {
     public final int kind;
 
     public final MainViewModel viewModel;
 
-    public final ItemRegistry service;
+    public final ItemRegistry registry;
 
-    public WalletActionHandler(ItemRegistry service, MainViewModel viewModel, int kind) {
+    public WalletActionHandler(ItemRegistry registry, MainViewModel viewModel, int kind) {
         super();
         this.kind = kind;
-        this.service = service;
+        this.registry = registry;
         this.viewModel = viewModel;
     }
 
@@ -29,12 +29,12 @@ public final class WalletActionHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                WalletActions.openTopUp(service, viewModel, null);
+                WalletActions.openTopUp(registry, viewModel, null);
                 return Unit.INSTANCE;
 
             default:
                 viewModel = this.viewModel;
-                WalletActions.openTopUp(service, viewModel, null);
+                WalletActions.openTopUp(registry, viewModel, null);
                 return Unit.INSTANCE;
         }
     }
