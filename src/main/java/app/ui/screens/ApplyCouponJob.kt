@@ -16,7 +16,7 @@ suspend fun applyCouponJob(
     user: User,
     effectiveAmount: Long,
     tooltip: (HapticType?) -> Unit,
-    toastMessageState: MessageLog,
+    messageLog: MessageLog,
     couponState: MutableState<CouponCheck?>,
     payMethod: MutableState<String?>,
     checkingCoupon: MutableState<Boolean>
@@ -28,10 +28,10 @@ suspend fun applyCouponJob(
         // amount 100, discount 20 gives wallet. Otherwise payMethod is left unchanged.
         if (user.balance >= (effectiveAmount - c.discount)) payMethod.value = "wallet"
         tooltip(HapticType.Ok)
-        toastMessageState.addMessage("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f \ud83c\udf89", "ok")
+        messageLog.addMessage("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f \ud83c\udf89", "ok")
     } catch (e: ApiException) {
         tooltip(HapticType.Err)
-        toastMessageState.addMessage(ComposeHelpers.errorMessage(e), "err")
+        messageLog.addMessage(ComposeHelpers.errorMessage(e), "err")
     }
     // Cleared after success or ApiException; other exceptions leave it set.
     checkingCoupon.value = false

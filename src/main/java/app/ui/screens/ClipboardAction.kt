@@ -12,7 +12,7 @@ import ir.cymelix.app.GiftCode
 import ir.cymelix.app.PubCode
 
 fun <T> clearSelection(
-    tooltip: (HapticType?) -> Unit,
+    onHaptic: (HapticType?) -> Unit,
     busy: MutableState<Boolean>,
     selection: MutableState<T?>,
     input: MutableState<String>
@@ -21,7 +21,7 @@ fun <T> clearSelection(
     if (!busy.value) {
         selection.value = null
         input.value = ""
-        tooltip(HapticType.Select)
+        onHaptic(HapticType.Select)
     }
 }
 
@@ -40,10 +40,10 @@ fun startBusyJob(
     }
 }
 
-fun copyGiftCode(item: GiftCode, tooltip: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
+fun copyGiftCode(item: GiftCode, onHaptic: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
     val c = item.code
     val style = GiftUi.gradientBrush
-    tooltip(HapticType.Ok)
+    onHaptic(HapticType.Ok)
     // The copy result picks the message, but the toast is tagged ok either way.
     val res = if (copyToClipboard(context, c))
         "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
@@ -51,10 +51,10 @@ fun copyGiftCode(item: GiftCode, tooltip: (HapticType?) -> Unit, toast: MessageL
     toast.addMessage(res, "ok")
 }
 
-fun copyPubCode(item: PubCode, tooltip: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
+fun copyPubCode(item: PubCode, onHaptic: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
     val c = item.code
     val style = GiftUi.gradientBrush
-    tooltip(HapticType.Ok)
+    onHaptic(HapticType.Ok)
     val res = if (copyToClipboard(context, c))
         "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
     else "\u06a9\u067e\u06cc \u0646\u0634\u062f"
@@ -63,7 +63,7 @@ fun copyPubCode(item: PubCode, tooltip: (HapticType?) -> Unit, toast: MessageLog
 
 fun pasteFromClipboard(
     context: Context,
-    tooltip: (HapticType?) -> Unit,
+    onHaptic: (HapticType?) -> Unit,
     linkInput: MutableState<String>,
     accountName: MutableState<String>
 ) {
@@ -77,14 +77,14 @@ fun pasteFromClipboard(
     if (clip.isNotEmpty()) {
         // Prefer the first URL or @handle in the clipboard, otherwise the whole trimmed text.
         val cleaned = Regex("https?://\\S+|@\\w{3,}").find(clip)?.value ?: clip.trim()
-        onTextChanged(tooltip, linkInput, accountName, cleaned)
+        onTextChanged(onHaptic, linkInput, accountName, cleaned)
     }
 }
 
 /** This file's actions as the UI's Java builds them: kind 0 clearSelection, 2 copyGiftCode, 3 copyPubCode, 4 pasteFromClipboard. */
 @Suppress("UNCHECKED_CAST")
 class ClipboardAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : () -> Unit {
-    constructor(context: Context, tooltip: Any?, linkInput: MutableState<String>, accountName: MutableState<String>) : this(context, tooltip, linkInput, accountName, 4)
+    constructor(context: Context, onHaptic: Any?, linkInput: MutableState<String>, accountName: MutableState<String>) : this(context, onHaptic, linkInput, accountName, 4)
 
     override fun invoke() = when (kind) {
         0 -> clearSelection(a as (HapticType?) -> Unit, b as MutableState<Boolean>, c as MutableState<Any?>, d as MutableState<String>)

@@ -67,16 +67,16 @@ public abstract class ComponentsKt {
         localTertiary = new E.b1_2(third);
     }
 
-    public static final void renderItems(MessageLog ctrl, E.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(ctrl, "ctrl");
+    public static final void renderItems(MessageLog messageLog, E.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(messageLog, "ctrl");
         composer.startRestartGroup(1732579508);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(ctrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(messageLog) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body runs unless bit 0 is clear and ctrl's slot has its bit 1 set (2 or 6), and
+        // The body runs unless bit 0 is clear and messageLog's slot has its bit 1 set (2 or 6), and
         // composer.getSkipping() holds.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
@@ -102,27 +102,27 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, p0.j_2.d, materialized);
             composer.startReplaceGroup(1013864437);
-            Iterator iterator = ctrl.messages.iterator();
+            Iterator iterator = messageLog.messages.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                boolean sameCtrl = true;
+                boolean messageLogChanged = true;
                 if (!hasNext) {
                     break;
                 }
                 LogMessage message = (LogMessage) iterator.next();
                 composer.startMovableGroup(-1709048381, message.id);
                 composer.startReplaceGroup(-1709047608);
-                // Despite its name, sameCtrl stays true only when ctrl's slot is exactly 4. It is
+                // messageLogChanged stays true only when messageLog's slot is exactly 4. It is
                 // cleared for any other value.
                 if ((dirty & 0xe) != 4) {
-                    sameCtrl = false;
+                    messageLogChanged = false;
                 }
-                // The ItemAction is rebuilt when ctrl reported 4 or the message differs. Otherwise
+                // The ItemAction is rebuilt when messageLog reported 4 or the message differs. Otherwise
                 // the cached action for this item is reused.
-                boolean invalid = sameCtrl | composer.changed(message);
+                boolean invalid = messageLogChanged | composer.changed(message);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new ActionRunner(ctrl, 4, message);
+                    cached = new ActionRunner(messageLog, 4, message);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onDone = (Function0) cached;
@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
         }
         E.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 0, ctrl);
+            scope.d = new ComposableSwitchLambda(changed, 0, messageLog);
         }
     }
 

@@ -22,7 +22,7 @@ public final class LoadOnceAction implements Function0 {
     public final Function1 callback;
     public final Context context;
     public final Function0 onLoaded;
-    public final MessageLog sync;
+    public final MessageLog messageLog;
 
     public LoadOnceAction(boolean enabled, CoroutineScope scope, MutableState loadedState, long delay, Function1 callback, Context context, Function0 onLoaded, MessageLog messageLog) {
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class LoadOnceAction implements Function0 {
         this.callback = callback;
         this.context = context;
         this.onLoaded = onLoaded;
-        this.sync = messageLog;
+        this.messageLog = messageLog;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoadOnceAction implements Function0 {
             this.loadedState.setValue(Boolean.TRUE);
             // The task receives loadedState as well, so the flag's later value depends on that
             // task.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestTask(this.delay, this.callback, this.context, this.onLoaded, this.sync, this.loadedState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestTask(this.delay, this.callback, this.context, this.onLoaded, this.messageLog, this.loadedState, null));
         }
         return Unit.INSTANCE;
     }

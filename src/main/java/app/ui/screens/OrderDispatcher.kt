@@ -5,10 +5,10 @@ import ir.cymelix.app.MainViewModel
 
 internal suspend fun orderDispatcher(
     viewModel: MainViewModel,
-    scope: MessageLog,
+    messageLog: MessageLog,
     action: Function1<Any?, Unit?>,
 ) {
-    val collector = EventCollector(scope, 2, action)
+    val collector = EventCollector(messageLog, 2, action)
     // collect suspends until the flow completes or this coroutine is cancelled.
     viewModel.notices.collect(collector)
 }

@@ -12,7 +12,7 @@ internal suspend fun pendingOrderWatcher(
     viewModel: MainViewModel,
     orderId: String,
     action: Function1<Any?, Unit>,
-    scope: MessageLog,
+    messageLog: MessageLog,
     loadingFlag: MutableState<Boolean>,
     cancelled: Boolean
 ) {
@@ -29,5 +29,5 @@ internal suspend fun pendingOrderWatcher(
         if (pendingCounter.value % 3 != 0) return
     }
 
-    OrderSync.fetchOrderStatus(viewModel, orderId, action, scope, orderFlow, loadingFlag)
+    OrderSync.fetchOrderStatus(viewModel, orderId, action, messageLog, orderFlow, loadingFlag)
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RetryAction implements Function0 {
 
-    public final MessageLog controller;
+    public final MessageLog messageLog;
 
     public final CoroutineScope navigator;
 
@@ -45,8 +45,8 @@ public final class RetryAction implements Function0 {
      * of both when adding a state.
      */
     public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink session, MessageLog messageLog, Function1 onResult, CoroutineScope navigator, Service service, User user) {
-        // The MessageLog argument is stored as controller.
-        this.controller = messageLog;
+        // The MessageLog argument is stored as messageLog.
+        this.messageLog = messageLog;
         this.navigator = navigator;
         this.phoneState = phoneState;
         this.codeState = codeState;
@@ -62,7 +62,7 @@ public final class RetryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MessageLog controller = this.controller;
+        MessageLog messageLog = this.messageLog;
         CoroutineScope navigator = this.navigator;
         MutableState phoneState = this.phoneState;
         MutableState codeState = this.codeState;
@@ -75,7 +75,7 @@ public final class RetryAction implements Function0 {
         // The argument order must match applyDiscountCode exactly: error and loading states come
         // between passwordState and session. The MutableStates are passed by reference, so the
         // helper's writes show up in the composition that owns them.
-        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, controller, onComplete::invoke, navigator, service, user);
+        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, messageLog, onComplete::invoke, navigator, service, user);
         return Unit.INSTANCE;
     }
 }

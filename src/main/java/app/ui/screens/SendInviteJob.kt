@@ -7,7 +7,7 @@ import app.api.ApiException
 
 suspend fun sendInviteJob(
     registry: ItemRegistry,
-    toastMessage: MessageLog,
+    messageLog: MessageLog,
     context: Context,
     buttonState: MutableState<Boolean>,
     tooltip: (HapticType?) -> Unit
@@ -25,7 +25,7 @@ suspend fun sendInviteJob(
         registry.addItem("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", M.b_2(1208712593, item, true))
     } catch (e: ApiException) {
         tooltip(HapticType.Err)
-        toastMessage.addMessage(e.message ?: "\u062e\u0637\u0627", "err")
+        messageLog.addMessage(e.message ?: "\u062e\u0637\u0627", "err")
     }
     // Reached after success or an ApiException, so the button is re-enabled either way.
     buttonState.value = false

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState queryState;
-    public final MessageLog formState;
+    public final MessageLog messageLog;
     public final CoroutineScope navigator;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -37,7 +37,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
         super(2, continuation);
         this.viewModel = viewModel;
         this.queryState = queryState;
-        this.formState = messageLog;
+        this.messageLog = messageLog;
         this.navigator = navigator;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -65,7 +65,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
-        return new SubmitAction(this.viewModel, this.queryState, this.formState, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);
+        return new SubmitAction(this.viewModel, this.queryState, this.messageLog, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
             User user = this.user;
             long userId = this.userId;
             Function1 onDone = this.onDone;
-            MessageLog formState = this.formState;
+            MessageLog messageLog = this.messageLog;
             CoroutineScope navigator = this.navigator;
-            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, repository, formState, onDone::invoke, navigator, service, user);
+            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, repository, messageLog, onDone::invoke, navigator, service, user);
         }
         return Unit.INSTANCE;
     }

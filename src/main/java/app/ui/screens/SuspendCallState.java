@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Continuation frame for Box.suspendCall. result holds the value it is resumed with.
  */
 public final class SuspendCallState extends ContinuationImpl {
-    public MessageLog stateHolder;
+    public MessageLog messageLog;
     public MutableState stateA;
     public MutableState stateB;
     public Function1 callback;

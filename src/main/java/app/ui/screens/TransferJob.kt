@@ -19,7 +19,7 @@ suspend fun transferJob(
     couponState: MutableState<CouponCheck?>,
     viewModel: MainViewModel,
     tooltip: (HapticType?) -> Unit,
-    toastMessageState: MessageLog,
+    messageLog: MessageLog,
     context: Context,
     registry: ItemRegistry,
     payBusy: MutableState<Boolean>,
@@ -54,7 +54,7 @@ suspend fun transferJob(
         payBusy.value = false
     } catch (e: ApiException) {
         payBusy.value = false
-        toastMessageState.addMessage(ComposeHelpers.errorMessage(e), "err")
+        messageLog.addMessage(ComposeHelpers.errorMessage(e), "err")
         tooltip(HapticType.Err)
         // Insufficient balance reloads the user so the shown balance is current; any coupon_ error
         // drops the applied coupon.
