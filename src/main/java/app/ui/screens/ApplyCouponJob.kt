@@ -15,7 +15,7 @@ suspend fun applyCouponJob(
     couponInput: String,
     user: User,
     effectiveAmount: Long,
-    tooltip: (HapticType?) -> Unit,
+    onHaptic: (HapticType?) -> Unit,
     messageLog: MessageLog,
     couponState: MutableState<CouponCheck?>,
     payMethod: MutableState<String?>,
@@ -27,10 +27,10 @@ suspend fun applyCouponJob(
         // Wallet is chosen only when the balance covers the discounted price, e.g. balance 80,
         // amount 100, discount 20 gives wallet. Otherwise payMethod is left unchanged.
         if (user.balance >= (effectiveAmount - c.discount)) payMethod.value = "wallet"
-        tooltip(HapticType.Ok)
+        onHaptic(HapticType.Ok)
         messageLog.addMessage("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f \ud83c\udf89", "ok")
     } catch (e: ApiException) {
-        tooltip(HapticType.Err)
+        onHaptic(HapticType.Err)
         messageLog.addMessage(ComposeHelpers.errorMessage(e), "err")
     }
     // Cleared after success or ApiException; other exceptions leave it set.

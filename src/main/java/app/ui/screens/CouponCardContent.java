@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CouponCardContent implements Function3 {
     public final MutableState couponState;
-    public final Function1 onAction;
+    public final Function1 onHaptic;
     public final MutableState hiddenState;
     public final MutableState codeState;
     public final MessageLog messageSink;
-    public final CoroutineScope sessionCallback;
+    public final CoroutineScope scope;
     public final Service service;
     public final User user;
     public final long amount;
@@ -32,13 +32,13 @@ public final class CouponCardContent implements Function3 {
     public final ServiceLink order;
     public final MutableState orderState;
 
-    public CouponCardContent(long amount, MutableState couponState, MutableState hiddenState, MutableState codeState, MutableState isBusyState, MutableState orderState, ServiceLink order, MessageLog messageSink, Function1 onAction, CoroutineScope sessionCallback, Service service, User user) {
+    public CouponCardContent(long amount, MutableState couponState, MutableState hiddenState, MutableState codeState, MutableState isBusyState, MutableState orderState, ServiceLink order, MessageLog messageSink, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         this.couponState = couponState;
-        this.onAction = onAction;
+        this.onHaptic = onHaptic;
         this.hiddenState = hiddenState;
         this.codeState = codeState;
         this.messageSink = messageSink;
-        this.sessionCallback = sessionCallback;
+        this.scope = scope;
         this.service = service;
         this.user = user;
         this.amount = amount;
@@ -119,16 +119,16 @@ public final class CouponCardContent implements Function3 {
                         0L, null, 0, composer, 6, 30);
                 composer.endNode();
                 composer.startReplaceGroup(634918147);
-                Function1 onAction = this.onAction;
-                // The remove action is rebuilt only when onAction reports a change or the slot
+                Function1 onHaptic = this.onHaptic;
+                // The remove action is rebuilt only when onHaptic reports a change or the slot
                 // holds the empty sentinel. Otherwise the earlier instance is reused.
-                boolean actionChanged = composer.changed(onAction);
+                boolean actionChanged = composer.changed(onHaptic);
                 Object removeAction = composer.rememberedValue();
                 if (actionChanged || removeAction == empty) {
                     MutableState hiddenState = this.hiddenState;
                     // It gets the same hiddenState, couponState and codeState instances this card
                     // reads. The trailing 0 selects its variant.
-                    ClipboardAction remove = new ClipboardAction(onAction, hiddenState, couponState, codeState, 0);
+                    ClipboardAction remove = new ClipboardAction(onHaptic, hiddenState, couponState, codeState, 0);
                     composer.updateRememberedValue(remove);
                     removeAction = remove;
                 }
@@ -178,28 +178,28 @@ public final class CouponCardContent implements Function3 {
                         null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);
                 composer.startReplaceGroup(634932509);
                 MessageLog messageSink = this.messageSink;
-                // Only six captured values are compared. sessionCallback goes through composer.changedInstance,
+                // Only six captured values are compared. scope goes through composer.changedInstance,
                 // amount through composer.changed and the rest through composer.changed. A new instance of
                 // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
                 // not rebuild the action.
                 boolean invalid = composer.changed(messageSink);
-                CoroutineScope sessionCallback = this.sessionCallback;
-                invalid = invalid | composer.changedInstance(sessionCallback);
+                CoroutineScope scope = this.scope;
+                invalid = invalid | composer.changedInstance(scope);
                 Service service = this.service;
                 invalid = invalid | composer.changed(service);
                 User user = this.user;
                 invalid = invalid | composer.changed(user);
                 long amount = this.amount;
                 invalid = invalid | composer.changed(amount);
-                Function1 onAction = this.onAction;
-                invalid = invalid | composer.changed(onAction);
+                Function1 onHaptic = this.onHaptic;
+                invalid = invalid | composer.changed(onHaptic);
                 Object applyAction = composer.rememberedValue();
                 MutableState isBusyState = this.isBusyState;
                 if (invalid || applyAction == empty) {
                     MutableState orderState = this.orderState;
                     ServiceLink order = this.order;
                     MutableState hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onAction, sessionCallback, service, user);
+                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onHaptic, scope, service, user);
                     composer.updateRememberedValue(applyAction);
                 }
                 Function0 onApply = (Function0) applyAction;

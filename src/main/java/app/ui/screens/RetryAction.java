@@ -18,7 +18,7 @@ public final class RetryAction implements Function0 {
 
     public final MessageLog messageLog;
 
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
 
     public final MutableState phoneState;
 
@@ -28,13 +28,13 @@ public final class RetryAction implements Function0 {
 
     public final Service service;
 
-    public final ServiceLink session;
+    public final ServiceLink link;
 
     public final User user;
 
     public final long userId;
 
-    public final Function1 onResult;
+    public final Function1 onHaptic;
 
     public final MutableState errorState;
 
@@ -44,18 +44,18 @@ public final class RetryAction implements Function0 {
      * The constructor parameters are in a different order from the call in invoke. Check the order
      * of both when adding a state.
      */
-    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink session, MessageLog messageLog, Function1 onResult, CoroutineScope navigator, Service service, User user) {
+    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         // The MessageLog argument is stored as messageLog.
         this.messageLog = messageLog;
-        this.navigator = navigator;
+        this.scope = scope;
         this.phoneState = phoneState;
         this.codeState = codeState;
         this.passwordState = passwordState;
         this.service = service;
-        this.session = session;
+        this.link = link;
         this.user = user;
         this.userId = userId;
-        this.onResult = onResult;
+        this.onHaptic = onHaptic;
         this.errorState = errorState;
         this.loadingState = loadingState;
     }
@@ -63,19 +63,19 @@ public final class RetryAction implements Function0 {
     @Override
     public final Object invoke() {
         MessageLog messageLog = this.messageLog;
-        CoroutineScope navigator = this.navigator;
+        CoroutineScope scope = this.scope;
         MutableState phoneState = this.phoneState;
         MutableState codeState = this.codeState;
         MutableState passwordState = this.passwordState;
         Service service = this.service;
-        ServiceLink session = this.session;
+        ServiceLink link = this.link;
         User user = this.user;
         long userId = this.userId;
-        Function1 onComplete = this.onResult;
+        Function1 onHaptic = this.onHaptic;
         // The argument order must match applyDiscountCode exactly: error and loading states come
-        // between passwordState and session. The MutableStates are passed by reference, so the
+        // between passwordState and link. The MutableStates are passed by reference, so the
         // helper's writes show up in the composition that owns them.
-        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, session, messageLog, onComplete::invoke, navigator, service, user);
+        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, link, messageLog, onHaptic::invoke, scope, service, user);
         return Unit.INSTANCE;
     }
 }

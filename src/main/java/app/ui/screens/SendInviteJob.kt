@@ -10,11 +10,11 @@ suspend fun sendInviteJob(
     messageLog: MessageLog,
     context: Context,
     buttonState: MutableState<Boolean>,
-    tooltip: (HapticType?) -> Unit
+    onHaptic: (HapticType?) -> Unit
 ) {
     try {
         val resp = ApiClient.createInvite()
-        tooltip(HapticType.Ok)
+        onHaptic(HapticType.Ok)
         // A missing bot value shows an empty message rather than failing.
         val message = resp.bot ?: ""
         val item = ServiceScreenLambda(
@@ -24,7 +24,7 @@ suspend fun sendInviteJob(
         )
         registry.addItem("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f", M.b_2(1208712593, item, true))
     } catch (e: ApiException) {
-        tooltip(HapticType.Err)
+        onHaptic(HapticType.Err)
         messageLog.addMessage(e.message ?: "\u062e\u0637\u0627", "err")
     }
     // Reached after success or an ApiException, so the button is re-enabled either way.

@@ -22,30 +22,30 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final MainViewModel viewModel;
     public final MutableState queryState;
     public final MessageLog messageLog;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final Service service;
-    public final ServiceLink repository;
+    public final ServiceLink link;
     public final User user;
     public final long userId;
-    public final Function1 onDone;
+    public final Function1 onHaptic;
     public final MutableState errorState;
     public final MutableState loadingState;
 
-    public SubmitAction(MainViewModel viewModel, MutableState queryState, MessageLog messageLog, CoroutineScope navigator, MutableState firstState, MutableState secondState, Service service, ServiceLink repository, User user, long userId, Function1 onDone, MutableState errorState, MutableState loadingState, Continuation continuation) {
+    public SubmitAction(MainViewModel viewModel, MutableState queryState, MessageLog messageLog, CoroutineScope scope, MutableState firstState, MutableState secondState, Service service, ServiceLink link, User user, long userId, Function1 onHaptic, MutableState errorState, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.queryState = queryState;
         this.messageLog = messageLog;
-        this.navigator = navigator;
+        this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;
         this.service = service;
-        this.repository = repository;
+        this.link = link;
         this.user = user;
         this.userId = userId;
-        this.onDone = onDone;
+        this.onHaptic = onHaptic;
         this.errorState = errorState;
         this.loadingState = loadingState;
     }
@@ -65,7 +65,7 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
-        return new SubmitAction(this.viewModel, this.queryState, this.messageLog, this.navigator, this.firstState, this.secondState, this.service, this.repository, this.user, this.userId, this.onDone, errorState, loadingState, continuation);
+        return new SubmitAction(this.viewModel, this.queryState, this.messageLog, this.scope, this.firstState, this.secondState, this.service, this.link, this.user, this.userId, this.onHaptic, errorState, loadingState, continuation);
     }
 
     @Override
@@ -81,13 +81,13 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
             MutableState errorState = this.errorState;
             MutableState loadingState = this.loadingState;
             Service service = this.service;
-            ServiceLink repository = this.repository;
+            ServiceLink link = this.link;
             User user = this.user;
             long userId = this.userId;
-            Function1 onDone = this.onDone;
+            Function1 onHaptic = this.onHaptic;
             MessageLog messageLog = this.messageLog;
-            CoroutineScope navigator = this.navigator;
-            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, repository, messageLog, onDone::invoke, navigator, service, user);
+            CoroutineScope scope = this.scope;
+            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, link, messageLog, onHaptic::invoke, scope, service, user);
         }
         return Unit.INSTANCE;
     }

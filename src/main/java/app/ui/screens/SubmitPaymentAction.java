@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SubmitPaymentAction implements Function0 {
 
-    public final Function1 navigator;
+    public final Function1 onHaptic;
     public final CoroutineScope scope;
     public final MutableState submitting;
     public final Service service;
-    public final ServiceLink paymentInfo;
+    public final ServiceLink link;
     public final MainViewModel viewModel;
     public final Context context;
     public final ItemRegistry registry;
@@ -34,12 +34,12 @@ public final class SubmitPaymentAction implements Function0 {
     public final MutableState selectedState;
     public final MutableState pendingState;
 
-    public SubmitPaymentAction(Function1 navigator, CoroutineScope scope, MutableState submitting, Service service, ServiceLink paymentInfo, MainViewModel viewModel, Context context, ItemRegistry registry, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
-        this.navigator = navigator;
+    public SubmitPaymentAction(Function1 onHaptic, CoroutineScope scope, MutableState submitting, Service service, ServiceLink link, MainViewModel viewModel, Context context, ItemRegistry registry, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
+        this.onHaptic = onHaptic;
         this.scope = scope;
         this.submitting = submitting;
         this.service = service;
-        this.paymentInfo = paymentInfo;
+        this.link = link;
         this.viewModel = viewModel;
         this.context = context;
         this.registry = registry;
@@ -56,10 +56,10 @@ public final class SubmitPaymentAction implements Function0 {
         if (!ComposeHelpers.unboxBoolean(this.submitting)) {
             this.submitting.setValue(Boolean.TRUE);
             // The Medium haptic fires only on the call that starts the job.
-            this.navigator.invoke(HapticType.Medium);
+            this.onHaptic.invoke(HapticType.Medium);
             // The job receives the same submitting state along with the selected and pending
             // states. Any reset of the guard happens there.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.paymentInfo, this.viewModel, this.navigator, this.context, this.registry, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.link, this.viewModel, this.onHaptic, this.context, this.registry, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ suspend fun transferJob(
     form: ServiceLink,
     couponState: MutableState<CouponCheck?>,
     viewModel: MainViewModel,
-    tooltip: (HapticType?) -> Unit,
+    onHaptic: (HapticType?) -> Unit,
     messageLog: MessageLog,
     context: Context,
     registry: ItemRegistry,
@@ -38,7 +38,7 @@ suspend fun transferJob(
         viewModel.pending.value = null
         val o = r.order
         viewModel.addOrder(o)
-        tooltip(HapticType.Ok)
+        onHaptic(HapticType.Ok)
         // A payment URL means the order still has to be paid through the gateway.
         r.payUrl?.let { pu ->
             app.support.openUrl(context, pu)
@@ -55,7 +55,7 @@ suspend fun transferJob(
     } catch (e: ApiException) {
         payBusy.value = false
         messageLog.addMessage(ComposeHelpers.errorMessage(e), "err")
-        tooltip(HapticType.Err)
+        onHaptic(HapticType.Err)
         // Insufficient balance reloads the user so the shown balance is current; any coupon_ error
         // drops the applied coupon.
         if (e.code == "insufficient_balance") viewModel.loadUser()

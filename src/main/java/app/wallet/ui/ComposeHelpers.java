@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Function1 navigate = (Function1) composer.k(ComponentsKt.localSheetCallback);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
             MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
             Object scopeHolder = composer.rememberedValue();
@@ -487,10 +487,10 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1586753313);
             // The submit effect is rebuilt when any keyed dependency changes. The remembered state
             // objects it also captures keep their identity, so they are not part of the key.
-            boolean effectChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog) | composer.changedInstance(scope) | composer.changed(service) | composer.changed(user) | composer.changed(price) | composer.changed(navigate);
+            boolean effectChanged = composer.changedInstance(mainViewModel) | composer.changed(messageLog) | composer.changedInstance(scope) | composer.changed(service) | composer.changed(user) | composer.changed(price) | composer.changed(onHaptic);
             Object submitEffect = composer.rememberedValue();
             if (effectChanged || submitEffect == empty) {
-                submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, navigate, couponCheck, paymentMethod, null);
+                submitEffect = new SubmitAction(mainViewModel, couponInput, messageLog, scope, applyingCoupon, submitting, service, link, user, price, onHaptic, couponCheck, paymentMethod, null);
                 composer.updateRememberedValue(submitEffect);
             }
             Function2 submitBlock = (Function2) submitEffect;
@@ -562,7 +562,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false,
-                    M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, navigate, scope, service, user),
+                    M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, onHaptic, scope, service, user),
                     composer), composer, 196608, 31);
             composer.endNode();
             o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
@@ -606,10 +606,10 @@ public abstract class ComposeHelpers {
                     balanceText, ")");
             boolean walletSelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet");
             composer.startReplaceGroup(-11274493);
-            boolean walletNavigateChanged = composer.changed(navigate);
+            boolean walletHapticChanged = composer.changed(onHaptic);
             Object walletClick = composer.rememberedValue();
-            if (walletNavigateChanged || walletClick == empty) {
-                walletClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 0);
+            if (walletHapticChanged || walletClick == empty) {
+                walletClick = new SelectPaymentAction(onHaptic, submitting, paymentMethod, 0);
                 composer.updateRememberedValue(walletClick);
             }
             Function0 onWalletClick = (Function0) walletClick;
@@ -620,10 +620,10 @@ public abstract class ComposeHelpers {
             // option disabled.
             boolean gatewayEnabled = payable >= 1000L;
             composer.startReplaceGroup(-11268316);
-            boolean gatewayNavigateChanged = composer.changed(navigate);
+            boolean gatewayHapticChanged = composer.changed(onHaptic);
             Object gatewayClick = composer.rememberedValue();
-            if (gatewayNavigateChanged || gatewayClick == empty) {
-                gatewayClick = new SelectPaymentAction(navigate, submitting, paymentMethod, 1);
+            if (gatewayHapticChanged || gatewayClick == empty) {
+                gatewayClick = new SelectPaymentAction(onHaptic, submitting, paymentMethod, 1);
                 composer.updateRememberedValue(gatewayClick);
             }
             Function0 onGatewayClick = (Function0) gatewayClick;
@@ -704,11 +704,11 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-2127113576);
             // Rebuilt when any keyed dependency changes or config's slot reads 32. The remembered state
             // objects are captured as they are.
-            boolean submitChanged = composer.changed(navigate) | composer.changedInstance(scope) | composer.changed(service) | composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(itemRegistry) | actionsChanged == 32
+            boolean submitChanged = composer.changed(onHaptic) | composer.changedInstance(scope) | composer.changed(service) | composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(itemRegistry) | actionsChanged == 32
                     | composer.changed(messageLog);
             Object submitClick = composer.rememberedValue();
             if (submitChanged || submitClick == empty) {
-                submitClick = new SubmitPaymentAction(navigate, scope, submitting, service, link, mainViewModel, context, itemRegistry, config, messageLog, paymentMethod, couponCheck);
+                submitClick = new SubmitPaymentAction(onHaptic, scope, submitting, service, link, mainViewModel, context, itemRegistry, config, messageLog, paymentMethod, couponCheck);
                 composer.updateRememberedValue(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;
@@ -1517,7 +1517,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
             ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
-            Function1 navigate = (Function1) composer.k(ComponentsKt.localSheetCallback);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
@@ -1662,10 +1662,10 @@ public abstract class ComposeHelpers {
             MenuItem("refresh", "\u0628\u0631\u0631\u0633\u06cc \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f",
                     onCheckUpdate, M.g_2.b(-278695503, new ChevronRowFunction(theme, 2), composer), composer, 3126);
             composer.startReplaceGroup(-1383655069);
-            boolean logoutChanged = composer.changed(itemRegistry) | composer.changed(navigate) | composer.changedInstance(mainViewModel);
+            boolean logoutChanged = composer.changed(itemRegistry) | composer.changed(onHaptic) | composer.changedInstance(mainViewModel);
             Object logoutValue = composer.rememberedValue();
             if (logoutChanged || logoutValue == empty) {
-                logoutValue = new CouponActions(itemRegistry, navigate, mainViewModel, 6);
+                logoutValue = new CouponActions(itemRegistry, onHaptic, mainViewModel, 6);
                 composer.updateRememberedValue(logoutValue);
             }
             Function0 onLogout = (Function0) logoutValue;
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyDiscountCode(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponResult, MutableState couponStatus, ServiceLink link, MessageLog messageLog, Function1 navigate, CoroutineScope scope, Service service, User user) {
+    public static final void applyDiscountCode(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponResult, MutableState couponStatus, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
                 // The flag is set before the job is launched, so a tap arriving meanwhile is
                 // stopped by the guard above.
                 applyingCoupon.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyCouponJob(service, link, upperCase, user, price, navigate, messageLog, couponResult, couponStatus, applyingCoupon, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyCouponJob(service, link, upperCase, user, price, onHaptic, messageLog, couponResult, couponStatus, applyingCoupon, null));
             }
         }
     }
