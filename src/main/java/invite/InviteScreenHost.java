@@ -29,9 +29,9 @@ public final class InviteScreenHost {
     public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
         c.startRestartGroup(-1312770553);
         Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
-        ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSecondary);
-        MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
+        Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
+        ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSheets);
+        MessageLog log = (MessageLog) c.k(ComponentsKt.localMessageLog);
         c.startReplaceGroup(-1312767101);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

@@ -46,8 +46,8 @@ public final class WalletActions {
         public Object invoke(Object close, Object composer, Object changed) {
             E.p_2 c = (E.p_2) composer;
             Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            Function1 haptic = (Function1) c.k(ComponentsKt.localSheetCallback);
-            MessageLog log = (MessageLog) c.k(ComponentsKt.localTertiary);
+            Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
+            MessageLog log = (MessageLog) c.k(ComponentsKt.localMessageLog);
             c.startReplaceGroup(-1961377409);
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -517,21 +517,21 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
     }
 }
 
-fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
+fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
     p.startRestartGroup(320059160)
-    if (((if (changed and 6 == 0) (if (p.changedInstance(app)) 4 else 2) or changed else changed) and 3) == 2 && p.skipping) {
+    if (((if (changed and 6 == 0) (if (p.changedInstance(viewModel)) 4 else 2) or changed else changed) and 3) == 2 && p.skipping) {
         p.skipToGroupEnd()
     } else {
         val colors = AppThemeKt.currentTheme(p)
         val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
-        val appState = p.k(ComponentsKt.localTertiary) as MessageLog
-        val onNavigate = p.k(ComponentsKt.localSheetCallback) as Function1<*, *>
+        val messageLog = p.k(ComponentsKt.localMessageLog) as MessageLog
+        val onHaptic = p.k(ComponentsKt.localHaptic) as Function1<*, *>
         p.startReplaceGroup(2052248400)
-        val loginInvalid = p.changedInstance(context) or p.changed(appState)
+        val loginInvalid = p.changedInstance(context) or p.changed(messageLog)
         var loginSlot = p.rememberedValue()
         val empty = Composer.Empty
         if (loginInvalid || loginSlot == empty) {
-            loginSlot = TelegramInstallCheck(context, appState)
+            loginSlot = TelegramInstallCheck(context, messageLog)
             p.updateRememberedValue(loginSlot)
         }
         val onLogin = loginSlot as Function2<*, *, *>
@@ -650,7 +650,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 36f))
-        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(app, colors, onNavigate, onLogin, 3), p), p, 390, 2)
+        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(viewModel, colors, onHaptic, onLogin, 3), p), p, 390, 2)
         q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, padding))
         ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
@@ -660,7 +660,7 @@ fun appScreen(app: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
     }
     val scope = p.r()
     if (scope != null) {
-        scope.d = ComposableDispatch(app, changed, 2)
+        scope.d = ComposableDispatch(viewModel, changed, 2)
     }
 }
 

@@ -366,7 +366,7 @@ public abstract class BottomNavKt {
             // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
             // below, which in turn rebuilds the dispatcher.
             boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
-            E.b1_2 localHaptic = ComponentsKt.localSheetCallback;
+            E.b1_2 localHaptic = ComponentsKt.localHaptic;
             composer.startReplaceGroup(-1318399682);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(-698893235);
@@ -415,7 +415,7 @@ public abstract class BottomNavKt {
             EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localSheetCallback.provides(performHaptic), ComponentsKt.localSecondary.provides(itemRegistry), ComponentsKt.localTertiary.provides(messageLog)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localHaptic.provides(performHaptic), ComponentsKt.localSheets.provides(itemRegistry), ComponentsKt.localMessageLog.provides(messageLog)},
                     M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         E.u0_2 scope = composer.r();

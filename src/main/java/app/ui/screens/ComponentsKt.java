@@ -47,24 +47,24 @@ import kotlin.jvm.functions.Function3;
  * single argument at 4 forces a rebuild. In defaults, bit i means parameter i was omitted.
  */
 public abstract class ComponentsKt {
-    public static final E.b1_2 localSheetCallback;
+    public static final E.b1_2 localHaptic;
     public static final u.d_2 cornerShape;
     public static final l.t_2 easing;
-    public static final E.b1_2 localSecondary;
-    public static final E.b1_2 localTertiary;
+    public static final E.b1_2 localSheets;
+    public static final E.b1_2 localMessageLog;
 
     static {
         ProviderFactory first = new ProviderFactory(1);
-        localSheetCallback = new E.b1_2(first);
+        localHaptic = new E.b1_2(first);
         // Corner shape for renderSelectableBox's card, its shadow and its border.
         cornerShape = u.e_2.a(18);
         // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
         // instance.
         easing = new l.t_2(0.22F, 0.8F, 0.3F);
         ProviderFactory second = new ProviderFactory(2);
-        localSecondary = new E.b1_2(second);
+        localSheets = new E.b1_2(second);
         ProviderFactory third = new ProviderFactory(3);
-        localTertiary = new E.b1_2(third);
+        localMessageLog = new E.b1_2(third);
     }
 
     public static final void renderItems(MessageLog messageLog, E.p_2 composer, int changed) {
@@ -2093,7 +2093,7 @@ public abstract class ComponentsKt {
                 scopeCached = holder;
             }
             CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
-            Function1 callback = (Function1) composer.k(localSheetCallback);
+            Function1 callback = (Function1) composer.k(localHaptic);
             composer.startReplaceGroup(-568214336);
             Object dragCached = composer.rememberedValue();
             if (dragCached == emptySlot) {
@@ -2334,7 +2334,7 @@ public abstract class ComponentsKt {
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
             android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog log = (MessageLog) composer.k(localTertiary);
+            MessageLog log = (MessageLog) composer.k(localMessageLog);
             rowModifier = clickable(rowModifier, true, 0.98F, HapticType.Light, () -> {
                 log.addMessage(app.support.AppUtilsKt.copyToClipboard(context, value) ? "\u06a9\u067e\u06cc \u0634\u062f" : "\u06a9\u067e\u06cc \u0646\u0634\u062f", "ok");
                 return Unit.INSTANCE;

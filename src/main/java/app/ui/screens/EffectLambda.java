@@ -86,7 +86,7 @@ public final class EffectLambda implements Function1 {
             case 5: {
                 Z.d_2 drawScope2 = (Z.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                E.b1_2 notifierLocal = ComponentsKt.localSheetCallback;
+                E.b1_2 hapticLocal = ComponentsKt.localHaptic;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float spread = drawScope2.I(4);
                     long color2 = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);

@@ -124,8 +124,8 @@ public abstract class GiftUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
             q.V_2 listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
             Object objG = composer.rememberedValue();

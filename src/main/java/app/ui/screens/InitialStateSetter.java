@@ -41,7 +41,7 @@ public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         // The haptic callback fires before the state flips.
         this.callback.invoke(HapticType.Light);
-        E.b1_2 local = ComponentsKt.localSheetCallback;
+        E.b1_2 local = ComponentsKt.localHaptic;
         this.state.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

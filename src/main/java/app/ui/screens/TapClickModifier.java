@@ -20,19 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that shrinks the element while it is pressed. It runs onClick through the same
- * interaction source that tracks the press. The field named interactionSource holds the haptic
- * type given to the constructor.
+ * interaction source that tracks the press, with the haptic type given to the constructor.
  */
 public final class TapClickModifier implements Function3 {
     public final boolean enabled;
     public final float scale;
-    public final HapticType interactionSource;
+    public final HapticType haptic;
     public final Function0 onClick;
 
     public TapClickModifier(boolean enabled, float scale, HapticType haptic, Function0 onClick) {
         this.enabled = enabled;
         this.scale = scale;
-        this.interactionSource = haptic;
+        this.haptic = haptic;
         this.onClick = onClick;
     }
 
@@ -73,7 +72,7 @@ public final class TapClickModifier implements Function3 {
         // A released or disabled element targets 1, so a disabled element never shrinks. With
         // scale 0.95, a press animates to 95 percent over 110 ms.
         State scaleState = AnimateAsStateKt.animateFloatAsState((pressed && enabled) ? this.scale : 1.0f, AnimationSpecKt.tween(110, 0, null, 6), "tap", composer);
-        Function1 shape = (Function1) E.p_2.w(composer).k(ComponentsKt.localSheetCallback);
+        Function1 onHaptic = (Function1) E.p_2.w(composer).k(ComponentsKt.localHaptic);
         composer.startReplaceGroup(1598107037);
         boolean scaleChanged = composer.changed(scaleState);
         Object layerValue = composer.rememberedValue();
@@ -87,15 +86,15 @@ public final class TapClickModifier implements Function3 {
         composer.endReplaceGroup();
         Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(composed, layerBlock);
         composer.startReplaceGroup(1598110576);
-        HapticType haptic = this.interactionSource;
-        boolean changed = composer.changed(haptic) | composer.changed(shape);
+        HapticType haptic = this.haptic;
+        boolean changed = composer.changed(haptic) | composer.changed(onHaptic);
         Function0 action = this.onClick;
         boolean invalid = changed | composer.changed(action);
         Object clickValue = composer.rememberedValue();
-        // The click handler is rebuilt whenever the haptic type, the shape local or onClick
+        // The click handler is rebuilt whenever the haptic type, the onHaptic local or onClick
         // changes.
         if (invalid || clickValue == empty) {
-            clickValue = new CouponActions(haptic, shape, action);
+            clickValue = new CouponActions(haptic, onHaptic, action);
             composer.updateRememberedValue(clickValue);
         }
         Function0 clickAction = (Function0) clickValue;

@@ -285,9 +285,9 @@ public abstract class ComposeHelpers {
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSheets);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
@@ -1515,9 +1515,9 @@ public abstract class ComposeHelpers {
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localTertiary);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSecondary);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localSheetCallback);
+            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSheets);
+            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
