@@ -31,29 +31,29 @@ import q0.CompositionLocals;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
- * Card with a header row (caption plus optional remaining-time status), $parsedError in a tinted
+ * Card with a header row (caption plus optional remaining-time status), $code in a tinted
  * rounded box, the detail text and two action buttons.
  */
 public final class ExpiryCardContent implements Function3 {
 
     public final AppTheme theme;
     public final String $detail;
-    public final String $previousSuggestedTitle;
-    public final Long $estimateTokens;
-    public final long $testType;
-    public final String $parsedError;
-    public final Function0 $onRemoveServer;
-    public final Function0 $onAddServer;
+    public final String $title;
+    public final Long $expiresAt;
+    public final long $now;
+    public final String $code;
+    public final Function0 $onCopy;
+    public final Function0 $onSelect;
 
-    public ExpiryCardContent(AppTheme theme, String str, String str2, Long l, long j, String str3, Function0 clickable, Function0 action) {
+    public ExpiryCardContent(AppTheme theme, String detail, String title, Long expiresAt, long now, String code, Function0 onCopy, Function0 onSelect) {
         this.theme = theme;
-        this.$detail = str;
-        this.$previousSuggestedTitle = str2;
-        this.$estimateTokens = l;
-        this.$testType = j;
-        this.$parsedError = str3;
-        this.$onRemoveServer = clickable;
-        this.$onAddServer = action;
+        this.$detail = detail;
+        this.$title = title;
+        this.$expiresAt = expiresAt;
+        this.$now = now;
+        this.$code = code;
+        this.$onCopy = onCopy;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -109,21 +109,21 @@ public final class ExpiryCardContent implements Function3 {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             E.d_2.S(composer, setModifier, materialize2);
-            // A null or empty subtitle falls back to a fixed caption.
-            String subtitle = this.$previousSuggestedTitle;
-            ComponentsKt.renderCaption(subtitle == null || subtitle.length() == 0
-                    ? "کد تخفیف ویژه" : subtitle, q.J_2.a(), 0L, 1, composer,
+            // A null or empty title falls back to a fixed caption.
+            String title = this.$title;
+            ComponentsKt.renderCaption(title == null || title.length() == 0
+                    ? "کد تخفیف ویژه" : title, q.J_2.a(), 0L, 1, composer,
                     3072, 4);
             // The status text is conditional, so it sits in a replaceable group. The group is
-            // closed with end(false) whether or not $estimateTokens is null, which keeps slot
+            // closed with end(false) whether or not $expiresAt is null, which keeps slot
             // positions stable.
             composer.startReplaceableGroup(-1569576765);
-            // $estimateTokens is the expiry time and $testType the current time, both in
+            // $expiresAt is the expiry time and $now the current time, both in
             // milliseconds as the 60000 and 86400000 divisors show. A null expiry shows no status.
-            Long expTime = this.$estimateTokens;
+            Long expTime = this.$expiresAt;
             if (expTime != null) {
                 long longValue = expTime;
-                long now = this.$testType;
+                long now = this.$now;
                 // less than a day left
                 boolean expiringSoon = longValue - now < 86400000L;
                 String value;
@@ -185,9 +185,9 @@ public final class ExpiryCardContent implements Function3 {
                 PathUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             E.d_2.S(composer, setModifier, materialize3);
-            // Forces left-to-right layout direction for $parsedError whatever the surrounding
+            // Forces left-to-right layout direction for $code whatever the surrounding
             // direction is.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), g_2.b(-1842208363, new TitleTextContent(this.$parsedError, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), g_2.b(-1842208363, new TitleTextContent(this.$code, 0), composer), composer, 56);
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
@@ -211,11 +211,11 @@ public final class ExpiryCardContent implements Function3 {
             E.d_2.S(composer, setModifier, materialize4);
             Modifier boxScope2 = q.J_2.a();
             ButtonStyle ghost = ButtonStyle.Ghost;
-            // The button with the "copy" icon fires $onRemoveServer, and the one with the "bolt"
-            // icon fires $onAddServer.
-            ComponentsKt.renderActionButton("کپی", this.$onRemoveServer, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
+            // The button with the "copy" icon fires $onCopy, and the one with the "bolt"
+            // icon fires $onSelect.
+            ComponentsKt.renderActionButton("کپی", this.$onCopy, boxScope2, false, ghost, true, false, "copy", composer, 12804102, 72);
             Modifier boxScope3 = q.J_2.a();
-            ComponentsKt.renderActionButton("استفاده", this.$onAddServer, boxScope3, false, null, true, false, "bolt", composer,
+            ComponentsKt.renderActionButton("استفاده", this.$onSelect, boxScope3, false, null, true, false, "bolt", composer,
                     12779526, 88);
             // Closes the button row, then the outer column.
             composer.endNode();

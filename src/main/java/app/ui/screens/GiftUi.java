@@ -250,42 +250,42 @@ public abstract class GiftUi {
         }
     }
 
-    public static final void showPriceLabel(String title, String subtitle, Long l, long j, String message, Function0 onPurchase, Function0 onRegister, E.p_2 composer, int changed) {
+    public static final void showPriceLabel(String code, String title, Long expiresAt, long now, String detail, Function0 onCopy, Function0 onSelect, E.p_2 composer, int changed) {
         composer.startRestartGroup(2084525899);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(code) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(subtitle) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(l) ? 256 : 128;
+            dirty |= composer.changed(expiresAt) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(j) ? 2048 : 1024;
+            dirty |= composer.changed(now) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(message) ? 16384 : 8192;
+            dirty |= composer.changed(detail) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changedInstance(onPurchase) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCopy) ? 131072 : 65536;
         }
         // The body is skipped only when all seven argument slots report unchanged and composer.getSkipping()
         // is true.
-        if ((((1572864 & changed) == 0 ? dirty | (composer.changedInstance(onRegister) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.getSkipping()) {
+        if ((((1572864 & changed) == 0 ? dirty | (composer.changedInstance(onSelect) ? 1048576 : 524288) : dirty) & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppTheme colors = AppThemeKt.currentTheme(composer);
             long containerColor = X.t_2.b(ServiceColors.purple, 0.6f);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, new X.t_2(containerColor), false,
-                    M.g_2.b(-866546343, new ExpiryCardContent(colors, message, subtitle, l, j, title, onPurchase, onRegister), composer), composer, 199680, 23);
+                    M.g_2.b(-866546343, new ExpiryCardContent(colors, detail, title, expiresAt, now, code, onCopy, onSelect), composer), composer, 199680, 23);
         }
         E.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TransactionLambda(title, subtitle, l, j, message, onPurchase, onRegister, changed);
+            restartScope.d = new TransactionLambda(code, title, expiresAt, now, detail, onCopy, onSelect, changed);
         }
     }
 

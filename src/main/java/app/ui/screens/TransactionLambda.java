@@ -7,27 +7,27 @@ import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays GiftUi.showPriceLabel with the captured arguments. amount is a boxed Long and can be
- * null, while timestamp is a primitive long.
+ * Replays GiftUi.showPriceLabel with the captured arguments. expiresAt is a boxed Long and can be
+ * null, while now is a primitive long.
  */
 public final class TransactionLambda implements Function2 {
+    public final String code;
     public final String title;
-    public final String subtitle;
-    public final Long amount;
-    public final long timestamp;
-    public final String currency;
-    public final Function0 onConfirm;
-    public final Function0 onCancel;
+    public final Long expiresAt;
+    public final long now;
+    public final String detail;
+    public final Function0 onCopy;
+    public final Function0 onSelect;
     public final int changedBits;
 
-    public TransactionLambda(String title, String subtitle, Long amount, long timestamp, String currency, Function0 onConfirm, Function0 onCancel, int changedBits) {
+    public TransactionLambda(String code, String title, Long expiresAt, long now, String detail, Function0 onCopy, Function0 onSelect, int changedBits) {
+        this.code = code;
         this.title = title;
-        this.subtitle = subtitle;
-        this.amount = amount;
-        this.timestamp = timestamp;
-        this.currency = currency;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.expiresAt = expiresAt;
+        this.now = now;
+        this.detail = detail;
+        this.onCopy = onCopy;
+        this.onSelect = onSelect;
         this.changedBits = changedBits;
     }
 
@@ -38,7 +38,7 @@ public final class TransactionLambda implements Function2 {
         // Bit 0 is forced on in the captured flags before they are updated. The Integer passed in
         // is only unboxed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        GiftUi.showPriceLabel(this.title, this.subtitle, this.amount, this.timestamp, this.currency, this.onConfirm, this.onCancel, composer, updatedFlags);
+        GiftUi.showPriceLabel(this.code, this.title, this.expiresAt, this.now, this.detail, this.onCopy, this.onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
