@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemGetter extends Lambda implements Function1 {
-    public final List $spoofedHashes;
+    public final List $items;
     public final int variant;
 
     public ItemGetter(int i, List list) {
         super(1);
         this.variant = i;
-        this.$spoofedHashes = list;
+        this.$items = list;
     }
 
     @Override // functions.Function1
@@ -28,7 +28,7 @@ public final class ItemGetter extends Lambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // Indexing still throws for a number outside 0 to size-1. The method always
                 // returns null.
-                this.$spoofedHashes.get(intValue);
+                this.$items.get(intValue);
                 return null;
         }
     }

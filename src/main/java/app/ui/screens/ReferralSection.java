@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReferralSection implements Function3 {
     public final int kind;
 
-    public final MutableState referralState;
+    public final MutableState state;
 
-    public ReferralSection(MutableState referralState, int kind) {
+    public ReferralSection(MutableState state, int kind) {
         super();
         this.kind = kind;
-        this.referralState = referralState;
+        this.state = state;
     }
 
     @Override
@@ -64,16 +64,16 @@ public final class ReferralSection implements Function3 {
 
                     operation = p0.j_2.d;
                     E.d_2.S(composer2, operation, modifier);
-                    MutableState referralState = this.referralState;
-                    String searchQuery = (String) referralState.getValue();
+                    MutableState state = this.state;
+                    String searchQuery = (String) state.getValue();
                     composer2.startReplaceGroup(2035789776);
-                    boolean stateChanged = composer2.changed(referralState);
+                    boolean stateChanged = composer2.changed(state);
                     Object rememberedOnSearch = composer2.rememberedValue();
-                    // The StateUpdater with code 2 is rebuilt only when referralState changes or
+                    // The StateUpdater with code 2 is rebuilt only when state changes or
                     // the slot holds the Composer.Empty marker. Otherwise searchField keeps receiving the
                     // same callback instance.
                     if (stateChanged || rememberedOnSearch == Composer.Companion.getEmpty()) {
-                        rememberedOnSearch = new StateSetter(referralState, 2);
+                        rememberedOnSearch = new StateSetter(state, 2);
                         composer2.updateRememberedValue(rememberedOnSearch);
                     }
 
@@ -119,7 +119,7 @@ public final class ReferralSection implements Function3 {
                     operation = p0.j_2.d;
                     E.d_2.S(composer2, operation, modifier2);
                     ComponentsKt.renderText("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647", null, 0L, null, 0, composer2, 6, 30);
-                    Referrals referrals = (Referrals) referralState.getValue();
+                    Referrals referrals = (Referrals) state.getValue();
                     String str;
                     // A null Referrals and a null formatted count both show the fixed placeholder
                     // string instead of a number.
@@ -192,7 +192,7 @@ public final class ReferralSection implements Function3 {
 
                     operation4 = p0.j_2.d;
                     E.d_2.S(composer2, operation4, modifier4);
-                    Referrals referrals2 = (Referrals) referralState.getValue();
+                    Referrals referrals2 = (Referrals) state.getValue();
                     String str;
                     // The count block uses formatNumber, but this one uses formatAmount. A null
                     // Referrals or a null result falls back to the same placeholder.

@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function2;
  * be passed in the same order as that call's parameters.
  */
 public final class TextStyleComposable implements Function2 {
-    public final float $backgroundAlpha;
-    public final long $blurRadius;
-    public final J0.g_2 $blurRadiusSp;
-    public final X.o_2 $cardShape;
+    public final float $fontSize;
+    public final long $color;
+    public final J0.g_2 $textAlign;
+    public final X.o_2 $brush;
     public final int $changed;
-    public final J0.h_2 $colors;
-    public final float $elevation;
-    public final String $errorText;
-    public final D0.C_2 $fontSizeProvider;
+    public final J0.h_2 $decoration;
+    public final float $lineHeightScale;
+    public final String $text;
+    public final D0.C_2 $fontWeight;
     public final Q.o_2 $modifier;
-    public final int $paddingVertical;
-    public final int $updateStrategy;
+    public final int $maxLines;
+    public final int $defaults;
 
-    public TextStyleComposable(String errorText, Q.o_2 modifier, float backgroundAlpha, D0.C_2 fontSizeProvider, long blurRadius, J0.g_2 blurRadiusSp, int paddingVertical, X.o_2 cardShape, float elevation, J0.h_2 colors, int changed, int updateStrategy) {
-        this.$errorText = errorText;
+    public TextStyleComposable(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
+        this.$text = text;
         this.$modifier = modifier;
-        this.$backgroundAlpha = backgroundAlpha;
-        this.$fontSizeProvider = fontSizeProvider;
-        this.$blurRadius = blurRadius;
-        this.$blurRadiusSp = blurRadiusSp;
-        this.$paddingVertical = paddingVertical;
-        this.$cardShape = cardShape;
-        this.$elevation = elevation;
-        this.$colors = colors;
+        this.$fontSize = fontSize;
+        this.$fontWeight = fontWeight;
+        this.$color = color;
+        this.$textAlign = textAlign;
+        this.$maxLines = maxLines;
+        this.$brush = brush;
+        this.$lineHeightScale = lineHeightScale;
+        this.$decoration = decoration;
         this.$changed = changed;
-        this.$updateStrategy = updateStrategy;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TextStyleComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        ComponentsKt.renderStyledText(this.$errorText, this.$modifier, this.$backgroundAlpha, this.$fontSizeProvider, this.$blurRadius, this.$blurRadiusSp, this.$paddingVertical, this.$cardShape, this.$elevation, this.$colors, composer, updatedChanged, this.$updateStrategy);
+        ComponentsKt.renderStyledText(this.$text, this.$modifier, this.$fontSize, this.$fontWeight, this.$color, this.$textAlign, this.$maxLines, this.$brush, this.$lineHeightScale, this.$decoration, composer, updatedChanged, this.$defaults);
         return Unit.INSTANCE;
     }
 }
