@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an MfField. It shows a check mark, a paste button or nothing, depending on the text in
- * $action$delegate and on $enabled.
+ * $linkText$delegate and on $enabled.
  */
 public final class PasteButtonContent implements Function3 {
 	public final boolean $enabled;
 	public final Context $ctx;
-	public final MutableState $action$delegate;
-	public final MutableState $anchor$delegate;
-	public final Function1 $onPaste;
-	public final AppTheme $styles;
+	public final MutableState $linkText$delegate;
+	public final MutableState $accountName$delegate;
+	public final Function1 $onHaptic;
+	public final AppTheme $theme;
 
-	public PasteButtonContent(boolean enabled, Context context, MutableState mutableState, MutableState mutableState2, Function1 function1, AppTheme appTheme) {
+	public PasteButtonContent(boolean enabled, Context context, MutableState linkText, MutableState accountName, Function1 onHaptic, AppTheme theme) {
 		this.$enabled = enabled;
 		this.$ctx = context;
-		this.$action$delegate = mutableState;
-		this.$anchor$delegate = mutableState2;
-		this.$onPaste = function1;
-		this.$styles = appTheme;
+		this.$linkText$delegate = linkText;
+		this.$accountName$delegate = accountName;
+		this.$onHaptic = onHaptic;
+		this.$theme = theme;
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public final class PasteButtonContent implements Function3 {
 		if (($changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			MutableState mutableState = this.$action$delegate;
+			MutableState mutableState = this.$linkText$delegate;
 			// Text that is not empty while disabled matches neither this test nor the next, so it
 			// ends in the empty group.
 			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
@@ -55,17 +55,17 @@ public final class PasteButtonContent implements Function3 {
 				composer.startReplaceGroup(854713243);
 				// A new ClipboardAction is built only when nothing is cached yet or one of its
 				// four inputs changed. The click then never uses a stale context or state.
-				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(mutableState) | composer.changed(this.$anchor$delegate) | composer.changed(this.$onPaste);
+				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(mutableState) | composer.changed(this.$accountName$delegate) | composer.changed(this.$onHaptic);
 				Object rememberedValue = composer.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					Context context = this.$ctx;
-					MutableState mutableState2 = this.$anchor$delegate;
-					rememberedValue = new ClipboardAction(context, this.$onPaste, mutableState, mutableState2);
+					MutableState mutableState2 = this.$accountName$delegate;
+					rememberedValue = new ClipboardAction(context, this.$onHaptic, mutableState, mutableState2);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;
 				composer.endReplaceGroup();
-				ComponentsKt.renderButton("clip", action::invoke, null, true, false, this.$styles.buttonColor, composer, 27654, 4);
+				ComponentsKt.renderButton("clip", action::invoke, null, true, false, this.$theme.buttonColor, composer, 27654, 4);
 
 				composer.endReplaceGroup();
 			} else {

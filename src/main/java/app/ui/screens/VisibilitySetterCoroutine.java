@@ -21,11 +21,11 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineScope onReady = (CoroutineScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation completion = (Continuation) o1;
         // Each invoke builds a fresh coroutine over the same state and runs it at once, then
         // returns Unit.
-        VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(onReady, completion);
+        VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(scope, completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
