@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class CouponCardContent implements Function3 {
     public final MutableState couponState;
     public final Function1 onHaptic;
-    public final MutableState hiddenState;
+    public final MutableState submitting;
     public final MutableState codeState;
     public final MessageLog messageSink;
     public final CoroutineScope scope;
@@ -30,12 +30,12 @@ public final class CouponCardContent implements Function3 {
     public final long amount;
     public final MutableState isBusyState;
     public final ServiceLink order;
-    public final MutableState orderState;
+    public final MutableState paymentMethod;
 
-    public CouponCardContent(long amount, MutableState couponState, MutableState hiddenState, MutableState codeState, MutableState isBusyState, MutableState orderState, ServiceLink order, MessageLog messageSink, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
+    public CouponCardContent(long amount, MutableState couponState, MutableState submitting, MutableState codeState, MutableState isBusyState, MutableState paymentMethod, ServiceLink order, MessageLog messageSink, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         this.couponState = couponState;
         this.onHaptic = onHaptic;
-        this.hiddenState = hiddenState;
+        this.submitting = submitting;
         this.codeState = codeState;
         this.messageSink = messageSink;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class CouponCardContent implements Function3 {
         this.amount = amount;
         this.isBusyState = isBusyState;
         this.order = order;
-        this.orderState = orderState;
+        this.paymentMethod = paymentMethod;
     }
 
     @Override
@@ -125,10 +125,10 @@ public final class CouponCardContent implements Function3 {
                 boolean actionChanged = composer.changed(onHaptic);
                 Object removeAction = composer.rememberedValue();
                 if (actionChanged || removeAction == empty) {
-                    MutableState hiddenState = this.hiddenState;
-                    // It gets the same hiddenState, couponState and codeState instances this card
+                    MutableState submitting = this.submitting;
+                    // It gets the same submitting, couponState and codeState instances this card
                     // reads. The trailing 0 selects its variant.
-                    ClipboardAction remove = new ClipboardAction(onHaptic, hiddenState, couponState, codeState, 0);
+                    ClipboardAction remove = new ClipboardAction(onHaptic, submitting, couponState, codeState, 0);
                     composer.updateRememberedValue(remove);
                     removeAction = remove;
                 }
@@ -180,7 +180,7 @@ public final class CouponCardContent implements Function3 {
                 MessageLog messageSink = this.messageSink;
                 // Only six captured values are compared. scope goes through composer.changedInstance,
                 // amount through composer.changed and the rest through composer.changed. A new instance of
-                // orderState, order, hiddenState, isBusyState, codeState or couponState alone does
+                // paymentMethod, order, submitting, isBusyState, codeState or couponState alone does
                 // not rebuild the action.
                 boolean invalid = composer.changed(messageSink);
                 CoroutineScope scope = this.scope;
@@ -196,10 +196,10 @@ public final class CouponCardContent implements Function3 {
                 Object applyAction = composer.rememberedValue();
                 MutableState isBusyState = this.isBusyState;
                 if (invalid || applyAction == empty) {
-                    MutableState orderState = this.orderState;
+                    MutableState paymentMethod = this.paymentMethod;
                     ServiceLink order = this.order;
-                    MutableState hiddenState = this.hiddenState;
-                    applyAction = new RetryAction(amount, codeState, isBusyState, hiddenState, couponState, orderState, order, messageSink, onHaptic, scope, service, user);
+                    MutableState submitting = this.submitting;
+                    applyAction = new RetryAction(amount, codeState, isBusyState, submitting, couponState, paymentMethod, order, messageSink, onHaptic, scope, service, user);
                     composer.updateRememberedValue(applyAction);
                 }
                 Function0 onApply = (Function0) applyAction;

@@ -20,11 +20,11 @@ public final class RetryAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final MutableState phoneState;
+    public final MutableState couponInput;
 
-    public final MutableState codeState;
+    public final MutableState applyingCoupon;
 
-    public final MutableState passwordState;
+    public final MutableState submitting;
 
     public final Service service;
 
@@ -32,50 +32,50 @@ public final class RetryAction implements Function0 {
 
     public final User user;
 
-    public final long userId;
+    public final long price;
 
     public final Function1 onHaptic;
 
-    public final MutableState errorState;
+    public final MutableState couponCheck;
 
-    public final MutableState loadingState;
+    public final MutableState paymentMethod;
 
     /**
      * The constructor parameters are in a different order from the call in invoke. Check the order
      * of both when adding a state.
      */
-    public RetryAction(long userId, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState, MutableState loadingState, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
+    public RetryAction(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponCheck, MutableState paymentMethod, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         // The MessageLog argument is stored as messageLog.
         this.messageLog = messageLog;
         this.scope = scope;
-        this.phoneState = phoneState;
-        this.codeState = codeState;
-        this.passwordState = passwordState;
+        this.couponInput = couponInput;
+        this.applyingCoupon = applyingCoupon;
+        this.submitting = submitting;
         this.service = service;
         this.link = link;
         this.user = user;
-        this.userId = userId;
+        this.price = price;
         this.onHaptic = onHaptic;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.couponCheck = couponCheck;
+        this.paymentMethod = paymentMethod;
     }
 
     @Override
     public final Object invoke() {
         MessageLog messageLog = this.messageLog;
         CoroutineScope scope = this.scope;
-        MutableState phoneState = this.phoneState;
-        MutableState codeState = this.codeState;
-        MutableState passwordState = this.passwordState;
+        MutableState couponInput = this.couponInput;
+        MutableState applyingCoupon = this.applyingCoupon;
+        MutableState submitting = this.submitting;
         Service service = this.service;
         ServiceLink link = this.link;
         User user = this.user;
-        long userId = this.userId;
+        long price = this.price;
         Function1 onHaptic = this.onHaptic;
-        // The argument order must match applyDiscountCode exactly: error and loading states come
-        // between passwordState and link. The MutableStates are passed by reference, so the
+        // The argument order must match applyDiscountCode exactly: the coupon check and payment method states come
+        // between submitting and link. The MutableStates are passed by reference, so the
         // helper's writes show up in the composition that owns them.
-        ComposeHelpers.applyDiscountCode(userId, phoneState, codeState, passwordState, this.errorState, this.loadingState, link, messageLog, onHaptic::invoke, scope, service, user);
+        ComposeHelpers.applyDiscountCode(price, couponInput, applyingCoupon, submitting, this.couponCheck, this.paymentMethod, link, messageLog, onHaptic::invoke, scope, service, user);
         return Unit.INSTANCE;
     }
 }

@@ -20,34 +20,34 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final MutableState queryState;
+    public final MutableState couponInput;
     public final MessageLog messageLog;
     public final CoroutineScope scope;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final MutableState applyingCoupon;
+    public final MutableState submitting;
     public final Service service;
     public final ServiceLink link;
     public final User user;
-    public final long userId;
+    public final long price;
     public final Function1 onHaptic;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final MutableState couponCheck;
+    public final MutableState paymentMethod;
 
-    public SubmitAction(MainViewModel viewModel, MutableState queryState, MessageLog messageLog, CoroutineScope scope, MutableState firstState, MutableState secondState, Service service, ServiceLink link, User user, long userId, Function1 onHaptic, MutableState errorState, MutableState loadingState, Continuation continuation) {
+    public SubmitAction(MainViewModel viewModel, MutableState couponInput, MessageLog messageLog, CoroutineScope scope, MutableState applyingCoupon, MutableState submitting, Service service, ServiceLink link, User user, long price, Function1 onHaptic, MutableState couponCheck, MutableState paymentMethod, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.queryState = queryState;
+        this.couponInput = couponInput;
         this.messageLog = messageLog;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.applyingCoupon = applyingCoupon;
+        this.submitting = submitting;
         this.service = service;
         this.link = link;
         this.user = user;
-        this.userId = userId;
+        this.price = price;
         this.onHaptic = onHaptic;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.couponCheck = couponCheck;
+        this.paymentMethod = paymentMethod;
     }
 
     @Override
@@ -63,31 +63,31 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState errorState = this.errorState;
-        MutableState loadingState = this.loadingState;
-        return new SubmitAction(this.viewModel, this.queryState, this.messageLog, this.scope, this.firstState, this.secondState, this.service, this.link, this.user, this.userId, this.onHaptic, errorState, loadingState, continuation);
+        MutableState couponCheck = this.couponCheck;
+        MutableState paymentMethod = this.paymentMethod;
+        return new SubmitAction(this.viewModel, this.couponInput, this.messageLog, this.scope, this.applyingCoupon, this.submitting, this.service, this.link, this.user, this.price, this.onHaptic, couponCheck, paymentMethod, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the result this body is resumed with is a failure.
         ResultKt.throwOnFailure(obj);
-        // An empty query does nothing, so the selected tag stays as it is and applyDiscountCode is
+        // An empty coupon input does nothing, so the selected tag stays as it is and applyDiscountCode is
         // not called.
-        if (((String) this.queryState.getValue()).length() > 0) {
+        if (((String) this.couponInput.getValue()).length() > 0) {
             // The selected tag is cleared before the code is applied, so entering a code replaces
             // any tag choice.
             this.viewModel.selectedTab = null;
-            MutableState errorState = this.errorState;
-            MutableState loadingState = this.loadingState;
+            MutableState couponCheck = this.couponCheck;
+            MutableState paymentMethod = this.paymentMethod;
             Service service = this.service;
             ServiceLink link = this.link;
             User user = this.user;
-            long userId = this.userId;
+            long price = this.price;
             Function1 onHaptic = this.onHaptic;
             MessageLog messageLog = this.messageLog;
             CoroutineScope scope = this.scope;
-            ComposeHelpers.applyDiscountCode(userId, this.queryState, this.firstState, this.secondState, errorState, loadingState, link, messageLog, onHaptic::invoke, scope, service, user);
+            ComposeHelpers.applyDiscountCode(price, this.couponInput, this.applyingCoupon, this.submitting, couponCheck, paymentMethod, link, messageLog, onHaptic::invoke, scope, service, user);
         }
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class SubmitPaymentAction implements Function0 {
     public final ItemRegistry registry;
     public final ScreenConfig config;
     public final MessageLog messageLog;
-    public final MutableState selectedState;
-    public final MutableState pendingState;
+    public final MutableState paymentMethod;
+    public final MutableState couponCheck;
 
-    public SubmitPaymentAction(Function1 onHaptic, CoroutineScope scope, MutableState submitting, Service service, ServiceLink link, MainViewModel viewModel, Context context, ItemRegistry registry, ScreenConfig config, MessageLog messageLog, MutableState selectedState, MutableState pendingState) {
+    public SubmitPaymentAction(Function1 onHaptic, CoroutineScope scope, MutableState submitting, Service service, ServiceLink link, MainViewModel viewModel, Context context, ItemRegistry registry, ScreenConfig config, MessageLog messageLog, MutableState paymentMethod, MutableState couponCheck) {
         this.onHaptic = onHaptic;
         this.scope = scope;
         this.submitting = submitting;
@@ -45,8 +45,8 @@ public final class SubmitPaymentAction implements Function0 {
         this.registry = registry;
         this.config = config;
         this.messageLog = messageLog;
-        this.selectedState = selectedState;
-        this.pendingState = pendingState;
+        this.paymentMethod = paymentMethod;
+        this.couponCheck = couponCheck;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class SubmitPaymentAction implements Function0 {
             this.submitting.setValue(Boolean.TRUE);
             // The Medium haptic fires only on the call that starts the job.
             this.onHaptic.invoke(HapticType.Medium);
-            // The job receives the same submitting state along with the selected and pending
+            // The job receives the same submitting state along with the payment method and coupon check
             // states. Any reset of the guard happens there.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.link, this.viewModel, this.onHaptic, this.context, this.registry, this.config, this.messageLog, this.selectedState, this.pendingState, this.submitting, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferJob(this.service, this.link, this.viewModel, this.onHaptic, this.context, this.registry, this.config, this.messageLog, this.paymentMethod, this.couponCheck, this.submitting, null));
         }
         return Unit.INSTANCE;
     }

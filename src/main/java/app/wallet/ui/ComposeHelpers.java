@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyDiscountCode(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponResult, MutableState couponStatus, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
+    public static final void applyDiscountCode(long price, MutableState couponInput, MutableState applyingCoupon, MutableState submitting, MutableState couponCheck, MutableState paymentMethod, ServiceLink link, MessageLog messageLog, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         // Upper-cased with Locale.ROOT so the code does not change with the device language; the
         // Turkish dotless i is the usual case this avoids.
         String upperCase = StringsKt.trim((String) couponInput.getValue()).toString().toUpperCase(Locale.ROOT);
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
                 // The flag is set before the job is launched, so a tap arriving meanwhile is
                 // stopped by the guard above.
                 applyingCoupon.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyCouponJob(service, link, upperCase, user, price, onHaptic, messageLog, couponResult, couponStatus, applyingCoupon, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyCouponJob(service, link, upperCase, user, price, onHaptic, messageLog, couponCheck, paymentMethod, applyingCoupon, null));
             }
         }
     }
