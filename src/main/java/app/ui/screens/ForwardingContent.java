@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
  * Calls renderShimmerBar again with the exact arguments it captured.
  */
 public final class ForwardingContent implements Function2 {
-	public final float $cornerRadius;
+	public final float $progress;
 	public final Q.o_2 $modifier;
-	public final boolean $disabled;
-	public final boolean $enabled;
-	public final boolean $isError;
+	public final boolean $shimmer;
+	public final boolean $large;
+	public final boolean $danger;
 	public final int $$changed;
 	public final int $$default;
 
-	public ForwardingContent(float cornerRadius, Q.o_2 modifier, boolean enabled, boolean disabled, boolean isError, int changed, int defaults) {
-		this.$cornerRadius = cornerRadius;
+	public ForwardingContent(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, int changed, int defaults) {
+		this.$progress = progress;
 		this.$modifier = modifier;
-		this.$enabled = enabled;
-		this.$disabled = disabled;
-		this.$isError = isError;
+		this.$large = large;
+		this.$shimmer = shimmer;
+		this.$danger = danger;
 		this.$$changed = changed;
 		this.$$default = defaults;
 	}
@@ -31,7 +31,7 @@ public final class ForwardingContent implements Function2 {
 		E.p_2 composer = (E.p_2) obj;
 		// The lowest bit of $$changed is set before it goes through updateChangedFlags. The $$default mask is
 		// passed on unchanged.
-		ComponentsKt.renderShimmerBar(this.$cornerRadius, this.$modifier, this.$enabled, this.$disabled, this.$isError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+		ComponentsKt.renderShimmerBar(this.$progress, this.$modifier, this.$large, this.$shimmer, this.$danger, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 		return Unit.INSTANCE;
 	}
 }

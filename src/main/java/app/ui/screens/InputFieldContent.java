@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * only a composer. All fields are final and set once in the constructor.
  */
 public final class InputFieldContent implements Function2 {
-    public final String label;
+    public final String value;
 
     public final Function1 onValueChange;
 
@@ -19,25 +19,25 @@ public final class InputFieldContent implements Function2 {
 
     public final String placeholder;
 
-    public final v.V_2 colors;
+    public final v.V_2 keyboardOptions;
 
-    public final boolean enabled;
+    public final boolean forceLtr;
 
-    public final boolean singleLine;
-
-    public final boolean readOnly;
+    public final boolean monospace;
 
     public final boolean isError;
 
-    public final float fontScale;
+    public final boolean isSuccess;
 
-    public final boolean isPassword;
+    public final float padding;
 
-    public final E0.J_2 keyboardOptions;
+    public final boolean required;
 
-    public final Function3 leadingIcon;
+    public final E0.J_2 visualTransformation;
 
-    public final Function1 onKeyboardAction;
+    public final Function3 trailingAction;
+
+    public final Function1 leadingAction;
 
     public final int changed;
 
@@ -45,22 +45,22 @@ public final class InputFieldContent implements Function2 {
 
     public final int defaultBits;
 
-    public InputFieldContent(String label, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 colors, boolean enabled, boolean singleLine, boolean readOnly, boolean isError, float fontScale, boolean isPassword, E0.J_2 keyboardOptions, Function3 leadingIcon, Function1 onKeyboardAction, int changed, int changed1, int defaultBits) {
+    public InputFieldContent(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError, boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, int changed, int changed1, int defaultBits) {
         super();
-        this.label = label;
+        this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.placeholder = placeholder;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.singleLine = singleLine;
-        this.readOnly = readOnly;
-        this.isError = isError;
-        this.fontScale = fontScale;
-        this.isPassword = isPassword;
         this.keyboardOptions = keyboardOptions;
-        this.leadingIcon = leadingIcon;
-        this.onKeyboardAction = onKeyboardAction;
+        this.forceLtr = forceLtr;
+        this.monospace = monospace;
+        this.isError = isError;
+        this.isSuccess = isSuccess;
+        this.padding = padding;
+        this.required = required;
+        this.visualTransformation = visualTransformation;
+        this.trailingAction = trailingAction;
+        this.leadingAction = leadingAction;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultBits = defaultBits;
@@ -76,7 +76,7 @@ public final class InputFieldContent implements Function2 {
         E.p_2 composerImpl = (E.p_2) composer;
         int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        ComponentsKt.renderTextField(this.label, this.onValueChange, this.modifier, this.placeholder, this.colors, this.enabled, this.singleLine, this.readOnly, this.isError, this.fontScale, this.isPassword, this.keyboardOptions, this.leadingIcon, this.onKeyboardAction, composerImpl, v, v2, this.defaultBits);
+        ComponentsKt.renderTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.keyboardOptions, this.forceLtr, this.monospace, this.isError, this.isSuccess, this.padding, this.required, this.visualTransformation, this.trailingAction, this.leadingAction, composerImpl, v, v2, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
