@@ -9,46 +9,46 @@ import kotlin.jvm.functions.Function2;
  * Replays one renderProgress call with the captured arguments when it is invoked with a composer.
  */
 public final class BalanceCardContent implements Function2 {
-    public final long amount;
+    public final long target;
 
     public final Q.o_2 modifier;
 
     public final float fontSize;
 
-    public final D0.C_2 textStyle;
+    public final D0.C_2 fontWeight;
 
-    public final long timestamp;
+    public final long color;
 
-    public final X.o_2 colors;
+    public final X.o_2 brush;
 
-    public final Function1 onClick;
+    public final Function1 format;
 
-    public final int startIndex;
+    public final int changedFlags;
 
-    public final int endIndex;
+    public final int defaults;
 
-    public BalanceCardContent(long amount, Q.o_2 modifier, float fontSize, D0.C_2 textStyle, long timestamp, X.o_2 colors, Function1 onClick, int startIndex, int endIndex) {
+    public BalanceCardContent(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
         super();
-        this.amount = amount;
+        this.target = target;
         this.modifier = modifier;
         this.fontSize = fontSize;
-        this.textStyle = textStyle;
-        this.timestamp = timestamp;
-        this.colors = colors;
-        this.onClick = onClick;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+        this.fontWeight = fontWeight;
+        this.color = color;
+        this.brush = brush;
+        this.format = format;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     /**
-     * Only startIndex has its low bit set before updateChangedFlags. endIndex goes through unchanged as the
+     * Only changedFlags has its low bit set before updateChangedFlags. defaults goes through unchanged as the
      * last argument, and the incoming changed argument is ignored.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         E.p_2 composerImpl = (E.p_2) composer;
-        int v = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
-        ComponentsKt.renderProgress(this.amount, this.modifier, this.fontSize, this.textStyle, this.timestamp, this.colors, this.onClick, composerImpl, v, this.endIndex);
+        int v = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ComponentsKt.renderProgress(this.target, this.modifier, this.fontSize, this.fontWeight, this.color, this.brush, this.format, composerImpl, v, this.defaults);
         return Unit.INSTANCE;
     }
 }

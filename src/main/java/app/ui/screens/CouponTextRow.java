@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ComponentsKt.renderDetailRow again with the title, subtitle and enabled values stored at
+ * Calls ComponentsKt.renderDetailRow again with the label, value and copyable values stored at
  * construction.
  */
 public final class CouponTextRow implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
+    public final String label;
+    public final String value;
+    public final boolean copyable;
     public final int changed;
     public final int flags;
 
-    public CouponTextRow(String title, String subtitle, boolean enabled, int changed, int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
+    public CouponTextRow(String label, String value, boolean copyable, int changed, int flags) {
+        this.label = label;
+        this.value = value;
+        this.copyable = copyable;
         this.changed = changed;
         this.flags = flags;
     }
@@ -30,7 +30,7 @@ public final class CouponTextRow implements Function2 {
         ((Integer) obj2).getClass();
         // The stored changed value gets its lowest bit set before updateChangedFlags converts it.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComponentsKt.renderDetailRow(this.title, this.subtitle, this.enabled, composer, updated, this.flags);
+        ComponentsKt.renderDetailRow(this.label, this.value, this.copyable, composer, updated, this.flags);
         return Unit.INSTANCE;
     }
 }

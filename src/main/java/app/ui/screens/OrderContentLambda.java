@@ -14,20 +14,20 @@ import androidx.compose.ui.Modifier;
  */
 public final class OrderContentLambda implements Function2 {
     public final Modifier modifier;
-    public final Function0 callback;
-    public final float weight;
-    public final X.t_2 arrangement;
-    public final boolean enabled;
+    public final Function0 onClick;
+    public final float padding;
+    public final X.t_2 borderColor;
+    public final boolean selected;
     public final M.b_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public OrderContentLambda(Modifier modifier, Function0 callback, float weight, X.t_2 arrangement, boolean enabled, M.b_2 content, int changedBits, int defaultBits) {
+    public OrderContentLambda(Modifier modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
-        this.callback = callback;
-        this.weight = weight;
-        this.arrangement = arrangement;
-        this.enabled = enabled;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.borderColor = borderColor;
+        this.selected = selected;
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -42,7 +42,7 @@ public final class OrderContentLambda implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         M.b_2 content = this.content;
         int defaultBits = this.defaultBits;
-        ComponentsKt.renderSelectableBox(this.modifier, this.callback, this.weight, this.arrangement, this.enabled, content, composer, changedFlags, defaultBits);
+        ComponentsKt.renderSelectableBox(this.modifier, this.onClick, this.padding, this.borderColor, this.selected, content, composer, changedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

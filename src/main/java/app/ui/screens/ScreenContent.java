@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
 
+    public final String icon;
     public final String title;
     public final String subtitle;
-    public final String description;
+    public final boolean selected;
     public final boolean enabled;
-    public final boolean visible;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ScreenContent(String title, String subtitle, String description, boolean enabled, boolean visible, Function0 onClick, int changedFlags) {
+    public ScreenContent(String icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, int changedFlags) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.description = description;
+        this.selected = selected;
         this.enabled = enabled;
-        this.visible = visible;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
         ((Integer) changed).intValue();
         // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeHelpers.PaymentOption(this.title, this.subtitle, this.description, this.enabled, this.visible, this.onClick, composer2, updatedFlags);
+        ComposeHelpers.PaymentOption(this.icon, this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

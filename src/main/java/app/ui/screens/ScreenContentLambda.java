@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of renderActionButton so the call can be replayed with the same values.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final String title;
+    public final String text;
     public final Function0 onClick;
-    public final Q.o_2 style;
+    public final Q.o_2 modifier;
     public final boolean enabled;
-    public final ButtonStyle colors;
-    public final boolean selected;
+    public final ButtonStyle tone;
+    public final boolean compact;
     public final boolean loading;
-    public final String subtitle;
+    public final String icon;
     public final int flags;
-    public final int hint;
+    public final int defaults;
 
-    public ScreenContentLambda(String title, Function0 onClick, Q.o_2 style, boolean enabled, ButtonStyle colors, boolean selected, boolean loading, String subtitle, int flags, int hint) {
-        this.title = title;
+    public ScreenContentLambda(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon, int flags, int defaults) {
+        this.text = text;
         this.onClick = onClick;
-        this.style = style;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.colors = colors;
-        this.selected = selected;
+        this.tone = tone;
+        this.compact = compact;
         this.loading = loading;
-        this.subtitle = subtitle;
+        this.icon = icon;
         this.flags = flags;
-        this.hint = hint;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class ScreenContentLambda implements Function2 {
         // The second argument is only unboxed, which throws on null. Its value is not used.
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before the flags pass through updateChangedFlags. hint is passed
+        // The lowest bit is forced on before the flags pass through updateChangedFlags. defaults is passed
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.renderActionButton(this.title, this.onClick, this.style, this.enabled, this.colors, this.selected, this.loading, this.subtitle, composer, changed, this.hint);
+        ComponentsKt.renderActionButton(this.text, this.onClick, this.modifier, this.enabled, this.tone, this.compact, this.loading, this.icon, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

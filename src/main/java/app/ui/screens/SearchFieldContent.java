@@ -13,16 +13,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SearchFieldContent implements Function2 {
    public final String text;
    public final Modifier modifier;
-   public final long packedValue;
-   public final int option;
+   public final long color;
+   public final int maxLines;
    public final int changed;
    public final int defaults;
 
-   public SearchFieldContent(String text, Modifier modifier, long packedValue, int option, int changed, int defaults) {
+   public SearchFieldContent(String text, Modifier modifier, long color, int maxLines, int changed, int defaults) {
       this.text = text;
       this.modifier = modifier;
-      this.packedValue = packedValue;
-      this.option = option;
+      this.color = color;
+      this.maxLines = maxLines;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -33,9 +33,9 @@ public final class SearchFieldContent implements Function2 {
       ((Integer)arg2).intValue();
       // The low bit is set on the captured changed flags before they go back to the renderer.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      int option = this.option;
+      int maxLines = this.maxLines;
       int defaults = this.defaults;
-      ComponentsKt.renderCaption(this.text, this.modifier, this.packedValue, option, composer, flags, defaults);
+      ComponentsKt.renderCaption(this.text, this.modifier, this.color, maxLines, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

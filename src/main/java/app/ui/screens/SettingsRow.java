@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsRow implements Function2 {
     public final String text;
-    public final boolean enabled;
+    public final boolean selected;
     public final Function0 onClick;
     public final Q.o_2 modifier;
-    public final Long amount;
+    public final Long count;
     public final int changed;
     public final int defaultFlags;
 
     public SettingsRow(String str, boolean z, Function0 onClick, Q.o_2 modifier, Long l, int i, int i2) {
         this.text = str;
-        this.enabled = z;
+        this.selected = z;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.amount = l;
+        this.count = l;
         this.changed = i;
         this.defaultFlags = i2;
     }
@@ -33,7 +33,7 @@ public final class SettingsRow implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
-        ComponentsKt.renderBadgeButton(this.text, this.enabled, this.onClick, this.modifier, this.amount, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ComponentsKt.renderBadgeButton(this.text, this.selected, this.onClick, this.modifier, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
