@@ -6,17 +6,17 @@ import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays one renderSkeletonList call with the captured count and value. The int second argument
+ * Replays one renderSkeletonList call with the captured rows and height. The int second argument
  * is discarded.
  */
 public final class FloatParamContent implements Function2 {
-   public final int count;
-   public final float value;
+   public final int rows;
+   public final float height;
    public final int changed;
 
-   public FloatParamContent(float value, int count, int changed) {
-      this.count = count;
-      this.value = value;
+   public FloatParamContent(float height, int rows, int changed) {
+      this.rows = rows;
+      this.height = height;
       this.changed = changed;
    }
 
@@ -25,7 +25,7 @@ public final class FloatParamContent implements Function2 {
       Composer composer = (Composer)arg1;
       ((Integer)arg2).intValue();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ComponentsKt.renderSkeletonList(this.count, this.value, composer, flags);
+      ComponentsKt.renderSkeletonList(this.rows, this.height, composer, flags);
       return Unit.INSTANCE;
    }
 }

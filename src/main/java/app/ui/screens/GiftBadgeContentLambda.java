@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that calls renderSpinner again with the values captured at construction.
  */
 public final class GiftBadgeContentLambda implements Function2 {
-    public final int count;
-    public final int flags;
+    public final int changed;
+    public final int defaults;
     public final Q.o_2 modifier;
-    public final long packedSize;
-    public final float radius;
+    public final long color;
+    public final float size;
 
-    public GiftBadgeContentLambda(Q.o_2 modifier, long packedSize, float radius, int count, int flags) {
+    public GiftBadgeContentLambda(Q.o_2 modifier, long color, float size, int changed, int defaults) {
         this.modifier = modifier;
-        this.packedSize = packedSize;
-        this.radius = radius;
-        this.count = count;
-        this.flags = flags;
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        // The low bit of count is always set before it goes through updateChangedFlags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-        float f = this.radius;
-        int i = this.flags;
-        ComponentsKt.spinner(this.modifier, this.packedSize, f, composer, changed, i);
+        // The low bit of changed is always set before it goes through updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        float f = this.size;
+        int i = this.defaults;
+        ComponentsKt.spinner(this.modifier, this.color, f, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

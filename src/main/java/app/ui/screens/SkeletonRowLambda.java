@@ -7,13 +7,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes renderSkeletonRow with the alpha, width, modifier and flags captured at construction.
+ * Re-invokes renderSkeletonRow with the height, cornerRadius, modifier and flags captured at construction.
  */
 public final class SkeletonRowLambda implements Function2 {
-    public final float $alpha;
+    public final float $height;
     public final Modifier $this_skeletonPulse;
     public final int $$changed;
-    public final float $width;
+    public final float $cornerRadius;
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -23,14 +23,14 @@ public final class SkeletonRowLambda implements Function2 {
         // call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$this_skeletonPulse;
-        ComponentsKt.renderSkeletonRow(this.$alpha, modifier, this.$width, composer, updateChangedFlags);
+        ComponentsKt.renderSkeletonRow(this.$height, modifier, this.$cornerRadius, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 
-    public SkeletonRowLambda(float alpha, float width, int changed, Modifier modifier) {
-        this.$alpha = alpha;
+    public SkeletonRowLambda(float height, float cornerRadius, int changed, Modifier modifier) {
+        this.$height = height;
         this.$this_skeletonPulse = modifier;
-        this.$width = width;
+        this.$cornerRadius = cornerRadius;
         this.$$changed = changed;
     }
 }
