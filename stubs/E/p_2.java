@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every composer that project code sees is one of these (its most derived alias, runtime.Composer), so the casts to
  * E.p_2, E.ComposerImpl, E.Composer, runtime.Composer and the real Composer all hold. It implements the real Composer
- * by handing each call on, so it can itself be passed to real runtime functions. Two obfuscated members remain: r ends
- * the restart group and gives the scope an E.u0_2 (which wraps the composer of a restart), and k consumes a stand-in
- * local (runtime.CompositionLocal) through the real one it wraps.
+ * by handing each call on, so it can itself be passed to real runtime functions. One obfuscated member remains: r ends
+ * the restart group and gives the scope an E.u0_2 (which wraps the composer of a restart).
  */
 public class p_2 implements Composer {
   public final Composer c;
@@ -41,7 +40,6 @@ public class p_2 implements Composer {
     scope.updateScope(u);
     return u;
   }
-  public Object k(Object local) { return consume(local instanceof b1_2 b ? b.l : (CompositionLocal) local); }
 
   // The real Composer, handed on.
   @Override public Applier<?> getApplier() { return c.getApplier(); }

@@ -2,10 +2,12 @@
 package f1;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
   public static final b_2 a_2 = new b_2();
-  private static final E.b1_2 local = new E.b1_2(() -> null);
+  private static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
   public ProvidedValue a(Object owner) { return local.provides(owner); }
 }

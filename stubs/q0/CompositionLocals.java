@@ -4,7 +4,7 @@ package q0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocals {
-  public static final ProvidableCompositionLocal LocalLayoutDirection = j0_2.l.l;
+  public static final ProvidableCompositionLocal LocalLayoutDirection = j0_2.l;
 
   private CompositionLocals() {}
 }

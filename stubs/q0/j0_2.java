@@ -2,15 +2,17 @@
 package q0;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class j0_2 {
   /** LocalDensity: the system display's density and font scale unless provided. */
-  public static final E.b1_2 f = new E.b1_2(() -> {
+  public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> {
     Resources r = Resources.getSystem();
     return new K0.c_2(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
   });
   /** LocalLayoutDirection: Ltr unless provided. */
-  public static final E.b1_2 l = new E.b1_2(() -> K0.k_2.Ltr);
+  public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> K0.k_2.Ltr);
 
   private j0_2() {}
 }

@@ -28,10 +28,10 @@ public final class InviteScreenHost {
 
     public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
         c.startRestartGroup(-1312770553);
-        Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
-        ItemRegistry sheets = (ItemRegistry) c.k(ComponentsKt.localSheets);
-        MessageLog log = (MessageLog) c.k(ComponentsKt.localMessageLog);
+        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
+        ItemRegistry sheets = (ItemRegistry) c.consume(ComponentsKt.localSheets);
+        MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);
         c.startReplaceGroup(-1312767101);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

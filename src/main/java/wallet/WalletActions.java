@@ -45,9 +45,9 @@ public final class WalletActions {
         @Override
         public Object invoke(Object close, Object composer, Object changed) {
             E.p_2 c = (E.p_2) composer;
-            Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
-            MessageLog log = (MessageLog) c.k(ComponentsKt.localMessageLog);
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
+            MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);
             c.startReplaceGroup(-1961377409);
             Object remembered = c.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:OptIn(InternalComposeApi::class)
 
 package app.support
 
@@ -8,6 +9,7 @@ import D2.l_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.InternalComposeApi
 import E.p_2
 import androidx.compose.runtime.ProvidedValue
 import J1.B_2
@@ -268,7 +270,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     // minus sign.
     val key = Integer.toString(compositeKey, 36)
     val finalSaver = currentSaver as s_2
-    val registry = p.k(N.m_2.a) as N.k_2?
+    val registry = p.consume(N.m_2.a) as N.k_2?
     var holderSlot = p.rememberedValue()
     val empty = Composer.Empty
     var value: Any? = null
@@ -322,8 +324,8 @@ fun scrollableWithOverscroll(
     interactionSource: p.i_2?,
     composer: p_2
 ): Q.o_2 {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val config = composer.k(m0.a) as l0_2?
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val config = composer.consume(m0.a) as l0_2?
     val overscroll: n0_2
     // The overscroll object is cached per context and config. Both branches open and close a group
     // so the slot layout matches either way.
@@ -349,7 +351,7 @@ fun scrollableWithOverscroll(
         orientation,
         overscroll,
         enabled,
-        if ((composer.k(j0_2.l) as K0.k_2) == K0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.consume(j0_2.l) as K0.k_2) == K0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null
@@ -439,7 +441,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
             subjectValue = null
         }
         // Unwrap the context until the hosting activity is found
-        var context = p.k(AndroidCompositionLocals_androidKt.b) as Context
+        var context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
         // Walks base contexts until it reaches a b.m_2 or a context that is not a ContextWrapper.
         // In the second case no activity is found.
         while (true) {
@@ -523,9 +525,9 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         p.skipToGroupEnd()
     } else {
         val colors = AppThemeKt.currentTheme(p)
-        val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
-        val messageLog = p.k(ComponentsKt.localMessageLog) as MessageLog
-        val onHaptic = p.k(ComponentsKt.localHaptic) as Function1<*, *>
+        val context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val messageLog = p.consume(ComponentsKt.localMessageLog) as MessageLog
+        val onHaptic = p.consume(ComponentsKt.localHaptic) as Function1<*, *>
         p.startReplaceGroup(2052248400)
         val loginInvalid = p.changedInstance(context) or p.changed(messageLog)
         var loginSlot = p.rememberedValue()

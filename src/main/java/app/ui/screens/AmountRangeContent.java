@@ -97,7 +97,7 @@ public final class AmountRangeContent implements Function2 {
             long rangeColor = theme.accentColor;
             long faded = X.t_2.b(accent, 0.5f);
             long transparent = X.t_2.g;
-            B.v_2 defaults = B.E_2.d((B.a) composer2.k(B.c_2.a_2));
+            B.v_2 defaults = B.E_2.d((B.a) composer2.consume(B.c_2.a_2));
             // 16L marks an unspecified color, which falls back to the default one
             long thumb;
             if (accent != 16L) {

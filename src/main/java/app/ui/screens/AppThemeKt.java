@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** The two themes and the composition local that carries the current one (app.ui.AppThemeKt.AppTheme provides it). */
 public final class AppThemeKt {
     public static final AppTheme lightTheme = new AppTheme(false, 0xFFF5F6FAL, 0xFFFFFFFFL, 0xFFEEF0F5L, 0xFFE1E4EDL, 0xFF161821L,
@@ -8,11 +11,11 @@ public final class AppThemeKt {
             0xFFA0A5B5L, 0xFF6F7485L, 0xFF262934L);
     /** Outside any AppTheme, and for the splash, which does not follow a theme switch. */
     public static final AppTheme defaultTheme = darkTheme;
-    public static final E.b1_2 localTheme = new E.b1_2(() -> defaultTheme);
+    public static final ProvidableCompositionLocal localTheme = CompositionLocalKt.staticCompositionLocalOf(() -> defaultTheme);
 
     private AppThemeKt() {}
 
     public static AppTheme currentTheme(E.p_2 composer) {
-        return (AppTheme) composer.k(localTheme);
+        return (AppTheme) composer.consume(localTheme);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -162,7 +163,7 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             j1.V_2[] navigators = new j1.V_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The navigator array is empty, so only the saver and the factory below feed
             // navController.
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -366,9 +367,9 @@ public abstract class BottomNavKt {
             // The haptic setting is read on every pass. Toggling it rebuilds the haptic handler
             // below, which in turn rebuilds the dispatcher.
             boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
-            E.b1_2 localHaptic = ComponentsKt.localHaptic;
+            ProvidableCompositionLocal localHaptic = ComponentsKt.localHaptic;
             composer.startReplaceGroup(-1318399682);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(-698893235);
             boolean hapticInvalid = composer.changed(view) | composer.changed(hapticsEnabled);
             Object hapticCached = composer.rememberedValue();
@@ -662,7 +663,7 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1599011372);
             // 14 masks the versionState field, and 4 is its "changed" value.
             boolean invalid = (dirty & 14) == 4 | composer.changedInstance(mainViewModel);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,24 +48,24 @@ import kotlin.jvm.functions.Function3;
  * single argument at 4 forces a rebuild. In defaults, bit i means parameter i was omitted.
  */
 public abstract class ComponentsKt {
-    public static final E.b1_2 localHaptic;
+    public static final ProvidableCompositionLocal localHaptic;
     public static final u.d_2 cornerShape;
     public static final l.t_2 easing;
-    public static final E.b1_2 localSheets;
-    public static final E.b1_2 localMessageLog;
+    public static final ProvidableCompositionLocal localSheets;
+    public static final ProvidableCompositionLocal localMessageLog;
 
     static {
         ProviderFactory first = new ProviderFactory(1);
-        localHaptic = new E.b1_2(first);
+        localHaptic = CompositionLocalKt.staticCompositionLocalOf(first);
         // Corner shape for renderSelectableBox's card, its shadow and its border.
         cornerShape = u.e_2.a(18);
         // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
         // instance.
         easing = new l.t_2(0.22F, 0.8F, 0.3F);
         ProviderFactory second = new ProviderFactory(2);
-        localSheets = new E.b1_2(second);
+        localSheets = CompositionLocalKt.staticCompositionLocalOf(second);
         ProviderFactory third = new ProviderFactory(3);
-        localMessageLog = new E.b1_2(third);
+        localMessageLog = CompositionLocalKt.staticCompositionLocalOf(third);
     }
 
     public static final void renderItems(MessageLog messageLog, E.p_2 composer, int changed) {
@@ -1444,7 +1445,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-1536024512);
             // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
             // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
-            K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.k(q0.j0_2.l);
+            K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.consume(q0.j0_2.l);
             composer.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(direction),
                     M.g_2.b(48994113,
@@ -2093,7 +2094,7 @@ public abstract class ComponentsKt {
                 scopeCached = holder;
             }
             CoroutineScope coroutineScope = ((E.z_2) scopeCached).d;
-            Function1 callback = (Function1) composer.k(localHaptic);
+            Function1 callback = (Function1) composer.consume(localHaptic);
             composer.startReplaceGroup(-568214336);
             Object dragCached = composer.rememberedValue();
             if (dragCached == emptySlot) {
@@ -2140,8 +2141,8 @@ public abstract class ComponentsKt {
             J1.B_2.a(backEnabled, onBack, composer, 0);
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
-            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
-            float dismissThreshold = ((K0.b_2) composer.k(q0.j0_2.f)).I(90);
+            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
+            float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
             Q.l_2 empty = Q.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
@@ -2333,8 +2334,8 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1370412905);
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
-            android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog log = (MessageLog) composer.k(localMessageLog);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MessageLog log = (MessageLog) composer.consume(localMessageLog);
             rowModifier = clickable(rowModifier, true, 0.98F, HapticType.Light, () -> {
                 log.addMessage(app.support.AppUtilsKt.copyToClipboard(context, value) ? "\u06a9\u067e\u06cc \u0634\u062f" : "\u06a9\u067e\u06cc \u0646\u0634\u062f", "ok");
                 return Unit.INSTANCE;

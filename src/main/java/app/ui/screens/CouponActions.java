@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.support.AppUtilsKt;
 import app.api.ConnectionState;
@@ -157,7 +158,7 @@ public final class CouponActions implements Function0 {
                     // The default kind opens a sheet through registry.addItem. Its body is an
                     // ActionRunner of variant 9 wrapping onAction and the view model.
                     ActionRunner runner = new ActionRunner(onAction, 9, viewModel);
-                    E.b1_2 sheetHost = ComponentsKt.localSheets;
+                    ProvidableCompositionLocal sheetHost = ComponentsKt.localSheets;
                     ItemRegistry registry = (ItemRegistry) context;
                     Intrinsics.checkNotNullParameter(registry, "<this>");
                     UserPanelContent body = new UserPanelContent(1, runner);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -86,7 +87,7 @@ public final class EffectLambda implements Function1 {
             case 5: {
                 Z.d_2 drawScope2 = (Z.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                E.b1_2 hapticLocal = ComponentsKt.localHaptic;
+                ProvidableCompositionLocal hapticLocal = ComponentsKt.localHaptic;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float spread = drawScope2.I(4);
                     long color2 = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);

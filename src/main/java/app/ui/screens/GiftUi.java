@@ -123,9 +123,9 @@ public abstract class GiftUi {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
+            Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             q.V_2 listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
             Object objG = composer.rememberedValue();

@@ -66,7 +66,7 @@ public abstract class HelpContentKt {
         // composer.getSkipping() is true. Otherwise everything below is emitted again.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             final AppTheme theme = AppThemeKt.currentTheme(composer);
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             q.V_2 padding = AppUtilsKt.contentPadding(composer);
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);

@@ -18,7 +18,7 @@ public final class HomeActions {
      */
     public static final M.b_2 retry = new M.b_2(-1590227741, (Function2) (composer, changed) -> {
         E.p_2 c = (E.p_2) composer;
-        MainViewModel vm = (MainViewModel) ((MainActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        MainViewModel vm = (MainViewModel) ((MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
         ApiException error = (ApiException) vm.getError().getValue();
         ComponentsKt.renderRetryError(error.getMessage(), "network".equals(error.code), new DispatchAction(vm, 2), c, 0);
         return Unit.INSTANCE;

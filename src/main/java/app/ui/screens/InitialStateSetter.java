@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Coroutine body that fires a light haptic and then marks the state true.
  */
@@ -41,7 +42,7 @@ public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         // The haptic callback fires before the state flips.
         this.callback.invoke(HapticType.Light);
-        E.b1_2 local = ComponentsKt.localHaptic;
+        ProvidableCompositionLocal local = ComponentsKt.localHaptic;
         this.state.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class RouteScreens {
             r.g_2.a((r.g_2) list, "err", ComposeCache.retryContent, 2);
             return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
-                (ItemRegistry) c.k(ComponentsKt.localSheets), query, platform, type, all);
+                (ItemRegistry) c.consume(ComponentsKt.localSheets), query, platform, type, all);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> home(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
@@ -75,8 +75,8 @@ public final class RouteScreens {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1405006002);
-            Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-            Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
             AppTheme theme = AppThemeKt.currentTheme(c);
             // A re-order (or a return from checkout) leaves the link on the view model; it prefills this service only.
             ServiceLink pending = (ServiceLink) vm.pending.getValue();
@@ -125,7 +125,7 @@ public final class RouteScreens {
         }
         c.endReplaceGroup();
         AppUtilsKt.activityLaunchedEffect(30000L, null, (Function2) refresh, c, 6, 2);
-        HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.k(ComponentsKt.localSheets),
+        HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.consume(ComponentsKt.localSheets),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
         n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> wallet(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
@@ -137,8 +137,8 @@ public final class RouteScreens {
         MutableState order = state(c, find(vm.getOrders(), id));
         MutableState counter = state(c, 0);
         MutableState loading = state(c, order.getValue() == null);
-        Function1 haptic = (Function1) c.k(ComponentsKt.localHaptic);
-        MessageLog log = (MessageLog) c.k(ComponentsKt.localMessageLog);
+        Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
+        MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);
         c.startReplaceGroup(-885180112);
         Object poll = c.rememberedValue();
         if (poll == Composer.Companion.getEmpty()) {

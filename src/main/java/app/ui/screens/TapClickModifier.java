@@ -72,7 +72,7 @@ public final class TapClickModifier implements Function3 {
         // A released or disabled element targets 1, so a disabled element never shrinks. With
         // scale 0.95, a press animates to 95 percent over 110 ms.
         State scaleState = AnimateAsStateKt.animateFloatAsState((pressed && enabled) ? this.scale : 1.0f, AnimationSpecKt.tween(110, 0, null, 6), "tap", composer);
-        Function1 onHaptic = (Function1) E.p_2.w(composer).k(ComponentsKt.localHaptic);
+        Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
         composer.startReplaceGroup(1598107037);
         boolean scaleChanged = composer.changed(scaleState);
         Object layerValue = composer.rememberedValue();

@@ -284,10 +284,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSheets);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
+            MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.consume(ComponentsKt.localSheets);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
@@ -1251,9 +1251,9 @@ public abstract class ComposeHelpers {
         if ((fullDirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            K0.b_2 density = (K0.b_2) composer.k(j0_2.f);
-            K0.k_2 layoutDirection = (K0.k_2) composer.k(j0_2.l);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            K0.b_2 density = (K0.b_2) composer.consume(j0_2.f);
+            K0.k_2 layoutDirection = (K0.k_2) composer.consume(j0_2.l);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
@@ -1514,10 +1514,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MessageLog messageLog = (MessageLog) composer.k(ComponentsKt.localMessageLog);
-            ItemRegistry itemRegistry = (ItemRegistry) composer.k(ComponentsKt.localSheets);
-            Function1 onHaptic = (Function1) composer.k(ComponentsKt.localHaptic);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
+            ItemRegistry itemRegistry = (ItemRegistry) composer.consume(ComponentsKt.localSheets);
+            Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Q.l_2 companion = Q.l_2.a;
