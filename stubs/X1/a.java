@@ -2,6 +2,7 @@
 package X1;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
@@ -24,7 +25,7 @@ public final class a {
     public static long B(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
     /** Dialog(onDismissRequest, properties, content): the project's own dialog host. */
-    public static void d(Function0 onDismissRequest, N0.y_2 properties, M.b_2 content, E.p_2 composer, int changed) {
+    public static void d(Function0 onDismissRequest, N0.y_2 properties, M.b_2 content, Composer composer, int changed) {
         app.wallet.ui.ComposeHelpers.ComposeViewHost(onDismissRequest, properties, content, composer, changed);
     }
 

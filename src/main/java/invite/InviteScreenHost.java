@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class InviteScreenHost {
     private InviteScreenHost() {}
 
-    public static void show(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+    public static void show(MainViewModel vm, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1312770553);
         Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
@@ -53,12 +54,12 @@ public final class InviteScreenHost {
             ComponentsKt.renderActionButton("\u0627\u0631\u0633\u0627\u0644 \u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a", send::invoke, null, true, null, false,
                     (Boolean) busy.getValue(), null, c, 0, 180);
         });
-        E.u0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (cc, ch) -> {
-                show(vm, config, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((cc, ch) -> {
+                show(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

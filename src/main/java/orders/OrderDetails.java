@@ -1,6 +1,8 @@
 package orders;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.screens.OrderFilters;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Order;
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 public final class OrderDetails {
     private OrderDetails() {}
 
-    public static void OrderCard(MainViewModel vm, Long id, Function0 onClick, E.p_2 c, int changed) {
+    public static void OrderCard(MainViewModel vm, Long id, Function0 onClick, Composer c, int changed) {
         c.startRestartGroup(-1494950427);
         Order order = null;
         if (vm.getOrders() != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
         if (order != null) OrderFilters.renderOrderCard(order, onClick, Q.l_2.a, c, 0);
-        E.u0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (cc, ch) -> {
-                OrderCard(vm, id, onClick, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((cc, ch) -> {
+                OrderCard(vm, id, onClick, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -44,7 +44,7 @@ public final class WalletActions {
 
         @Override
         public Object invoke(Object close, Object composer, Object changed) {
-            E.p_2 c = (E.p_2) composer;
+            Composer c = (Composer) composer;
             Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
             MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);

@@ -1,6 +1,8 @@
 package app.order;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.screens.ComponentsKt;
 import app.ui.screens.OrderDetailSlots;
 import ir.cymelix.app.MainViewModel;
@@ -12,18 +14,18 @@ import kotlin.jvm.functions.Function0;
 public final class OrderSheetKt {
     private OrderSheetKt() {}
 
-    public static void OrderSheet(MainViewModel vm, Long id, Function0 close, E.p_2 c, int changed) {
+    public static void OrderSheet(MainViewModel vm, Long id, Function0 close, Composer c, int changed) {
         c.startRestartGroup(1650399367);
         Order order = null;
         if (vm.getOrders() != null && id != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
         if (order != null) new OrderDetailSlots(order, 1).invoke(c, 0);
         ComponentsKt.renderActionButton("\u0628\u0633\u062a\u0646", close, null, true, null, false, false, null, c, 0, 252);
-        E.u0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (cc, ch) -> {
-                OrderSheet(vm, id, close, (E.p_2) cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((cc, ch) -> {
+                OrderSheet(vm, id, close, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

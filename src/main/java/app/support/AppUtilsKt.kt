@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.InternalComposeApi
-import E.p_2
 import androidx.compose.runtime.ProvidedValue
 import J1.B_2
 import N.o_2
@@ -246,7 +245,7 @@ fun openTelegramChannel(ctx: Context) {
     if (!openUrl(ctx, "tg://resolve?domain=$id")) openUrl(ctx, "https://t.me/ExampleChannel")
 }
 
-fun contentPadding(p: p_2): V_2 {
+fun contentPadding(p: Composer): V_2 {
     p.startReplaceGroup(804688342)
     val d = q.c_2.c(q.b_2.e(p).f, p).c()
     val b = q.c_2.c(q.b_2.e(p).e, p).b()
@@ -258,7 +257,7 @@ fun contentPadding(p: p_2): V_2 {
     return padding
 }
 
-fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p: p_2, changed: Int, defaults: Int): Any? {
+fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p: Composer, changed: Int, defaults: Int): Any? {
     var currentSaver = saver
     // Bit 2 of defaults means no saver was passed, so the default saver replaces whatever came in.
     if (defaults and 2 != 0) {
@@ -322,7 +321,7 @@ fun scrollableWithOverscroll(
     reverseDirection: Boolean,
     flingBehavior: o.o_2?,
     interactionSource: p.i_2?,
-    composer: p_2
+    composer: Composer
 ): Q.o_2 {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val config = composer.consume(m0.a) as l0_2?
@@ -365,7 +364,7 @@ fun shrinkCornerRadius(radius: Long, amount: Float): Long {
     return l_2.g(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
 }
 
-fun largeContentPadding(p: p_2): V_2 {
+fun largeContentPadding(p: Composer): V_2 {
     p.startReplaceGroup(1882854252)
     val d = q.c_2.c(q.b_2.e(p).f, p).c()
     val b = q.c_2.c(q.b_2.e(p).e, p).b()
@@ -417,7 +416,7 @@ fun fontLoadingStrategyName(value: Int): String {
  */
 fun packLongs(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 4294967295L)
 
-fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, p: p_2, changed: Int, defaults: Int) {
+fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, p: Composer, changed: Int, defaults: Int) {
     p.startRestartGroup(993264823)
     // Each parameter owns a pair of bits (key 0x6, subject 0x30, block 0x180). The composer is
     // asked only when the caller left that pair as zero; 4/32/256 mean changed and 2/16/128 mean
@@ -457,9 +456,9 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
         // Without an activity nothing is launched. A restart lambda is still stored, so a later
         // recomposition tries again.
         if (activity == null) {
-            val scope = p.r()
+            val scope = p.endRestartGroup()
             if (scope != null) {
-                scope.d = ContentLambda(key, subjectValue, block, changed, defaults, 0)
+                scope.updateScope(ContentLambda(key, subjectValue, block, changed, defaults, 0) as (Composer, Int) -> Unit)
             }
             return
         }
@@ -479,13 +478,13 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
     } else {
         p.skipToGroupEnd()
     }
-    val scope = p.r()
+    val scope = p.endRestartGroup()
     if (scope != null) {
-        scope.d = ContentLambda(key, subjectValue, block, changed, defaults, 1)
+        scope.updateScope(ContentLambda(key, subjectValue, block, changed, defaults, 1) as (Composer, Int) -> Unit)
     }
 }
 
-fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
+fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
     p.startRestartGroup(-1579360880)
     var flags = if (changed and 6 == 0) (if (p.changedInstance(owner)) 4 else 2) or changed else changed
 
@@ -512,14 +511,14 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: p_2, changed: 
         )
     }
 
-    val u0 = p.r()
+    val u0 = p.endRestartGroup()
 
     if (u0 != null) {
-        u0.d = M.a(owner, content, child, changed, 3)
+        u0.updateScope(M.a(owner, content, child, changed, 3))
     }
 }
 
-fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
+fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int) {
     p.startRestartGroup(320059160)
     if (((if (changed and 6 == 0) (if (p.changedInstance(viewModel)) 4 else 2) or changed else changed) and 3) == 2 && p.skipping) {
         p.skipToGroupEnd()
@@ -660,13 +659,13 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: p_2, changed: Int) {
         p.endNode()
         p.endNode()
     }
-    val scope = p.r()
+    val scope = p.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatch(viewModel, changed, 2)
+        scope.updateScope(ComposableDispatch(viewModel, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
-fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
+fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
     p.startRestartGroup(572550351)
     // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
     if (((if (changed and 0x30 == 0) (if (p.changedInstance(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.skipping) {
@@ -744,13 +743,13 @@ fun telegramLoginButton(onClick: () -> Any?, p: p_2, changed: Int) {
         p.endNode()
         p.endNode()
     }
-    val scope = p.r()
+    val scope = p.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableSwitchLambda(changed, 2, onClick)
+        scope.updateScope(ComposableSwitchLambda(changed, 2, onClick) as (Composer, Int) -> Unit)
     }
 }
 
-fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
+fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
     p.startRestartGroup(1211832233)
     var dirty = if (changed and 6 == 0) (if (p.changedInstance(content)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
@@ -800,9 +799,9 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: p_2, changed: Int) {
         // the second. For example, dirty 0x14 becomes ((0x500 and 0x380) or 0x10) = 0x110.
         content.e(model.c, child, p, (dirty shl 6 and 0x380) or (dirty and 0x70))
     }
-    val scope = p.r()
+    val scope = p.endRestartGroup()
     if (scope != null) {
-        scope.d = X_2(changed, 5, content, child)
+        scope.updateScope(X_2(changed, 5, content, child) as (Composer, Int) -> Unit)
     }
 }
 

@@ -37,22 +37,22 @@ public final class Box {
     }
 
     /** The wallet tab. */
-    public static void rules(ir.cymelix.app.MainViewModel vm, app.ui.screens.ScreenConfig config, E.p_2 c, int changed) {
+    public static void rules(ir.cymelix.app.MainViewModel vm, app.ui.screens.ScreenConfig config, Composer c, int changed) {
         app.ui.screens.RouteScreens.wallet(vm, config, c, changed);
     }
 
     /** The order page. */
-    public static void orderDetail(ir.cymelix.app.MainViewModel vm, String id, boolean isNew, app.ui.screens.ScreenConfig config, E.p_2 c, int changed) {
+    public static void orderDetail(ir.cymelix.app.MainViewModel vm, String id, boolean isNew, app.ui.screens.ScreenConfig config, Composer c, int changed) {
         app.ui.screens.RouteScreens.orderDetail(vm, id, isNew, config, c, changed);
     }
 
     /** A wallet transaction row. */
-    public static void TransactionCard(ir.cymelix.app.Tx tx, app.ui.screens.ScreenConfig config, E.p_2 c, int changed) {
+    public static void TransactionCard(ir.cymelix.app.Tx tx, app.ui.screens.ScreenConfig config, Composer c, int changed) {
         app.ui.screens.RouteScreens.transactionCard(tx, config, c, changed);
     }
 
     /** One step of an order's progress. */
-    public static void StepItem(String title, String state, boolean last, E.p_2 c, int changed) {
+    public static void StepItem(String title, String state, boolean last, Composer c, int changed) {
         app.ui.screens.RouteScreens.stepItem(title, state, last, c, changed);
     }
 

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.PaymentContent;
@@ -13,7 +15,7 @@ public final class AppThemeKt {
     private AppThemeKt() {}
 
     /** "light" and "dark" by name; anything else ("system") follows the device's night mode. */
-    public static final void AppTheme(String themeName, M.b_2 content, E.p_2 composer, int changed) {
+    public static final void AppTheme(String themeName, M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1902545183);
         boolean dark = switch (themeName) {
             case "light" -> false;
@@ -22,9 +24,9 @@ public final class AppThemeKt {
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         };
         new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).invoke(composer, 0);
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> { AppTheme(themeName, content, (E.p_2) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.updateScope((c, ch) -> { AppTheme(themeName, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

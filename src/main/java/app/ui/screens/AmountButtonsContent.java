@@ -28,7 +28,7 @@ public final class AmountButtonsContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
-		E.p_2 composer = (E.p_2) $composer;
+		Composer composer = (Composer) $composer;
 		// The row is skipped only when the change bits equal 2 and composer.getSkipping() is true.
 		if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class AmountChip implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // When the bits masked by 3 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

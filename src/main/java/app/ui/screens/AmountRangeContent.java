@@ -45,7 +45,7 @@ public final class AmountRangeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        E.p_2 composer2 = (E.p_2) composer;
+        Composer composer2 = (Composer) composer;
         // When the two low mask bits equal 2 and composer2.getSkipping() is true, only composer2.skipToGroupEnd() runs.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 /** One theme (light or dark): the palette plus the names the screens read the same roles under. */
 public final class AppTheme extends Palette {
     /** The platform's default family; the app ships no font of its own. */
@@ -39,7 +41,7 @@ public final class AppTheme extends Palette {
     }
 
     /** The current theme, as the palette the shared components use. */
-    public static Palette palette(E.p_2 composer) {
+    public static Palette palette(Composer composer) {
         return AppThemeKt.currentTheme(composer);
     }
 }

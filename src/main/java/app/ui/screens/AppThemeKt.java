@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -15,7 +16,7 @@ public final class AppThemeKt {
 
     private AppThemeKt() {}
 
-    public static AppTheme currentTheme(E.p_2 composer) {
+    public static AppTheme currentTheme(Composer composer) {
         return (AppTheme) composer.consume(localTheme);
     }
 }

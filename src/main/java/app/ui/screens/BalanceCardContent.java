@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class BalanceCardContent implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        E.p_2 composerImpl = (E.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         int v = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComponentsKt.renderProgress(this.target, this.modifier, this.fontSize, this.fontWeight, this.color, this.brush, this.format, composerImpl, v, this.defaults);
         return Unit.INSTANCE;

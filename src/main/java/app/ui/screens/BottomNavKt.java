@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +46,7 @@ public abstract class BottomNavKt {
      * Draws a full-width strip: a 1-high divider above a 62-high row with one NavItem per entry in
      * tabs. Clicking a tab passes that TabItem to onTabSelected through ActionRunner.
      */
-    public static final void BottomBar(String currentRoute, Function1 onTabSelected, E.p_2 composer, int changed) {
+    public static final void BottomBar(String currentRoute, Function1 onTabSelected, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1242894648);
         // Each parameter has its own 3-bit field in changed. currentRoute uses bits 1–3 and
@@ -141,9 +142,9 @@ public abstract class BottomNavKt {
             composer.endNode();
         }
         // The restart lambda receives the caller's original changed bits, not dirty.
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FaqSectionLambda(currentRoute, onTabSelected, changed, 0);
+            scope.updateScope(new FaqSectionLambda(currentRoute, onTabSelected, changed, 0));
         }
     }
 
@@ -151,7 +152,7 @@ public abstract class BottomNavKt {
      * Root screen: a nav host fills the box, and the bottom bar is laid over it. The bar slides in
      * only while the current route is one of routes.
      */
-    public static final void MainScreen(MainViewModel mainViewModel, E.p_2 composer, int changed) {
+    public static final void MainScreen(MainViewModel mainViewModel, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-366750059);
         if ((changed & 6) == 0) {
@@ -324,9 +325,9 @@ public abstract class BottomNavKt {
                     M.g_2.b(1689170035, new ServiceScreenLambda(currentRoute, 0, screenConfig), composer), composer, 200064, 16);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatch(mainViewModel, changed, 1);
+            scope.updateScope(new ComposableDispatch(mainViewModel, changed, 1));
         }
     }
 
@@ -334,7 +335,7 @@ public abstract class BottomNavKt {
      * Sets up objects that live for the whole app content and provides them to everything below
      * ScreenFrameContent.
      */
-    public static final void AppContent(MainViewModel mainViewModel, E.p_2 composer, int changed) {
+    public static final void AppContent(MainViewModel mainViewModel, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(157298099);
         if ((changed & 6) == 0) {
@@ -419,9 +420,9 @@ public abstract class BottomNavKt {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localHaptic.provides(performHaptic), ComponentsKt.localSheets.provides(itemRegistry), ComponentsKt.localMessageLog.provides(messageLog)},
                     M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatch(mainViewModel, changed, 0);
+            scope.updateScope(new ComposableDispatch(mainViewModel, changed, 0));
         }
     }
 
@@ -429,7 +430,7 @@ public abstract class BottomNavKt {
      * One tab: animated tint, scale and lift for the icon, an indicator bar whose width follows
      * selection, and a small label under the icon.
      */
-    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, Function0 onClick, E.p_2 composer, int changed) {
+    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2064029921);
         if ((changed & 6) == 0) {
@@ -561,9 +562,9 @@ public abstract class BottomNavKt {
             composer.endNode();
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CouponActionButton(tabItem, selected, modifier, onClick, changed);
+            scope.updateScope(new CouponActionButton(tabItem, selected, modifier, onClick, changed));
         }
     }
 
@@ -571,7 +572,7 @@ public abstract class BottomNavKt {
      * Splash view: a 240-square image fades in over 450 and springs from 0.82 to full scale once
      * visible becomes true.
      */
-    public static final void LoadingIndicator(E.p_2 composer, int changed) {
+    public static final void LoadingIndicator(Composer composer, int changed) {
         composer.startRestartGroup(-174539567);
         // There are no parameters, so the whole changed value is tested.
         if (changed == 0 && composer.getSkipping()) {
@@ -638,9 +639,9 @@ public abstract class BottomNavKt {
             J1.B_2.f(painter, null, androidx.compose.ui.graphics.a.a(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModeDispatcher(changed, 0);
+            scope.updateScope(new ModeDispatcher(changed, 0));
         }
     }
 
@@ -648,7 +649,7 @@ public abstract class BottomNavKt {
      * Shows a dialog for versionState. The same versionState and view model reach both the dismiss
      * action and the content.
      */
-    public static final void ContentHost(VersionState versionState, MainViewModel mainViewModel, E.p_2 composer, int changed) {
+    public static final void ContentHost(VersionState versionState, MainViewModel mainViewModel, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-570708811);
         if ((changed & 6) == 0) {
@@ -679,9 +680,9 @@ public abstract class BottomNavKt {
             // The same dismissable value is passed twice to N0.y_2.
             X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenFrameContent(versionState, theme, context, mainViewModel), composer), composer, 384);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 0, versionState, mainViewModel);
+            scope.updateScope(new ScreenDispatcher(changed, 0, versionState, mainViewModel));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonSingletons {
     /** The "your gifts" hero card. */
     public static final M.b_2 giftsHeroItem = new M.b_2(-1205183012, (Function3) (item, c, changed) -> {
-        ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1205183011, HomeSectionContent.giftsCard, (E.p_2) c), (E.p_2) c, 196608, 31);
+        ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1205183011, HomeSectionContent.giftsCard, (Composer) c), (Composer) c, 196608, 31);
         return Unit.INSTANCE;
     }, false);
     /** Skeleton rows while the gifts load. */

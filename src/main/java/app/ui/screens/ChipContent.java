@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.PersianFormat;
 import app.api.PlatformInfo;
 import ir.cymelix.app.Service;
@@ -23,7 +24,7 @@ public final class ChipContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        E.p_2 c = (E.p_2) composer;
+        Composer c = (Composer) composer;
         int count = 0;
         for (Object s : services) if (platform.equals(((Service) s).platform)) count++;
         Object name = ((Map) PlatformInfo.platformNames).get(platform);

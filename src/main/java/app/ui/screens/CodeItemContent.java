@@ -45,7 +45,7 @@ public final class CodeItemContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 GiftCode g = (GiftCode) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(g, "g");
                 // When bits 2 and 4 (mask 6) are both clear, the item's state is filled in: 4 if
@@ -96,7 +96,7 @@ public final class CodeItemContent implements Function3 {
             }
             default: {
                 PubCode pubCode = (PubCode) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pubCode, "g");
                 if ((intValue & 6) == 0) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -68,7 +69,7 @@ public abstract class ComponentsKt {
         localMessageLog = CompositionLocalKt.staticCompositionLocalOf(third);
     }
 
-    public static final void renderItems(MessageLog messageLog, E.p_2 composer, int changed) {
+    public static final void renderItems(MessageLog messageLog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messageLog, "ctrl");
         composer.startRestartGroup(1732579508);
         int dirty;
@@ -137,9 +138,9 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 0, messageLog);
+            scope.updateScope(new ComposableSwitchLambda(changed, 0, messageLog));
         }
     }
 
@@ -166,7 +167,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderProgress(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color,
-            X.o_2 brush, Function1 format, E.p_2 composer, int changed, int defaults) {
+            X.o_2 brush, Function1 format, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1182105813);
         int dirty = ((changed & 6) == 0 ? (composer.changed(target) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -268,13 +269,13 @@ public abstract class ComponentsKt {
                     dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BalanceCardContent(target, modifierValue, fontSize, fontWeight, color, brushValue, formatValue, changed, defaults);
+            scope.updateScope(new BalanceCardContent(target, modifierValue, fontSize, fontWeight, color, brushValue, formatValue, changed, defaults));
         }
     }
 
-    public static final void renderLabel(String text, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+    public static final void renderLabel(String text, float size, Q.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(348775024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,13 +327,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPlaceholder(text, size, modifierValue, changed, defaults, 1);
+            scope.updateScope(new ScreenPlaceholder(text, size, modifierValue, changed, defaults, 1));
         }
     }
 
-    public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, E.p_2 composer, int changed, int defaults) {
+    public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1287325703);
         int dirty;
@@ -404,13 +405,13 @@ public abstract class ComponentsKt {
             renderStyledText(text, modifierValue, 12.0F, weight, textColor, alignValue, maxLines, null, 0.0F, null, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70 | 0x70000 & shifted | shifted & 0x380000, 896);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, (Modifier) modifierValue, color, alignValue, maxLines, changed, defaults);
+            scope.updateScope(new TextLambda(text, (Modifier) modifierValue, color, alignValue, maxLines, changed, defaults));
         }
     }
 
-    public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+    public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1911768599);
         int dirty;
@@ -498,13 +499,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(text, toneValue, (Modifier) modifierValue, changed, defaults, 0);
+            scope.updateScope(new LabeledTextLambda(text, toneValue, (Modifier) modifierValue, changed, defaults, 0));
         }
     }
 
-    public static final void renderCard(String emoji, String title, String actionText, Function0 onAction, E.p_2 composer, int changed, int defaults) {
+    public static final void renderCard(String emoji, String title, String actionText, Function0 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2121890618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -587,13 +588,13 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentLambda(emoji, title, actionTextValue, onActionValue, changed, defaults);
+            scope.updateScope(new TextContentLambda(emoji, title, actionTextValue, onActionValue, changed, defaults));
         }
     }
 
-    public static final void renderRetryError(String message, boolean offline, Function0 onRetry, E.p_2 composer, int changed) {
+    public static final void renderRetryError(String message, boolean offline, Function0 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1611908739);
         int dirty;
@@ -619,13 +620,13 @@ public abstract class ComponentsKt {
             renderCard(offline ? "\ud83d\udce1" : "\u26a0\ufe0f", message, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
                     onRetry, composer, shifted & 0x70 | 0x180 | shifted & 0x1c00, 0);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(message, offline, onRetry, changed);
+            scope.updateScope(new DispatchComposable(message, offline, onRetry, changed));
         }
     }
 
-    public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, E.p_2 composer, int changed, int defaults) {
+    public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1631611942);
         int dirty;
@@ -671,13 +672,13 @@ public abstract class ComponentsKt {
             renderStyledText(text, modifierValue, 18.0F, D0.C_2.k, color, null, 0, brushValue, 0.0F, null, composer,
                     dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 12 & 0x1c00000, 864);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreLambda(text, (Modifier) modifierValue, color, brushValue, changed, defaults);
+            scope.updateScope(new ScoreLambda(text, (Modifier) modifierValue, color, brushValue, changed, defaults));
         }
     }
 
-    public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, E.p_2 composer, int changed, int defaults) {
+    public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2109482864);
         int dirty;
@@ -717,13 +718,13 @@ public abstract class ComponentsKt {
             renderStyledText(text, modifierValue, 15.0F, D0.C_2.j, color, null, maxLines, null, 0.0F, null, composer,
                     dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 9 & 0x380000, 928);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldContent(text, (Modifier) modifierValue, color, maxLines, changed, defaults);
+            scope.updateScope(new SearchFieldContent(text, (Modifier) modifierValue, color, maxLines, changed, defaults));
         }
     }
 
-    public static final void renderButton(String icon, Function0 onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, E.p_2 composer, int changed, int defaults) {
+    public static final void renderButton(String icon, Function0 onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1153034649);
         int dirty;
@@ -802,13 +803,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(icon, onClick, modifierValue, small, bordered, tint, changed, defaults);
+            scope.updateScope(new ActionButtonLambda(icon, onClick, modifierValue, small, bordered, tint, changed, defaults));
         }
     }
 
-    public static final void renderShimmerBar(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, E.p_2 composer, int changed, int defaults) {
+    public static final void renderShimmerBar(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1933620106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,14 +898,14 @@ public abstract class ComponentsKt {
             modifierValue = empty;
             shimmer = shimmerValue;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingContent(progress, modifierValue, large, shimmer, danger, changed, defaults);
+            scope.updateScope(new ForwardingContent(progress, modifierValue, large, shimmer, danger, changed, defaults));
         }
     }
 
     public static final void renderActionButton(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
-            E.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(292057249);
@@ -1120,13 +1121,13 @@ public abstract class ComponentsKt {
             }
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(text, onClick, modifierValue, enabled, toneValue, compact, loading, iconValue, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(text, onClick, modifierValue, enabled, toneValue, compact, loading, iconValue, changed, defaults));
         }
     }
 
-    public static final void renderSelectableBox(Q.o_2 modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, E.p_2 composer, int changed, int defaults) {
+    public static final void renderSelectableBox(Q.o_2 modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(326967018);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1252,9 +1253,9 @@ public abstract class ComponentsKt {
             content.d(androidx.compose.foundation.layout.a.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderContentLambda((Modifier) modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults);
+            scope.updateScope(new OrderContentLambda((Modifier) modifierValue, onClickValue, padding, borderValue, selected, content, changed, defaults));
         }
     }
 
@@ -1265,7 +1266,7 @@ public abstract class ComponentsKt {
      * is why required is bit 0x400.
      */
     public static final void renderTextField(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
-            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, E.p_2 composer, int changed, int changed1, int defaults) {
+            boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1811250559);
@@ -1451,9 +1452,9 @@ public abstract class ComponentsKt {
                     M.g_2.b(48994113,
                     new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputFieldContent(value, onValueChange, modifierValue, placeholderValue, keyboardValue, forceLtr, monospace, isError, isSuccess, padding, required, transformationValue, trailingValue, leadingValue, changed, changed1, defaults);
+            scope.updateScope(new InputFieldContent(value, onValueChange, modifierValue, placeholderValue, keyboardValue, forceLtr, monospace, isError, isSuccess, padding, required, transformationValue, trailingValue, leadingValue, changed, changed1, defaults));
         }
     }
 
@@ -1461,7 +1462,7 @@ public abstract class ComponentsKt {
      * The int changed comes first in this signature, but the slot layout still follows the value
      * order checked, onToggle, modifier.
      */
-    public static final void renderSwitch(int changed, E.p_2 composer, Q.o_2 modifier, Function0 onToggle, boolean checked) {
+    public static final void renderSwitch(int changed, Composer composer, Q.o_2 modifier, Function0 onToggle, boolean checked) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(1562542511);
         int dirty;
@@ -1522,13 +1523,13 @@ public abstract class ComponentsKt {
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchComposable(changed, (Modifier) modifierValue, onToggle, checked);
+            scope.updateScope(new DispatchComposable(changed, (Modifier) modifierValue, onToggle, checked));
         }
     }
 
-    public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Q.o_2 modifier, Long count, E.p_2 composer, int changed, int defaults) {
+    public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Q.o_2 modifier, Long count, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1805464798);
@@ -1651,13 +1652,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRow(text, selected, onClick, modifierValue, countValue, changed, defaults);
+            scope.updateScope(new SettingsRow(text, selected, onClick, modifierValue, countValue, changed, defaults));
         }
     }
 
-    public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+    public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         composer.startRestartGroup(-894961503);
         int dirty;
@@ -1778,13 +1779,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPlaceholder(platform, size, modifierValue, changed, defaults, 0);
+            scope.updateScope(new ScreenPlaceholder(platform, size, modifierValue, changed, defaults, 0));
         }
     }
 
-    public static final void renderAnimatedIcon(int delayMillis, Q.o_2 modifier, M.b_2 content, E.p_2 composer, int changed, int defaults) {
+    public static final void renderAnimatedIcon(int delayMillis, Q.o_2 modifier, M.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1531169037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1876,13 +1877,13 @@ public abstract class ComponentsKt {
             content.g(composer, dirty >> 6 & 0xe);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CouponFieldRow(delayMillis, modifierValue, content, changed, defaults);
+            scope.updateScope(new CouponFieldRow(delayMillis, modifierValue, content, changed, defaults));
         }
     }
 
-    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, Function2 actions, E.p_2 composer, int changed) {
+    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, Function2 actions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1869517097);
         int dirty;
@@ -1941,13 +1942,13 @@ public abstract class ComponentsKt {
             actionsValue = null;
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(title, onBack, modifierValue, actionsValue, changed);
+            scope.updateScope(new TextFieldContent(title, onBack, modifierValue, actionsValue, changed));
         }
     }
 
-    public static final void renderHeader(String title, String subtitle, Q.o_2 modifier, E.p_2 composer, int changed, int defaults) {
+    public static final void renderHeader(String title, String subtitle, Q.o_2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1657429937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2010,13 +2011,13 @@ public abstract class ComponentsKt {
             composer.endNode();
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(title, subtitleValue, (Modifier) modifierValue, changed, defaults, 1);
+            scope.updateScope(new LabeledTextLambda(title, subtitleValue, (Modifier) modifierValue, changed, defaults, 1));
         }
     }
 
-    public static final void renderList(ItemRegistry registry, E.p_2 composer, int changed) {
+    public static final void renderList(ItemRegistry registry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(registry, "ctrl");
         composer.startRestartGroup(1479145471);
         int dirty;
@@ -2045,13 +2046,13 @@ public abstract class ComponentsKt {
                 composer.endReplaceGroup();
             }
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(changed, 1, registry);
+            scope.updateScope(new ComposableSwitchLambda(changed, 1, registry));
         }
     }
 
-    public static final void renderListItem(ListEntry entry, Function0 onDismiss, E.p_2 composer, int changed) {
+    public static final void renderListItem(ListEntry entry, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-299327068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2196,13 +2197,13 @@ public abstract class ComponentsKt {
                     M.g_2.b(-751422225, new SheetContent(dragOffset, palette, maxHeight, coroutineScope, dismissThreshold, dismiss, entry), composer), composer, 200064, 16);
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 2, entry, onDismiss);
+            scope.updateScope(new ScreenDispatcher(changed, 2, entry, onDismiss));
         }
     }
 
-    public static final void renderSkeletonRow(float height, Q.o_2 modifier, float cornerRadius, E.p_2 composer, int changed) {
+    public static final void renderSkeletonRow(float height, Q.o_2 modifier, float cornerRadius, Composer composer, int changed) {
         composer.startRestartGroup(820300950);
         if (((((changed & 6) == 0 ? (composer.changed(height) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2229,13 +2230,13 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             q.n_2.a(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRowLambda(height, cornerRadius, changed, (Modifier) modifier);
+            scope.updateScope(new SkeletonRowLambda(height, cornerRadius, changed, (Modifier) modifier));
         }
     }
 
-    public static final void renderSkeletonList(int rows, float height, E.p_2 composer, int changed) {
+    public static final void renderSkeletonList(int rows, float height, Composer composer, int changed) {
         composer.startRestartGroup(-655875540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2279,13 +2280,13 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FloatParamContent(height, rows, changed);
+            scope.updateScope(new FloatParamContent(height, rows, changed));
         }
     }
 
-    public static final void spinner(Q.o_2 modifier, long color, float size, E.p_2 composer, int changed, int defaults) {
+    public static final void spinner(Q.o_2 modifier, long color, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1055959872);
         // Slot 0 is forced to 6, so the skip test depends only on color and size.
         int dirty = changed | 6;
@@ -2323,14 +2324,14 @@ public abstract class ComponentsKt {
             D2.l_2.d(sized, draw, composer, 0);
             modifierValue = empty;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GiftBadgeContentLambda(modifierValue, color, size, changed, defaults);
+            scope.updateScope(new GiftBadgeContentLambda(modifierValue, color, size, changed, defaults));
         }
     }
 
     /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
-    public static final void renderDetailRow(String label, String value, boolean copyable, E.p_2 composer, int changed, int defaults) {
+    public static final void renderDetailRow(String label, String value, boolean copyable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1370412905);
         Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
@@ -2345,20 +2346,20 @@ public abstract class ComponentsKt {
             renderText(label, null, 0L, null, 1, composer, 0, 14);
             renderCaption(value, null, 0L, 2, composer, 0, 6);
         });
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CouponTextRow(label, value, copyable, changed, defaults);
+            scope.updateScope(new CouponTextRow(label, value, copyable, changed, defaults));
         }
     }
 
     /** The order card's top icon (its content, the platform banner) on a full-width line. */
-    public static final void renderIconBox(M.b_2 content, E.p_2 composer, int changed) {
+    public static final void renderIconBox(M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1147468223);
         q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                 () -> content.g(composer, 0));
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> { renderIconBox(content, (E.p_2) c, changed | 1); return Unit.INSTANCE; };
+            scope.updateScope((c, ch) -> { renderIconBox(content, c, changed | 1); return Unit.INSTANCE; });
         }
     }
 
@@ -2368,7 +2369,7 @@ public abstract class ComponentsKt {
      * modifier-less extras.
      */
     public static final void renderStyledText(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
-            float lineHeightScale, J0.h_2 decoration, E.p_2 composer, int changed, int defaults) {
+            float lineHeightScale, J0.h_2 decoration, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1714554523);
         int dirty;
@@ -2534,13 +2535,13 @@ public abstract class ComponentsKt {
             // before false differs only between the unlimited default and an explicit line limit.
             v.S_2.a(text, modifierValue, style, null, maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, null, composer, dirty & 0x38007e, 424);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextStyleComposable(text, modifierValue, fontSize, weightValue, color, alignValue, maxLines, brushValue, lineHeightScale, decorationValue, changed, defaults);
+            scope.updateScope(new TextStyleComposable(text, modifierValue, fontSize, weightValue, color, alignValue, maxLines, brushValue, lineHeightScale, decorationValue, changed, defaults));
         }
     }
 
-    public static final void renderStatusChip(LogMessage message, Function0 onDismiss, E.p_2 composer, int changed) {
+    public static final void renderStatusChip(LogMessage message, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-734120881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2610,9 +2611,9 @@ public abstract class ComponentsKt {
                     .a(k.E_2.b(l.d_2.l(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
                     200064, 18);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 1, message, onDismiss);
+            scope.updateScope(new ScreenDispatcher(changed, 1, message, onDismiss));
         }
     }
 }

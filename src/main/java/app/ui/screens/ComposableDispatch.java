@@ -4,7 +4,7 @@ import app.support.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.MainViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

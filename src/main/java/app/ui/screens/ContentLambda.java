@@ -35,13 +35,13 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on in the stored change mask before it is passed back.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, E.p_2.w(composer), $changed, this.index);
+                AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, composer, $changed, this.index);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, E.p_2.w(composer2), $changed2, this.index);
+                AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, composer2, $changed2, this.index);
                 return Unit.INSTANCE;
         }
     }

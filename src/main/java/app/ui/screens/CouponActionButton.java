@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import ir.cymelix.app.MainViewModel;
@@ -50,7 +51,7 @@ public final class CouponActionButton implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // flags gets its lowest bit set before updateChangedFlags converts it.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -59,7 +60,7 @@ public final class CouponActionButton implements Function2 {
                 }
             case 1:
                 {
-                    E.p_2 composer = (E.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
@@ -67,7 +68,7 @@ public final class CouponActionButton implements Function2 {
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (Function0) onClick, composer, updated);

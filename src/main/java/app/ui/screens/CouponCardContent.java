@@ -50,7 +50,7 @@ public final class CouponCardContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) o;
-        E.p_2 composer = (E.p_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
         // When the bits masked by 0x11 equal 16 and composer.getSkipping() is true, nothing is drawn and

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class CouponFieldRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        E.p_2 composer = (E.p_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.renderAnimatedIcon(kind, modifier, style, composer, updated, flags);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.api.ServiceLink;
@@ -29,10 +30,10 @@ public final class CouponScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        E.p_2 c = (E.p_2) composer;
+        Composer c = (Composer) composer;
         CouponCheck check = (CouponCheck) couponCheck.getValue();
         ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1889610381, (Function3) (scope, cc, ch) -> {
-            E.p_2 p = (E.p_2) cc;
+            Composer p = (Composer) cc;
             ComponentsKt.renderDetailRow("\u0633\u0631\u0648\u06cc\u0633", service.title, false, p, 0, 4);
             ComponentsKt.renderDetailRow("\u0644\u06cc\u0646\u06a9", link.link, false, p, 0, 4);
             ComponentsKt.renderDetailRow("\u062a\u0639\u062f\u0627\u062f", PersianFormat.formatNumber(link.quantity), false, p, 0, 4);

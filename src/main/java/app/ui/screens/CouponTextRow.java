@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class CouponTextRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored changed value gets its lowest bit set before updateChangedFlags converts it.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
-import E.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;

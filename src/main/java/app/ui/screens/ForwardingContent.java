@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ForwardingContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		E.p_2 composer = (E.p_2) obj;
+		Composer composer = (Composer) obj;
 		// The lowest bit of $$changed is set before it goes through updateChangedFlags. The $$default mask is
 		// passed on unchanged.
 		ComponentsKt.renderShimmerBar(this.$progress, this.$modifier, this.$large, this.$shimmer, this.$danger, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class GiftBadgeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // The low bit of changed is always set before it goes through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float f = this.size;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -55,7 +56,7 @@ public abstract class GiftUi {
         listScope.b(list.size(), new D0.r_2(key, 7, list), new ItemTypeLambda(0, list), new M.b_2(-632812321, new OrderItemLambda(list, itemContent, 0), true));
     }
 
-    public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+    public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.startRestartGroup(-469113744);
         int dirty;
@@ -102,15 +103,15 @@ public abstract class GiftUi {
                     fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
                     null, M.g_2.b(-1425105256, new ServiceScreenLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
         }
-        E.u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart recomposes with the original changed flags; 6, 4 and 5 tell the three
             // functions apart in GiftRestartLambda.
-            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 6);
+            restartScope.updateScope(new ScreenRecompose(mainViewModel, screenConfig, changed, 6));
         }
     }
 
-    public static final void showGiftList(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+    public static final void showGiftList(MainViewModel mainViewModel, ScreenConfig screenConfig, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.startRestartGroup(269798791);
         int dirty;
@@ -169,13 +170,13 @@ public abstract class GiftUi {
             composer.endReplaceGroup();
             n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
         }
-        E.u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 4);
+            restartScope.updateScope(new ScreenRecompose(mainViewModel, screenConfig, changed, 4));
         }
     }
 
-    public static final void showGiftSection(MainViewModel mainViewModel, ScreenConfig screenConfig, E.p_2 composer, int changed) {
+    public static final void showGiftSection(MainViewModel mainViewModel, ScreenConfig screenConfig, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screenConfig, "a");
         composer.startRestartGroup(1370105622);
         int dirty;
@@ -244,13 +245,13 @@ public abstract class GiftUi {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        E.u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecompose(mainViewModel, screenConfig, changed, 5);
+            restartScope.updateScope(new ScreenRecompose(mainViewModel, screenConfig, changed, 5));
         }
     }
 
-    public static final void showPriceLabel(String code, String title, Long expiresAt, long now, String detail, Function0 onCopy, Function0 onSelect, E.p_2 composer, int changed) {
+    public static final void showPriceLabel(String code, String title, Long expiresAt, long now, String detail, Function0 onCopy, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2084525899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,13 +284,13 @@ public abstract class GiftUi {
             ComponentsKt.renderSelectableBox(null, null, 0.0f, new X.t_2(containerColor), false,
                     M.g_2.b(-866546343, new ExpiryCardContent(colors, detail, title, expiresAt, now, code, onCopy, onSelect), composer), composer, 199680, 23);
         }
-        E.u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TransactionLambda(code, title, expiresAt, now, detail, onCopy, onSelect, changed);
+            restartScope.updateScope(new TransactionLambda(code, title, expiresAt, now, detail, onCopy, onSelect, changed));
         }
     }
 
-    public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, E.p_2 composer, int i) {
+    public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(805294605);
         if ((i & 6) == 0) {
@@ -317,9 +318,9 @@ public abstract class GiftUi {
             RewardCard rewardCard = new RewardCard(rewardItem, fraction, z, remaining, onPrimary, onSecondary, percent);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(221504539, rewardCard, composer), composer, 196608, 31);
         }
-        E.u0_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OrderActionLambda(rewardItem, onPrimary, onSecondary, i, 0);
+            restartScope.updateScope(new OrderActionLambda(rewardItem, onPrimary, onSecondary, i, 0));
         }
     }
 

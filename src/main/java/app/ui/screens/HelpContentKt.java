@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppUtilsKt;
@@ -51,7 +52,7 @@ public abstract class HelpContentKt {
      * Renders a top bar, an intro line, one card per faqSections entry and a full-width support
      * button. The int i carries the caller's change flags for config.
      */
-    public static final void FaqContent(ScreenConfig config, E.p_2 composer, final int i) {
+    public static final void FaqContent(ScreenConfig config, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(477040580);
@@ -148,11 +149,11 @@ public abstract class HelpContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // A scope returned by composer.r() receives a ComposableSwitchLambda carrying i and
+        // A scope returned by composer.endRestartGroup() receives a ComposableSwitchLambda carrying i and
         // config. With null, nothing is stored.
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(i, 4, config);
+            scope.updateScope(new ComposableSwitchLambda(i, 4, config));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.ApiException;
 import app.api.DispatchAction;
 import ir.cymelix.app.MainActivity;
@@ -17,7 +18,7 @@ public final class HomeActions {
      * activity's, as MainActivity's theme content reads it.
      */
     public static final M.b_2 retry = new M.b_2(-1590227741, (Function2) (composer, changed) -> {
-        E.p_2 c = (E.p_2) composer;
+        Composer c = (Composer) composer;
         MainViewModel vm = (MainViewModel) ((MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
         ApiException error = (ApiException) vm.getError().getValue();
         ComponentsKt.renderRetryError(error.getMessage(), "network".equals(error.code), new DispatchAction(vm, 2), c, 0);

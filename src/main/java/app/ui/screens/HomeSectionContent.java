@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StatusIcons;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class HomeSectionContent implements Function3 {
       switch (this.index) {
          case 0: {
             k.v_2 $this$AnimatedVisibility = (k.v_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             BottomNavKt.LoadingIndicator($composer, 0);
@@ -56,7 +57,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 1: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             // 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set and bit 0 is
@@ -107,7 +108,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 2: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -121,7 +122,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 3: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -155,7 +156,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 4: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -171,7 +172,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 5: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -183,7 +184,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 6: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -195,7 +196,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 7: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -207,7 +208,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 8: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -221,7 +222,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 9: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -260,7 +261,7 @@ public final class HomeSectionContent implements Function3 {
          // other branch.
          case 10: {
             q.J_2 $this$FlowRow = (q.J_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -274,7 +275,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 11: {
             androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -337,7 +338,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 12: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -349,7 +350,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 13: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -361,7 +362,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 14: {
             q.J_2 $this$FlowRow = (q.J_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -375,7 +376,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 15: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -387,7 +388,7 @@ public final class HomeSectionContent implements Function3 {
          }
          case 16: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -400,7 +401,7 @@ public final class HomeSectionContent implements Function3 {
          // Besides index 17, default also catches any index outside 0 to 16.
          default: {
             r.d_2 $this$item = (r.d_2) receiver;
-            E.p_2 $composer = (E.p_2) composerArg;
+            Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {

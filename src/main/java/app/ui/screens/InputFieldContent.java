@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class InputFieldContent implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        E.p_2 composerImpl = (E.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComponentsKt.renderTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.keyboardOptions, this.forceLtr, this.monospace, this.isError, this.isSuccess, this.padding, this.required, this.visualTransformation, this.trailingAction, this.leadingAction, composerImpl, v, v2, this.defaultBits);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import androidx.compose.ui.text.font.FontWeight;
-import E.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import androidx.compose.ui.Alignment;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import E.Composer;
+import androidx.compose.runtime.Composer;
 import M.g_2;
 import kotlin.Pair;
 import kotlin.Unit;

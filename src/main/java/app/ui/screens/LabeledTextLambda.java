@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import app.api.AlertTone;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 

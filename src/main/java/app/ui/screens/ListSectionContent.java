@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
@@ -30,8 +31,8 @@ public final class ListSectionContent implements Function3 {
         switch (kind) {
             case 0: {
                 r.d_2 item = (r.d_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
-                // obj3 must be a Number and obj2 an E.p_2, otherwise the casts throw
+                Composer composer = (Composer) obj2;
+                // obj3 must be a Number and obj2 an Composer, otherwise the casts throw
                 // ClassCastException before anything is drawn.
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -51,7 +52,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -89,7 +90,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -177,7 +178,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 3: {
                 r.d_2 item = (r.d_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -217,7 +218,7 @@ public final class ListSectionContent implements Function3 {
             }
             default: {
                 r.d_2 item = (r.d_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

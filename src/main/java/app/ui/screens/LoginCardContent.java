@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import ir.cymelix.app.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class LoginCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        E.p_2 c = (E.p_2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

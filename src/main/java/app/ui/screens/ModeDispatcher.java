@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
@@ -24,7 +25,7 @@ public final class ModeDispatcher implements Function2 {
         int i2 = this.flags;
         // obj2 must be an Integer, but its value is never used. Every branch forces bit 0 on in
         // flags.
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

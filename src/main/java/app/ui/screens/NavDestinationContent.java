@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.Box;
 import app.ui.compose.ComposeHelpersKt;
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;
@@ -48,7 +49,7 @@ public final class OrderActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0:

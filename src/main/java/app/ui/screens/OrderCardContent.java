@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
@@ -42,7 +43,7 @@ public final class OrderCardContent implements Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
                 // Mask bits 0x11 equal to 16 means nothing changed. In that case the card body is
@@ -142,7 +143,7 @@ public final class OrderCardContent implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.layout.a scope2 = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$MfCard");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -213,7 +214,7 @@ public final class OrderCardContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.a scope3 = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer3 = (E.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MfCard");
                 if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {

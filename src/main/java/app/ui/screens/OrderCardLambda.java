@@ -4,7 +4,7 @@ import M.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ir.cymelix.app.Order;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps OrderProgressCardContent in a selectable box, using the same four captured values.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class OrderDetailSlots implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the changed mask equal 2, no inputs changed. If the
                 // composer also allows skipping, the group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -32,7 +33,7 @@ public final class OrderDetailSlots implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                E.p_2 composer2 = (E.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -41,7 +42,7 @@ public final class OrderDetailSlots implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                E.p_2 composer3 = (E.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -50,7 +51,7 @@ public final class OrderDetailSlots implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.p_2 composer4 = (E.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

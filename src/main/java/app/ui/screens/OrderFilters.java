@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.api.PlatformCatalog;
 import app.api.ProviderFactory;
 import app.support.AppUtilsKt;
@@ -25,7 +26,7 @@ public abstract class OrderFilters {
      */
     public static final List filterTabs = ArraysKt.asList(new Pair[]{new Pair("all", "\u0647\u0645\u0647"), new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new Pair("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new Pair("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
 
-    public static final void renderOrderCard(final Order o, final Function0 onClick, Q.o_2 modifier, E.p_2 composer, final int i) {
+    public static final void renderOrderCard(final Order o, final Function0 onClick, Q.o_2 modifier, Composer composer, final int i) {
         int i2;
         Q.o_2 usedModifier;
         Intrinsics.checkNotNullParameter(o, "o");
@@ -54,13 +55,13 @@ public abstract class OrderFilters {
             ComponentsKt.renderSelectableBox(modifier2, onClick, 0.0f, null, false, M.g_2.b(-513428013, new OrderCardContent(o, 2), composer), composer, ((i2 >> 6) & 14) | 196608 | (i2 & 112), 28);
             usedModifier = modifier2;
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderActionLambda(o, onClick, usedModifier, i, 1);
+            scope.updateScope(new OrderActionLambda(o, onClick, usedModifier, i, 1));
         }
     }
 
-    public static final void renderOrderList(final MainViewModel viewModel, final ScreenConfig config, E.p_2 composer, final int i) {
+    public static final void renderOrderList(final MainViewModel viewModel, final ScreenConfig config, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(684149345);
@@ -114,9 +115,9 @@ public abstract class OrderFilters {
             composer.endReplaceGroup();
             n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6);
         }
-        E.u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecompose(viewModel, config, i, 10);
+            scope.updateScope(new ScreenRecompose(viewModel, config, i, 10));
         }
     }
 

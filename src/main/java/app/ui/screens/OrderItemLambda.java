@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.Order;
 
@@ -34,7 +35,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
             case 0:
                 r.d_2 lazyItemScope = (r.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 6 track the scope and bits 48 the index. When the caller left them clear,
                 // the composer compares and records 4 or 2, and 32 or 16.
@@ -84,7 +85,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
             default:
                 r.d_2 lazyItemScope2 = (r.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     dirty = (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2;

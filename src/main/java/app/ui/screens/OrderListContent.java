@@ -48,7 +48,7 @@ public final class OrderListContent extends Lambda implements Function4 {
             case 0:
                 r.d_2 itemScope = (r.d_2) scope;
                 int intValue = ((Number) key).intValue();
-                E.p_2 composer3 = (E.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 6) == 0) {
                     i4 = ((composer3.changed(itemScope) ? 4 : 2) | intValue2);
@@ -75,7 +75,7 @@ public final class OrderListContent extends Lambda implements Function4 {
             case 1:
                 r.d_2 itemScope2 = (r.d_2) scope;
                 int intValue3 = ((Number) key).intValue();
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue4 = ((Number) changed).intValue();
                 if ((intValue4 & 6) == 0) {
                     i4 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
@@ -123,7 +123,7 @@ public final class OrderListContent extends Lambda implements Function4 {
             default:
                 k.l_2 contentScope = (k.l_2) scope;
                 j1.l_2 item2 = (j1.l_2) key;
-                E.p_2 composer4 = (E.p_2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Unless the boolean state is true, the key is replaced by the last equal entry of
                 // the list state, searching backwards. No match leaves item2 null.

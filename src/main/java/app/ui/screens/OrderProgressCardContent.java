@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;

@@ -46,7 +46,7 @@ public final class OrderSummaryCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // When the bits under mask 17 equal 16 and composer.getSkipping() returns true, only composer.skipToGroupEnd()

@@ -36,7 +36,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2, no argument changed, and the body is skipped if
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MainViewModel mainViewModel = (MainViewModel) this.data;
                     boolean hapticEnabled = (Boolean) mainViewModel.haptic.getValue();
@@ -81,7 +81,7 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
                     break;
@@ -90,7 +90,7 @@ public final class PageContent implements Function2 {
                     break;
                 }
             default:
-                runtime.Composer composer5 = (runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Tx tx = (Tx) this.data;
                     long j = tx.amount;

@@ -34,7 +34,7 @@ public final class PasteButtonContent implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		androidx.compose.foundation.layout.a MfField = (androidx.compose.foundation.layout.a) obj;
-		E.p_2 composer = (E.p_2) obj2;
+		Composer composer = (Composer) obj2;
 		int $changed = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(MfField, "$this$MfField");
 		// The body is skipped only when the change bits equal 16 and composer.getSkipping() is true.

@@ -38,7 +38,7 @@ public final class PaymentContent implements Function2 {
         // AppTheme/MainViewModel, and any other mode is AppTheme/M.b_2.
         switch (this.mode) {
             case 0:
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 // If changed & 3 equals 2 and getSkipping() holds, skipToGroupEnd() runs instead of drawing. The same
                 // test opens every branch.
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -60,7 +60,7 @@ public final class PaymentContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                E.p_2 composer3 = (E.p_2) composer;
+                Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class PaymentContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                E.p_2 composer4 = (E.p_2) composer;
+                Composer composer4 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class PaymentContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.p_2 composer5 = (E.p_2) composer;
+                Composer composer5 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

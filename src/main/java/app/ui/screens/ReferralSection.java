@@ -31,7 +31,7 @@ public final class ReferralSection implements Function3 {
     public Object invoke(Object invoke, Object composer, Object integer) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int count = ((Number) integer).intValue() & 17;
                 // When mask bits 16 and 1 read 16 and 0 and composer2.getSkipping() is true, only
                 // composer2.skipToGroupEnd() runs and nothing is emitted.
@@ -88,7 +88,7 @@ public final class ReferralSection implements Function3 {
             }
 
             case 1: {
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int count = ((Number) integer).intValue() & 17;
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ReferralSection implements Function3 {
             }
 
             default: {
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int count = ((Number) integer).intValue() & 17;
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
@@ -38,7 +39,7 @@ public final class RewardCard implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a column = (androidx.compose.foundation.layout.a) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$MfCard");
         // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.getSkipping() decide

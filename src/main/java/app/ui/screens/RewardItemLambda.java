@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ir.cymelix.app.RewardItem;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders a top bar as a lazy list item, wired to config.onPrimary. Any other kind renders

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -34,7 +35,7 @@ public final class RouteScreens {
     private RouteScreens() {}
 
     /** home: header, wallet card, search, platform and type chips, popular row and the filtered services (HomeListContent). */
-    public static void home(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+    public static void home(MainViewModel vm, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1709135010);
         MutableState query = state(c, "");
         MutableState platform = state(c, "");
@@ -65,7 +66,7 @@ public final class RouteScreens {
     }
 
     /** service/{id}: the service card, the link field with paste, quantity (field, slider, quick add) and the summary with "continue". */
-    public static void service(MainViewModel vm, String id, ScreenConfig config, E.p_2 c, int changed) {
+    public static void service(MainViewModel vm, String id, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1405011527);
         Service s = vm.getServiceMap().get(id);
         ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Q.l_2.a, null, c, 0);
@@ -114,7 +115,7 @@ public final class RouteScreens {
     }
 
     /** wallet tab: balance, top-up chips, statistics and the recent transactions (HomeLazyListBuilder). */
-    public static void wallet(MainViewModel vm, ScreenConfig config, E.p_2 c, int changed) {
+    public static void wallet(MainViewModel vm, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(1350402415);
         // Balance, orders and transactions reload when the tab opens and each time the app comes back to the front (a paid top-up).
         c.startReplaceGroup(1350404177);
@@ -132,7 +133,7 @@ public final class RouteScreens {
     }
 
     /** order/{id}?new=: the order, polled while it is live (PendingOrderWatcher), with its status, steps, details and re-order. */
-    public static void orderDetail(MainViewModel vm, String id, boolean isNew, ScreenConfig config, E.p_2 c, int changed) {
+    public static void orderDetail(MainViewModel vm, String id, boolean isNew, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-885183610);
         MutableState order = state(c, find(vm.getOrders(), id));
         MutableState counter = state(c, 0);
@@ -173,7 +174,7 @@ public final class RouteScreens {
     }
 
     /** One wallet transaction: icon, label, relative date and signed amount; an order's row opens that order. */
-    public static void transactionCard(Tx tx, ScreenConfig config, E.p_2 c, int changed) {
+    public static void transactionCard(Tx tx, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1158093285);
         LabeledState look = LabeledState.of(tx.type);
         Function0 open = tx.ref == null ? null : new ActionRunner(config, 12, tx);
@@ -183,7 +184,7 @@ public final class RouteScreens {
     }
 
     /** One step of an order's progress: ok, cur (current), bad or todo. */
-    public static void stepItem(String title, String state, boolean last, E.p_2 c, int changed) {
+    public static void stepItem(String title, String state, boolean last, Composer c, int changed) {
         c.startRestartGroup(1861047220);
         String mark = switch (state) { case "ok" -> "\u2713 "; case "cur" -> "\u25cf "; case "bad" -> "\u2715 "; default -> "\u25cb "; };
         long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> X.t_2.g; };
@@ -192,7 +193,7 @@ public final class RouteScreens {
     }
 
     /** Home's search field. */
-    public static void searchField(String query, kotlin.jvm.functions.Function1 onSearch, E.p_2 c, int changed) {
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onSearch, Composer c, int changed) {
         c.startRestartGroup(-1267442914);
         ComponentsKt.renderTextField(query, onSearch::invoke, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633\u2026", null, false, false, false, false, 0f,
                 false, null, null, null, c, 0, 0, 0x3ff4);
@@ -200,14 +201,14 @@ public final class RouteScreens {
     }
 
     /** A service row (details and price per 1000) that opens the service. */
-    public static void serviceItem(Service service, Function0 onClick, E.p_2 c, int changed) {
+    public static void serviceItem(Service service, Function0 onClick, Composer c, int changed) {
         c.startRestartGroup(-2029934447);
         ComponentsKt.renderSelectableBox(null, onClick, 0f, null, false, M.g_2.b(-2029931265, new ServiceCardContent(service, 1), c), c, 196608, 29);
         restart(c, (cc, ch) -> serviceItem(service, onClick, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** A compact service card that opens the service. */
-    public static void serviceCard(MainViewModel vm, Service service, ScreenConfig config, E.p_2 c, int changed) {
+    public static void serviceCard(MainViewModel vm, Service service, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(1482467135);
         ComponentsKt.renderSelectableBox(null, new ServiceNavigationAction(config, service, 1), 0f, null, false,
                 M.g_2.b(1482470320, new ServiceCardContent(service, 0), c), c, 196608, 29);
@@ -215,7 +216,7 @@ public final class RouteScreens {
     }
 
     /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
-    public static void loadingBlob(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
+    public static void loadingBlob(Q.o_2 modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-424105561);
         q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Q.l_2.a : modifier, ServiceColors.gradientBrush, X.o_2.a),
                 () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
@@ -223,7 +224,7 @@ public final class RouteScreens {
     }
 
     /** A box around content. */
-    public static void animatedContainer(Q.o_2 modifier, M.b_2 content, E.p_2 c, int changed) {
+    public static void animatedContainer(Q.o_2 modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-1783960093);
         q.n_2.node(c, modifier, () -> content.g(c, 0));
         restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
@@ -235,7 +236,7 @@ public final class RouteScreens {
     }
 
     /** A remembered mutableStateOf(initial). */
-    static MutableState state(E.p_2 c, Object initial) {
+    static MutableState state(Composer c, Object initial) {
         c.startReplaceGroup(1166310370);
         Object v = c.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
@@ -247,25 +248,25 @@ public final class RouteScreens {
     }
 
     interface Body {
-        void compose(E.p_2 c, int changed);
+        void compose(Composer c, int changed);
     }
 
     /** A lazy item's content from a (composer, changed) body. */
     static Function3 item(Body body) {
         return (scope, cc, ch) -> {
-            body.compose((E.p_2) cc, (Integer) ch);
+            body.compose((Composer) cc, (Integer) ch);
             return Unit.INSTANCE;
         };
     }
 
     /** Ends the restart group; a recomposition runs body again. */
-    static void restart(E.p_2 c, Body body) {
-        E.u0_2 scope = c.r();
+    static void restart(Composer c, Body body) {
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (cc, ch) -> {
-                body.compose((E.p_2) cc, (Integer) ch);
+            scope.updateScope((cc, ch) -> {
+                body.compose(cc, ch);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

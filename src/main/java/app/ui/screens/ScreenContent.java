@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.p_2 composer2 = (E.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // The captured flags are passed on with bit 1 set, e.g. 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import E.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.VersionState;
 import M.b_2;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.support.AppUtilsKt;
@@ -66,7 +67,7 @@ public final class ScreenFrameContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer3 = (E.p_2) a;
+                Composer composer3 = (Composer) a;
                 // If the bits under mask 3 equal 2 and composer.getSkipping() returns true, only skipToGroupEnd() runs.
                 // Every branch repeats this test.
                 if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -130,7 +131,7 @@ public final class ScreenFrameContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                E.p_2 composer2 = (E.p_2) a;
+                Composer composer2 = (Composer) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -145,7 +146,7 @@ public final class ScreenFrameContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                E.p_2 composer1 = (E.p_2) a;
+                Composer composer1 = (Composer) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -160,7 +161,7 @@ public final class ScreenFrameContent implements Function2 {
             // For kind 3 and above, stateSource is the theme, themeOrUser the dismiss callback and
             // contextOrState the inner content.
             default: {
-                E.p_2 composer = (E.p_2) a;
+                Composer composer = (Composer) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

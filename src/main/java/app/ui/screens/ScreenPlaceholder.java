@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ScreenPlaceholder implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedBits is forced on before updateChangedFlags. defaultBits is passed
                 // through unchanged.
@@ -40,7 +41,7 @@ public final class ScreenPlaceholder implements Function2 {
                 break;
             }
             default: {
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);

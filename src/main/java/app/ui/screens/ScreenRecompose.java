@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 
@@ -26,7 +27,7 @@ public final class ScreenRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        E.p_2 c = (E.p_2) composer;
+        Composer c = (Composer) composer;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4 -> GiftUi.showGiftList(this.viewModel, this.config, c, flags);

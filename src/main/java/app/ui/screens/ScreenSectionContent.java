@@ -17,7 +17,6 @@ import ir.cymelix.app.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import E.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -94,7 +93,7 @@ public final class ScreenSectionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj1;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // When the flags equal 16 under mask 17 and composer.getSkipping() holds, the skipToGroupEnd() branch is
@@ -230,7 +229,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 1: {
                 Function0 close = (Function0) obj1;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // If bits 1 and 2 of the flags are both clear, the state for close is filled in
@@ -309,7 +308,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as the other branches with the condition inverted, so
@@ -453,7 +452,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 3: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj1;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -497,7 +496,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             case 4: {
                 androidx.compose.foundation.layout.a cardScope4 = (androidx.compose.foundation.layout.a) obj1;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
                 if ((intValue5 & 17) == 16 && (composer5.getSkipping())) {
@@ -525,7 +524,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.a cardScope6 = (androidx.compose.foundation.layout.a) obj1;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");
                 if ((intValue6 & 17) == 16 && (composer6.getSkipping())) {

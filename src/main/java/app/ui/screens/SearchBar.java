@@ -54,23 +54,23 @@ public final class SearchBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if ((((Number) obj2).intValue() & 3) == 2 && ((E.p_2) obj).getSkipping()) {
-            ((E.p_2) obj).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
         } else {
             Q.o_2 box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
-            ((E.p_2) obj).startReplaceGroup(-404341663);
+            ((Composer) obj).startReplaceGroup(-404341663);
             State focusState = this.focusState;
-            boolean focusChanged = ((E.p_2) obj).changed(focusState);
-            Object cached0 = ((E.p_2) obj).rememberedValue();
+            boolean focusChanged = ((Composer) obj).changed(focusState);
+            Object cached0 = ((Composer) obj).rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus callback is rebuilt only when focusState changes or the slot holds
             // Composer.Empty.
             if (focusChanged || cached0 == empty) {
                 cached0 = new EffectLambda(focusState, 5);
-                ((E.p_2) obj).updateRememberedValue(cached0);
+                ((Composer) obj).updateRememberedValue(cached0);
             }
             Function1 onFocusChanged = (Function1) cached0;
-            ((E.p_2) obj).endReplaceGroup();
+            ((Composer) obj).endReplaceGroup();
             Q.o_2 boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
             u.d_2 shape = this.shape;
             Q.o_2 shadowedBox = X1.a.p(boxShadow, shape);
@@ -79,27 +79,27 @@ public final class SearchBar implements Function2 {
             Q.o_2 boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Q.g_2 verticalAlignment = Q.b_2.g;
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
-            int keyHash = ((E.p_2) obj).getCompoundKeyHash();
-            CompositionLocalMap locals = ((E.p_2) obj).getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d((E.p_2) obj, boxBorder);
+            int keyHash = ((Composer) obj).getCompoundKeyHash();
+            CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
+            Q.o_2 materialized = Q.a.d((Composer) obj, boxBorder);
             p0.k_2.c.getClass();
             p0.i_2 constructor = p0.j_2.b;
-            ((E.p_2) obj).startReusableNode();
-            if (((E.p_2) obj).getInserting()) {
-                ((E.p_2) obj).createNode(constructor);
+            ((Composer) obj).startReusableNode();
+            if (((Composer) obj).getInserting()) {
+                ((Composer) obj).createNode(constructor);
             } else {
-                ((E.p_2) obj).useNode();
+                ((Composer) obj).useNode();
             }
             p0.h_2 m2 = p0.j_2.f;
-            E.d_2.S((E.p_2) obj, m2, boxLayout);
+            E.d_2.S((Composer) obj, m2, boxLayout);
             p0.h_2 m3 = p0.j_2.e;
-            E.d_2.S((E.p_2) obj, m3, locals);
+            E.d_2.S((Composer) obj, m3, locals);
             p0.h_2 m4 = p0.j_2.g;
-            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, (E.p_2) obj, keyHash, m4);
+            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), keyHash)) {
+                C2.b_2.q(keyHash, (Composer) obj, keyHash, m4);
             }
             p0.h_2 m5 = p0.j_2.d;
-            E.d_2.S((E.p_2) obj, m5, materialized);
+            E.d_2.S((Composer) obj, m5, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
@@ -108,35 +108,35 @@ public final class SearchBar implements Function2 {
             // Leaves room on the end side when leading content is drawn over the field
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
-            int i2 = ((E.p_2) obj).getCompoundKeyHash();
-            CompositionLocalMap locals2 = ((E.p_2) obj).getCurrentCompositionLocalMap();
-            Q.o_2 center = Q.a.d((E.p_2) obj, end);
-            ((E.p_2) obj).startReusableNode();
-            if (((E.p_2) obj).getInserting()) {
-                ((E.p_2) obj).createNode(constructor);
+            int i2 = ((Composer) obj).getCompoundKeyHash();
+            CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
+            Q.o_2 center = Q.a.d((Composer) obj, end);
+            ((Composer) obj).startReusableNode();
+            if (((Composer) obj).getInserting()) {
+                ((Composer) obj).createNode(constructor);
             } else {
-                ((E.p_2) obj).useNode();
+                ((Composer) obj).useNode();
             }
-            E.d_2.S((E.p_2) obj, m2, rightLayout);
-            E.d_2.S((E.p_2) obj, m3, locals2);
-            if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), i2)) {
-                C2.b_2.q(i2, (E.p_2) obj, i2, m4);
+            E.d_2.S((Composer) obj, m2, rightLayout);
+            E.d_2.S((Composer) obj, m3, locals2);
+            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), i2)) {
+                C2.b_2.q(i2, (Composer) obj, i2, m4);
             }
-            E.d_2.S((E.p_2) obj, m5, center);
+            E.d_2.S((Composer) obj, m5, center);
             // The field spans the full width of the padded box.
             Q.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
-            ((E.p_2) obj).startReplaceGroup(-1631071426);
+            ((Composer) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
-            boolean tapChanged = ((E.p_2) obj).changed(onTap);
-            Object cached1 = ((E.p_2) obj).rememberedValue();
+            boolean tapChanged = ((Composer) obj).changed(onTap);
+            Object cached1 = ((Composer) obj).rememberedValue();
             // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
             // the lambda.
             if (tapChanged || cached1 == empty) {
                 cached1 = new MainNavGraphLambda(onTap, 1, this.hasFocusState);
-                ((E.p_2) obj).updateRememberedValue(cached1);
+                ((Composer) obj).updateRememberedValue(cached1);
             }
             Function1 action = (Function1) cached1;
-            ((E.p_2) obj).endReplaceGroup();
+            ((Composer) obj).endReplaceGroup();
             Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
             X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
@@ -153,10 +153,10 @@ public final class SearchBar implements Function2 {
             String query;
             // query is read once and used for both the placeholder check and the field value, so
             // both see the same string.
-            M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (E.p_2) obj);
-            v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (E.p_2) obj, 100663296, 221184, 13976);
-            ((E.p_2) obj).endNode();
-            ((E.p_2) obj).startReplaceGroup(735168454);
+            M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (Composer) obj);
+            v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (Composer) obj, 100663296, 221184, 13976);
+            ((Composer) obj).endNode();
+            ((Composer) obj).startReplaceGroup(735168454);
             // The group opened just before is closed by endReplaceGroup() after this if, whether or not
             // leading is null.
             if (leading != null) {
@@ -164,27 +164,27 @@ public final class SearchBar implements Function2 {
                 // reserves 52 on that side whenever leading is present.
                 Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
-                int i3 = ((E.p_2) obj).getCompoundKeyHash();
-                CompositionLocalMap locals3 = ((E.p_2) obj).getCurrentCompositionLocalMap();
-                Q.o_2 center1 = Q.a.d((E.p_2) obj, end1);
-                ((E.p_2) obj).startReusableNode();
-                if (((E.p_2) obj).getInserting()) {
-                    ((E.p_2) obj).createNode(constructor);
+                int i3 = ((Composer) obj).getCompoundKeyHash();
+                CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
+                Q.o_2 center1 = Q.a.d((Composer) obj, end1);
+                ((Composer) obj).startReusableNode();
+                if (((Composer) obj).getInserting()) {
+                    ((Composer) obj).createNode(constructor);
                 } else {
-                    ((E.p_2) obj).useNode();
+                    ((Composer) obj).useNode();
                 }
-                E.d_2.S((E.p_2) obj, m2, leftLayout);
-                E.d_2.S((E.p_2) obj, m3, locals3);
-                if (((E.p_2) obj).getInserting() || !Intrinsics.areEqual(((E.p_2) obj).rememberedValue(), i3)) {
-                    C2.b_2.q(i3, (E.p_2) obj, i3, m4);
+                E.d_2.S((Composer) obj, m2, leftLayout);
+                E.d_2.S((Composer) obj, m3, locals3);
+                if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), i3)) {
+                    C2.b_2.q(i3, (Composer) obj, i3, m4);
                 }
-                E.d_2.S((E.p_2) obj, m5, center1);
+                E.d_2.S((Composer) obj, m5, center1);
                 // leading receives the box scope and the flag value 6.
-                leading.invoke(boxScope, (E.p_2) obj, 6);
-                ((E.p_2) obj).endNode();
+                leading.invoke(boxScope, (Composer) obj, 6);
+                ((Composer) obj).endNode();
             }
-            ((E.p_2) obj).endReplaceGroup();
-            ((E.p_2) obj).endNode();
+            ((Composer) obj).endReplaceGroup();
+            ((Composer) obj).endNode();
         }
         return Unit.INSTANCE;
     }

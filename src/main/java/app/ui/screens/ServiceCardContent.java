@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ServiceCardContent implements Function3 {
         switch (mode) {
             case 0:
                 androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
                 // Skipping happens only when the flags report no change (17 masked down to 16) and
@@ -108,7 +109,7 @@ public final class ServiceCardContent implements Function3 {
                 return unit;
             case 1:
                 androidx.compose.foundation.layout.a aVar2 = (androidx.compose.foundation.layout.a) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
                 // This is the same skip rule as mode 0.
@@ -222,7 +223,7 @@ public final class ServiceCardContent implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.layout.a aVar3 = (androidx.compose.foundation.layout.a) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
                 // This is the same skip rule as the other modes.

@@ -42,7 +42,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
         int i4;
         r.d_2 itemScope = (r.d_2) scope;
         int intValue = ((Number) key).intValue();
-        E.p_2 composer2 = (E.p_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         // If the caller left bits 6 unset, they are filled from changed(itemScope) as 4 or 2. Bits 48
         // are filled the same way from d(key) as 32 or 16.

@@ -44,7 +44,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
             case 0:
                 LazyItemScope lazy = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                runtime.Composer composer = (runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When a parameter's flag slot is empty, it is filled by asking the composer. The
                 // scope uses slot 6 (4 means changed, 2 means same). The index uses slot 48 (32 or
@@ -86,7 +86,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
             default:
                 LazyItemScope lazy2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                runtime.Composer composer2 = (runtime.Composer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(lazy2) ? 4 : 2;

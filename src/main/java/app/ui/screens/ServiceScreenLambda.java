@@ -64,7 +64,7 @@ public final class ServiceScreenLambda implements Function3 {
         switch (this.caseId) {
             case 0:
                 k.v_2 AnimatedVisibility = (k.v_2) receiver;
-                E.p_2 composer = (E.p_2) composable;
+                Composer composer = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(1519881558);
@@ -84,7 +84,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 1:
                 k.v_2 AnimatedVisibility2 = (k.v_2) receiver;
-                E.p_2 composer2 = (E.p_2) composable;
+                Composer composer2 = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Q.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
@@ -180,7 +180,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 2:
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) receiver;
-                E.p_2 cardComposer = (E.p_2) composable;
+                Composer cardComposer = (Composer) composable;
                 int changed = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // Reuse happens only when bit 0 is clear and bit 4 is set, and getSkipping() returns true.
@@ -240,7 +240,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 3:
                 r.d_2 itemScope = (r.d_2) receiver;
-                E.p_2 composer3 = (E.p_2) composable;
+                Composer composer3 = (Composer) composable;
                 int changed2 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
@@ -287,7 +287,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 4:
                 r.d_2 itemScope2 = (r.d_2) receiver;
-                E.p_2 composer4 = (E.p_2) composable;
+                Composer composer4 = (Composer) composable;
                 int changed3 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
@@ -313,7 +313,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 5:
                 Function2 inner = (Function2) receiver;
-                E.p_2 fieldComposer = (E.p_2) composable;
+                Composer fieldComposer = (Composer) composable;
                 int changed4 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // Bits 1 and 2 are filled in only when rawChanged left both clear: 4 when changedInstance(inner)
@@ -360,7 +360,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 6:
                 Function0 close = (Function0) receiver;
-                E.p_2 dialogComposer = (E.p_2) composable;
+                Composer dialogComposer = (Composer) composable;
                 int changed5 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 if ((changed5 & 6) == 0) {
@@ -422,7 +422,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 7:
                 r.d_2 itemScope3 = (r.d_2) receiver;
-                E.p_2 composer5 = (E.p_2) composable;
+                Composer composer5 = (Composer) composable;
                 int changed6 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) == 16 && composer5.getSkipping()) {
@@ -449,7 +449,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 8:
                 r.d_2 itemScope4 = (r.d_2) receiver;
-                E.p_2 composer6 = (E.p_2) composable;
+                Composer composer6 = (Composer) composable;
                 int changed7 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed7 & 17) == 16 && composer6.getSkipping()) {
@@ -479,7 +479,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             case 9:
                 Function0 close2 = (Function0) receiver;
-                E.p_2 sheetComposer = (E.p_2) composable;
+                Composer sheetComposer = (Composer) composable;
                 int changed8 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(close2, "close");
                 if ((changed8 & 6) == 0) {
@@ -495,7 +495,7 @@ public final class ServiceScreenLambda implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.layout.a cardScope2 = (androidx.compose.foundation.layout.a) receiver;
-                E.p_2 composer7 = (E.p_2) composable;
+                Composer composer7 = (Composer) composable;
                 int changed9 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");
                 if ((changed9 & 17) == 16 && composer7.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SettingsRow implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
         ComponentsKt.renderBadgeButton(this.text, this.selected, this.onClick, this.modifier, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content that ignores the back stack entry and renders FaqContent from config alone.

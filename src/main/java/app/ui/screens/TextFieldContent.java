@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 
@@ -44,7 +45,7 @@ public final class TextFieldContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -52,7 +53,7 @@ public final class TextFieldContent implements Function2 {
                 return unit;
             }
             default: {
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // data is cast to String here. That cast only holds for instances built by the

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class TextStyleComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

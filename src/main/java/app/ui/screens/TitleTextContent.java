@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.text.font.FontWeight;
-import E.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

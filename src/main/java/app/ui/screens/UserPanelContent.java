@@ -31,7 +31,7 @@ public final class UserPanelContent implements Function3 {
         switch (kind) {
             case 0: {
                 k.v_2 visibilityScope = (k.v_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Q.o_2 scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
@@ -55,7 +55,7 @@ public final class UserPanelContent implements Function3 {
             }
             case 1: {
                 Function0 close = (Function0) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
@@ -118,7 +118,7 @@ public final class UserPanelContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

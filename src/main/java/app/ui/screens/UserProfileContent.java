@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +20,11 @@ public final class UserProfileContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        E.p_2 composer;
+        Composer composer;
         int intValue;
         switch (this.mode) {
             case 0:
-                composer = (E.p_2) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 // 3 masks bits 0 and 1. Only the value 2 lets composer.getSkipping() decide whether to skip.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -35,7 +36,7 @@ public final class UserProfileContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (E.p_2) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class WalletCardSection implements Function3 {
     public Object invoke(Object scope, Object composer, Object integer) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) integer).intValue();
                 // When mask bits 16 and 1 read 16 and 0 and composer2.getSkipping() is true, only
                 // composer2.skipToGroupEnd() runs and nothing below is emitted.
@@ -120,7 +120,7 @@ public final class WalletCardSection implements Function3 {
             }
 
             default: {
-                E.p_2 composer2 = (E.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) integer).intValue();
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import M.g_2;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hands the User, the sheet registry and the MainViewModel on to ScreenSlotContent's mode 0.

@@ -13,8 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import E.p_2;
-import E.u0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import E.z_2;
 
 import app.api.ApiException;
@@ -263,7 +262,7 @@ public abstract class ComposeHelpers {
      * placeholder or empty state and returns. Each exit passes its own index, 0 to 3, to
      * ScreenRecompose.
      */
-    public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig config, p_2 composer, int changed) {
+    public static final void WalletScreen(MainViewModel mainViewModel, ScreenConfig config, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(283655903);
@@ -325,9 +324,9 @@ public abstract class ComposeHelpers {
             // This return comes before any layout. The group opened for the link effect is already
             // closed at this point, so groups stay balanced.
             if (link == null) {
-                u0_2 scopeUpdate = composer.r();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 0);
+                    scopeUpdate.updateScope(new ScreenRecompose(mainViewModel, config, changed, 0));
                 }
                 return;
             }
@@ -374,9 +373,9 @@ public abstract class ComposeHelpers {
                 // run before the early return, or a group stays open.
                 composer.endNode();
                 composer.endReplaceGroup();
-                u0_2 scopeUpdate = composer.r();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 1);
+                    scopeUpdate.updateScope(new ScreenRecompose(mainViewModel, config, changed, 1));
                 }
                 return;
             }
@@ -413,9 +412,9 @@ public abstract class ComposeHelpers {
                         "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, composer, 438, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
-                u0_2 scopeUpdate = composer.r();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 2);
+                    scopeUpdate.updateScope(new ScreenRecompose(mainViewModel, config, changed, 2));
                 }
                 return;
             }
@@ -762,9 +761,9 @@ public abstract class ComposeHelpers {
             composer.endNode();
             composer.endNode();
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 3);
+            scopeUpdate.updateScope(new ScreenRecompose(mainViewModel, config, changed, 3));
         }
     }
 
@@ -928,7 +927,7 @@ public abstract class ComposeHelpers {
         return message == null ? "\u062e\u0637\u0627" : message;
     }
 
-    public static final void ContentLayout(o_2 modifier, M.b_2 content, p_2 composer, int changed) {
+    public static final void ContentLayout(o_2 modifier, M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -968,9 +967,9 @@ public abstract class ComposeHelpers {
             content.g(composer, layoutChanged >> 6 & 14);
             composer.endNode();
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new N0.h_2(modifier, content, changed, 0);
+            scopeUpdate.updateScope(new N0.h_2(modifier, content, changed, 0));
         }
     }
 
@@ -1236,7 +1235,7 @@ public abstract class ComposeHelpers {
      * properties or layoutDirection reach the existing host through the update effect below
      * instead.
      */
-    public static final void ComposeViewHost(Function0 onDismissRequest, y_2 properties, M.b_2 content, p_2 composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, y_2 properties, M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1295,13 +1294,13 @@ public abstract class ComposeHelpers {
             }
             EffectsKt.SideEffect((Function0) updateValue, composer, 0);
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new M.a(onDismissRequest, properties, content, changed, 2);
+            scopeUpdate.updateScope(new M.a(onDismissRequest, properties, content, changed, 2));
         }
     }
 
-    public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, p_2 composer, int changed) {
+    public static final void PaymentOption(String icon, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(866841829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1459,13 +1458,13 @@ public abstract class ComposeHelpers {
             composer.endNode();
             composer.endNode();
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContent(icon, title, subtitle, selected, enabled, onClick, changed);
+            scopeUpdate.updateScope(new ScreenContent(icon, title, subtitle, selected, enabled, onClick, changed));
         }
     }
 
-    public static final void MenuItem(String icon, String title, Function0 onClick, M.b_2 trailing, p_2 composer, int changed) {
+    public static final void MenuItem(String icon, String title, Function0 onClick, M.b_2 trailing, Composer composer, int changed) {
         composer.startRestartGroup(2094930254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1490,9 +1489,9 @@ public abstract class ComposeHelpers {
             // is the slot of ClickableCard's second argument, which is where onClick is passed.
             ComponentsKt.renderSelectableBox(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenSectionContent(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextFieldContent(icon, title, onClick, trailing, changed);
+            scopeUpdate.updateScope(new TextFieldContent(icon, title, onClick, trailing, changed));
         }
     }
 
@@ -1500,7 +1499,7 @@ public abstract class ComposeHelpers {
      * A missing user does not stop this screen: only the profile card is replaced by a
      * placeholder, and the menu is always shown.
      */
-    public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig config, p_2 composer, int changed) {
+    public static final void ProfileScreen(MainViewModel mainViewModel, ScreenConfig config, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(config, "a");
         composer.startRestartGroup(-1360240505);
         int dirty;
@@ -1703,9 +1702,9 @@ public abstract class ComposeHelpers {
             composer.endNode();
             composer.endNode();
         }
-        u0_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecompose(mainViewModel, config, changed, 11);
+            scopeUpdate.updateScope(new ScreenRecompose(mainViewModel, config, changed, 11));
         }
     }
 
