@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged restart lambdas of the project's dialog host (kind 2: ComposeHelpers.ComposeViewHost).
 package M;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class a implements Function2<Object, Object, Unit> {
   }
 
   @Override public Unit invoke(Object composer, Object ignored) {
-    app.wallet.ui.ComposeHelpers.ComposeViewHost((Function0) p1, (N0.y_2) p2, (b_2) p3, E.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    app.wallet.ui.ComposeHelpers.ComposeViewHost((Function0) p1, (N0.y_2) p2, (b_2) p3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The real ComposableLambdaImpl does the restart group and the scope tracking; its block is an adapter that hands the
- * project block (a Function2/3/4 whose composer comes second to last) an E.p_2 wrapping the composer. The runtime checks
+ * call on to the project block (a Function2/3/4 whose composer comes second to last). The runtime checks
  * the block's arity on each call, so there is one real lambda (and adapter) for each arity this one is called with.
  */
 public class b_2 implements Function2, Function3, Function4 {
@@ -39,9 +39,9 @@ public class b_2 implements Function2, Function3, Function4 {
     Object b = block;
     return switch (arity) {
       // A block that takes a scope too, called without one (a card's content), gets none.
-      case 2 -> (Function2) (c, changed) -> b instanceof Function2 f ? f.invoke(E.p_2.w(c), changed) : ((Function3) b).invoke(null, E.p_2.w(c), changed);
-      case 3 -> (Function3) (p1, c, changed) -> ((Function3) b).invoke(p1, E.p_2.w(c), changed);
-      default -> (Function4) (p1, p2, c, changed) -> ((Function4) b).invoke(p1, p2, E.p_2.w(c), changed);
+      case 2 -> (Function2) (c, changed) -> b instanceof Function2 f ? f.invoke(c, changed) : ((Function3) b).invoke(null, c, changed);
+      case 3 -> (Function3) (p1, c, changed) -> ((Function3) b).invoke(p1, c, changed);
+      default -> (Function4) (p1, p2, c, changed) -> ((Function4) b).invoke(p1, p2, c, changed);
     };
   }
 
@@ -53,7 +53,7 @@ public class b_2 implements Function2, Function3, Function4 {
   public Object g(Composer c, int changed) { return invoke(c, changed); }
   public Object d(Object p1, Composer c, int changed) { return invoke(p1, c, changed); }
 
-  @Override public Object invoke(Object c, Object changed) { return ((Function2) real(2)).invoke(E.p_2.w(c), changed); }
-  @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real(3)).invoke(p1, E.p_2.w(c), changed); }
-  @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real(4)).invoke(p1, p2, E.p_2.w(c), changed); }
+  @Override public Object invoke(Object c, Object changed) { return ((Function2) real(2)).invoke(c, changed); }
+  @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real(3)).invoke(p1, c, changed); }
+  @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real(4)).invoke(p1, p2, c, changed); }
 }

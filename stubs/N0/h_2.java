@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of ComposeHelpers.ContentLayout (the project's DialogLayout).
 package N0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
   }
 
   @Override public Unit invoke(Object composer, Object ignored) {
-    app.wallet.ui.ComposeHelpers.ContentLayout(modifier, content, E.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    app.wallet.ui.ComposeHelpers.ContentLayout(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ public final class a {
     if (es.stream().noneMatch(e -> e instanceof Composed)) return (Modifier) modifier;
     c.startReplaceGroup(0x48ae8da7);
     o_2 acc = l_2.a;
-    for (Object e : es) acc = acc.g(e instanceof Composed k ? d(c, k.factory.invoke(l_2.a, E.p_2.w(c), 0)) : e);
+    for (Object e : es) acc = acc.g(e instanceof Composed k ? d(c, k.factory.invoke(l_2.a, c, 0)) : e);
     c.endReplaceGroup();
     return (Modifier) acc;
   }

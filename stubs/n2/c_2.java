@@ -17,8 +17,7 @@ public final class c_2 {
     list(modifier, content, c);
   }
 
-  private static void list(Object modifier, Function1 content, Composer composer) {
-    E.p_2 c = E.p_2.w(composer);
+  private static void list(Object modifier, Function1 content, Composer c) {
     androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
     content.invoke(scope);
     q.n_2.node(c, modifier, () -> scope.compose(c));

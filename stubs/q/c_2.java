@@ -12,8 +12,7 @@ public final class c_2 {
 
   /** FlowRow(modifier, ..., content): the content composed in order, in a q.J_2 scope. */
   public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, Composer c, int changed, int defaults) {
-    E.p_2 p = E.p_2.w(c);
-    n_2.node(p, modifier, () -> ((Function3) content).invoke(new J_2(), p, 0));
+    n_2.node(c, modifier, () -> ((Function3) content).invoke(new J_2(), c, 0));
   }
 
   /** insets.asPaddingValues(): the device has no system bars here. */

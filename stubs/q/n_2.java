@@ -13,8 +13,7 @@ public final class n_2 {
   public static n0.G_2 e(Object alignment, boolean propagateMinConstraints) { return new Policy(); }
 
   /** Emits a layout node with the materialized modifier and composes content (or nothing) into it; the foundation stand-ins share it. */
-  public static void node(Composer composer, Object modifier, Runnable content) {
-    E.p_2 c = E.p_2.w(composer);
+  public static void node(Composer c, Object modifier, Runnable content) {
     c.startReplaceGroup(0x6e0de);
     Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
     c.startReusableNode();

@@ -15,9 +15,8 @@ public final class i_2 {
       Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
       Object interactionSource, Object cursorBrush, Object decorationBox, Composer c, int changed, int changed1, int defaults) {
     boolean editable = (enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0);
-    E.p_2 p = E.p_2.w(c);
-    q.n_2.node(p, new FillElement(modifier, "textField", value, editable ? onValueChange : null), () -> {
-      if (decorationBox != null) ((Function3) decorationBox).invoke(INNER, p, 0);
+    q.n_2.node(c, new FillElement(modifier, "textField", value, editable ? onValueChange : null), () -> {
+      if (decorationBox != null) ((Function3) decorationBox).invoke(INNER, c, 0);
     });
   }
 
