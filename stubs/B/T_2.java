@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SliderKt (b = Slider): one node the host can type a value into.
 package B;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class T_2 {
   public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps, Object onFinished, v_2 colors, Object source, Composer c, int changed) {
     c.startReplaceGroup(0x536c64);
     c.startReusableNode();
-    if (c.getInserting()) c.createNode(p0.j_2.b); else c.useNode();
+    if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor()); else c.useNode();
     E.d_2.S(c, SET, new S(value, enabled ? onValueChange : null, range));
     c.endNode();
     c.endReplaceGroup();

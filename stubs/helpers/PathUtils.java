@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines: hash steps, string concatenations and the key-hash update of Layout.
 package helpers;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class PathUtils {
@@ -8,7 +9,7 @@ public final class PathUtils {
 
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
-    public static void updateCompositeKeyHash(int hash, Composer c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, (p0.h_2) setter); }
+    public static void updateCompositeKeyHash(int hash, Composer c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, setter); }
 
     public static String concat(String a, String b) { return a + b; }
 

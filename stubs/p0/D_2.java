@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The node model every Compose UI stand-in emits into.
  * <ul>
  * <li>Tree: {@code children} (in order), {@code parent}. {@link Applier} keeps it in step with the composition.</li>
- * <li>Set through p0.j_2's setters: {@code modifier} (its elements flattened into {@code elements}), {@code locals},
+ * <li>Set through ComposeUiNode's setters: {@code modifier} (its elements flattened into {@code elements}), {@code locals},
  *   {@code measurePolicy}, {@code keyHash}.</li>
  * <li>Filled by foundation stand-ins: {@code text} (what the node shows), {@code value} (non-null marks a text field)
  *   with {@code onValueChange}, {@code onClick}, {@code focused}. A modifier element that implements {@link Part} is

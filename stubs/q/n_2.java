@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box without content, e = the Box measure policy).
 package q;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 public final class n_2 {
@@ -17,8 +18,8 @@ public final class n_2 {
     c.startReplaceGroup(0x6e0de);
     Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
     c.startReusableNode();
-    if (c.getInserting()) c.createNode(p0.j_2.b); else c.useNode();
-    E.d_2.S(c, p0.j_2.d, m);
+    if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor()); else c.useNode();
+    E.d_2.S(c, ComposeUiNode.Companion.getSetModifier(), m);
     if (content != null) content.run();
     c.endNode();
     c.endReplaceGroup();

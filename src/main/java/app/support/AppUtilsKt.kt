@@ -3,6 +3,7 @@
 
 package app.support
 
+import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
 import D0.C_2
 import D2.l_2
@@ -571,7 +572,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, background)
-        val constructor = p0.j_2.b
+        val constructor = ComposeUiNode.Constructor
         p.startReusableNode()
         // When inserting, a new node is created; otherwise the existing node is reused in place.
         if (p.inserting) {
@@ -579,16 +580,16 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         } else {
             p.useNode()
         }
-        val setMeasurePolicy = p0.j_2.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         E.d_2.S(p, setMeasurePolicy, boxPolicy)
-        val setLocals = p0.j_2.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         E.d_2.S(p, setLocals, boxLocals)
-        val setHash = p0.j_2.g
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The composite hash is written only on insert or when it differs from the stored one.
         if (p.inserting || p.rememberedValue() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
-        val setModifier = p0.j_2.d
+        val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(p, setModifier, boxModifier)
         p.startReplaceGroup(119056638)
         val phasesInvalid = p.changed(phase1) or p.changed(phase2)
@@ -691,22 +692,22 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, buttonModifier)
-        val constructor = p0.j_2.b
+        val constructor = ComposeUiNode.Constructor
         p.startReusableNode()
         if (p.inserting) {
             p.createNode(constructor)
         } else {
             p.useNode()
         }
-        val setMeasurePolicy = p0.j_2.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         E.d_2.S(p, setMeasurePolicy, boxPolicy)
-        val setLocals = p0.j_2.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         E.d_2.S(p, setLocals, boxLocals)
-        val setHash = p0.j_2.g
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (p.inserting || p.rememberedValue() != boxHash) {
             C2.b_2.q(boxHash, p, boxHash, setHash)
         }
-        val setModifier = p0.j_2.d
+        val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(p, setModifier, boxModifier)
         val rowPolicy = Z_2.b(q.j_2.g(10f), Q.b_2.n, p, 54)
         val rowHash = p.compoundKeyHash

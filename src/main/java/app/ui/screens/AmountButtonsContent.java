@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,8 +40,8 @@ public final class AmountButtonsContent implements Function2 {
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Q.o_2 modifier = Q.a.d(composer, arrangement);
-			p0.k_2.c.getClass();
-			p0.i_2 constructor = p0.j_2.b;
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// composer.getInserting() decides whether a node is created with the constructor or the existing
 			// one is reused. The S calls then set its policy, locals and modifier.
@@ -49,14 +50,14 @@ public final class AmountButtonsContent implements Function2 {
 			} else {
 				composer.useNode();
 			}
-			E.d_2.S(composer, p0.j_2.f, startVertically);
-			E.d_2.S(composer, p0.j_2.e, localMap);
-			p0.h_2 setCompositeKeyHash = p0.j_2.g;
+			E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), startVertically);
+			E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when the stored value differs.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			E.d_2.S(composer, p0.j_2.d, modifier);
+			E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 			composer.startReplaceGroup(73333990);
 
 			// Buttons appear in a fixed order: 10000, 5000, 1000. Each label is "+" followed by

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
@@ -55,7 +57,7 @@ public final class AmountRangeContent implements Function2 {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier = Q.a.d(composer2, companion);
-            p0.i_2 constructor = p0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Column node setup follows the same fixed order as the row below: policy, locals, key
             // hash when new or different, then modifier.
             composer2.startReusableNode();
@@ -65,16 +67,16 @@ public final class AmountRangeContent implements Function2 {
                 composer2.useNode();
             }
 
-            p0.h_2 operation = p0.j_2.f;
+            Function2 operation = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer2, operation, columnPolicy);
-            operation = p0.j_2.e;
+            operation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer2, operation, localMap);
-            operation = p0.j_2.g;
+            operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
             }
 
-            operation = p0.j_2.d;
+            operation = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer2, operation, modifier);
             Service service = this.service;
             long upperAmount = this.minAmount;
@@ -150,16 +152,16 @@ public final class AmountRangeContent implements Function2 {
                 composer2.useNode();
             }
 
-            operation = p0.j_2.f;
+            operation = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer2, operation, rowPolicy);
-            operation = p0.j_2.e;
+            operation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer2, operation, localMap2);
-            operation = p0.j_2.g;
+            operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
             }
 
-            operation = p0.j_2.d;
+            operation = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer2, operation, modifier2);
             // The labels read service.min and service.max, not this.minAmount, so they can differ
             // from the ends of the slider.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.view.View;
 
@@ -76,8 +77,8 @@ public abstract class BottomNavKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, barModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode() call here is closed later by an endNode(). The two endNode() calls after the tab
             // loop close the row first, then this column.
             composer.startReusableNode();
@@ -86,15 +87,15 @@ public abstract class BottomNavKt {
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             // The divider is emitted before the row, so it sits at the top of the column.
             q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
@@ -227,21 +228,21 @@ public abstract class BottomNavKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, boxPolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.o_2 navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
@@ -469,23 +470,23 @@ public abstract class BottomNavKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, itemModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, boxPolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.l_2 baseModifier = Q.l_2.a;
@@ -608,21 +609,21 @@ public abstract class BottomNavKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, boxPolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             c0.b_2 painter = n.h_2.M(composer);
             Q.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(240);
             composer.startReplaceGroup(743309450);

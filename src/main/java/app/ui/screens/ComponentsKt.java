@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -88,21 +89,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1013864437);
             Iterator iterator = messageLog.messages.iterator();
             while (true) {
@@ -305,21 +306,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the text flags are forwarded. 0x6c00 marks weight (slot 3) and color (slot 4)
             // as fixed. fontSize stays unmarked because it is computed from size: 44 × 0.41 =
             // 18.04 at the default.
@@ -478,21 +479,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 0x180180 fixes fontSize 12 (slot 2) and maxLines 1 (slot 6). Defaults 938 omit
             // modifier, weight, align, brush, lineHeightScale and decoration.
             renderStyledText(text, null, 12.0F, null, textColor, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180, 938);
@@ -555,21 +556,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, columnModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             renderStyledText(emoji, null, 44.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(empty, 6));
             // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
@@ -783,21 +784,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A tint left at X.t_2.g draws the icon in palette.text.
             IconsKt.IconByName(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
             composer.endNode();
@@ -862,21 +863,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Q.o_2 barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
@@ -1063,23 +1064,23 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, measurePolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             // While loading, the spinner replaces both icon and label. The spinner's default size
             // is 20, since 5 omits modifier and size.
@@ -1234,21 +1235,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 is the box scope and is marked fixed (6); slot 1 carries content's own flags.
             content.d(androidx.compose.foundation.layout.a.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endNode();
@@ -1494,21 +1495,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Q.o_2 knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(1546710333);
             boolean invalid = composer.changed(knobPosition);
@@ -1580,23 +1581,23 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setMeasurePolicy, measurePolicy);
-            p0.h_2 setLocalMap = p0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocalMap, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             Q.f_2 vertical = Q.b_2.n;
             float gap = 6;
@@ -1758,21 +1759,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the platform flags (slot 0) are forwarded; size is computed, so its slot is
             // left at 0.
             IconsKt.PlatformIcon(platform, 0.5217391F * size, null, composer, dirtyAll & 0xe);
@@ -1857,21 +1858,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, layered);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content is slot 2 here (bits 7 to 9) and becomes slot 0 of content.g after the shift
             // by 6.
             content.g(composer, dirty >> 6 & 0xe);
@@ -1910,21 +1911,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-590787235);
             if (onBack != null) {
                 // The back button appears only with a non-null onBack. The literal icon name is
@@ -1984,21 +1985,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rowModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 14 omits modifier, color and brush for the title heading.
             renderHeading(title, null, 0L, null, composer, dirtyAll & 0xe, 14);
             composer.startReplaceGroup(610609044);
@@ -2150,21 +2151,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, fillMax);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             androidx.compose.animation.a.b((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
                     k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
@@ -2256,21 +2257,21 @@ public abstract class ComponentsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, empty);
-            p0.k_2.c.getClass();
-            p0.i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setKeyHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1140462498);
             // With rows zero or negative, no rows are drawn but the column is still emitted. The
             // height flags move from slot 1 to each row's slot 0.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -74,8 +76,8 @@ public final class CouponCardContent implements Function3 {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
-                p0.k_2.c.getClass();
-                p0.i_2 constructor = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // composer.getInserting() decides between composer.createNode with the constructor and composer.useNode().
                 // The inner column repeats the same check.
@@ -84,17 +86,17 @@ public final class CouponCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                p0.h_2 setLocals = p0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 E.d_2.S(composer, setLocals, rowLocals);
-                p0.h_2 setHash = p0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when composer.getInserting() is set or the stored value differs
                 // from rowHash, so an unchanged hash is not written again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer, setModifier, rowMaterialized);
                 IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
                 Q.o_2 columnModifier = q.J_2.a();
@@ -144,21 +146,21 @@ public final class CouponCardContent implements Function3 {
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
-                p0.k_2.c.getClass();
-                p0.i_2 constructor = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                E.d_2.S(composer, p0.j_2.f, rowPolicy);
-                E.d_2.S(composer, p0.j_2.e, rowLocals);
-                p0.h_2 setHash = p0.j_2.g;
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     C2.b_2.q(rowHash, composer, rowHash, setHash);
                 }
-                E.d_2.S(composer, p0.j_2.d, rowMaterialized);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // The field text is read from codeState on every pass, so a value written through
                 // onCodeChange appears on the next read.
                 String code = (String) codeState.getValue();

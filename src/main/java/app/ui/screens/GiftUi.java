@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -197,8 +198,8 @@ public abstract class GiftUi {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
-            p0.k_2.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused before
             // its properties are set.
@@ -207,14 +208,14 @@ public abstract class GiftUi {
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setCompositeKey = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
@@ -80,23 +82,23 @@ public abstract class HelpContentKt {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
-            p0.k_2.c.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, columnPolicy);
-            E.d_2.S(composer, p0.j_2.e, localMap);
-            p0.h_2 setCompoundKey = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs on the first branch, or when the stored value differs from
             // compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            E.d_2.S(composer, p0.j_2.d, materializedModifier);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComponentsKt.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
             ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
@@ -110,12 +112,12 @@ public abstract class HelpContentKt {
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, sectionsPolicy);
-            E.d_2.S(composer, p0.j_2.e, sectionsLocalMap);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionsPolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionsKey))) {
                 C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
-            E.d_2.S(composer, p0.j_2.d, sectionsModifier);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), sectionsModifier);
             composer.startReplaceGroup(-38881130);
             int index = 0;
             for (Object item : faqSections) {

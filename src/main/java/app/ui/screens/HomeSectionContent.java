@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StatusIcons;
 import kotlin.Unit;
@@ -73,7 +76,7 @@ public final class HomeSectionContent implements Function3 {
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
-               p0.i_2 factory = p0.j_2.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // Emit the layout node, then set its measure policy, locals, key hash and modifier
                $composer.startReusableNode();
                // getInserting() chooses between createNode(factory) and useNode(). Exactly one of them runs before the
@@ -83,9 +86,9 @@ public final class HomeSectionContent implements Function3 {
                } else {
                   $composer.useNode();
                }
-               E.d_2.S($composer, p0.j_2.f, measurePolicy);
-               E.d_2.S($composer, p0.j_2.e, localMap);
-               p0.h_2 setHash = p0.j_2.g;
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when getInserting() is true or when rememberedValue() no longer equals
                // compositeKeyHash; otherwise the write is skipped.
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -93,7 +96,7 @@ public final class HomeSectionContent implements Function3 {
                }
                // The modifier is materialized before startReusableNode() but applied last, after the measure
                // policy, locals and hash.
-               E.d_2.S($composer, p0.j_2.d, materialized);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The glyph size is 40 here and 38 in the referral card. Otherwise the two cards
                // share one layout shape and differ only in spacing (4 versus 6) and text.
                ComponentsKt.renderStyledText("\ud83c\udf81", null, 40.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
@@ -133,20 +136,20 @@ public final class HomeSectionContent implements Function3 {
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
-               p0.i_2 factory = p0.j_2.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
-               E.d_2.S($composer, p0.j_2.f, measurePolicy);
-               E.d_2.S($composer, p0.j_2.e, localMap);
-               p0.h_2 setHash = p0.j_2.g;
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
-               E.d_2.S($composer, p0.j_2.d, materialized);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The two int arguments differ per skeleton: 3 and 130 here, 4 and 104 for orders,
                // 3 and 64 for the wallet.
                ComponentsKt.renderSkeletonList(3, 130, $composer, 54);
@@ -234,20 +237,20 @@ public final class HomeSectionContent implements Function3 {
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
-               p0.i_2 factory = p0.j_2.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
-               E.d_2.S($composer, p0.j_2.f, measurePolicy);
-               E.d_2.S($composer, p0.j_2.e, localMap);
-               p0.h_2 setHash = p0.j_2.g;
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
-               E.d_2.S($composer, p0.j_2.d, materialized);
+               E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ComponentsKt.renderStyledText("\ud83c\udf81", null, 38.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
                ComponentsKt.renderCaption("\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0648 \u062f\u0639\u0648\u062a \u06a9\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u0628\u06af\u06cc\u0631",
                      null, 0L, 0, $composer, 6, 14);
@@ -290,22 +293,22 @@ public final class HomeSectionContent implements Function3 {
                int rowHash = $composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
-               p0.i_2 factory = p0.j_2.b;
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
-               p0.h_2 setMeasurePolicy = p0.j_2.f;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                E.d_2.S($composer, setMeasurePolicy, rowPolicy);
-               p0.h_2 setLocals = p0.j_2.e;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                E.d_2.S($composer, setLocals, rowLocals);
-               p0.h_2 setHash = p0.j_2.g;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                   C2.b_2.q(rowHash, $composer, rowHash, setHash);
                }
-               p0.h_2 setModifier = p0.j_2.d;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                E.d_2.S($composer, setModifier, rowModifier);
                StatusIcons.successIcon($composer, 0);
                // The inner column reuses factory and the four setter handles from the row. Only

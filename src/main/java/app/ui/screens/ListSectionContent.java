@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.PersianFormat;
 import ir.cymelix.app.Order;
@@ -63,21 +66,21 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, columnPolicy);
-                    E.d_2.S(composer, p0.j_2.e, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    E.d_2.S(composer, p0.j_2.d, materialized);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComponentsKt.renderText("\u062a\u0639\u062f\u0627\u062f \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null,
                             0L, null, 0, composer, 6, 30);
                     List list = orders;
@@ -101,8 +104,8 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode() opened here is matched by one of the two endNode() calls at the end
                     // of this case: the first closes the inner box and the second closes the
                     // column.
@@ -112,15 +115,15 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setPolicy = p0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer, setPolicy, columnPolicy);
-                    p0.h_2 setLocalMap = p0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer, setLocalMap, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, materialized);
                     ComponentsKt.renderText("\u0645\u062c\u0645\u0648\u0639 \u062e\u0631\u06cc\u062f", null, 0L, null, 0, composer, 6, 30);
                     // The inner box reuses constructor, setPolicy, setLocalMap, setHash and
@@ -190,21 +193,21 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, rowModifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, rowPolicy);
-                    E.d_2.S(composer, p0.j_2.e, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    E.d_2.S(composer, p0.j_2.d, materialized);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Both cards receive the same list instance, so the count and the total are
                     // always computed from identical data.
                     List list = orders;
@@ -229,21 +232,21 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, boxModifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, boxPolicy);
-                    E.d_2.S(composer, p0.j_2.e, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    E.d_2.S(composer, p0.j_2.d, materialized);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // startReplaceGroup(2040905336) runs before the conditional caption and endReplaceGroup() runs after it
                     // on every path, whether or not the caption is drawn.
                     composer.startReplaceGroup(2040905336);

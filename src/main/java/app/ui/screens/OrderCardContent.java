@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
@@ -57,8 +60,8 @@ public final class OrderCardContent implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Standard node setup. A new node is created only while inserting; otherwise
                     // the existing node is reused.
                     composer.startReusableNode();
@@ -67,15 +70,15 @@ public final class OrderCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, columnPolicy);
-                    E.d_2.S(composer, p0.j_2.e, columnLocals);
-                    p0.h_2 setHash = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when inserting, or when the stored value
                     // differs from the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    E.d_2.S(composer, p0.j_2.d, columnModifier);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     ComponentsKt.renderIconBox(M.g_2.b(-1711378969, new OrderDetailSlots(order, 0), composer), composer, 6);
                     ComponentsKt.renderHeading(PlatformCatalog.statusLabel(order), null, 0L, null, composer, 0, 14);
                     String statusLabel = PlatformCatalog.statusLabel(order);
@@ -155,21 +158,21 @@ public final class OrderCardContent implements Function3 {
                     int columnHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor2 = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    E.d_2.S(composer2, p0.j_2.f, columnPolicy2);
-                    E.d_2.S(composer2, p0.j_2.e, columnLocals2);
-                    p0.h_2 setHash2 = p0.j_2.g;
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals2);
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash2)) {
                         PathUtils.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setHash2);
                     }
-                    E.d_2.S(composer2, p0.j_2.d, columnModifier2);
+                    E.d_2.S(composer2, ComposeUiNode.Companion.getSetModifier(), columnModifier2);
                     ComponentsKt.renderDetailRow("\u0633\u0631\u0648\u06cc\u0633", order.serviceName, false, composer2, 6, 4);
                     // The link and order id rows pass true with different flag masks from the
                     // other rows.
@@ -226,23 +229,23 @@ public final class OrderCardContent implements Function3 {
                     int columnHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor3 = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer3, setMeasurePolicy, columnPolicy3);
-                    p0.h_2 setLocals = p0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer3, setLocals, columnLocals3);
-                    p0.h_2 setHash3 = p0.j_2.g;
+                    Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash3)) {
                         PathUtils.updateCompositeKeyHash(columnHash3, composer3, columnHash3, setHash3);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier, columnModifier3);
                     // The header row reuses the column's node constructor and setters.
                     q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);

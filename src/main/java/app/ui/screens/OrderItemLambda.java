@@ -1,6 +1,9 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.Order;
 
@@ -58,21 +61,21 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, boxPolicy);
-                    E.d_2.S(composer, p0.j_2.e, localMap);
-                    p0.h_2 setCompoundKey = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    E.d_2.S(composer, p0.j_2.d, materializedModifier);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((M.b_2) this.content).d(item, composer, 0);
                     // The first call closes the Box node, the second the group opened with
                     // composer.Q.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -62,8 +64,8 @@ public final class OrderSummaryCard implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each nested layout repeats the startReusableNode, createNode-or-useNode, S, q, S sequence and is closed later by
             // one composer.endNode(). Adding or removing a block means keeping these calls paired.
             composer.startReusableNode();
@@ -72,17 +74,17 @@ public final class OrderSummaryCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            p0.h_2 pushRow = p0.j_2.f;
+            Function2 pushRow = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, pushRow, rowHoriz);
-            p0.h_2 pushRowContent = p0.j_2.e;
+            Function2 pushRowContent = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, pushRowContent, locals);
-            p0.h_2 setRow = p0.j_2.g;
+            Function2 setRow = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is read before the block opens, and C2.b_2.q runs only when getInserting() is set or
             // the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setRow);
             }
-            p0.h_2 setColumn = p0.j_2.d;
+            Function2 setColumn = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setColumn, materialized);
             Q.o_2 column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.e_2 spaceBetween = q.j_2.d;

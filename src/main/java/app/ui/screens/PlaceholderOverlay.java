@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,21 +47,21 @@ public final class PlaceholderOverlay implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, overlayBox);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, leftAlign);
-            E.d_2.S(composer, p0.j_2.e, locals);
-            p0.h_2 setLeft = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), leftAlign);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setLeft = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setLeft);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-15643319);
             // Nothing is drawn here when the text is non-empty or the placeholder is empty.
             if (this.text.length() == 0) {

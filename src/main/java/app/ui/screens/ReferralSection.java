@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
@@ -43,7 +46,7 @@ public final class ReferralSection implements Function3 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
-                    p0.i_2 constructor = p0.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Box node setup in the fixed order: constructor or useNode, then policy, locals,
                     // key hash when new or different, and modifier.
                     composer2.startReusableNode();
@@ -53,16 +56,16 @@ public final class ReferralSection implements Function3 {
                         composer2.useNode();
                     }
 
-                    p0.h_2 operation = p0.j_2.f;
+                    Function2 operation = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, operation, boxPolicy);
-                    operation = p0.j_2.e;
+                    operation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, operation, localMap);
-                    operation = p0.j_2.g;
+                    operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
-                    operation = p0.j_2.d;
+                    operation = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation, modifier);
                     MutableState state = this.state;
                     String searchQuery = (String) state.getValue();
@@ -98,7 +101,7 @@ public final class ReferralSection implements Function3 {
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
-                    p0.i_2 constructor = p0.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Column node setup in the same fixed order as the other blocks.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -107,16 +110,16 @@ public final class ReferralSection implements Function3 {
                         composer2.useNode();
                     }
 
-                    p0.h_2 operation = p0.j_2.f;
+                    Function2 operation = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, operation, columnPolicy);
-                    operation = p0.j_2.e;
+                    operation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, operation, localMap2);
-                    operation = p0.j_2.g;
+                    operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
                     }
 
-                    operation = p0.j_2.d;
+                    operation = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation, modifier2);
                     ComponentsKt.renderText("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647", null, 0L, null, 0, composer2, 6, 30);
                     Referrals referrals = (Referrals) state.getValue();
@@ -146,7 +149,7 @@ public final class ReferralSection implements Function3 {
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
-                    p0.i_2 constructor2 = p0.j_2.b;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     // Outer column setup. The inner box below reuses constructor2 and repeats the
                     // same steps.
                     composer2.startReusableNode();
@@ -156,16 +159,16 @@ public final class ReferralSection implements Function3 {
                         composer2.useNode();
                     }
 
-                    p0.h_2 operation4 = p0.j_2.f;
+                    Function2 operation4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, operation4, columnPolicy2);
-                    operation4 = p0.j_2.e;
+                    operation4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, operation4, localMap3);
-                    operation4 = p0.j_2.g;
+                    operation4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                         C2.b_2.q(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
                     }
 
-                    operation4 = p0.j_2.d;
+                    operation4 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation4, modifier3);
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
@@ -181,16 +184,16 @@ public final class ReferralSection implements Function3 {
                         composer2.useNode();
                     }
 
-                    operation4 = p0.j_2.f;
+                    operation4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, operation4, boxPolicy2);
-                    operation4 = p0.j_2.e;
+                    operation4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, operation4, localMap4);
-                    operation4 = p0.j_2.g;
+                    operation4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                         C2.b_2.q(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
                     }
 
-                    operation4 = p0.j_2.d;
+                    operation4 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation4, modifier4);
                     Referrals referrals2 = (Referrals) state.getValue();
                     String str;

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
@@ -56,25 +58,25 @@ public final class RewardCard implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Q.o_2 o = Q.a.d(composer, modifierCompanion);
-            p0.k_2.c.getClass();
-            p0.i_2 b = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
-            p0.h_2 f1 = p0.j_2.f;
+            Function2 f1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, f1, columnPolicy);
-            p0.h_2 e1 = p0.j_2.e;
+            Function2 e1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, e1, m);
-            p0.h_2 g1 = p0.j_2.g;
+            Function2 g1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash step is skipped only when getInserting() is false and the stored value already
             // equals i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 PathUtils.updateCompositeKeyHash(i, composer, i, g1);
             }
-            p0.h_2 d = p0.j_2.d;
+            Function2 d = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, d, o);
             Q.o_2 o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             Q.f_2 n = Q.b_2.n;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -78,21 +80,21 @@ public final class ScreenFrameContent implements Function2 {
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 resolved = Q.a.d(composer3, columnMod);
-                    p0.k_2.c.getClass();
-                    p0.i_2 pushCall = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 pushCall = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(pushCall);
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, p0.j_2.f, boxPolicy);
-                    E.d_2.S(composer3, p0.j_2.e, ctx);
-                    p0.h_2 pushCall4 = p0.j_2.g;
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
+                    Function2 pushCall4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), skipHint)) {
                         C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
                     }
-                    E.d_2.S(composer3, p0.j_2.d, resolved);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), resolved);
                     MainViewModel viewModel2 = this.viewModel;
                     // Ordinal 0 draws appScreen and ordinal 1 draws Orders.MainScreen. Any other
                     // ordinal closes the open group and then throws NoWhenBranchMatchedException.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,8 +109,8 @@ public final class ScreenSectionContent implements Function3 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Q.a.d(composer, fillWidth);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // In each branch, every startReusableNode() is matched by a later endNode(), and every startReplaceGroup(key) is
                     // matched by an endReplaceGroup(). Any branch you add or remove must keep that pairing.
                     composer.startReusableNode();
@@ -120,17 +121,17 @@ public final class ScreenSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer, setMeasurePolicy, measurePolicy);
-                    p0.h_2 setLocalMap = p0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer, setLocalMap, localMap);
-                    p0.h_2 setCompositeKey = p0.j_2.g;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on the getInserting() path or when the stored value
                     // differs from compoundKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
@@ -249,23 +250,23 @@ public final class ScreenSectionContent implements Function3 {
                     int columnKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeFactory2 = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    p0.h_2 setMeasurePolicy2 = p0.j_2.f;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, setMeasurePolicy2, columnPolicy2);
-                    p0.h_2 setLocalMap2 = p0.j_2.e;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, setLocalMap2, localMap2);
-                    p0.h_2 setCompositeKey2 = p0.j_2.g;
+                    Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKey2)) {
                         PathUtils.updateCompositeKeyHash(columnKey2, composer2, columnKey2, setCompositeKey2);
                     }
-                    p0.h_2 setModifier2 = p0.j_2.d;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, setModifier2, columnModifier2);
                     composer2.startReplaceGroup(1567442869);
                     // The flags for close come out of bits 1 to 3. For example, a value of 4 gives
@@ -323,23 +324,23 @@ public final class ScreenSectionContent implements Function3 {
                     int columnKey3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = Q.a.d(composer3, headerModifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeFactory3 = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    p0.h_2 setMeasurePolicy3 = p0.j_2.f;
+                    Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer3, setMeasurePolicy3, columnPolicy3);
-                    p0.h_2 setLocalMap3 = p0.j_2.e;
+                    Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer3, setLocalMap3, localMap3);
-                    p0.h_2 setCompositeKey3 = p0.j_2.g;
+                    Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey3)) {
                         PathUtils.updateCompositeKeyHash(columnKey3, composer3, columnKey3, setCompositeKey3);
                     }
-                    p0.h_2 setModifier3 = p0.j_2.d;
+                    Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier3, columnModifier3);
                     Modifier rowFill = androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f);
                     Q.f_2 centerVertically = Q.b_2.n;
@@ -540,23 +541,23 @@ public final class ScreenSectionContent implements Function3 {
                     int rowKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = Q.a.d(composer6, rowModifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 nodeFactory6 = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
                     }
-                    p0.h_2 setMeasurePolicy6 = p0.j_2.f;
+                    Function2 setMeasurePolicy6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer6, setMeasurePolicy6, rowPolicy);
-                    p0.h_2 setLocalMap6 = p0.j_2.e;
+                    Function2 setLocalMap6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer6, setLocalMap6, rowLocalMap);
-                    p0.h_2 setCompositeKey6 = p0.j_2.g;
+                    Function2 setCompositeKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), rowKey)) {
                         PathUtils.updateCompositeKeyHash(rowKey, composer6, rowKey, setCompositeKey6);
                     }
-                    p0.h_2 setModifier6 = p0.j_2.d;
+                    Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
                     Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -82,23 +84,23 @@ public final class SearchBar implements Function2 {
             int keyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d((Composer) obj, boxBorder);
-            p0.k_2.c.getClass();
-            p0.i_2 constructor = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ((Composer) obj).startReusableNode();
             if (((Composer) obj).getInserting()) {
                 ((Composer) obj).createNode(constructor);
             } else {
                 ((Composer) obj).useNode();
             }
-            p0.h_2 m2 = p0.j_2.f;
+            Function2 m2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S((Composer) obj, m2, boxLayout);
-            p0.h_2 m3 = p0.j_2.e;
+            Function2 m3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S((Composer) obj, m3, locals);
-            p0.h_2 m4 = p0.j_2.g;
+            Function2 m4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, (Composer) obj, keyHash, m4);
             }
-            p0.h_2 m5 = p0.j_2.d;
+            Function2 m5 = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S((Composer) obj, m5, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.l_2 modifierCompanion = Q.l_2.a;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
@@ -104,7 +105,7 @@ public final class ServiceScreenLambda implements Function3 {
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize = Q.a.d(composer2, modifierPadding2);
-                p0.i_2 constructor = p0.j_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 // The branch on getInserting() decides between createNode(constructor) and useNode(). Every layout block
                 // below repeats the same sequence: measure policy, then locals, then key hash,
@@ -114,17 +115,17 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                p0.h_2 setLocals = p0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 E.d_2.S(composer2, setLocals, localMap);
-                p0.h_2 setKeyHash = p0.j_2.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // C2.b_2.q runs when getInserting() is true or when rememberedValue() differs from keyHash. When the stored
                 // value already equals keyHash it is skipped.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer2, setModifier, modifierMaterialize);
                 Q.o_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 68, 0.0f, 11);
                 // The same value is used for the width, the corner shape and the padding of the
@@ -194,20 +195,20 @@ public final class ServiceScreenLambda implements Function3 {
                     int keyHash3 = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = cardComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize3 = Q.a.d(cardComposer, modifierFillMaxWidth);
-                    p0.i_2 constructor2 = p0.j_2.b;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
                         cardComposer.createNode(constructor2);
                     } else {
                         cardComposer.useNode();
                     }
-                    E.d_2.S(cardComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy2);
-                    E.d_2.S(cardComposer, p0.j_2.e, localMap3);
-                    p0.h_2 setKeyHash2 = p0.j_2.g;
+                    E.d_2.S(cardComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
+                    E.d_2.S(cardComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash3)) {
                         C2.b_2.q(keyHash3, cardComposer, keyHash3, setKeyHash2);
                     }
-                    E.d_2.S(cardComposer, p0.j_2.d, modifierMaterialize3);
+                    E.d_2.S(cardComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
                     String platform = (String) obj2;
                     ComponentsKt.renderPlatformBanner(platform, 0.0f, null, cardComposer, 0, 6);
                     List platforms = PlatformInfo.platforms;
@@ -250,20 +251,20 @@ public final class ServiceScreenLambda implements Function3 {
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
-                    p0.i_2 constructor3 = p0.j_2.b;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.S(composer3, p0.j_2.f, measurePolicyColumnMeasurePolicy3);
-                    E.d_2.S(composer3, p0.j_2.e, localMap4);
-                    p0.h_2 setKeyHash3 = p0.j_2.g;
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy3);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
                         C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
-                    E.d_2.S(composer3, p0.j_2.d, modifierMaterialize4);
+                    E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                     ComponentsKt.renderHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
                     q.g_2 verticalArrangement = q.j_2.g(12);
                     composer3.startReplaceGroup(2035830198);
@@ -331,20 +332,20 @@ public final class ServiceScreenLambda implements Function3 {
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
-                    p0.i_2 constructor4 = p0.j_2.b;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     fieldComposer.startReusableNode();
                     if (fieldComposer.getInserting()) {
                         fieldComposer.createNode(constructor4);
                     } else {
                         fieldComposer.useNode();
                     }
-                    E.d_2.S(fieldComposer, p0.j_2.f, measurePolicyBoxMeasurePolicy2);
-                    E.d_2.S(fieldComposer, p0.j_2.e, localMap5);
-                    p0.h_2 setKeyHash4 = p0.j_2.g;
+                    E.d_2.S(fieldComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy2);
+                    E.d_2.S(fieldComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
+                    Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (fieldComposer.getInserting() || !Intrinsics.areEqual(fieldComposer.rememberedValue(), keyHash5)) {
                         C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
-                    E.d_2.S(fieldComposer, p0.j_2.d, modifierMaterialize5);
+                    E.d_2.S(fieldComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize5);
                     fieldComposer.startReplaceGroup(-1332075228);
                     // Placeholder text while the search field is empty
                     if (((String) obj2).length() == 0) {
@@ -375,20 +376,20 @@ public final class ServiceScreenLambda implements Function3 {
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
-                    p0.i_2 constructor5 = p0.j_2.b;
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     dialogComposer.startReusableNode();
                     if (dialogComposer.getInserting()) {
                         dialogComposer.createNode(constructor5);
                     } else {
                         dialogComposer.useNode();
                     }
-                    E.d_2.S(dialogComposer, p0.j_2.f, measurePolicyColumnMeasurePolicy4);
-                    E.d_2.S(dialogComposer, p0.j_2.e, localMap6);
-                    p0.h_2 setKeyHash5 = p0.j_2.g;
+                    E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy4);
+                    E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
+                    Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), keyHash6)) {
                         C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
-                    E.d_2.S(dialogComposer, p0.j_2.d, modifierMaterialize6);
+                    E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize6);
                     dialogComposer.startReplaceGroup(-1406505365);
                     String str3 = (String) obj2;
                     // The bot button and its action are built only when str3 is non-empty. The
@@ -508,22 +509,22 @@ public final class ServiceScreenLambda implements Function3 {
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
-                    p0.i_2 constructor6 = p0.j_2.b;
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(constructor6);
                     } else {
                         composer7.useNode();
                     }
-                    p0.h_2 setMeasurePolicy7 = p0.j_2.f;
+                    Function2 setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyRowMeasurePolicy);
-                    p0.h_2 setLocals7 = p0.j_2.e;
+                    Function2 setLocals7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer7, setLocals7, localMap7);
-                    p0.h_2 setKeyHash7 = p0.j_2.g;
+                    Function2 setKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                         C2.b_2.q(keyHash7, composer7, keyHash7, setKeyHash7);
                     }
-                    p0.h_2 setModifier7 = p0.j_2.d;
+                    Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
                     Q.o_2 iconModifier = X1.a.p(androidx.compose.foundation.layout.c_2.f(it, 40), u.e_2.a(spacing));
                     LabeledState labeledState = (LabeledState) obj2;

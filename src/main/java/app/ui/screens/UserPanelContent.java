@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,21 +78,21 @@ public final class UserPanelContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.S(composer, p0.j_2.f, columnPolicy);
-                    E.d_2.S(composer, p0.j_2.e, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    E.d_2.S(composer, p0.j_2.d, materialized);
+                    E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1449931282);
                     // Bits 1 to 3 (mask 14) equal to 4 means only bit 2 is set, the value written
                     // above when h returned true.
@@ -131,23 +132,23 @@ public final class UserPanelContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
-                    p0.k_2.c.getClass();
-                    p0.i_2 constructor = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setPolicy = p0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer, setPolicy, rowPolicy);
-                    p0.h_2 setLocalMap = p0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer, setLocalMap, localMap);
-                    p0.h_2 setHash = p0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, materialized);
                     // captured must be a User. name is dereferenced without a null check, so a
                     // null name throws at length().

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
@@ -57,7 +59,7 @@ public final class WalletCardSection implements Function3 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
-                    p0.i_2 constructor = p0.j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Row node setup runs in a fixed order. The node is created through
                     // constructor when composer2.getInserting() is set, otherwise useNode runs. Then come the row
                     // policy, the locals, the key hash (only when the node is new or the stored
@@ -69,16 +71,16 @@ public final class WalletCardSection implements Function3 {
                         composer2.useNode();
                     }
 
-                    p0.h_2 operation = p0.j_2.f;
+                    Function2 operation = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.S(composer2, operation, rowPolicy);
-                    operation = p0.j_2.e;
+                    operation = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.S(composer2, operation, localMap);
-                    operation = p0.j_2.g;
+                    operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
-                    operation = p0.j_2.d;
+                    operation = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation, modifier);
                     // composer2.Q and the following composer2.endReplaceGroup() enclose each cached handler
                     // and must stay paired.

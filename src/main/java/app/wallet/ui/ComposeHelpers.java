@@ -118,8 +118,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.b0_2;
 
-import p0.i_2;
-import p0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q.V_2;
 import q.Z_2;
@@ -352,21 +351,21 @@ public abstract class ComposeHelpers {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
-                k_2.c.getClass();
-                i_2 factory = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                E.d_2.S(composer, p0.j_2.f, columnPolicy);
-                E.d_2.S(composer, p0.j_2.e, locals);
-                p0.h_2 setHash = p0.j_2.g;
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
-                E.d_2.S(composer, p0.j_2.d, materialized);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
                 ComponentsKt.renderSkeletonList(3, 90, composer, 54);
                 // Closes the column node and then the group opened with key 1586690573. Both must
@@ -392,21 +391,21 @@ public abstract class ComposeHelpers {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = Q.a.d(composer, modifier);
-                k_2.c.getClass();
-                i_2 factory = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                E.d_2.S(composer, p0.j_2.f, columnPolicy);
-                E.d_2.S(composer, p0.j_2.e, locals);
-                p0.h_2 setHash = p0.j_2.g;
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     C2.b_2.q(keyHash, composer, keyHash, setHash);
                 }
-                E.d_2.S(composer, p0.j_2.d, materialized);
+                E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
                 ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, composer, 438, 0);
@@ -502,23 +501,23 @@ public abstract class ComposeHelpers {
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootModifier = Q.a.d(composer, fillMaxSize);
-            k_2.c.getClass();
-            i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setPolicy, rootPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocals, rootLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootModifier);
             o_2 scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
             float padding = 16;
@@ -945,8 +944,8 @@ public abstract class ComposeHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = Q.a.d(composer, modifier);
-            k_2.c.getClass();
-            i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Only the content slot of dirty (bits 4 to 6) survives this mix. It lands in bits 7
             // to 9, with 6 in the low bits. The call below shifts it back down, so content gets
             // its own change bits. Example: a content slot of 32 in dirty reaches content as 4.
@@ -957,13 +956,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, p0.j_2.f, measurePolicy);
-            E.d_2.S(composer, p0.j_2.e, locals);
-            p0.h_2 setHash = p0.j_2.g;
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C2.b_2.q(keyHash, composer, keyHash, setHash);
             }
-            E.d_2.S(composer, p0.j_2.d, materialized);
+            E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.g(composer, layoutChanged >> 6 & 14);
             composer.endNode();
         }
@@ -1362,23 +1361,23 @@ public abstract class ComposeHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = Q.a.d(composer, paddedCard);
-            k_2.c.getClass();
-            i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setPolicy, rowPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocals, rowLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C2.b_2.q(rowHash, composer, rowHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
             o_2 iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
@@ -1527,23 +1526,23 @@ public abstract class ComposeHelpers {
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             o_2 rootMaterialized = Q.a.d(composer, rootModifier);
-            k_2.c.getClass();
-            i_2 factory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setPolicy = p0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.S(composer, setPolicy, rootPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, setLocals, rootLocals);
-            p0.h_2 setHash = p0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 C2.b_2.q(rootHash, composer, rootHash, setHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootMaterialized);
             ComponentsKt.renderTopBar("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, null, null, composer, 54);
             if (user == null) {
