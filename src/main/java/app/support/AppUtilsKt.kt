@@ -3,6 +3,7 @@
 
 package app.support
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
 import D0.C_2
@@ -568,7 +569,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val modifierRoot = Q.l_2.a
         val fill = androidx.compose.foundation.layout.c_2.c
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
-        val boxPolicy = q.n_2.e(Q.b_2.d, false)
+        val boxPolicy = q.n_2.e(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, background)
@@ -605,7 +606,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val columnBase = h0.c_2.W(Q.a.b(Q.a.b(fill, q.G_2(3, 5)), q.G_2(3, 4)), h0.c_2.N(p))
         val padding = 24f
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
-        val centerHorizontally = Q.b_2.q
+        val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
         val columnHash = p.compoundKeyHash
         val columnLocals = p.currentCompositionLocalMap
@@ -688,7 +689,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             onClick,
             1
         )
-        val boxPolicy = q.n_2.e(Q.b_2.h, false)
+        val boxPolicy = q.n_2.e(Alignment.Center, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = Q.a.d(p, buttonModifier)
@@ -709,7 +710,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         }
         val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(p, setModifier, boxModifier)
-        val rowPolicy = Z_2.b(q.j_2.g(10f), Q.b_2.n, p, 54)
+        val rowPolicy = Z_2.b(q.j_2.g(10f), Alignment.CenterVertically, p, 54)
         val rowHash = p.compoundKeyHash
         val rowLocals = p.currentCompositionLocalMap
         val rowModifier = Q.a.d(p, modifierRoot)

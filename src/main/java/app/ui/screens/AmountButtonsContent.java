@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class AmountButtonsContent implements Function2 {
 		} else {
 			q.g_2 spaceBetween = q.j_2.g(6);
 			Q.l_2 arrangement = Q.l_2.a;
-			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Q.b_2.m, composer, 6);
+			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Alignment.Companion.getTop(), composer, 6);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Q.o_2 modifier = Q.a.d(composer, arrangement);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,7 +54,7 @@ public final class AmountRangeContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Q.l_2 companion = Q.l_2.a;
-            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier = Q.a.d(composer2, companion);
@@ -141,7 +142,7 @@ public final class AmountRangeContent implements Function2 {
             composer2.endReplaceGroup();
             B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
             Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
-            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer2, 6);
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.view.View;
@@ -73,7 +74,7 @@ public abstract class BottomNavKt {
             D0.J_2 rectangleShape = X.o_2.a;
             // The surface colour is applied before the second modifier is chained on.
             Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
-            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, barModifier);
@@ -101,7 +102,7 @@ public abstract class BottomNavKt {
             q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
-            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Q.b_2.m, composer, 0);
+            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
@@ -224,7 +225,7 @@ public abstract class BottomNavKt {
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = X.o_2.a;
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
-            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);
@@ -294,7 +295,7 @@ public abstract class BottomNavKt {
             J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
             // only takes its own height inside the box.
-            Q.o_2 barModifier = boxScope.a(baseModifier, Q.b_2.k);
+            Q.o_2 barModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
             l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
@@ -466,7 +467,7 @@ public abstract class BottomNavKt {
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
             Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
-            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, itemModifier);
@@ -491,7 +492,7 @@ public abstract class BottomNavKt {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Q.l_2 baseModifier = Q.l_2.a;
             // Indicator width grows with the selection progress
-            Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Q.b_2.e),
+            Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
                     RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
             composer.startReplaceGroup(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
@@ -508,7 +509,7 @@ public abstract class BottomNavKt {
             Q.o_2 indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
             q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
-            Q.e_2 centerHorizontally = Q.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -539,7 +540,7 @@ public abstract class BottomNavKt {
             Function1 scaleLayer = (Function1) scaleCached;
             composer.endReplaceGroup();
             Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
-            n0.G_2 iconBoxPolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 iconBoxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
@@ -605,7 +606,7 @@ public abstract class BottomNavKt {
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
             Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
-            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, rootModifier);

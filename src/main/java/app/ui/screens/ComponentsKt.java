@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
 
@@ -84,7 +85,7 @@ public abstract class ComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
                     1.0F), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
-            Q.e_2 horizontal = Q.b_2.q;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
@@ -475,7 +476,7 @@ public abstract class ComponentsKt {
             u.d_2 circle = u.e_2.a;
             Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
@@ -551,7 +552,7 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
                     44);
-            Q.e_2 horizontal = Q.b_2.q;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -780,7 +781,7 @@ public abstract class ComponentsKt {
             Q.o_2 buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
                     .g(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
@@ -859,7 +860,7 @@ public abstract class ComponentsKt {
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
             Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
@@ -1060,7 +1061,7 @@ public abstract class ComponentsKt {
             // enabled styling but ignores taps.
             Q.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
                     clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, buttonModifier);
@@ -1090,7 +1091,7 @@ public abstract class ComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1803207322);
-                Q.f_2 vertical = Q.b_2.n;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1231,7 +1232,7 @@ public abstract class ComponentsKt {
             // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
@@ -1491,7 +1492,7 @@ public abstract class ComponentsKt {
             D0.J_2 rectangle = X.o_2.a;
             Q.o_2 trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
                     0.95F, null, onToggle, 5);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.g, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, trackModifier);
@@ -1577,7 +1578,7 @@ public abstract class ComponentsKt {
                     .g(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, chipModifier);
@@ -1599,7 +1600,7 @@ public abstract class ComponentsKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
-            Q.f_2 vertical = Q.b_2.n;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             float gap = 6;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1626,7 +1627,7 @@ public abstract class ComponentsKt {
                 Q.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
                         androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
-                n0.G_2 badgePolicy = q.n_2.e(Q.b_2.d, false);
+                n0.G_2 badgePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
@@ -1755,7 +1756,7 @@ public abstract class ComponentsKt {
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
             Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, boxModifier);
@@ -1854,7 +1855,7 @@ public abstract class ComponentsKt {
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
             Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, layered);
@@ -1906,7 +1907,7 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
-            Q.f_2 vertical = Q.b_2.n;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1980,7 +1981,7 @@ public abstract class ComponentsKt {
             Q.l_2 empty = Q.l_2.a;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 22, 0.0F, 12, 5);
-            Q.f_2 vertical = Q.b_2.o;
+            Alignment.Vertical vertical = Alignment.Companion.getBottom();
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2147,7 +2148,7 @@ public abstract class ComponentsKt {
             float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
             Q.l_2 empty = Q.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, fillMax);
@@ -2171,7 +2172,7 @@ public abstract class ComponentsKt {
                     k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
-            Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Q.b_2.k), new q.G_2(3, 3));
+            Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Alignment.Companion.getBottomCenter()), new q.G_2(3, 3));
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.startReplaceGroup(1816143242);
             Object enterOffsetCached = composer.rememberedValue();
@@ -2253,7 +2254,7 @@ public abstract class ComponentsKt {
         } else {
             q.g_2 arrangement = q.j_2.g(12);
             Q.l_2 empty = Q.l_2.a;
-            q.t_2 measurePolicy = q.r_2.a(arrangement, Q.b_2.p, composer, 6);
+            q.t_2 measurePolicy = q.r_2.a(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, empty);

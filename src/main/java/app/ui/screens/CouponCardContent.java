@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class CouponCardContent implements Function3 {
             MutableState couponState = this.couponState;
             CouponCheck check = (CouponCheck) couponState.getValue();
             Object empty = Composer.Companion.getEmpty();
-            Q.f_2 centerVertically = Q.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Q.l_2 modifier = Q.l_2.a;
             MutableState codeState = this.codeState;
             // couponState is read once per pass, and a null value selects the entry layout in the
@@ -100,7 +101,7 @@ public final class CouponCardContent implements Function3 {
                 E.d_2.S(composer, setModifier, rowMaterialized);
                 IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
                 Q.o_2 columnModifier = q.J_2.a();
-                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
@@ -82,23 +83,23 @@ public abstract class GiftUi {
             // Enter and exit use identical specs built from the same values, so showing and hiding
             // run symmetrically.
             l.b0_2 enterSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(enterThreshold), 1);
-            Q.f_2 alignment = Q.b_2.o;
+            Alignment.Vertical alignment = Alignment.Companion.getBottom();
             k.c_2 enterOrigin = k.c_2.l_3;
-            Q.f_2 referenceAlignment = Q.b_2.m;
+            Alignment.Vertical referenceAlignment = Alignment.Companion.getTop();
             boolean matchesReference = Intrinsics.areEqual(alignment, referenceAlignment);
-            Q.g_2 otherAlignment = Q.b_2.h;
-            Q.g_2 sameAlignment = Q.b_2.k;
-            Q.g_2 matchedAlignment = Q.b_2.e;
+            Alignment otherAlignment = Alignment.Companion.getCenter();
+            Alignment sameAlignment = Alignment.Companion.getBottomCenter();
+            Alignment matchedAlignment = Alignment.Companion.getTopCenter();
             // Enter and exit choose their alignment by the same rule, so the badge grows from and
             // shrinks to the same point.
-            Q.g_2 enterAlignment = matchesReference ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
+            Alignment enterAlignment = matchesReference ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 enterSize = new O.c_2(1, enterOrigin);
             k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
             k.K_2 fadeOut = k.E_2.b(null, 3);
             long exitThreshold = D2.l_2.i(1, 1);
             l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
-            Q.g_2 exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
+            Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);
             androidx.compose.animation.a.b(visible, null, enter,
                     fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
@@ -194,7 +195,7 @@ public abstract class GiftUi {
         } else {
             boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
             Q.l_2 modifier = Q.l_2.a;
-            n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifier);
@@ -233,7 +234,7 @@ public abstract class GiftUi {
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
             if (zShouldShowGiftBadge) {
                 // Small dot in the top end corner marking an unseen gift
-                Q.o_2 aligned = boxScope.a(modifier, Q.b_2.f);
+                Q.o_2 aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;
                 Q.o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -74,7 +75,7 @@ public abstract class HelpContentKt {
             Q.l_2 modifierCompanion = Q.l_2.a;
             Q.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);
             q.d_2 verticalArrangement = q.j_2.b;
-            Q.e_2 horizontalAlignment = Q.b_2.p;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer scrolling column of the screen
             q.t_2 columnPolicy = q.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Key and local map are read before the node is entered. Policy, local map, key and

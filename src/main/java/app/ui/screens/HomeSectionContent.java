@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +72,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
-               Q.e_2 alignment = Q.b_2.q;
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-               n0.G_2 measurePolicy = q.n_2.e(Q.b_2.d, false);
+               n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Q.o_2 materialized = Q.a.d($composer, modifier);
@@ -232,7 +233,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
-               Q.e_2 alignment = Q.b_2.q;
+               Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class HomeSectionContent implements Function3 {
             } else {
                // Spacing 14 separates the success icon from the text column.
                q.g_2 spacing = q.j_2.g(14);
-               Q.f_2 verticalAlignment = Q.b_2.n;
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Q.l_2 baseModifier = Q.l_2.a;
                // Outer row: icon followed by a column of texts
                q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
@@ -313,7 +314,7 @@ public final class HomeSectionContent implements Function3 {
                StatusIcons.successIcon($composer, 0);
                // The inner column reuses factory and the four setter handles from the row. Only
                // its policy, locals, hash and modifier values are its own.
-               q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, $composer, 0);
+               q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), $composer, 0);
                int columnHash = $composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Q.o_2 columnModifier = Q.a.d($composer, baseModifier);

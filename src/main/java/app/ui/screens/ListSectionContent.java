@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +63,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
@@ -100,7 +101,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.l_2 modifier = Q.l_2.a;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer, 0);
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, modifier);
@@ -130,7 +131,7 @@ public final class ListSectionContent implements Function3 {
                     // setModifier from the column above. Only the policy, local map, hash and
                     // modifier values differ.
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 boxMaterialized = Q.a.d(composer, boxModifier);
@@ -189,7 +190,7 @@ public final class ListSectionContent implements Function3 {
                 } else {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
-                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer, 6);
+                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, rowModifier);
@@ -228,7 +229,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 12, 5);
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materialized = Q.a.d(composer, boxModifier);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class OrderCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
-                    Q.e_2 alignment = Q.b_2.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -154,7 +155,7 @@ public final class OrderCardContent implements Function3 {
                 } else {
                     // Detail rows stack with 6 spacing, using the plain modifier rather than full
                     // width.
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Q.b_2.p, composer2, 6);
+                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Alignment.Companion.getStart(), composer2, 6);
                     int columnHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
@@ -225,7 +226,7 @@ public final class OrderCardContent implements Function3 {
                 } else {
                     // Compact card: an outer column with 8 spacing, holding a header row, the link
                     // line, a footer row and an optional progress bar.
-                    q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Q.b_2.p, composer3, 6);
+                    q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Alignment.Companion.getStart(), composer3, 6);
                     int columnHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
@@ -248,7 +249,7 @@ public final class OrderCardContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier, columnModifier3);
                     // The header row reuses the column's node constructor and setters.
-                    q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.n, composer3, 54);
+                    q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int headerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
@@ -282,7 +283,7 @@ public final class OrderCardContent implements Function3 {
                     Q.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.
-                    q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Q.b_2.m, composer3, 6);
+                    q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer3, 6);
                     int footerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +58,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-175582242);
                     Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class OrderSummaryCard implements Function3 {
             float spacing = 6;
             q.g_2 horizontalArrangement = q.j_2.g(spacing);
             Q.l_2 modifierCompanion = Q.l_2.a;
-            q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Q.b_2.p, composer, 6);
+            q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
@@ -88,7 +89,7 @@ public final class OrderSummaryCard implements Function3 {
             E.d_2.S(composer, setColumn, materialized);
             Q.o_2 column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.e_2 spaceBetween = q.j_2.d;
-            Q.f_2 centerVertically = Q.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

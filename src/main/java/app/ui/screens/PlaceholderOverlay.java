@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,7 @@ public final class PlaceholderOverlay implements Function3 {
     public final float textSize;
 
     /**
-     * multiline is stored as alignEnd and selects Q.b_2.h when true, Q.b_2.g otherwise.
+     * multiline is stored as alignEnd and selects Alignment.Companion.getCenter() when true, Alignment.Companion.getCenterStart() otherwise.
      */
     public PlaceholderOverlay(boolean multiline, String text, String placeholder, AppTheme theme, float textSize) {
         this.alignEnd = multiline;
@@ -43,7 +44,7 @@ public final class PlaceholderOverlay implements Function3 {
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
-            n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Q.b_2.h : Q.b_2.g, false);
+            n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a.d(composer, overlayBox);

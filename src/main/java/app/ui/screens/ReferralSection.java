@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,7 +43,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
@@ -97,7 +98,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Q.l_2 fillMaxWidth2 = Q.l_2.a;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
@@ -145,7 +146,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Q.l_2 fillMaxWidth3 = Q.l_2.a;
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Q.b_2.p, composer2, 0);
+                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
@@ -173,7 +174,7 @@ public final class ReferralSection implements Function3 {
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
                     Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
-                    n0.G_2 boxPolicy2 = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy2 = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier4 = Q.a.d(composer2, v3);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class RewardCard implements Function3 {
         } else {
             q.g_2 spacing = q.j_2.g(8);
             Q.l_2 modifierCompanion = Q.l_2.a;
-            q.t_2 columnPolicy = q.r_2.a(spacing, Q.b_2.p, composer, 6);
+            q.t_2 columnPolicy = q.r_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
             // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(b) or
             // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
@@ -79,7 +80,7 @@ public final class RewardCard implements Function3 {
             Function2 d = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, d, o);
             Q.o_2 o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-            Q.f_2 n = Q.b_2.n;
+            Alignment.Vertical n = Alignment.Companion.getCenterVertically();
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
@@ -99,7 +100,7 @@ public final class RewardCard implements Function3 {
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
             Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
-            n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 o5 = Q.a.d(composer, o4);
@@ -135,7 +136,7 @@ public final class RewardCard implements Function3 {
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
                         Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-                        q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Q.b_2.m, composer, 6);
+                        q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer, 6);
                         int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                         Q.o_2 o7 = Q.a.d(composer, o6);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class ScreenFrameContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.d, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 resolved = Q.a.d(composer3, columnMod);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 
@@ -104,7 +105,7 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     Q.l_2 modifierCompanion = Q.l_2.a;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-                    Q.e_2 centerAlignment = Q.b_2.q;
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +135,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
-                    n0.G_2 boxPolicy = q.n_2.e(Q.b_2.h, false);
+                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Q.a.d(composer, iconBoxModifier);
@@ -246,7 +247,7 @@ public final class ScreenSectionContent implements Function3 {
                     Q.l_2 modifierCompanion2 = Q.l_2.a;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Q.b_2.p, composer2, 6);
+                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), composer2, 6);
                     int columnKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
@@ -319,7 +320,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The outer column holds the header row and, below it, the gift banner.
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     q.d_2 topArrangement = q.j_2.b;
-                    Q.e_2 startAlignment = Q.b_2.p;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int columnKey3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -343,7 +344,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier3, columnModifier3);
                     Modifier rowFill = androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f);
-                    Q.f_2 centerVertically = Q.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
                     int headerRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -536,7 +537,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The value 12 serves both as the row spacing and as the argument for the icon
                     // tile's shape.
                     float spacing = 12;
-                    Q.f_2 centerVertically6 = Q.b_2.n;
+                    Alignment.Vertical centerVertically6 = Alignment.Companion.getCenterVertically();
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
                     int rowKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
@@ -561,7 +562,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
                     Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
-                    Q.e_2 centerAlignment6 = Q.b_2.h;
+                    Alignment centerAlignment6 = Alignment.Companion.getCenter();
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap tileLocalMap = composer6.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class SearchBar implements Function2 {
             AppTheme theme = this.theme;
             // The border colour is read from colorState on every call, with a border width of 1.5.
             Q.o_2 boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
-            Q.g_2 verticalAlignment = Q.b_2.g;
+            Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class SearchBar implements Function2 {
             Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
             Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
-            n0.G_2 rightLayout = q.n_2.e(Q.b_2.d, false);
+            n0.G_2 rightLayout = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int i2 = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
             Q.o_2 center = Q.a.d((Composer) obj, end);
@@ -164,8 +165,8 @@ public final class SearchBar implements Function2 {
             if (leading != null) {
                 // The leading content sits in its own box with end padding of 6. The field
                 // reserves 52 on that side whenever leading is present.
-                Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Q.b_2.i), 0.0f, 0.0f, 6, 0.0f, 11);
-                n0.G_2 leftLayout = q.n_2.e(Q.b_2.h, false);
+                Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
+                n0.G_2 leftLayout = q.n_2.e(Alignment.Companion.getCenter(), false);
                 int i3 = ((Composer) obj).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
                 Q.o_2 center1 = Q.a.d((Composer) obj, end1);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function1 onGloballyPositioned = (Function1) remembered2;
                 composer2.endReplaceGroup();
                 Q.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
-                Q.e_2 horizontalAlignment = Q.b_2.r;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                 q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.endReplaceGroup();
                 Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
-                n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Q.b_2.d, false);
+                n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Q.o_2 modifierMaterialize2 = Q.a.d(composer2, modifierPaddingAll);
@@ -190,7 +191,7 @@ public final class ServiceScreenLambda implements Function3 {
                     cardComposer.skipToGroupEnd();
                 } else {
                     Q.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
-                    Q.e_2 verticalIntrinsics = Q.b_2.q;
+                    Alignment.Horizontal verticalIntrinsics = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = cardComposer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Q.b_2.p, composer3, 0);
+                    q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
@@ -328,7 +329,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed4 & 19) == 18 && fieldComposer.getSkipping()) {
                     fieldComposer.skipToGroupEnd();
                 } else {
-                    n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Q.b_2.g, false);
+                    n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Alignment.Companion.getCenterStart(), false);
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
@@ -372,7 +373,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     Q.l_2 column = it;
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
-                    q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Q.b_2.p, dialogComposer, 6);
+                    q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), dialogComposer, 6);
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
@@ -505,7 +506,7 @@ public final class ServiceScreenLambda implements Function3 {
                     Q.o_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
-                    q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Q.b_2.n, composer7, 54);
+                    q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Alignment.Companion.getCenterVertically(), composer7, 54);
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
@@ -531,7 +532,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
                     Q.o_2 modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
-                    n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Q.b_2.h, false);
+                    n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize8 = Q.a.d(composer7, modifierBackground2);
@@ -553,7 +554,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // endNode() after the relative-time text, before the last endNode() closes the
                     // row.
                     Q.o_2 weight = q.J_2.a();
-                    q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Q.b_2.p, composer7, 0);
+                    q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer7, 0);
                     int keyHash9 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap9 = composer7.getCurrentCompositionLocalMap();
                     Q.o_2 modifierMaterialize9 = Q.a.d(composer7, weight);

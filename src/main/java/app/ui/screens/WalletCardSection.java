@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +56,7 @@ public final class WalletCardSection implements Function3 {
                     // is drawn at size 30.0f.
                     ComponentsKt.renderProgress(user.balance, null, 30.0f, weight, color, null, null, composer2, 28032, 98);
                     Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Q.b_2.m, composer2, 6);
+                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getTop(), composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);

@@ -68,8 +68,7 @@ import K0.n_2;
 import N0.A_2;
 import N0.y_2;
 
-import Q.b_2;
-import Q.f_2;
+import androidx.compose.ui.Alignment;
 import Q.o_2;
 
 
@@ -331,7 +330,7 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(1586690573);
             List services = (List) mainViewModel.services.getValue();
-            Q.e_2 start = b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             NavRouteAction onBack = config.onPrimary;
             // Pricing needs both the services and the current user. Until both exist, a loading
             // placeholder is shown and RepositorySyncer is started once per view model.
@@ -542,7 +541,7 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
             float spacing = 12;
             o_2 couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-            Q.g_2 topStart = b_2.d;
+            Alignment topStart = Alignment.Companion.getTopStart();
             n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
             CompositionLocalMap couponLocals = composer.getCurrentCompositionLocalMap();
@@ -640,7 +639,7 @@ public abstract class ComposeHelpers {
                 long danger = ServiceColors.red;
                 o_2 warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
-                f_2 centerVertically = b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -715,7 +714,7 @@ public abstract class ComposeHelpers {
                     384, 184);
             o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
-            a0_2 termsPolicy = Z_2.b(j_2.c, b_2.m, composer, 6);
+            a0_2 termsPolicy = Z_2.b(j_2.c, Alignment.Companion.getTop(), composer, 6);
             int termsHash = composer.getCompoundKeyHash();
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             o_2 termsMaterialized = Q.a.d(composer, termsModifier);
@@ -1356,7 +1355,7 @@ public abstract class ComposeHelpers {
                     ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
             o_2 paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
-            f_2 centerVertically = b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1381,7 +1380,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, rowMaterialized);
             o_2 iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
-            Q.g_2 center = b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
             int iconHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1403,7 +1402,7 @@ public abstract class ComposeHelpers {
             IconsKt.IconByName(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
             composer.endNode();
             o_2 weightModifier = q.J_2.a();
-            t_2 textColumnPolicy = r_2.a(j_2.b, b_2.p, composer, 0);
+            t_2 textColumnPolicy = r_2.a(j_2.b, Alignment.Companion.getStart(), composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             o_2 textMaterialized = Q.a.d(composer, weightModifier);
@@ -1521,7 +1520,7 @@ public abstract class ComposeHelpers {
             Q.l_2 companion = Q.l_2.a;
             o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
             q.d_2 top = j_2.b;
-            Q.e_2 start = b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1673,7 +1672,7 @@ public abstract class ComposeHelpers {
             composer.endNode();
             o_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
-            t_2 footerPolicy = r_2.a(top, b_2.q, composer, 48);
+            t_2 footerPolicy = r_2.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             o_2 footerMaterialized = Q.a.d(composer, footerModifier);
