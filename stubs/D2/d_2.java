@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged class; here Compose pieces (q = border, U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
 package D2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
-    public static Q.o_2 q(Object modifier, float width, long color, Object shape) { return (Q.o_2) modifier; }
+    public static Modifier q(Object modifier, float width, long color, Object shape) { return (Modifier) modifier; }
 
     /** rememberSaveable(inputs, saver, init): nothing is saved here, so it is remember(inputs) { init() }. */
     public static Object U(Object[] inputs, Object saver, Object init, Composer c, int changed, int defaults) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here kotlin.comparisons (w = compareValues) and Compose pieces (n0 = an int value class's equals, g = CornerRadius, i = IntSize, l = Size, d = Canvas, a = AnimatedContent).
 package D2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class l_2 {
     private static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 
     /** Canvas(modifier, onDraw): a Spacer that draws behind. */
-    public static void d(Q.o_2 modifier, Function1 onDraw, Composer c, int changed) { q.c_2.b(c, androidx.compose.ui.draw.a.a(modifier, onDraw)); }
+    public static void d(Modifier modifier, Function1 onDraw, Composer c, int changed) { q.c_2.b(c, androidx.compose.ui.draw.a.a(modifier, onDraw)); }
 
     /** AnimatedContent(targetState, ...): no animation, the content shows the target at once. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, M.b_2 content, Composer c, int changed) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here its kotlin stdlib piece (K = createCoroutineUnintercepted), Compose pieces (j = Offset, f0 = Color.modulate, m0 = shadow, g = NavHost, a = BackHandler, f = Image), androidx.core's TypefaceCompatUtil (S = getTempFile, I = copyToFile) and the order form's quantity helpers (o, q).
 package J1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class B_2 {
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default: it only draws, so the modifier is returned as is. */
-    public static Q.o_2 m0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) { return (Q.o_2) modifier; }
+    public static Modifier m0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) { return (Modifier) modifier; }
 
     /** NavHost(navController, startDestination = "home", modifier, ..., builder): transitions are not played. */
     public static void g(j1.G_2 navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,

@@ -2,16 +2,17 @@
 package N0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Unit> {
-  private final Q.o_2 modifier;
+  private final Modifier modifier;
   private final M.b_2 content;
   private final int changed;
 
-  public h_2(Q.o_2 modifier, M.b_2 content, int changed, int kind) {
+  public h_2(Modifier modifier, M.b_2 content, int changed, int kind) {
     this.modifier = modifier;
     this.content = content;
     this.changed = changed;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here x = ViewTreeSavedStateRegistryOwner.get, p = clip, F = Color.copy(alpha), B = Int.sp, d = Dialog.
 package X1;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class a {
     }
 
     /** Modifier.clip(shape): it only draws, so the modifier is returned as is. */
-    public static Q.o_2 p(Object modifier, Object shape) { return (Q.o_2) modifier; }
+    public static Modifier p(Object modifier, Object shape) { return (Modifier) modifier; }
 
     /** Color.copy(alpha) */
     public static long F(long color, float alpha) { return X.t_2.b(color, alpha); }

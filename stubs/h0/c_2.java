@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class; here its kotlin stdlib piece (s = checkRadix, for a Kotlin caller: the real one is internal) and ScrollKt (N = rememberScrollState, W = verticalScroll).
 package h0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.text.CharsKt;
 
@@ -11,5 +12,5 @@ public final class c_2 {
     public static Object N(Composer c) { return 0; }
 
     /** Modifier.verticalScroll(state): the modifier as is. */
-    public static Q.o_2 W(Object modifier, Object state) { return (Q.o_2) modifier; }
+    public static Modifier W(Object modifier, Object state) { return (Modifier) modifier; }
 }

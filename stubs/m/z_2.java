@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.ClipScrollableContainerKt (b = horizontal, c = vertical clip); nothing is clipped here.
 package m;
 
+import androidx.compose.ui.Modifier;
+
 public final class z_2 {
-  public static final Q.o_2 b = Q.l_2.a;
-  public static final Q.o_2 c = Q.l_2.a;
+  public static final Modifier b = Modifier.Companion;
+  public static final Modifier c = Modifier.Companion;
 
   private z_2() {}
 }

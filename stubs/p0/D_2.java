@@ -46,7 +46,7 @@ public class D_2 {
   public void setModifier(Object m) {
     modifier = m;
     elements.clear();
-    if (m instanceof Q.o_2 o) o.elements(elements);
+    if (m instanceof androidx.compose.ui.Modifier o) o.foldIn(elements, (list, e) -> { list.add(e); return list; });
     onClick = null;
     for (Object e : elements) if (e instanceof Part p) p.attach(this);
   }

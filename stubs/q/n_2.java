@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box without content, e = the Box measure policy).
 package q;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +18,7 @@ public final class n_2 {
   /** Emits a layout node with the materialized modifier and composes content (or nothing) into it; the foundation stand-ins share it. */
   public static void node(Composer c, Object modifier, Runnable content) {
     c.startReplaceGroup(0x6e0de);
-    Q.o_2 m = Q.a.d(c, modifier == null ? Q.l_2.a : modifier);
+    Modifier m = ComposedModifierKt.materialize(c, modifier == null ? Modifier.Companion : (Modifier) modifier);
     c.startReusableNode();
     if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor()); else c.useNode();
     E.d_2.S(c, ComposeUiNode.Companion.getSetModifier(), m);

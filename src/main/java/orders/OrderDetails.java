@@ -1,6 +1,7 @@
 package orders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.screens.OrderFilters;
@@ -17,7 +18,7 @@ public final class OrderDetails {
         c.startRestartGroup(-1494950427);
         Order order = null;
         if (vm.getOrders() != null) for (Order o : vm.getOrders()) if (o.id.equals(String.valueOf(id))) order = o;
-        if (order != null) OrderFilters.renderOrderCard(order, onClick, Q.l_2.a, c, 0);
+        if (order != null) OrderFilters.renderOrderCard(order, onClick, Modifier.Companion, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((cc, ch) -> {

@@ -3,6 +3,10 @@
 
 package app.support
 
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.materialize
+import androidx.compose.ui.composed
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
@@ -316,7 +320,7 @@ fun roundToIntOffset(offset: Long): Long {
 }
 
 fun scrollableWithOverscroll(
-    modifier: Q.o_2,
+    modifier: Modifier,
     state: y0_2,
     orientation: b0_2,
     enabled: Boolean,
@@ -324,7 +328,7 @@ fun scrollableWithOverscroll(
     flingBehavior: o.o_2?,
     interactionSource: p.i_2?,
     composer: Composer
-): Q.o_2 {
+): Modifier {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val config = composer.consume(m0.a) as l0_2?
     val overscroll: n0_2
@@ -347,7 +351,7 @@ fun scrollableWithOverscroll(
     }
     val vertical = b0_2.Vertical
     return androidx.compose.foundation.gestures.a.b(
-        modifier.g(if (orientation == vertical) z_2.c else z_2.b).g(overscroll.c()),
+        modifier.then(if (orientation == vertical) z_2.c else z_2.b).then(overscroll.c()),
         state,
         orientation,
         overscroll,
@@ -566,13 +570,13 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val easing = x_2.a
         val phase1 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(7000, 0, easing, 2), 2), "p1", p, 29112)
         val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
-        val modifierRoot = Q.l_2.a
+        val modifierRoot = Modifier
         val fill = androidx.compose.foundation.layout.c_2.c
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
         val boxPolicy = q.n_2.e(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
-        val boxModifier = Q.a.d(p, background)
+        val boxModifier = p.materialize(background)
         val constructor = ComposeUiNode.Constructor
         p.startReusableNode()
         // When inserting, a new node is created; otherwise the existing node is reused in place.
@@ -603,14 +607,14 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val onDraw = drawSlot as Function1<Any?, Any?>
         p.endReplaceGroup()
         l_2.d(fill, onDraw, p, 6)
-        val columnBase = h0.c_2.W(Q.a.b(Q.a.b(fill, q.G_2(3, 5)), q.G_2(3, 4)), h0.c_2.N(p))
+        val columnBase = h0.c_2.W(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), h0.c_2.N(p))
         val padding = 24f
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
         val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
         val columnHash = p.compoundKeyHash
         val columnLocals = p.currentCompositionLocalMap
-        val columnModifier = Q.a.d(p, paddedModifier)
+        val columnModifier = p.materialize(paddedModifier)
         p.startReusableNode()
         if (p.inserting) {
             p.createNode(constructor)
@@ -673,7 +677,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
     if (((if (changed and 0x30 == 0) (if (p.changedInstance(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.skipping) {
         p.skipToGroupEnd()
     } else {
-        val modifierRoot = Q.l_2.a
+        val modifierRoot = Modifier
         val buttonModifier = ComponentsKt.`clickableOr$default`(
             androidx.compose.foundation.a.a(
                 X1.a.p(
@@ -692,7 +696,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         val boxPolicy = q.n_2.e(Alignment.Center, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
-        val boxModifier = Q.a.d(p, buttonModifier)
+        val boxModifier = p.materialize(buttonModifier)
         val constructor = ComposeUiNode.Constructor
         p.startReusableNode()
         if (p.inserting) {
@@ -713,7 +717,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         val rowPolicy = Z_2.b(q.j_2.g(10f), Alignment.CenterVertically, p, 54)
         val rowHash = p.compoundKeyHash
         val rowLocals = p.currentCompositionLocalMap
-        val rowModifier = Q.a.d(p, modifierRoot)
+        val rowModifier = p.materialize(modifierRoot)
         p.startReusableNode()
         if (p.inserting) {
             p.createNode(constructor)
@@ -903,9 +907,9 @@ fun awaitTimeout(): I2.e_2? {
     return node
 }
 
-fun border(modifier: Q.o_2, width: Float, color: Long, shape: N_2): Q.o_2 {
+fun border(modifier: Modifier, width: Float, color: Long, shape: N_2): Modifier {
     val brush = P_2(color)
-    return modifier.g(BorderModifierNodeElement(width, brush, shape))
+    return modifier.then(BorderModifierNodeElement(width, brush, shape))
 }
 
 /**

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class Box {
 
     /** Canvas(modifier, onDraw). */
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
-        D2.l_2.d((Q.o_2) modifier, (Function1) onDraw, (Composer) composer, changed);
+        D2.l_2.d((Modifier) modifier, (Function1) onDraw, (Composer) composer, changed);
     }
 
     /** Size(width, height), packed. */

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
-import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,20 +12,20 @@ import kotlin.jvm.functions.Function1;
  * The outer modifier then one element (kind, args). Elements of kind "clickable" (enabled, onClick), "text" (text)
  * and "textField" (value, onValueChange) put their handler or text on the node they are set on.
  */
-public final class FillElement extends Q.Modifier {
-  private final Q.o_2 outer;
+public final class FillElement implements Modifier {
+  private final Modifier outer;
   private final Element element;
 
   public FillElement(Object outer, String kind, Object... args) {
-    this.outer = outer == null ? Q.l_2.a : (Q.o_2) outer;
+    this.outer = outer == null ? Modifier.Companion : (Modifier) outer;
     element = new Element(kind, args);
   }
 
-  @Override public void elements(List<Object> out) { outer.elements(out); out.add(element); }
+  @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return operation.invoke(outer.foldIn(initial, operation), element); }
   @Override public boolean equals(Object o) { return o instanceof FillElement f && f.outer.equals(outer) && f.element.equals(element); }
   @Override public int hashCode() { return 31 * outer.hashCode() + element.hashCode(); }
 
-  private static final class Element extends Q.Modifier implements p0.D_2.Part {
+  private static final class Element implements Modifier.Element, p0.D_2.Part {
     final String kind;
     final Object[] args;
 
@@ -39,7 +40,7 @@ public final class FillElement extends Q.Modifier {
       }
     }
 
-    @Override public boolean equals(Object o) { return o instanceof Element e && e.kind.equals(kind) && Arrays.equals(e.args, args); }
+    @Override public boolean equals(Object o) { return o instanceof FillElement.Element e && e.kind.equals(kind) && Arrays.equals(e.args, args); }
     @Override public int hashCode() { return Objects.hash(kind, Arrays.hashCode(args)); }
     @Override public String toString() { return kind + Arrays.toString(args); }
   }

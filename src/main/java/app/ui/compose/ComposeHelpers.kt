@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 
 /** The service page's link field took new text: keep it, and drop the account name shown for the old link. */
@@ -21,9 +22,9 @@ fun ServiceItem(service: ir.cymelix.app.Service, onClick: () -> Any?, c: Compose
 
 fun searchField(query: String, onSearch: Function1<*, *>, c: Composer, changed: Int) = app.ui.screens.RouteScreens.searchField(query, onSearch, c, changed)
 
-fun LoadingBlob(modifier: Q.o_2?, content: M.b_2, c: Composer, changed: Int) = app.ui.screens.RouteScreens.loadingBlob(modifier, content, c, changed)
+fun LoadingBlob(modifier: Modifier?, content: M.b_2, c: Composer, changed: Int) = app.ui.screens.RouteScreens.loadingBlob(modifier, content, c, changed)
 
-fun AnimatedContainer(modifier: Q.o_2?, content: M.b_2, c: Composer, changed: Int) = app.ui.screens.RouteScreens.animatedContainer(modifier, content, c, changed)
+fun AnimatedContainer(modifier: Modifier?, content: M.b_2, c: Composer, changed: Int) = app.ui.screens.RouteScreens.animatedContainer(modifier, content, c, changed)
 
 fun coerceInLong(value: Long, min: Long, max: Long): Long = maxOf(min, minOf(max, value))
 

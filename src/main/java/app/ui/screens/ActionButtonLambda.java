@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class ActionButtonLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(String text, Function0 onClick, Q.o_2 modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
+    public ActionButtonLambda(String text, Function0 onClick, Modifier modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,11 +38,11 @@ public final class AmountButtonsContent implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			q.g_2 spaceBetween = q.j_2.g(6);
-			Q.l_2 arrangement = Q.l_2.a;
+			Modifier.Companion arrangement = Modifier.Companion;
 			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Alignment.Companion.getTop(), composer, 6);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Q.o_2 modifier = Q.a.d(composer, arrangement);
+			Modifier modifier = ComposedModifierKt.materialize(composer, arrangement);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,11 +55,11 @@ public final class AmountRangeContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Q.l_2 companion = Q.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Q.o_2 modifier = Q.a.d(composer2, companion);
+            Modifier modifier = ComposedModifierKt.materialize(composer2, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Column node setup follows the same fixed order as the row below: policy, locals, key
             // hash when new or different, then modifier.
@@ -141,11 +143,11 @@ public final class AmountRangeContent implements Function2 {
             Function1 onChange = (Function1) remembered;
             composer2.endReplaceGroup();
             B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
-            Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer2, fillMaxWidth);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

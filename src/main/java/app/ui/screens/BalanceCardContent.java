@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class BalanceCardContent implements Function2 {
     public final long target;
 
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
 
     public final float fontSize;
 
@@ -28,7 +29,7 @@ public final class BalanceCardContent implements Function2 {
 
     public final int defaults;
 
-    public BalanceCardContent(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
+    public BalanceCardContent(long target, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
         super();
         this.target = target;
         this.modifier = modifier;

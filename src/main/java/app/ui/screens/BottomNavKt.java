@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -68,16 +71,16 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Q.l_2 baseModifier = Q.l_2.a;
-            Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
             long surface = theme.surface;
             D0.J_2 rectangleShape = X.o_2.a;
             // The surface colour is applied before the second modifier is chained on.
-            Q.o_2 barModifier = Q.a.b(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), new q.G_2(3, 4));
+            Modifier barModifier = ComposedModifierKt.composed(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 4));
             q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode() call here is closed later by an endNode(). The two endNode() calls after the tab
@@ -101,11 +104,11 @@ public abstract class BottomNavKt {
             // The divider is emitted before the row, so it sits at the top of the column.
             q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
-            Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -123,7 +126,7 @@ public abstract class BottomNavKt {
             // when currentRoute is null or not in tabs.
             for (TabItem tabItem : (List<TabItem>) tabs) {
                 boolean selected = Intrinsics.areEqual(currentRoute, tabItem.route);
-                Q.o_2 itemModifier = q.J_2.a();
+                Modifier itemModifier = q.J_2.a();
                 composer.startReplaceGroup(-1540139141);
                 // 112 masks the onTabSelected field (bits 4–6), and 32 is the value for "changed".
                 // So the click handler is rebuilt when this tab or the callback changes.
@@ -220,15 +223,15 @@ public abstract class BottomNavKt {
             Function2 syncEffect = (Function2) syncCached;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(loggedIn, syncEffect, composer, 0);
-            Q.l_2 baseModifier = Q.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = X.o_2.a;
-            Q.o_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -245,7 +248,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            Q.o_2 navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
+            Modifier navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
             composer.startReplaceGroup(-1212012586);
             Object enterCached = composer.rememberedValue();
@@ -295,7 +298,7 @@ public abstract class BottomNavKt {
             J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
             // only takes its own height inside the box.
-            Q.o_2 barModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
+            Modifier barModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
             l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
@@ -432,7 +435,7 @@ public abstract class BottomNavKt {
      * One tab: animated tint, scale and lift for the icon, an indicator bar whose width follows
      * selection, and a small label under the icon.
      */
-    public static final void NavItem(TabItem tabItem, boolean selected, Q.o_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void NavItem(TabItem tabItem, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2064029921);
         if ((changed & 6) == 0) {
@@ -466,11 +469,11 @@ public abstract class BottomNavKt {
             State indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
-            Q.o_2 itemModifier = ComponentsKt.clickableOr$default(modifier.g(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
+            Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, itemModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -490,9 +493,9 @@ public abstract class BottomNavKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            Q.l_2 baseModifier = Q.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Indicator width grows with the selection progress
-            Q.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
                     RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
             composer.startReplaceGroup(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
@@ -506,7 +509,7 @@ public abstract class BottomNavKt {
             }
             Function1 indicatorLayer = (Function1) indicatorCached;
             composer.endReplaceGroup();
-            Q.o_2 indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
+            Modifier indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
             q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -514,7 +517,7 @@ public abstract class BottomNavKt {
             q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 columnMaterialized = Q.a.d(composer, baseModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -529,7 +532,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setModifier, columnMaterialized);
             // The offset is applied before the scale layer, so the lift moves the already-scaled
             // icon.
-            Q.o_2 offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
+            Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
             composer.startReplaceGroup(1973398987);
             boolean scaleChanged = composer.changed(scale);
             Object scaleCached = composer.rememberedValue();
@@ -539,11 +542,11 @@ public abstract class BottomNavKt {
             }
             Function1 scaleLayer = (Function1) scaleCached;
             composer.endReplaceGroup();
-            Q.o_2 iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
+            Modifier iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 iconMaterialized = Q.a.d(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -605,11 +608,11 @@ public abstract class BottomNavKt {
             State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
-            Q.o_2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
+            Modifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -626,7 +629,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             c0.b_2 painter = n.h_2.M(composer);
-            Q.o_2 imageSize = androidx.compose.foundation.layout.c_2.i(240);
+            Modifier imageSize = androidx.compose.foundation.layout.c_2.i(240);
             composer.startReplaceGroup(743309450);
             // The layer is rebuilt only when the alpha or scale state objects change. Their values
             // are read inside FadeScaleLayer.

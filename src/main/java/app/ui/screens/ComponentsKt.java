@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
@@ -83,13 +85,13 @@ public abstract class ComponentsKt {
         // The body runs unless bit 0 is clear and messageLog's slot has its bit 1 set (2 or 6), and
         // composer.getSkipping() holds.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.a.b(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
-                    1.0F), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a(Modifier.Companion,
+                    1.0F), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -154,21 +156,21 @@ public abstract class ComponentsKt {
      * Appends one TapClickModifier, so scale, haptic and the enabled flag all travel with the
      * modifier chain it is attached to.
      */
-    public static final Q.o_2 clickable(Q.o_2 modifier, boolean enabled, float pressScale, HapticType feedback, Function0 onClick) {
+    public static final Modifier clickable(Modifier modifier, boolean enabled, float pressScale, HapticType feedback, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return Q.a.b(modifier, new TapClickModifier(enabled, pressScale, feedback, onClick));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new TapClickModifier(enabled, pressScale, feedback, onClick));
     }
 
     /**
      * Only bit 2 of defaults is read. When it is set, feedback becomes HapticType.Light whatever
      * was passed. Callers pass 5 to get Light and 1 to keep their own feedback.
      */
-    public static Q.o_2 clickableOr$default(Q.o_2 modifier, float pressScale, HapticType feedback, Function0 onClick, int defaults) {
+    public static Modifier clickableOr$default(Modifier modifier, float pressScale, HapticType feedback, Function0 onClick, int defaults) {
         return clickable(modifier, true, pressScale, (defaults & 4) != 0 ? HapticType.Light : feedback, onClick);
     }
 
-    public static final void renderProgress(long target, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color,
+    public static final void renderProgress(long target, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color,
             X.o_2 brush, Function1 format, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1182105813);
         int dirty = ((changed & 6) == 0 ? (composer.changed(target) ? 4 : 2) | changed : changed) | 0x30;
@@ -197,7 +199,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = dirty | 0x180000;
         Function1 formatValue;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         // Seven slots take part in the skip test (0x92493 masked must equal 0x92492). The tracked
         // ones are target, fontSize, weight, color and brush.
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
@@ -205,7 +207,7 @@ public abstract class ComponentsKt {
             formatValue = format;
             modifierValue = modifier;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (colorDefault != 0) {
                 color = X.t_2.g;
             }
@@ -277,7 +279,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderLabel(String text, float size, Q.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderLabel(String text, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(348775024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +294,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(size) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x180;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -300,13 +302,13 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            Q.l_2 empty = Q.l_2.a;
-            Q.o_2 boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -335,7 +337,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderText(String text, Q.o_2 modifier, long color, J0.g_2 textAlign, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void renderText(String text, Modifier modifier, long color, J0.g_2 textAlign, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1287325703);
         int dirty;
@@ -345,7 +347,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -382,7 +384,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = X.t_2.g;
@@ -413,7 +415,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderStatusText(String text, AlertTone tone, Q.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderStatusText(String text, AlertTone tone, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1911768599);
         int dirty;
@@ -434,7 +436,7 @@ public abstract class ComponentsKt {
             toneValue = tone;
         }
         int dirtyAll = dirty | 0x180;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -443,7 +445,7 @@ public abstract class ComponentsKt {
             if (toneDefault != 0) {
                 toneValue = neutral;
             }
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             Palette palette = AppTheme.palette(composer);
             // Ordinals 0 to 4 map to colors and any other StatusTone throws NoWhenBranchMatchedException. Ordinal 0 uses
             // palette.textMuted.
@@ -472,14 +474,14 @@ public abstract class ComponentsKt {
             // Only Neutral uses palette.border for the outline; every other tone reuses its text
             // color for the border.
             long borderColor = toneValue == neutral ? palette.border : textColor;
-            Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(26, 0.0F, 2, empty);
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(26, 0.0F, 2, empty);
             u.d_2 circle = u.e_2.a;
-            Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
+            Modifier chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -549,14 +551,14 @@ public abstract class ComponentsKt {
             if (onActionDefault != 0) {
                 onActionValue = null;
             }
-            Q.l_2 empty = Q.l_2.a;
-            Q.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
                     44);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -628,7 +630,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderHeading(String text, Q.o_2 modifier, long color, X.o_2 brush, Composer composer, int changed, int defaults) {
+    public static final void renderHeading(String text, Modifier modifier, long color, X.o_2 brush, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1631611942);
         int dirty;
@@ -638,7 +640,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -664,7 +666,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             }
             color = X.t_2.g;
             brushValue = brushDefault != 0 ? null : brushValue;
@@ -680,7 +682,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderCaption(String text, Q.o_2 modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void renderCaption(String text, Modifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2109482864);
         int dirty;
@@ -690,7 +692,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -711,7 +713,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             }
             color = X.t_2.g;
             maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
@@ -726,7 +728,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderButton(String icon, Function0 onClick, Q.o_2 modifier, boolean small, boolean bordered, long tint, Composer composer, int changed, int defaults) {
+    public static final void renderButton(String icon, Function0 onClick, Modifier modifier, boolean small, boolean bordered, long tint, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1153034649);
         int dirty;
@@ -757,12 +759,12 @@ public abstract class ComponentsKt {
         } else if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.changed(tint) ? 131072 : 65536;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (smallDefault != 0) {
                 small = false;
             }
@@ -778,13 +780,13 @@ public abstract class ComponentsKt {
             // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
             float size = small ? 38 : 44;
             u.d_2 shape = u.e_2.a(small ? 11 : 13);
-            Q.o_2 buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
-                    .g(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
+            Modifier buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
+                    .then(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -811,7 +813,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderShimmerBar(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, Composer composer, int changed, int defaults) {
+    public static final void renderShimmerBar(float progress, Modifier modifier, boolean large, boolean shimmer, boolean danger, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1933620106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,12 +840,12 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changed(danger) ? 16384 : 8192;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (largeDefault != 0) {
                 large = false;
             }
@@ -856,14 +858,14 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             State fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
             l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
-            Q.o_2 track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
-            Q.o_2 trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
+            Modifier trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -879,7 +881,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Q.o_2 barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
+            Modifier barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
@@ -906,7 +908,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderActionButton(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
+    public static final void renderActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -961,7 +963,7 @@ public abstract class ComponentsKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(icon) ? 8388608 : 4194304;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         String iconValue;
         // Eight slots take part in the skip test: text, onClick, modifier, enabled, tone, compact,
         // loading and icon (0x492493 masked must equal 0x492492).
@@ -970,7 +972,7 @@ public abstract class ComponentsKt {
             modifierValue = modifier;
             iconValue = icon;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = empty;
             } else {
@@ -1007,7 +1009,7 @@ public abstract class ComponentsKt {
             // Tone ordinals 0 to 3 each map to a background; any further ButtonTone constant
             // throws NoWhenBranchMatchedException here.
             int ordinal = toneValue.ordinal();
-            Q.o_2 background;
+            Modifier background;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1037,7 +1039,7 @@ public abstract class ComponentsKt {
             } else {
                 shadowColor = X.t_2.b(ServiceColors.purple, 0.35F);
             }
-            Q.o_2 sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
             composer.startReplaceGroup(-568743856);
             // The AlphaLayer block is rebuilt only when enabled (slot 3) reports 4, i.e. when
             // dirty & 0x1c00 == 2048.
@@ -1049,8 +1051,8 @@ public abstract class ComponentsKt {
             }
             Function1 layerBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Q.o_2 layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
-            Q.o_2 shadow;
+            Modifier layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
+            Modifier shadow;
             // A disabled button gets no shadow, even for tones that normally cast one.
             if (enabled && !X.t_2.c(shadowColor, X.t_2.f)) {
                 shadow = J1.B_2.m0(empty, 8, shape, shadowColor, shadowColor, 4);
@@ -1059,12 +1061,12 @@ public abstract class ComponentsKt {
             }
             // Clicks are accepted only when enabled and not loading. A loading button keeps its
             // enabled styling but ignores taps.
-            Q.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
-                    clickable(X1.a.p(layered.g(shadow), shape).g(background), enabled && !loading, 0.97F, null, onClick));
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
+                    clickable(X1.a.p(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1095,7 +1097,7 @@ public abstract class ComponentsKt {
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Q.o_2 rowMaterialized = Q.a.d(composer, empty);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1129,11 +1131,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderSelectableBox(Q.o_2 modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, Composer composer, int changed, int defaults) {
+    public static final void renderSelectableBox(Modifier modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(326967018);
         int modifierDefault = defaults & 1;
         int dirty;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -1187,7 +1189,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 onClickValue = null;
@@ -1206,7 +1208,7 @@ public abstract class ComponentsKt {
             // label "cb".
             State border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
             State selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
-            Q.o_2 filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
             boolean invalid = composer.changed(selection);
             Object cached = composer.rememberedValue();
@@ -1216,26 +1218,26 @@ public abstract class ComponentsKt {
             }
             Function1 drawBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Q.o_2 drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
+            Modifier drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
             float elevation = 2;
             long black = X.t_2.b;
             long ambientColor = X.t_2.b(black, 0.25F);
             long spotColor = X.t_2.b(black, 0.25F);
             int compare = Float.compare(elevation, 0);
             u.d_2 shape = ComponentsKt.cornerShape;
-            Q.o_2 card = D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(compare > 0
-                    ? drawn.g(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
+            Modifier card = D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(compare > 0
+                    ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
                     ((X.t_2) border.getValue()).a_2, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
             // with the default haptic, Light, because 5 sets bit 2.
-            Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
             // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1267,7 +1269,7 @@ public abstract class ComponentsKt {
      * leadingAction are slots 0 to 3 of changed1. Defaults numbers all fourteen in one int, which
      * is why required is bit 0x400.
      */
-    public static final void renderTextField(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
+    public static final void renderTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError,
             boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1360,7 +1362,7 @@ public abstract class ComponentsKt {
             // changedBit is 2048, the "reported true" value for slot 3 of dirty1.
             dirty1 |= !composer.changedInstance(leadingAction) ? 1024 : changedBit;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         String placeholderValue;
         v.V_2 keyboardValue;
         E0.J_2 transformationValue;
@@ -1378,7 +1380,7 @@ public abstract class ComponentsKt {
             trailingValue = trailingAction;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -1464,7 +1466,7 @@ public abstract class ComponentsKt {
      * The int changed comes first in this signature, but the slot layout still follows the value
      * order checked, onToggle, modifier.
      */
-    public static final void renderSwitch(int changed, Composer composer, Q.o_2 modifier, Function0 onToggle, boolean checked) {
+    public static final void renderSwitch(int changed, Composer composer, Modifier modifier, Function0 onToggle, boolean checked) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(1562542511);
         int dirty;
@@ -1473,29 +1475,29 @@ public abstract class ComponentsKt {
         } else {
             dirty = changed;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         // Slot 0 is checked, slot 1 is onToggle and slot 2 is forced to 6. The skip test therefore
         // depends only on checked and onToggle.
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onToggle) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            modifierValue = Q.l_2.a;
+            modifierValue = Modifier.Companion;
             Palette palette = AppTheme.palette(composer);
             State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
             State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
             State knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
-            Q.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
             u.d_2 circle = u.e_2.a;
-            Q.o_2 clipped = X1.a.p(sized, circle);
+            Modifier clipped = X1.a.p(sized, circle);
             long trackValue = ((X.t_2) trackColor.getValue()).a_2;
             D0.J_2 rectangle = X.o_2.a;
-            Q.o_2 trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
+            Modifier trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, trackModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1511,7 +1513,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Q.o_2 knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
+            Modifier knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(1546710333);
             boolean invalid = composer.changed(knobPosition);
             Object cached = composer.rememberedValue();
@@ -1531,7 +1533,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Q.o_2 modifier, Long count, Composer composer, int changed, int defaults) {
+    public static final void renderBadgeButton(String text, boolean selected, Function0 onClick, Modifier modifier, Long count, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1805464798);
@@ -1560,12 +1562,12 @@ public abstract class ComponentsKt {
         } else {
             countValue = count;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (countDefault != 0) {
                 countValue = null;
             }
@@ -1573,15 +1575,15 @@ public abstract class ComponentsKt {
             State contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
             u.d_2 circle = u.e_2.a;
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
-            Q.o_2 chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
+            Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
                     clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.d(40, 0.0F, 2, empty), circle)
-                    .g(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
+                    .then(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1605,7 +1607,7 @@ public abstract class ComponentsKt {
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 rowMaterialized = Q.a.d(composer, empty);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1624,13 +1626,13 @@ public abstract class ComponentsKt {
             // The badge appears only for a non-null count above zero; 0 and negative counts hide
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
-                Q.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
+                Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
                         androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
                 n0.G_2 badgePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                Q.o_2 badgeMaterialized = Q.a.d(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1660,7 +1662,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderPlatformBanner(String platform, float size, Q.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderPlatformBanner(String platform, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         composer.startRestartGroup(-894961503);
         int dirty;
@@ -1676,7 +1678,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(size) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x180;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1684,10 +1686,10 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 46;
             }
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
             // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
-            Q.o_2 clipped = X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), u.e_2.a(0.3043478F * size));
+            Modifier clipped = X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), u.e_2.a(0.3043478F * size));
             List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
             X.B_2 brush;
@@ -1755,11 +1757,11 @@ public abstract class ComponentsKt {
                 List colors = ArraysKt.asList(fallback);
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
-            Q.o_2 boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
+            Modifier boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1787,7 +1789,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderAnimatedIcon(int delayMillis, Q.o_2 modifier, M.b_2 content, Composer composer, int changed, int defaults) {
+    public static final void renderAnimatedIcon(int delayMillis, Modifier modifier, M.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1531169037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1796,7 +1798,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -1813,7 +1815,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             }
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(3994789);
@@ -1854,11 +1856,11 @@ public abstract class ComponentsKt {
             }
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
-            Q.o_2 layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, layered);
+            Modifier materialized = ComposedModifierKt.materialize(composer, layered);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1885,7 +1887,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderTopBar(String title, Function0 onBack, Q.o_2 modifier, Function2 actions, Composer composer, int changed) {
+    public static final void renderTopBar(String title, Function0 onBack, Modifier modifier, Function2 actions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1869517097);
         int dirty;
@@ -1897,21 +1899,21 @@ public abstract class ComponentsKt {
         // Slots 2 and 3 (modifier and actions) are forced to 6 via 0xd80, so only title and onBack
         // take part in the skip test.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 0xd80;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         Function2 actionsValue;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
             actionsValue = actions;
         } else {
-            Q.l_2 empty = Q.l_2.a;
-            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1950,7 +1952,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderHeader(String title, String subtitle, Q.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderHeader(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1657429937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1970,7 +1972,7 @@ public abstract class ComponentsKt {
             subtitleValue = subtitle;
         }
         int dirtyAll = dirty | 0x180;
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -1978,14 +1980,14 @@ public abstract class ComponentsKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            Q.l_2 empty = Q.l_2.a;
-            Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 22, 0.0F, 12, 5);
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2146,12 +2148,12 @@ public abstract class ComponentsKt {
             // 720.
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
             float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, fillMax);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2172,7 +2174,7 @@ public abstract class ComponentsKt {
                     k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
-            Q.o_2 sheetModifier = Q.a.b(boxScope.a(empty, Alignment.Companion.getBottomCenter()), new q.G_2(3, 3));
+            Modifier sheetModifier = ComposedModifierKt.composed(boxScope.a(empty, Alignment.Companion.getBottomCenter()), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 3));
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.startReplaceGroup(1816143242);
             Object enterOffsetCached = composer.rememberedValue();
@@ -2205,20 +2207,20 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderSkeletonRow(float height, Q.o_2 modifier, float cornerRadius, Composer composer, int changed) {
+    public static final void renderSkeletonRow(float height, Modifier modifier, float cornerRadius, Composer composer, int changed) {
         composer.startRestartGroup(820300950);
         if (((((changed & 6) == 0 ? (composer.changed(height) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Q.l_2.a;
+            modifier = Modifier.Companion;
             cornerRadius = 18;
             Palette palette = AppTheme.palette(composer);
             l.D_2 shimmer = l.d_2.d(l.d_2.j("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
             long shimmerColor = palette.shimmer;
-            Q.o_2 clipped = X1.a.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
+            Modifier clipped = X1.a.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
                     1.0F), height), u.e_2.a(cornerRadius));
             D0.J_2 rectangle = X.o_2.a;
-            Q.o_2 background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
+            Modifier background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
             composer.startReplaceGroup(-1049192104);
             // The draw block is rebuilt when the palette's shimmer color or the shimmer object
             // changes.
@@ -2253,11 +2255,11 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             q.g_2 arrangement = q.j_2.g(12);
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             q.t_2 measurePolicy = q.r_2.a(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, empty);
+            Modifier materialized = ComposedModifierKt.materialize(composer, empty);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2288,7 +2290,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void spinner(Q.o_2 modifier, long color, float size, Composer composer, int changed, int defaults) {
+    public static final void spinner(Modifier modifier, long color, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1055959872);
         // Slot 0 is forced to 6, so the skip test depends only on color and size.
         int dirty = changed | 6;
@@ -2301,17 +2303,17 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(size) ? 256 : 128;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            Q.l_2 empty = Q.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             if (sizeDefault != 0) {
                 size = 20;
             }
             l.D_2 rotation = l.d_2.d(l.d_2.j("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
-            Q.o_2 sized = androidx.compose.foundation.layout.c_2.f(empty, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(empty, size);
             composer.startReplaceGroup(1901601621);
             // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
             // differs.
@@ -2335,7 +2337,7 @@ public abstract class ComponentsKt {
     /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
     public static final void renderDetailRow(String label, String value, boolean copyable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1370412905);
-        Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
             android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MessageLog log = (MessageLog) composer.consume(localMessageLog);
@@ -2357,7 +2359,7 @@ public abstract class ComponentsKt {
     /** The order card's top icon (its content, the platform banner) on a full-width line. */
     public static final void renderIconBox(M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1147468223);
-        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
+        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                 () -> content.g(composer, 0));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2370,7 +2372,7 @@ public abstract class ComponentsKt {
      * D0.C_2.h, color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
      * modifier-less extras.
      */
-    public static final void renderStyledText(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
+    public static final void renderStyledText(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
             float lineHeightScale, J0.h_2 decoration, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1714554523);
@@ -2434,7 +2436,7 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(decoration) ? 536870912 : 268435456;
         }
-        Q.o_2 modifierValue;
+        Modifier modifierValue;
         D0.C_2 weightValue;
         J0.g_2 alignValue;
         X.o_2 brushValue;
@@ -2450,7 +2452,7 @@ public abstract class ComponentsKt {
             decorationValue = decoration;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Q.l_2.a;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.Box;
 import ir.cymelix.app.MainViewModel;
@@ -21,10 +22,10 @@ public final class CouponActionButton implements Function2 {
     public final int flags;
 
     /**
-     * This constructor always sets kind 2, so the default branch's casts to TabItem, Q.o_2 and
+     * This constructor always sets kind 2, so the default branch's casts to TabItem, Modifier and
      * Function0 match what is stored here.
      */
-    public CouponActionButton(TabItem tabItem, boolean z, Q.o_2 modifier, Function0 action, int i) {
+    public CouponActionButton(TabItem tabItem, boolean z, Modifier modifier, Function0 action, int i) {
         this.kind = 2;
         this.target = tabItem;
         this.selected = z;
@@ -71,7 +72,7 @@ public final class CouponActionButton implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    BottomNavKt.NavItem((TabItem) target, selected, (Q.o_2) label, (Function0) onClick, composer, updated);
+                    BottomNavKt.NavItem((TabItem) target, selected, (Modifier) label, (Function0) onClick, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

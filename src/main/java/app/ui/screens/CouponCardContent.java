@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,18 +67,18 @@ public final class CouponCardContent implements Function3 {
             CouponCheck check = (CouponCheck) couponState.getValue();
             Object empty = Composer.Companion.getEmpty();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Q.l_2 modifier = Q.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             MutableState codeState = this.codeState;
             // couponState is read once per pass, and a null value selects the entry layout in the
             // else branch.
             if (check != null) {
                 composer.startReplaceGroup(-565324653);
-                Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 // Children are spaced by 10 and centred vertically.
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -100,11 +102,11 @@ public final class CouponCardContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer, setModifier, rowMaterialized);
                 IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
-                Q.o_2 columnModifier = q.J_2.a();
+                Modifier columnModifier = q.J_2.a();
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -142,11 +144,11 @@ public final class CouponCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-564749696);
-                Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Q.o_2 rowMaterialized = Q.a.d(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -175,7 +177,7 @@ public final class CouponCardContent implements Function3 {
                 }
                 Function1 onCodeChange = (Function1) changeAction;
                 composer.endReplaceGroup();
-                Q.o_2 fieldModifier = q.J_2.a();
+                Modifier fieldModifier = q.J_2.a();
                 ComponentsKt.renderTextField(code, onCodeChange, fieldModifier,
                         "\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, true, false, false, false, 0.0F, false, null, null, null, composer, 199728, 0, 16336);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CouponFieldRow implements Function2 {
     public final int kind;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final M.b_2 style;
     public final int changed;
     public final int flags;
 
-    public CouponFieldRow(int kind, Q.o_2 modifier, M.b_2 style, int changed, int flags) {
+    public CouponFieldRow(int kind, Modifier modifier, M.b_2 style, int changed, int flags) {
         this.kind = kind;
         this.modifier = modifier;
         this.style = style;

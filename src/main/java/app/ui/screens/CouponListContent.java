@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class CouponListContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the top padding, 12, is set here.
-                        Q.o_2 padding = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         // The same spacing of 8 is used between chips in a row and between rows.
                         float spacing = 8;
                         q.g_2 horizontalArrangement = q.j_2.g(spacing);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingContent implements Function2 {
 	public final float $progress;
-	public final Q.o_2 $modifier;
+	public final Modifier $modifier;
 	public final boolean $shimmer;
 	public final boolean $large;
 	public final boolean $danger;
 	public final int $$changed;
 	public final int $$default;
 
-	public ForwardingContent(float progress, Q.o_2 modifier, boolean large, boolean shimmer, boolean danger, int changed, int defaults) {
+	public ForwardingContent(float progress, Modifier modifier, boolean large, boolean shimmer, boolean danger, int changed, int defaults) {
 		this.$progress = progress;
 		this.$modifier = modifier;
 		this.$large = large;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class GiftBadgeContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float size;
 
-    public GiftBadgeContentLambda(Q.o_2 modifier, long color, float size, int changed, int defaults) {
+    public GiftBadgeContentLambda(Modifier modifier, long color, float size, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.size = size;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -194,11 +196,11 @@ public abstract class GiftUi {
             composer.skipToGroupEnd();
         } else {
             boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
-            Q.l_2 modifier = Q.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -234,9 +236,9 @@ public abstract class GiftUi {
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
             if (zShouldShowGiftBadge) {
                 // Small dot in the top end corner marking an unseen gift
-                Q.o_2 aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
+                Modifier aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;
-                Q.o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
+                Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
                 q.n_2.a(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,8 +74,8 @@ public abstract class HelpContentKt {
             final AppTheme theme = AppThemeKt.currentTheme(composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             q.V_2 padding = AppUtilsKt.contentPadding(composer);
-            Q.l_2 modifierCompanion = Q.l_2.a;
-            Q.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);
             q.d_2 verticalArrangement = q.j_2.b;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer scrolling column of the screen
@@ -82,7 +84,7 @@ public abstract class HelpContentKt {
             // modifier are then applied in this fixed order.
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materializedModifier = Q.a.d(composer, scrollModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -106,7 +108,7 @@ public abstract class HelpContentKt {
             q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 sectionsModifier = Q.a.d(composer, modifierCompanion);
+            Modifier sectionsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

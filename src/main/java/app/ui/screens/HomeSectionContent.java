@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -71,12 +73,12 @@ public final class HomeSectionContent implements Function3 {
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Q.o_2 materialized = Q.a.d($composer, modifier);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                // Emit the layout node, then set its measure policy, locals, key hash and modifier
                $composer.startReusableNode();
@@ -132,11 +134,11 @@ public final class HomeSectionContent implements Function3 {
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Q.o_2 modifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+               Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Q.o_2 materialized = Q.a.d($composer, modifier);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -232,12 +234,12 @@ public final class HomeSectionContent implements Function3 {
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Q.o_2 modifier = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-               Q.o_2 materialized = Q.a.d($composer, modifier);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -288,12 +290,12 @@ public final class HomeSectionContent implements Function3 {
                // Spacing 14 separates the success icon from the text column.
                q.g_2 spacing = q.j_2.g(14);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               Q.l_2 baseModifier = Q.l_2.a;
+               Modifier.Companion baseModifier = Modifier.Companion;
                // Outer row: icon followed by a column of texts
                q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
                int rowHash = $composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-               Q.o_2 rowModifier = Q.a.d($composer, baseModifier);
+               Modifier rowModifier = ComposedModifierKt.materialize($composer, baseModifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
@@ -317,7 +319,7 @@ public final class HomeSectionContent implements Function3 {
                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), $composer, 0);
                int columnHash = $composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-               Q.o_2 columnModifier = Q.a.d($composer, baseModifier);
+               Modifier columnModifier = ComposedModifierKt.materialize($composer, baseModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
@@ -412,7 +414,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
-                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0F), 24),
+                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F), 24),
                      0L, new J0.g_2(3), 0, $composer, 54, 20);
             }
             return Unit.INSTANCE;

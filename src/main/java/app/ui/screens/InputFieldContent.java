@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class InputFieldContent implements Function2 {
 
     public final Function1 onValueChange;
 
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
 
     public final String placeholder;
 
@@ -46,7 +47,7 @@ public final class InputFieldContent implements Function2 {
 
     public final int defaultBits;
 
-    public InputFieldContent(String value, Function1 onValueChange, Q.o_2 modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError, boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, int changed, int changed1, int defaultBits) {
+    public InputFieldContent(String value, Function1 onValueChange, Modifier modifier, String placeholder, v.V_2 keyboardOptions, boolean forceLtr, boolean monospace, boolean isError, boolean isSuccess, float padding, boolean required, E0.J_2 visualTransformation, Function3 trailingAction, Function1 leadingAction, int changed, int changed1, int defaultBits) {
         super();
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -62,11 +64,11 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifier = Q.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -100,11 +102,11 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifier = Q.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode() opened here is matched by one of the two endNode() calls at the end
@@ -130,11 +132,11 @@ public final class ListSectionContent implements Function3 {
                     // The inner box reuses constructor, setPolicy, setLocalMap, setHash and
                     // setModifier from the column above. Only the policy, local map, hash and
                     // modifier values differ.
-                    Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 boxMaterialized = Q.a.d(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -188,12 +190,12 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Q.l_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -228,11 +230,11 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0F, 16, 0.0F, 12, 5);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

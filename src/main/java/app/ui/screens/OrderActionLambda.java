@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.MainViewModel;
@@ -61,9 +62,9 @@ public final class OrderActionLambda implements Function2 {
             case 1:
                 changed.getClass();
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.$updateStrategy | 1);
-                // Case 1 expects an Order host, a Function0 callback and a Q.o_2 modifier as the
+                // Case 1 expects an Order host, a Function0 callback and a Modifier modifier as the
                 // parameter.
-                OrderFilters.renderOrderCard((Order) this.$host, (Function0) this.$onClick, (Q.o_2) this.$param, composer, updated2);
+                OrderFilters.renderOrderCard((Order) this.$host, (Function0) this.$onClick, (Modifier) this.$param, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +45,7 @@ public final class OrderCardContent implements Function3 {
         AlertTone neutral = AlertTone.Neutral;
         Unit unit = Unit.INSTANCE;
         Order order = this.$order;
-        Q.l_2 modifierCompanion = Q.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
                 androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
@@ -55,12 +57,12 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 columnModifier = Q.a.d(composer, fillWidth);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Standard node setup. A new node is created only while inserting; otherwise
@@ -158,7 +160,7 @@ public final class OrderCardContent implements Function3 {
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Alignment.Companion.getStart(), composer2, 6);
                     int columnHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 columnModifier2 = Q.a.d(composer2, modifierCompanion);
+                    Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -229,7 +231,7 @@ public final class OrderCardContent implements Function3 {
                     q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Alignment.Companion.getStart(), composer3, 6);
                     int columnHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
-                    Q.o_2 columnModifier3 = Q.a.d(composer3, modifierCompanion);
+                    Modifier columnModifier3 = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -252,7 +254,7 @@ public final class OrderCardContent implements Function3 {
                     q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int headerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
-                    Q.o_2 headerModifier = Q.a.d(composer3, modifierCompanion);
+                    Modifier headerModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
@@ -266,7 +268,7 @@ public final class OrderCardContent implements Function3 {
                     }
                     E.d_2.S(composer3, setModifier, headerModifier);
                     ComponentsKt.renderPlatformBanner(order.platform, 0.0F, null, composer3, 0, 6);
-                    Q.o_2 captionModifier = q.J_2.a();
+                    Modifier captionModifier = q.J_2.a();
                     ComponentsKt.renderCaption(order.serviceName, captionModifier, 0L, 1, composer3, 3072, 4);
                     String statusLabel2 = PlatformCatalog.statusLabel(order);
                     Pair statusEntry2 = (Pair) ((Map) PlatformCatalog.statusLabels).get(PlatformCatalog.displayStatus(order));
@@ -280,13 +282,13 @@ public final class OrderCardContent implements Function3 {
                     // The link line is composed under an Ltr layout direction, so the URL lays out
                     // left to right regardless of the surrounding direction.
                     CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
-                    Q.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.
                     q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer3, 6);
                     int footerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer3.getCurrentCompositionLocalMap();
-                    Q.o_2 footerModifier = Q.a.d(composer3, fillWidth2);
+                    Modifier footerModifier = ComposedModifierKt.materialize(composer3, fillWidth2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(constructor3);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
@@ -26,9 +27,9 @@ public abstract class OrderFilters {
      */
     public static final List filterTabs = ArraysKt.asList(new Pair[]{new Pair("all", "\u0647\u0645\u0647"), new Pair("pending", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a"), new Pair("processing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"), new Pair("done", "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"), new Pair("canceled", "\u0644\u063a\u0648 \u0634\u062f\u0647")});
 
-    public static final void renderOrderCard(final Order o, final Function0 onClick, Q.o_2 modifier, Composer composer, final int i) {
+    public static final void renderOrderCard(final Order o, final Function0 onClick, Modifier modifier, Composer composer, final int i) {
         int i2;
-        Q.o_2 usedModifier;
+        Modifier usedModifier;
         Intrinsics.checkNotNullParameter(o, "o");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1332707653);
@@ -51,7 +52,7 @@ public abstract class OrderFilters {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Q.l_2 modifier2 = Q.l_2.a;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ComponentsKt.renderSelectableBox(modifier2, onClick, 0.0f, null, false, M.g_2.b(-513428013, new OrderCardContent(o, 2), composer), composer, ((i2 >> 6) & 14) | 196608 | (i2 & 112), 28);
             usedModifier = modifier2;
         }

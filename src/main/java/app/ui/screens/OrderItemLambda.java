@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -56,12 +58,12 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Object item = this.items.get(index);
                     composer.startReplaceGroup(-175582242);
-                    Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materializedModifier = Q.a.d(composer, boxModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -104,7 +106,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     // and content a ScreenConfig.
                     Order order = (Order) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(46045955);
-                    ComponentsKt.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
+                    ComponentsKt.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
                     composer2.endReplaceGroup();
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                     if (indexOf >= 9) {
                         indexOf = 0;
                     }
-                    ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
+                    ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,11 +62,11 @@ public final class OrderSummaryCard implements Function3 {
             // The same gap of 6 is reused for the outer row and for the inner price row.
             float spacing = 6;
             q.g_2 horizontalArrangement = q.j_2.g(spacing);
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each nested layout repeats the startReusableNode, createNode-or-useNode, S, q, S sequence and is closed later by
@@ -87,13 +89,13 @@ public final class OrderSummaryCard implements Function3 {
             }
             Function2 setColumn = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setColumn, materialized);
-            Q.o_2 column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.e_2 spaceBetween = q.j_2.d;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized2 = Q.a.d(composer, column);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, column);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -114,11 +116,11 @@ public final class OrderSummaryCard implements Function3 {
             D0.C_2 bold = D0.C_2.k;
             ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
             composer.endNode();
-            Q.o_2 column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized3 = Q.a.d(composer, column2);
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, column2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -135,7 +137,7 @@ public final class OrderSummaryCard implements Function3 {
             q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized4 = Q.a.d(composer, modifierCompanion);
+            Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -164,11 +166,11 @@ public final class OrderSummaryCard implements Function3 {
             // These two calls close the inner price row and then the column that holds it.
             composer.endNode();
             composer.endNode();
-            Q.o_2 row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized5 = Q.a.d(composer, row);
+            Modifier materialized5 = ComposedModifierKt.materialize(composer, row);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

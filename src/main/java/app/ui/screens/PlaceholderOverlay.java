@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,11 +45,11 @@ public final class PlaceholderOverlay implements Function3 {
             intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            Q.o_2 overlayBox = androidx.compose.foundation.layout.c_2.a(Q.l_2.a, 1.0f);
+            Modifier overlayBox = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
             n0.G_2 leftAlign = q.n_2.e(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d(composer, overlayBox);
+            Modifier materialized = ComposedModifierKt.materialize(composer, overlayBox);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

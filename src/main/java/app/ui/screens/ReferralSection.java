@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +44,11 @@ public final class ReferralSection implements Function3 {
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 18, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
+                    Modifier modifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Box node setup in the fixed order: constructor or useNode, then policy, locals,
                     // key hash when new or different, and modifier.
@@ -97,11 +99,11 @@ public final class ReferralSection implements Function3 {
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Q.l_2 fillMaxWidth2 = Q.l_2.a;
+                    Modifier.Companion fillMaxWidth2 = Modifier.Companion;
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier2 = Q.a.d(composer2, fillMaxWidth2);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer2, fillMaxWidth2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Column node setup in the same fixed order as the other blocks.
                     composer2.startReusableNode();
@@ -145,11 +147,11 @@ public final class ReferralSection implements Function3 {
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Q.l_2 fillMaxWidth3 = Q.l_2.a;
+                    Modifier.Companion fillMaxWidth3 = Modifier.Companion;
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier3 = Q.a.d(composer2, fillMaxWidth3);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer2, fillMaxWidth3);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     // Outer column setup. The inner box below reuses constructor2 and repeats the
                     // same steps.
@@ -173,11 +175,11 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation4, modifier3);
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
-                    Q.o_2 v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier4 = Q.a.d(composer2, v3);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer2, v3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,14 +53,14 @@ public final class RewardCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             q.g_2 spacing = q.j_2.g(8);
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             q.t_2 columnPolicy = q.r_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
             // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(b) or
             // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Q.o_2 o = Q.a.d(composer, modifierCompanion);
+            Modifier o = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 b = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -79,12 +81,12 @@ public final class RewardCard implements Function3 {
             }
             Function2 d = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, d, o);
-            Q.o_2 o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             Alignment.Vertical n = Alignment.Companion.getCenterVertically();
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 o3 = Q.a.d(composer, o2);
+            Modifier o3 = ComposedModifierKt.materialize(composer, o2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -99,11 +101,11 @@ public final class RewardCard implements Function3 {
             E.d_2.S(composer, d, o3);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Q.o_2 o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
+            Modifier o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 o5 = Q.a.d(composer, o4);
+            Modifier o5 = ComposedModifierKt.materialize(composer, o4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -135,11 +137,11 @@ public final class RewardCard implements Function3 {
                         float f = this.progress;
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
-                        Q.o_2 o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+                        Modifier o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                         q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer, 6);
                         int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
-                        Q.o_2 o7 = Q.a.d(composer, o6);
+                        Modifier o7 = ComposedModifierKt.materialize(composer, o6);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b);

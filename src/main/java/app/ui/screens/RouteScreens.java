@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 
@@ -69,7 +70,7 @@ public final class RouteScreens {
     public static void service(MainViewModel vm, String id, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1405011527);
         Service s = vm.getServiceMap().get(id);
-        ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Q.l_2.a, null, c, 0);
+        ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Modifier.Companion, null, c, 0);
         if (s == null) {
             c.startReplaceGroup(-1405008211);
             ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, c, 0, 0);
@@ -151,7 +152,7 @@ public final class RouteScreens {
         Order o = (Order) order.getValue();
         Function1 content = list -> {
             r.g_2 items = (r.g_2) list;
-            r.g_2.a(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Q.l_2.a, null, cc, 0)), 2);
+            r.g_2.a(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Modifier.Companion, null, cc, 0)), 2);
             if (o == null) {
                 r.g_2.a(items, "sk", item((cc, ch) -> {
                     if ((Boolean) loading.getValue()) ComponentsKt.renderSkeletonList(3, 90f, cc, 0);
@@ -216,15 +217,15 @@ public final class RouteScreens {
     }
 
     /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
-    public static void loadingBlob(Q.o_2 modifier, M.b_2 content, Composer c, int changed) {
+    public static void loadingBlob(Modifier modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-424105561);
-        q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Q.l_2.a : modifier, ServiceColors.gradientBrush, X.o_2.a),
+        q.n_2.node(c, androidx.compose.foundation.a.b(modifier == null ? Modifier.Companion : modifier, ServiceColors.gradientBrush, X.o_2.a),
                 () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
         restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
     /** A box around content. */
-    public static void animatedContainer(Q.o_2 modifier, M.b_2 content, Composer c, int changed) {
+    public static void animatedContainer(Modifier modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-1783960093);
         q.n_2.node(c, modifier, () -> content.g(c, 0));
         restart(c, (cc, ch) -> animatedContainer(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));

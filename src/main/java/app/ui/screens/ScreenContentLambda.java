@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ButtonStyle tone;
     public final boolean compact;
@@ -21,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ScreenContentLambda(String text, Function0 onClick, Q.o_2 modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon, int flags, int defaults) {
+    public ScreenContentLambda(String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle tone, boolean compact, boolean loading, String icon, int flags, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

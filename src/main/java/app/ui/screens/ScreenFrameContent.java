@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,11 +78,11 @@ public final class ScreenFrameContent implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Q.o_2 columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
+                    Modifier columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
-                    Q.o_2 resolved = Q.a.d(composer3, columnMod);
+                    Modifier resolved = ComposedModifierKt.materialize(composer3, columnMod);
                     ComposeUiNode.Companion.getClass();
                     Function0 pushCall = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();

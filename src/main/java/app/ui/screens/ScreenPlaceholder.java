@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenPlaceholder implements Function2 {
     public final int kind;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final float size;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenPlaceholder(String text, float size, Q.o_2 modifier, int changedBits, int defaultBits, int kind) {
+    public ScreenPlaceholder(String text, float size, Modifier modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.text = text;
         this.size = size;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -103,13 +104,13 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && (composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifierCompanion = Q.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Q.a.d(composer, fillWidth);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // In each branch, every startReusableNode() is matched by a later endNode(), and every startReplaceGroup(key) is
@@ -138,7 +139,7 @@ public final class ScreenSectionContent implements Function3 {
                     n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = Q.a.d(composer, iconBoxModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -244,13 +245,13 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue2 & 19) == 18 && (composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifierCompanion2 = Q.l_2.a;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), composer2, 6);
                     int columnKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnModifier2 = Q.a.d(composer2, modifierCompanion2);
+                    Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -316,7 +317,7 @@ public final class ScreenSectionContent implements Function3 {
                 // This is the same flag test as the other branches with the condition inverted, so
                 // skipToGroupEnd() sits in the else branch.
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    Q.l_2 modifierCompanion3 = Q.l_2.a;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The outer column holds the header row and, below it, the gift banner.
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     q.d_2 topArrangement = q.j_2.b;
@@ -324,7 +325,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int columnKey3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnModifier3 = Q.a.d(composer3, headerModifier);
+                    Modifier columnModifier3 = ComposedModifierKt.materialize(composer3, headerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -348,7 +349,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
                     int headerRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier headerRowModifier = Q.a.d(composer3, rowFill);
+                    Modifier headerRowModifier = ComposedModifierKt.materialize(composer3, rowFill);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -364,7 +365,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
                     int userRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap userRowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier userRowModifier = Q.a.d(composer3, modifierCompanion3);
+                    Modifier userRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -384,7 +385,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap greetingLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier greetingModifier = Q.a.d(composer3, modifierCompanion3);
+                    Modifier greetingModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -409,7 +410,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.a0_2 actionsRowPolicy = q.Z_2.b(q.j_2.g(8), centerVertically, composer3, 54);
                     int actionsRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier actionsRowModifier = Q.a.d(composer3, modifierCompanion3);
+                    Modifier actionsRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -470,7 +471,7 @@ public final class ScreenSectionContent implements Function3 {
                             arrayList.add(item);
                         }
                     }
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 0.0f, 0.0f, 14, 7);
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 14, 7);
                     q.g_2 itemSpacing = q.j_2.g(8);
                     composer4.startReplaceGroup(232512651);
                     boolean listChanged = composer4.changedInstance(arrayList);
@@ -532,7 +533,7 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue6 & 17) == 16 && (composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifierCompanion4 = Q.l_2.a;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.a(modifierCompanion4, 1.0f));
                     // The value 12 serves both as the row spacing and as the argument for the icon
                     // tile's shape.
@@ -541,7 +542,7 @@ public final class ScreenSectionContent implements Function3 {
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
                     int rowKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier rowNodeModifier = Q.a.d(composer6, rowModifier);
+                    Modifier rowNodeModifier = ComposedModifierKt.materialize(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
@@ -566,7 +567,7 @@ public final class ScreenSectionContent implements Function3 {
                     n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap tileLocalMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier tileModifier = Q.a.d(composer6, iconTileModifier);
+                    Modifier tileModifier = ComposedModifierKt.materialize(composer6, iconTileModifier);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * side.
  */
 public final class SearchBar implements Function2 {
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final State focusState;
     public final u.d_2 shape;
     public final AppTheme theme;
@@ -36,7 +38,7 @@ public final class SearchBar implements Function2 {
     public final MutableState hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Q.o_2 modifier, State focusState, u.d_2 shape, AppTheme theme, State colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
+    public SearchBar(Modifier modifier, State focusState, u.d_2 shape, AppTheme theme, State colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
         this.modifier = modifier;
         this.focusState = focusState;
         this.shape = shape;
@@ -60,7 +62,7 @@ public final class SearchBar implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
             ((Composer) obj).skipToGroupEnd();
         } else {
-            Q.o_2 box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
+            Modifier box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
             ((Composer) obj).startReplaceGroup(-404341663);
             State focusState = this.focusState;
             boolean focusChanged = ((Composer) obj).changed(focusState);
@@ -74,17 +76,17 @@ public final class SearchBar implements Function2 {
             }
             Function1 onFocusChanged = (Function1) cached0;
             ((Composer) obj).endReplaceGroup();
-            Q.o_2 boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
+            Modifier boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
             u.d_2 shape = this.shape;
-            Q.o_2 shadowedBox = X1.a.p(boxShadow, shape);
+            Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from colorState on every call, with a border width of 1.5.
-            Q.o_2 boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
+            Modifier boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a.d((Composer) obj, boxBorder);
+            Modifier materialized = ComposedModifierKt.materialize((Composer) obj, boxBorder);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ((Composer) obj).startReusableNode();
@@ -104,16 +106,16 @@ public final class SearchBar implements Function2 {
             Function2 m5 = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S((Composer) obj, m5, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            Q.l_2 modifierCompanion = Q.l_2.a;
-            Q.o_2 sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             float horizontalPadding = 14;
             Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
-            Q.o_2 end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
+            Modifier end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = q.n_2.e(Alignment.Companion.getTopStart(), false);
             int i2 = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
-            Q.o_2 center = Q.a.d((Composer) obj, end);
+            Modifier center = ComposedModifierKt.materialize((Composer) obj, end);
             ((Composer) obj).startReusableNode();
             if (((Composer) obj).getInserting()) {
                 ((Composer) obj).createNode(constructor);
@@ -127,7 +129,7 @@ public final class SearchBar implements Function2 {
             }
             E.d_2.S((Composer) obj, m5, center);
             // The field spans the full width of the padded box.
-            Q.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
+            Modifier fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
             ((Composer) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
             boolean tapChanged = ((Composer) obj).changed(onTap);
@@ -140,7 +142,7 @@ public final class SearchBar implements Function2 {
             }
             Function1 action = (Function1) cached1;
             ((Composer) obj).endReplaceGroup();
-            Q.o_2 invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
+            Modifier invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
             X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
@@ -165,11 +167,11 @@ public final class SearchBar implements Function2 {
             if (leading != null) {
                 // The leading content sits in its own box with end padding of 6. The field
                 // reserves 52 on that side whenever leading is present.
-                Q.o_2 end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
+                Modifier end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = q.n_2.e(Alignment.Companion.getCenter(), false);
                 int i3 = ((Composer) obj).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
-                Q.o_2 center1 = Q.a.d((Composer) obj, end1);
+                Modifier center1 = ComposedModifierKt.materialize((Composer) obj, end1);
                 ((Composer) obj).startReusableNode();
                 if (((Composer) obj).getInserting()) {
                     ((Composer) obj).createNode(constructor);

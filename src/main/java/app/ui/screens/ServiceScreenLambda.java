@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class ServiceScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composable, Object rawChanged) {
-        Q.l_2 it = Q.l_2.a;
+        Modifier.Companion it = Modifier.Companion;
         Object annotatedString = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj = this.first;
@@ -89,7 +91,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Composer composer2 = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Q.o_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 composer2.startReplaceGroup(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
                 boolean invalid2 = composer2.changed(progressState);
@@ -100,12 +102,12 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function1 onGloballyPositioned = (Function1) remembered2;
                 composer2.endReplaceGroup();
-                Q.o_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                 q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Q.o_2 modifierMaterialize = Q.a.d(composer2, modifierPadding2);
+                Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding2);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 // The branch on getInserting() decides between createNode(constructor) and useNode(). Every layout block
@@ -128,11 +130,11 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer2, setModifier, modifierMaterialize);
-                Q.o_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 68, 0.0f, 11);
+                Modifier modifierPadding3 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 68, 0.0f, 11);
                 // The same value is used for the width, the corner shape and the padding of the
                 // gift box. Changing it changes all three together.
                 float cornerSize = 12;
-                Q.o_2 modifierWidth = androidx.compose.foundation.layout.c_2.g(modifierPadding3, cornerSize, 6);
+                Modifier modifierWidth = androidx.compose.foundation.layout.c_2.g(modifierPadding3, cornerSize, 6);
                 composer2.startReplaceGroup(1255535964);
                 Object remembered3 = composer2.rememberedValue();
                 // No input check is made here, unlike the other remember blocks. RouteLambda(21)
@@ -145,7 +147,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function1 function1 = (Function1) remembered3;
                 composer2.endReplaceGroup();
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
-                Q.o_2 modifierBackground = androidx.compose.foundation.a.a(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
+                Modifier modifierBackground = androidx.compose.foundation.a.a(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig giftNav = (ScreenConfig) obj;
                 boolean invalidGiftNav = composer2.changed(giftNav);
@@ -156,12 +158,12 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function0 onGiftClick = (Function0) remembered4;
                 composer2.endReplaceGroup();
-                Q.o_2 modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
-                Q.o_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
+                Modifier modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
+                Modifier modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Q.o_2 modifierMaterialize2 = Q.a.d(composer2, modifierPaddingAll);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, modifierPaddingAll);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
@@ -190,12 +192,12 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Q.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     Alignment.Horizontal verticalIntrinsics = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = cardComposer.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize3 = Q.a.d(cardComposer, modifierFillMaxWidth);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materialize(cardComposer, modifierFillMaxWidth);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
@@ -251,7 +253,7 @@ public final class ServiceScreenLambda implements Function3 {
                     q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize4 = Q.a.d(composer3, it);
+                    Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer3, it);
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -332,7 +334,7 @@ public final class ServiceScreenLambda implements Function3 {
                     n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Alignment.Companion.getCenterStart(), false);
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize5 = Q.a.d(fieldComposer, it);
+                    Modifier modifierMaterialize5 = ComposedModifierKt.materialize(fieldComposer, it);
                     Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     fieldComposer.startReusableNode();
                     if (fieldComposer.getInserting()) {
@@ -371,12 +373,12 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed5 & 19) == 18 && dialogComposer.getSkipping()) {
                     dialogComposer.skipToGroupEnd();
                 } else {
-                    Q.l_2 column = it;
+                    Modifier.Companion column = it;
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), dialogComposer, 6);
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize6 = Q.a.d(dialogComposer, column);
+                    Modifier modifierMaterialize6 = ComposedModifierKt.materialize(dialogComposer, column);
                     Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     dialogComposer.startReusableNode();
                     if (dialogComposer.getInserting()) {
@@ -430,7 +432,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed6 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Q.o_2 modifierPadding4 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 0.0f, 14, 7);
+                    Modifier modifierPadding4 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 0.0f, 14, 7);
                     q.g_2 verticalArrangement2 = q.j_2.g(8);
                     composer5.startReplaceGroup(-1384012863);
                     List services = (List) obj2;
@@ -503,13 +505,13 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed9 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Q.o_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
+                    Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
                     q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Alignment.Companion.getCenterVertically(), composer7, 54);
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize7 = Q.a.d(composer7, modifierFillMaxWidth2);
+                    Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer7, modifierFillMaxWidth2);
                     Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -527,15 +529,15 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
-                    Q.o_2 iconModifier = X1.a.p(androidx.compose.foundation.layout.c_2.f(it, 40), u.e_2.a(spacing));
+                    Modifier iconModifier = X1.a.p(androidx.compose.foundation.layout.c_2.f(it, 40), u.e_2.a(spacing));
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
-                    Q.o_2 modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
+                    Modifier modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize8 = Q.a.d(composer7, modifierBackground2);
+                    Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer7, modifierBackground2);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(constructor6);
@@ -553,11 +555,11 @@ public final class ServiceScreenLambda implements Function3 {
                     // The weighted column is the second child of the row. It is closed by the
                     // endNode() after the relative-time text, before the last endNode() closes the
                     // row.
-                    Q.o_2 weight = q.J_2.a();
+                    Modifier weight = q.J_2.a();
                     q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer7, 0);
                     int keyHash9 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap9 = composer7.getCurrentCompositionLocalMap();
-                    Q.o_2 modifierMaterialize9 = Q.a.d(composer7, weight);
+                    Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer7, weight);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(constructor6);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class SettingsRow implements Function2 {
     public final String text;
     public final boolean selected;
     public final Function0 onClick;
-    public final Q.o_2 modifier;
+    public final Modifier modifier;
     public final Long count;
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsRow(String str, boolean z, Function0 onClick, Q.o_2 modifier, Long l, int i, int i2) {
+    public SettingsRow(String str, boolean z, Function0 onClick, Modifier modifier, Long l, int i, int i2) {
         this.text = str;
         this.selected = z;
         this.onClick = onClick;

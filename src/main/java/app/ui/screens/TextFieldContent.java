@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.wallet.ui.ComposeHelpers;
 
@@ -31,7 +32,7 @@ public final class TextFieldContent implements Function2 {
         this.flags = flags;
     }
 
-    public TextFieldContent(String text, Function0 action, Q.o_2 modifier, Function2 content, int flags) {
+    public TextFieldContent(String text, Function0 action, Modifier modifier, Function2 content, int flags) {
         this.kind = 0;
         this.text = text;
         this.action = action;
@@ -49,7 +50,7 @@ public final class TextFieldContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of flags is forced on before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComponentsKt.renderTopBar(this.text, this.action, (Q.o_2) this.data, this.content, composer, changed);
+                ComponentsKt.renderTopBar(this.text, this.action, (Modifier) this.data, this.content, composer, changed);
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -19,11 +20,11 @@ public final class TextStyleComposable implements Function2 {
     public final float $lineHeightScale;
     public final String $text;
     public final D0.C_2 $fontWeight;
-    public final Q.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $maxLines;
     public final int $defaults;
 
-    public TextStyleComposable(String text, Q.o_2 modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
+    public TextStyleComposable(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$fontSize = fontSize;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class UserPanelContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Q.o_2 scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+                Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-435997852);
@@ -71,14 +73,14 @@ public final class UserPanelContent implements Function3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifier = Q.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComponentsKt.renderText("\u0628\u0627 \u062e\u0631\u0648\u062c\u060c \u0628\u0627\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc. \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc\u200c\u0627\u062a \u0633\u0631 \u062c\u0627\u06cc\u0634\u0627\u0646 \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f.",
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, null, 0, composer,
                             48, 28);
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -128,11 +130,11 @@ public final class UserPanelContent implements Function3 {
                 } else {
                     q.g_2 spacing = q.j_2.g(12);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    Q.l_2 modifier = Q.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     q.a0_2 rowPolicy = q.Z_2.b(spacing, alignment, composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 materialized = Q.a.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -157,11 +159,11 @@ public final class UserPanelContent implements Function3 {
                     String name = user.name;
                     // Avatar shows the first letter of the name, or a placeholder letter.
                     ComponentsKt.renderLabel(StringsKt.take(name.length() == 0 ? "\u0645" : name, 1), 60, null, composer, 48, 4);
-                    Q.o_2 columnModifier = q.J_2.a();
+                    Modifier columnModifier = q.J_2.a();
                     q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 columnMaterialized = Q.a.d(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ir.cymelix.app.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class UserProfileContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.l_2 modifier = Q.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     User user = this.user;
                     ComponentsKt.renderText("@" + user.username, androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), 0L, new J0.g_2(6), 0, composer, 48, 20);
                 }

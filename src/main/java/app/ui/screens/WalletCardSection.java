@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,11 +57,11 @@ public final class WalletCardSection implements Function3 {
                     // The same color value feeds both the title text and the balance figure, which
                     // is drawn at size 30.0f.
                     ComponentsKt.renderProgress(user.balance, null, 30.0f, weight, color, null, null, composer2, 28032, 98);
-                    Q.o_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Q.l_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 14, 0.0f, 0.0f, 13);
                     q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getTop(), composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier = Q.a.d(composer2, fillMaxWidth);
+                    Modifier modifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Row node setup runs in a fixed order. The node is created through
                     // constructor when composer2.getInserting() is set, otherwise useNode runs. Then come the row

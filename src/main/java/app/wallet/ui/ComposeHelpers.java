@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
 import D0.N_2;
 
@@ -69,7 +70,7 @@ import N0.A_2;
 import N0.y_2;
 
 import androidx.compose.ui.Alignment;
-import Q.o_2;
+import androidx.compose.ui.Modifier;
 
 
 import kotlin.Unit;
@@ -345,11 +346,11 @@ public abstract class ComposeHelpers {
                 Function2 loadBlock = (Function2) loadEffect;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(unit, loadBlock, composer, 0);
-                o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = Q.a.d(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -385,11 +386,11 @@ public abstract class ComposeHelpers {
             // A serviceId missing from serviceMap replaces the form with an empty state whose
             // action calls config.onHome.
             if (service == null) {
-                o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
                 t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = Q.a.d(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -493,13 +494,13 @@ public abstract class ComposeHelpers {
             Function2 submitBlock = (Function2) submitEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, submitBlock, composer, 0);
-            Q.l_2 companion = Q.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q.d_2 top = j_2.b;
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rootModifier = Q.a.d(composer, fillMaxSize);
+            Modifier rootModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -518,13 +519,13 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootModifier);
-            o_2 scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
+            Modifier scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
             float padding = 16;
-            o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
             t_2 contentPolicy = r_2.a(top, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            o_2 contentMaterialized = Q.a.d(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -540,12 +541,12 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
             ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
             float spacing = 12;
-            o_2 couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Alignment topStart = Alignment.Companion.getTopStart();
             n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
             CompositionLocalMap couponLocals = composer.getCurrentCompositionLocalMap();
-            o_2 couponMaterialized = Q.a.d(composer, couponBoxModifier);
+            Modifier couponMaterialized = ComposedModifierKt.materialize(composer, couponBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -562,11 +563,11 @@ public abstract class ComposeHelpers {
                     M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, onHaptic, scope, service, user),
                     composer), composer, 196608, 31);
             composer.endNode();
-            o_2 titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
+            Modifier titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
             n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            o_2 titleMaterialized = Q.a.d(composer, titleBoxModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -584,7 +585,7 @@ public abstract class ComposeHelpers {
             t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 optionsMaterialized = Q.a.d(composer, companion);
+            Modifier optionsMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -634,16 +635,16 @@ public abstract class ComposeHelpers {
             // positive. Example: payable 25000 and balance 18000 show 7000.
             if (!canPayFromWallet) {
                 float radius = 14;
-                o_2 warningClip = clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
+                Modifier warningClip = clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
-                o_2 warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
+                Modifier warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-                o_2 warningMaterialized = Q.a.d(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materialize(composer, warningModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -676,11 +677,11 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
             composer.endNode();
-            o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
+            Modifier bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
             t_2 bottomPolicy = r_2.a(top, start, composer, 0);
             int bottomHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            o_2 bottomMaterialized = Q.a.d(composer, bottomModifier);
+            Modifier bottomMaterialized = ComposedModifierKt.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -712,12 +713,12 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             ComponentsKt.renderActionButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
-            o_2 termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
+            Modifier termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
             a0_2 termsPolicy = Z_2.b(j_2.c, Alignment.Companion.getTop(), composer, 6);
             int termsHash = composer.getCompoundKeyHash();
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 termsMaterialized = Q.a.d(composer, termsModifier);
+            Modifier termsMaterialized = ComposedModifierKt.materialize(composer, termsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -925,7 +926,7 @@ public abstract class ComposeHelpers {
         return message == null ? "\u062e\u0637\u0627" : message;
     }
 
-    public static final void ContentLayout(o_2 modifier, M.b_2 content, Composer composer, int changed) {
+    public static final void ContentLayout(Modifier modifier, M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +943,7 @@ public abstract class ComposeHelpers {
             N0.g_2 measurePolicy = N0.g_2.b;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = Q.a.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Only the content slot of dirty (bits 4 to 6) survives this mix. It lands in bits 7
@@ -1119,7 +1120,7 @@ public abstract class ComposeHelpers {
         throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
     }
 
-    public static final o_2 clipToCircle(o_2 modifier) {
+    public static final Modifier clipToCircle(Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -1127,7 +1128,7 @@ public abstract class ComposeHelpers {
      * Differs from clipToCircle only in passing a shape and in bit 2048 of the last argument
      * (124927 versus 126975).
      */
-    public static final o_2 clipToShapeWithColor(o_2 modifier, X.N_2 shape) {
+    public static final Modifier clipToShapeWithColor(Modifier modifier, X.N_2 shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -1330,8 +1331,8 @@ public abstract class ComposeHelpers {
             State dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
             u.d_2 shape = u.e_2.a(cornerRadius);
-            Q.l_2 companion = Q.l_2.a;
-            o_2 fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
             composer.startReplaceGroup(1666218383);
             // 57344 masks the slot for enabled (bits 13 to 15). The alpha block is rebuilt only
             // when that slot reads 16384 or nothing is stored yet.
@@ -1344,22 +1345,22 @@ public abstract class ComposeHelpers {
             }
             Function1 alphaBlock = (Function1) alphaValue;
             composer.endReplaceGroup();
-            o_2 clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).g(androidx.compose.foundation.layout.c_2.b(companion, 66)),
+            Modifier clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).then(androidx.compose.foundation.layout.c_2.b(companion, 66)),
                     shape);
             long surface = theme.surface;
             D0.J_2 rectangle = X.o_2.a;
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
-            o_2 cardModifier = ComponentsKt.clickable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
+            Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
                     X.t_2.b(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
                     ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
-            o_2 paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
+            Modifier paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowMaterialized = Q.a.d(composer, paddedCard);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, paddedCard);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1378,13 +1379,13 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
-            o_2 iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
             int iconHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            o_2 iconMaterialized = Q.a.d(composer, iconBoxModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1401,11 +1402,11 @@ public abstract class ComposeHelpers {
             // shifted down by 3 and subtitle's by 6.
             IconsKt.IconByName(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
             composer.endNode();
-            o_2 weightModifier = q.J_2.a();
+            Modifier weightModifier = q.J_2.a();
             t_2 textColumnPolicy = r_2.a(j_2.b, Alignment.Companion.getStart(), composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            o_2 textMaterialized = Q.a.d(composer, weightModifier);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1421,14 +1422,14 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderCaption(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
             ComponentsKt.renderText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
             composer.endNode();
-            o_2 radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
+            Modifier radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
             long ringColor = ((X.t_2) borderColor.getValue()).a_2;
             u.d_2 circle = u.e_2.a;
-            o_2 ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
+            Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = q.n_2.e(center, false);
             int ringHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
-            o_2 ringMaterialized = Q.a.d(composer, ringModifier);
+            Modifier ringMaterialized = ComposedModifierKt.materialize(composer, ringModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1441,7 +1442,7 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
-            o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
+            Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
             composer.startReplaceGroup(-296338010);
             boolean dotChanged = composer.changed(dotScale);
             Object dotValue = composer.rememberedValue();
@@ -1517,14 +1518,14 @@ public abstract class ComposeHelpers {
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
-            Q.l_2 companion = Q.l_2.a;
-            o_2 rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
             q.d_2 top = j_2.b;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             t_2 rootPolicy = r_2.a(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rootMaterialized = Q.a.d(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1553,11 +1554,11 @@ public abstract class ComposeHelpers {
                 ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
                 composer.endReplaceGroup();
             }
-            o_2 menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            o_2 menuMaterialized = Q.a.d(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materialize(composer, menuModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1670,12 +1671,12 @@ public abstract class ComposeHelpers {
             MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
                     M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
             composer.endNode();
-            o_2 footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
+            Modifier footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
             t_2 footerPolicy = r_2.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 footerMaterialized = Q.a.d(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
