@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (foldIn, then, Element, the empty companion) and CombinedModifier; nothing is laid out.
+// Stand-in for androidx.compose.ui.Modifier (foldIn, then, Element, Node, the empty companion) and CombinedModifier; nothing is laid out.
 package androidx.compose.ui
 
 interface Modifier {
@@ -8,6 +8,14 @@ interface Modifier {
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    /** node is the node itself; isAttached whether it is attached (never, here). */
+    abstract class Node {
+        var node: Node = this
+            private set
+        var isAttached: Boolean = false
+            private set
     }
 
     companion object : Modifier {

@@ -844,9 +844,9 @@ fun checkListRange(list: List<*>, fromIndex: Int, toIndex: Int) {
  */
 fun isPositionInside(node: T.d_2, position: Long): Boolean {
     var inside = false
-    if ((node as Q.n_2).d.p) {
+    if ((node as Modifier.Node).node.isAttached) {
         val coordinates = p0.f_2.v(node).y.c as p0.t_2
-        if (coordinates.M.p) {
+        if (coordinates.M.isAttached) {
             val size = coordinates.f
             val topLeft = coordinates.T(0L)
             val left = W.c_2.d(topLeft)
