@@ -12,7 +12,7 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     if (es.none { it is ComposedModifier }) return modifier
     startReplaceGroup(0x48ae8da7)
     var acc: Modifier = Modifier
-    for (e in es) acc = acc.then(if (e is ComposedModifier) materialize(e.factory.invoke(Modifier, E.p_2.w(this), 0) as Modifier) else e)
+    for (e in es) acc = acc.then(if (e is ComposedModifier) materialize(e.factory.invoke(Modifier, this, 0) as Modifier) else e)
     endReplaceGroup()
     return acc
 }
