@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.layout.Arrangement
 import D0.C_2
 import D2.l_2
 import androidx.compose.runtime.mutableStateOf
@@ -60,8 +61,8 @@ import m.z_2
 import o.b0_2
 import o.y0_2
 import q.V_2
-import q.Z_2
-import q.r_2
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.ColumnKt
 import q0.j0_2
 import x.s_2
 import y0.E_2
@@ -611,7 +612,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val padding = 24f
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = r_2.a(q.j_2.b, centerHorizontally, p, 48)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, centerHorizontally, p, 48)
         val columnHash = p.compoundKeyHash
         val columnLocals = p.currentCompositionLocalMap
         val columnModifier = p.materialize(paddedModifier)
@@ -714,7 +715,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         }
         val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(p, setModifier, boxModifier)
-        val rowPolicy = Z_2.b(q.j_2.g(10f), Alignment.CenterVertically, p, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10f), Alignment.CenterVertically, p, 54)
         val rowHash = p.compoundKeyHash
         val rowLocals = p.currentCompositionLocalMap
         val rowModifier = p.materialize(modifierRoot)

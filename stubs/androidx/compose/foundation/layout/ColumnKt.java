@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its real name (columnMeasurePolicy; see q.r_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its real name (columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its real name (rowMeasurePolicy; see q.Z_2).
+// Stand-in for androidx.compose.foundation.layout.RowKt under its real name (rowMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -37,9 +40,9 @@ public final class AmountButtonsContent implements Function2 {
 		if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			q.g_2 spaceBetween = q.j_2.g(6);
+			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.spacedBy(6);
 			Modifier.Companion arrangement = Modifier.Companion;
-			q.a0_2 startVertically = q.Z_2.b(spaceBetween, Alignment.Companion.getTop(), composer, 6);
+			RowMeasurePolicy startVertically = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materialize(composer, arrangement);

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +82,7 @@ public abstract class BottomNavKt {
             D0.J_2 rectangleShape = X.o_2.a;
             // The surface colour is applied before the second modifier is chained on.
             Modifier barModifier = ComposedModifierKt.composed(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 4));
-            q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
@@ -105,7 +110,7 @@ public abstract class BottomNavKt {
             q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
-            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -514,7 +519,7 @@ public abstract class BottomNavKt {
             q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
-            q.t_2 columnPolicy = q.r_2.a(q.j_2.g(2), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);

@@ -5,6 +5,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -88,7 +93,7 @@ public abstract class ComponentsKt {
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a(Modifier.Companion,
                     1.0F), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            q.t_2 measurePolicy = q.r_2.a(q.j_2.g(8), horizontal, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), horizontal, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -555,7 +560,7 @@ public abstract class ComponentsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
                     44);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            q.t_2 measurePolicy = q.r_2.a(q.j_2.b, horizontal, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -1094,7 +1099,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.startReplaceGroup(1803207322);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(8), vertical, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), vertical, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, empty);
@@ -1604,7 +1609,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, setModifier, materialized);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             float gap = 6;
-            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(gap), vertical, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, empty);
@@ -1910,7 +1915,7 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            q.a0_2 measurePolicy = q.Z_2.b(q.j_2.g(12), vertical, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1984,7 +1989,7 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
                     0.0F, 22, 0.0F, 12, 5);
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
-            q.a0_2 measurePolicy = q.Z_2.b(q.j_2.d, vertical, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -2254,9 +2259,9 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.g_2 arrangement = q.j_2.g(12);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
             Modifier.Companion empty = Modifier.Companion;
-            q.t_2 measurePolicy = q.r_2.a(arrangement, Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, empty);

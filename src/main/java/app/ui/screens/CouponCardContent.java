@@ -6,6 +6,11 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.ServiceLink;
@@ -75,7 +80,7 @@ public final class CouponCardContent implements Function3 {
                 composer.startReplaceGroup(-565324653);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 // Children are spaced by 10 and centred vertically.
-                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -103,7 +108,7 @@ public final class CouponCardContent implements Function3 {
                 E.d_2.S(composer, setModifier, rowMaterialized);
                 IconsKt.IconByName("gift", null, 0.0F, IconStyle.highlighted, 0.0F, composer, 3078, 22);
                 Modifier columnModifier = q.J_2.a();
-                q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -145,7 +150,7 @@ public final class CouponCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-564749696);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
-                q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

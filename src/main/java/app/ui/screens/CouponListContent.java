@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
@@ -67,8 +68,8 @@ public final class CouponListContent implements Function3 {
                         Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         // The same spacing of 8 is used between chips in a row and between rows.
                         float spacing = 8;
-                        q.g_2 horizontalArrangement = q.j_2.g(spacing);
-                        q.g_2 verticalArrangement = q.j_2.g(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         MainViewModel viewModel = this.viewModel;
                         ItemRegistry registry = this.registry;
                         // The nested content is this class with kind 0 and shares registry and

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,10 +79,10 @@ public abstract class HelpContentKt {
             q.V_2 padding = AppUtilsKt.contentPadding(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(androidx.compose.foundation.layout.c_2.c, h0.c_2.N(composer)), padding);
-            q.d_2 verticalArrangement = q.j_2.b;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer scrolling column of the screen
-            q.t_2 columnPolicy = q.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // Key and local map are read before the node is entered. Policy, local map, key and
             // modifier are then applied in this fixed order.
             int compoundKey = composer.getCompoundKeyHash();
@@ -105,7 +108,7 @@ public abstract class HelpContentKt {
             ComponentsKt.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
             ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
-            q.t_2 sectionsPolicy = q.r_2.a(q.j_2.g(12), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sectionsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.support.StatusIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +80,7 @@ public final class HomeSectionContent implements Function3 {
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-               q.t_2 measurePolicy = q.r_2.a(q.j_2.g(4), alignment, $composer, 54);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -236,7 +241,7 @@ public final class HomeSectionContent implements Function3 {
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F);
                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-               q.t_2 measurePolicy = q.r_2.a(q.j_2.g(6), alignment, $composer, 54);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment, $composer, 54);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -288,11 +293,11 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                // Spacing 14 separates the success icon from the text column.
-               q.g_2 spacing = q.j_2.g(14);
+               Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(14);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Modifier.Companion baseModifier = Modifier.Companion;
                // Outer row: icon followed by a column of texts
-               q.a0_2 rowPolicy = q.Z_2.b(spacing, verticalAlignment, $composer, 54);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, $composer, 54);
                int rowHash = $composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materialize($composer, baseModifier);
@@ -316,7 +321,7 @@ public final class HomeSectionContent implements Function3 {
                StatusIcons.successIcon($composer, 0);
                // The inner column reuses factory and the four setter handles from the row. Only
                // its policy, locals, hash and modifier values are its own.
-               q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), $composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                int columnHash = $composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materialize($composer, baseModifier);

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.api.AlertTone;
 import app.api.PersianFormat;
@@ -59,7 +64,7 @@ public final class OrderCardContent implements Function3 {
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.g(6), alignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment, composer, 54);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
@@ -157,7 +162,7 @@ public final class OrderCardContent implements Function3 {
                 } else {
                     // Detail rows stack with 6 spacing, using the plain modifier rather than full
                     // width.
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(6), Alignment.Companion.getStart(), composer2, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer2, 6);
                     int columnHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
@@ -228,7 +233,7 @@ public final class OrderCardContent implements Function3 {
                 } else {
                     // Compact card: an outer column with 8 spacing, holding a header row, the link
                     // line, a footer row and an optional progress bar.
-                    q.t_2 columnPolicy3 = q.r_2.a(q.j_2.g(8), Alignment.Companion.getStart(), composer3, 6);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getStart(), composer3, 6);
                     int columnHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = ComposedModifierKt.materialize(composer3, modifierCompanion);
@@ -251,7 +256,7 @@ public final class OrderCardContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier, columnModifier3);
                     // The header row reuses the column's node constructor and setters.
-                    q.a0_2 headerPolicy = q.Z_2.b(q.j_2.g(12), Alignment.Companion.getCenterVertically(), composer3, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int headerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
@@ -285,7 +290,7 @@ public final class OrderCardContent implements Function3 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.
-                    q.a0_2 footerPolicy = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer3, 6);
+                    RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer3, 6);
                     int footerHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposedModifierKt.materialize(composer3, fillWidth2);

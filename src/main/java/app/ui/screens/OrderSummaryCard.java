@@ -6,6 +6,11 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ir.cymelix.app.MainViewModel;
@@ -61,9 +66,9 @@ public final class OrderSummaryCard implements Function3 {
         } else {
             // The same gap of 6 is reused for the outer row and for the inner price row.
             float spacing = 6;
-            q.g_2 horizontalArrangement = q.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            q.t_2 rowHoriz = q.r_2.a(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy rowHoriz = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -90,9 +95,9 @@ public final class OrderSummaryCard implements Function3 {
             Function2 setColumn = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setColumn, materialized);
             Modifier column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-            q.e_2 spaceBetween = q.j_2.d;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            q.a0_2 columnVert = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy columnVert = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, column);
@@ -117,7 +122,7 @@ public final class OrderSummaryCard implements Function3 {
             ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
             composer.endNode();
             Modifier column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-            q.a0_2 columnVert2 = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy columnVert2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, column2);
@@ -134,7 +139,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, setColumn, materialized3);
             ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
-            q.a0_2 columnVert3 = q.Z_2.b(q.j_2.g(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy columnVert3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -167,7 +172,7 @@ public final class OrderSummaryCard implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-            q.a0_2 rowHor = q.Z_2.b(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy rowHor = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materialize(composer, row);

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
 import app.ui.compose.ComposeHelpersKt;
@@ -100,7 +103,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion fillMaxWidth2 = Modifier.Companion;
-                    q.t_2 columnPolicy = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer2, fillMaxWidth2);
@@ -148,7 +151,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion fillMaxWidth3 = Modifier.Companion;
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer2, fillMaxWidth3);

@@ -7,6 +7,11 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.api.AlertTone;
 import app.api.PersianFormat;
 import helpers.PathUtils;
@@ -52,9 +57,9 @@ public final class RewardCard implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.g_2 spacing = q.j_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            q.t_2 columnPolicy = q.r_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(b) or
             // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
@@ -83,7 +88,7 @@ public final class RewardCard implements Function3 {
             E.d_2.S(composer, d, o);
             Modifier o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
             Alignment.Vertical n = Alignment.Companion.getCenterVertically();
-            q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(10), n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), n, composer, 54);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier o3 = ComposedModifierKt.materialize(composer, o2);
@@ -138,7 +143,7 @@ public final class RewardCard implements Function3 {
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
                         Modifier o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
-                        q.a0_2 progressRow = q.Z_2.b(q.j_2.d, Alignment.Companion.getTop(), composer, 6);
+                        RowMeasurePolicy progressRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                         Modifier o7 = ComposedModifierKt.materialize(composer, o6);

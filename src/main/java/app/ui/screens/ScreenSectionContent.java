@@ -4,6 +4,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +112,7 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                    q.t_2 measurePolicy = q.r_2.a(q.j_2.g(12), centerAlignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), centerAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
@@ -248,7 +253,7 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
                     ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
-                    q.t_2 columnPolicy2 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), composer2, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                     int columnKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, modifierCompanion2);
@@ -320,9 +325,9 @@ public final class ScreenSectionContent implements Function3 {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The outer column holds the header row and, below it, the gift banner.
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-                    q.d_2 topArrangement = q.j_2.b;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    q.t_2 columnPolicy3 = q.r_2.a(topArrangement, startAlignment, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer3, 0);
                     int columnKey3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier3 = ComposedModifierKt.materialize(composer3, headerModifier);
@@ -346,7 +351,7 @@ public final class ScreenSectionContent implements Function3 {
                     E.d_2.S(composer3, setModifier3, columnModifier3);
                     Modifier rowFill = androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    q.a0_2 headerRowPolicy = q.Z_2.b(q.j_2.d, centerVertically, composer3, 54);
+                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer3, 54);
                     int headerRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier headerRowModifier = ComposedModifierKt.materialize(composer3, rowFill);
@@ -362,7 +367,7 @@ public final class ScreenSectionContent implements Function3 {
                         PathUtils.updateCompositeKeyHash(headerRowKey, composer3, headerRowKey, setCompositeKey3);
                     }
                     E.d_2.S(composer3, setModifier3, headerRowModifier);
-                    q.a0_2 userRowPolicy = q.Z_2.b(q.j_2.g(12), centerVertically, composer3, 54);
+                    RowMeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), centerVertically, composer3, 54);
                     int userRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap userRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier userRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
@@ -382,7 +387,7 @@ public final class ScreenSectionContent implements Function3 {
                     // An empty name is swapped for a fixed one-character fallback before take(1)
                     // is applied, so an empty user name never reaches it as an empty string.
                     ComponentsKt.renderLabel(StringsKt.take(userName.length() == 0 ? "\u0645" : userName, 1), 0.0f, null, composer3, 0, 6);
-                    q.t_2 greetingPolicy = q.r_2.a(topArrangement, startAlignment, composer3, 0);
+                    ColumnMeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer3, 0);
                     int greetingKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap greetingLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier greetingModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
@@ -407,7 +412,7 @@ public final class ScreenSectionContent implements Function3 {
                     // follows is a sibling of the user row inside the header row.
                     composer3.endNode();
                     composer3.endNode();
-                    q.a0_2 actionsRowPolicy = q.Z_2.b(q.j_2.g(8), centerVertically, composer3, 54);
+                    RowMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), centerVertically, composer3, 54);
                     int actionsRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap actionsRowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier actionsRowModifier = ComposedModifierKt.materialize(composer3, modifierCompanion3);
@@ -472,7 +477,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                     }
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 14, 7);
-                    q.g_2 itemSpacing = q.j_2.g(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(8);
                     composer4.startReplaceGroup(232512651);
                     boolean listChanged = composer4.changedInstance(arrayList);
                     MutableState mutableState = (MutableState) this.second;
@@ -539,7 +544,7 @@ public final class ScreenSectionContent implements Function3 {
                     // tile's shape.
                     float spacing = 12;
                     Alignment.Vertical centerVertically6 = Alignment.Companion.getCenterVertically();
-                    q.a0_2 rowPolicy = q.Z_2.b(q.j_2.g(spacing), centerVertically6, composer6, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically6, composer6, 54);
                     int rowKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materialize(composer6, rowModifier);

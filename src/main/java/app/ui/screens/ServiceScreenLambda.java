@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -104,7 +109,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.endReplaceGroup();
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
-                q.t_2 measurePolicyColumnMeasurePolicy = q.r_2.a(q.j_2.b, horizontalAlignment, composer2, 48);
+                ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding2);
@@ -194,7 +199,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     Alignment.Horizontal verticalIntrinsics = Alignment.Companion.getCenterHorizontally();
-                    q.t_2 measurePolicyColumnMeasurePolicy2 = q.r_2.a(q.j_2.g(4), verticalIntrinsics, cardComposer, 54);
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = cardComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(cardComposer, modifierFillMaxWidth);
@@ -250,7 +255,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    q.t_2 measurePolicyColumnMeasurePolicy3 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer3, 0);
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer3, it);
@@ -269,7 +274,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                     ComponentsKt.renderHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
-                    q.g_2 verticalArrangement = q.j_2.g(12);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(12);
                     composer3.startReplaceGroup(2035830198);
                     List bestSellers = (List) obj2;
                     boolean invalid3 = composer3.changedInstance(bestSellers);
@@ -375,7 +380,7 @@ public final class ServiceScreenLambda implements Function3 {
                 } else {
                     Modifier.Companion column = it;
                     ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
-                    q.t_2 measurePolicyColumnMeasurePolicy4 = q.r_2.a(q.j_2.g(12), Alignment.Companion.getStart(), dialogComposer, 6);
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getStart(), dialogComposer, 6);
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifierKt.materialize(dialogComposer, column);
@@ -433,7 +438,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifierPadding4 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 0.0f, 14, 7);
-                    q.g_2 verticalArrangement2 = q.j_2.g(8);
+                    Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.INSTANCE.spacedBy(8);
                     composer5.startReplaceGroup(-1384012863);
                     List services = (List) obj2;
                     boolean invalid8 = composer5.changedInstance(services);
@@ -508,7 +513,7 @@ public final class ServiceScreenLambda implements Function3 {
                     Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
-                    q.a0_2 measurePolicyRowMeasurePolicy = q.Z_2.b(q.j_2.g(spacing), Alignment.Companion.getCenterVertically(), composer7, 54);
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer7, 54);
                     int keyHash7 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer7, modifierFillMaxWidth2);
@@ -556,7 +561,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // endNode() after the relative-time text, before the last endNode() closes the
                     // row.
                     Modifier weight = q.J_2.a();
-                    q.t_2 measurePolicyColumnMeasurePolicy5 = q.r_2.a(q.j_2.b, Alignment.Companion.getStart(), composer7, 0);
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash9 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap9 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer7, weight);

@@ -121,11 +121,11 @@ import o.b0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import q.V_2;
-import q.Z_2;
-import q.a0_2;
-import q.j_2;
-import q.r_2;
-import q.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import q0.j0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -347,7 +347,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(unit, loadBlock, composer, 0);
                 Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
-                t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -387,7 +387,7 @@ public abstract class ComposeHelpers {
             // action calls config.onHome.
             if (service == null) {
                 Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
-                t_2 columnPolicy = r_2.a(j_2.b, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -496,8 +496,8 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(unit, submitBlock, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q.d_2 top = j_2.b;
-            t_2 rootPolicy = r_2.a(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
             Modifier scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
             float padding = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
-            t_2 contentPolicy = r_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -582,7 +582,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, titleMaterialized);
             ComponentsKt.renderCaption("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
             composer.endNode();
-            t_2 optionsPolicy = r_2.a(j_2.g(spacing), start, composer, 6);
+            ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), start, composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers {
                 Modifier warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                a0_2 warningPolicy = Z_2.b(j_2.g(10), centerVertically, composer, 54);
+                RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier warningMaterialized = ComposedModifierKt.materialize(composer, warningModifier);
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
             composer.endNode();
             Modifier bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
-            t_2 bottomPolicy = r_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materialize(composer, bottomModifier);
@@ -715,7 +715,7 @@ public abstract class ComposeHelpers {
                     384, 184);
             Modifier termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
-            a0_2 termsPolicy = Z_2.b(j_2.c, Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int termsHash = composer.getCompoundKeyHash();
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materialize(composer, termsModifier);
@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpers {
             float gap = 12;
             Modifier paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            a0_2 rowPolicy = Z_2.b(j_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, paddedCard);
@@ -1403,7 +1403,7 @@ public abstract class ComposeHelpers {
             IconsKt.IconByName(icon, null, 0.0f, 0L, 0.0f, composer, fullDirty & 14, 30);
             composer.endNode();
             Modifier weightModifier = q.J_2.a();
-            t_2 textColumnPolicy = r_2.a(j_2.b, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weightModifier);
@@ -1520,9 +1520,9 @@ public abstract class ComposeHelpers {
             User user = mainViewModel.getUser();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
-            q.d_2 top = j_2.b;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            t_2 rootPolicy = r_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -1555,7 +1555,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             Modifier menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
-            t_2 menuPolicy = r_2.a(j_2.g(12), start, composer, 6);
+            ColumnMeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), start, composer, 6);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materialize(composer, menuModifier);
@@ -1673,7 +1673,7 @@ public abstract class ComposeHelpers {
             composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
-            t_2 footerPolicy = r_2.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materialize(composer, footerModifier);
