@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box without content, e = the Box measure policy).
+// Stand-in for the layout-node emission that Box and the other foundation layouts share (node): a layout node with the materialized modifier, composing content (or nothing) into it.
 package q;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,12 +8,6 @@ import androidx.compose.runtime.Composer;
 
 public final class n_2 {
   private n_2() {}
-
-  /** Box(modifier): a layout node with nothing in it. */
-  public static void a(Object modifier, Composer c, int changed) { node(c, modifier, null); }
-
-  /** The Box measure policy; nothing is measured, so all are equal. */
-  public static n0.G_2 e(Object alignment, boolean propagateMinConstraints) { return new Policy(); }
 
   /** Emits a layout node with the materialized modifier and composes content (or nothing) into it; the foundation stand-ins share it. */
   public static void node(Composer c, Object modifier, Runnable content) {
@@ -26,6 +20,4 @@ public final class n_2 {
     c.endNode();
     c.endReplaceGroup();
   }
-
-  record Policy() implements androidx.compose.ui.layout.MeasurePolicy {}
 }

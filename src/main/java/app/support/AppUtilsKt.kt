@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.Arrangement
 import D0.C_2
 import D2.l_2
@@ -574,7 +575,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val modifierRoot = Modifier
         val fill = androidx.compose.foundation.layout.c_2.c
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
-        val boxPolicy = q.n_2.e(Alignment.TopStart, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = p.materialize(background)
@@ -694,7 +695,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             onClick,
             1
         )
-        val boxPolicy = q.n_2.e(Alignment.Center, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
         val boxModifier = p.materialize(buttonModifier)

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under its real name (FlowRow; see q.c_2.a).
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under its real name (FlowRow: the content composed in order, in a q.J_2 scope).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class FlowLayoutKt {
   private FlowLayoutKt() {}
 
   public static void FlowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, Composer c, int changed, int defaults) {
-    q.c_2.a(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, c, changed, defaults);
+    E.p_2 p = E.p_2.w(c);
+    q.n_2.node(p, modifier, () -> ((Function3) content).invoke(new q.J_2(), p, 0));
   }
 }

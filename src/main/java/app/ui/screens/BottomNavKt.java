@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -107,7 +108,7 @@ public abstract class BottomNavKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             // The divider is emitted before the row, so it sits at the top of the column.
-            q.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -233,7 +234,7 @@ public abstract class BottomNavKt {
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = X.o_2.a;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
-            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -475,7 +476,7 @@ public abstract class BottomNavKt {
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
             Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
-            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
@@ -516,7 +517,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Modifier indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
-            q.n_2.a(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerHorizontally, composer, 54);
@@ -548,7 +549,7 @@ public abstract class BottomNavKt {
             Function1 scaleLayer = (Function1) scaleCached;
             composer.endReplaceGroup();
             Modifier iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
-            n0.G_2 iconBoxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
@@ -614,7 +615,7 @@ public abstract class BottomNavKt {
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
             Modifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
-            n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);

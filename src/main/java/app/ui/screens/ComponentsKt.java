@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -310,7 +311,7 @@ public abstract class ComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -483,7 +484,7 @@ public abstract class ComponentsKt {
             u.d_2 circle = u.e_2.a;
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -788,7 +789,7 @@ public abstract class ComponentsKt {
             Modifier buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
                     .then(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
@@ -867,7 +868,7 @@ public abstract class ComponentsKt {
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
             Modifier trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
@@ -902,7 +903,7 @@ public abstract class ComponentsKt {
             }
             Function1 draw = (Function1) cached;
             composer.endReplaceGroup();
-            q.n_2.a(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
             composer.endNode();
             modifierValue = empty;
             shimmer = shimmerValue;
@@ -1068,7 +1069,7 @@ public abstract class ComponentsKt {
             // enabled styling but ignores taps.
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
                     clickable(X1.a.p(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
@@ -1239,7 +1240,7 @@ public abstract class ComponentsKt {
             // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1499,7 +1500,7 @@ public abstract class ComponentsKt {
             D0.J_2 rectangle = X.o_2.a;
             Modifier trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
                     0.95F, null, onToggle, 5);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenterStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
@@ -1528,7 +1529,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            q.n_2.a(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
+            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
             composer.endNode();
         }
@@ -1585,7 +1586,7 @@ public abstract class ComponentsKt {
                     .then(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -1634,7 +1635,7 @@ public abstract class ComponentsKt {
                 Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
                         androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
-                n0.G_2 badgePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -1763,7 +1764,7 @@ public abstract class ComponentsKt {
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
             Modifier boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1862,7 +1863,7 @@ public abstract class ComponentsKt {
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
             Modifier layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, layered);
@@ -2155,7 +2156,7 @@ public abstract class ComponentsKt {
             float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
             Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillMax);
@@ -2237,7 +2238,7 @@ public abstract class ComponentsKt {
             }
             Function1 draw = (Function1) cached;
             composer.endReplaceGroup();
-            q.n_2.a(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

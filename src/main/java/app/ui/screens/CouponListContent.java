@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public final class CouponListContent implements Function3 {
                         ItemRegistry registry = this.registry;
                         // The nested content is this class with kind 0 and shares registry and
                         // viewModel.
-                        q.c_2.a(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(registry, viewModel, 0), composer), composer, 1573302, 56);
+                        FlowLayoutKt.FlowRow(padding, horizontalArrangement, verticalArrangement, 0, 0, null, M.g_2.b(781211114, new CouponListContent(registry, viewModel, 0), composer), composer, 1573302, 56);
                     }
                     return Unit.INSTANCE;
                 }

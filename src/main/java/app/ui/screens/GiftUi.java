@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -197,7 +198,7 @@ public abstract class GiftUi {
         } else {
             boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
             Modifier.Companion modifier = Modifier.Companion;
-            n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -241,7 +242,7 @@ public abstract class GiftUi {
                 Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
-                q.n_2.a(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),
+                BoxKt.Box(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),
                         composer, 0);
             }
             // The first call closes the group opened before the dot, and the second closes the

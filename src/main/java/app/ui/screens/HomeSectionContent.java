@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -140,7 +141,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-               n0.G_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+               n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize($composer, modifier);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -138,7 +139,7 @@ public final class ListSectionContent implements Function3 {
                     // setModifier from the column above. Only the policy, local map, hash and
                     // modifier values differ.
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -236,7 +237,7 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);
-                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);

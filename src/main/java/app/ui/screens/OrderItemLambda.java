@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 import ir.cymelix.app.Order;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-175582242);
                     Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
-                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +80,7 @@ public final class ScreenFrameContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier columnMod = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
-                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materialize(composer3, columnMod);

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -141,7 +142,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
-                    n0.G_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -569,7 +570,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The tile background comes from iconBackground in the colors held in second.
                     Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
                     Alignment centerAlignment6 = Alignment.Companion.getCenter();
-                    n0.G_2 tilePolicy = q.n_2.e(centerAlignment6, false);
+                    n0.G_2 tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap tileLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier tileModifier = ComposedModifierKt.materialize(composer6, iconTileModifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public final class SearchBar implements Function2 {
             // The border colour is read from colorState on every call, with a border width of 1.5.
             Modifier boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
-            n0.G_2 boxLayout = q.n_2.e(verticalAlignment, false);
+            n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize((Composer) obj, boxBorder);
@@ -112,7 +113,7 @@ public final class SearchBar implements Function2 {
             Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
             Modifier end = androidx.compose.foundation.layout.b_2.i(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
-            n0.G_2 rightLayout = q.n_2.e(Alignment.Companion.getTopStart(), false);
+            n0.G_2 rightLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
             Modifier center = ComposedModifierKt.materialize((Composer) obj, end);
@@ -168,7 +169,7 @@ public final class SearchBar implements Function2 {
                 // The leading content sits in its own box with end padding of 6. The field
                 // reserves 52 on that side whenever leading is present.
                 Modifier end1 = androidx.compose.foundation.layout.b_2.i(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
-                n0.G_2 leftLayout = q.n_2.e(Alignment.Companion.getCenter(), false);
+                n0.G_2 leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i3 = ((Composer) obj).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
                 Modifier center1 = ComposedModifierKt.materialize((Composer) obj, end1);

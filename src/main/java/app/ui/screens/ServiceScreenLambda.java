@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -165,7 +166,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.endReplaceGroup();
                 Modifier modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Modifier modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
-                n0.G_2 measurePolicyBoxMeasurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                n0.G_2 measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, modifierPaddingAll);
@@ -336,7 +337,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed4 & 19) == 18 && fieldComposer.getSkipping()) {
                     fieldComposer.skipToGroupEnd();
                 } else {
-                    n0.G_2 measurePolicyBoxMeasurePolicy2 = q.n_2.e(Alignment.Companion.getCenterStart(), false);
+                    n0.G_2 measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposedModifierKt.materialize(fieldComposer, it);
@@ -539,7 +540,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
                     Modifier modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
-                    n0.G_2 measurePolicyBoxMeasurePolicy3 = q.n_2.e(Alignment.Companion.getCenter(), false);
+                    n0.G_2 measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer7, modifierBackground2);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -59,7 +60,7 @@ public final class UserPanelContent implements Function3 {
                 }
                 Function2 pointerHandler = (Function2) cached;
                 composer.endReplaceGroup();
-                q.n_2.a(j0.w_2.a(scrim, unit, pointerHandler), composer, 0);
+                BoxKt.Box(j0.w_2.a(scrim, unit, pointerHandler), composer, 0);
                 return unit;
             }
             case 1: {

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.layout.BoxKt;
 import D0.N_2;
 
 import D2.l_2;
@@ -543,7 +544,7 @@ public abstract class ComposeHelpers {
             float spacing = 12;
             Modifier couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Alignment topStart = Alignment.Companion.getTopStart();
-            n0.G_2 couponBoxPolicy = q.n_2.e(topStart, false);
+            n0.G_2 couponBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
             CompositionLocalMap couponLocals = composer.getCurrentCompositionLocalMap();
             Modifier couponMaterialized = ComposedModifierKt.materialize(composer, couponBoxModifier);
@@ -564,7 +565,7 @@ public abstract class ComposeHelpers {
                     composer), composer, 196608, 31);
             composer.endNode();
             Modifier titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
-            n0.G_2 titleBoxPolicy = q.n_2.e(topStart, false);
+            n0.G_2 titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleBoxModifier);
@@ -1382,7 +1383,7 @@ public abstract class ComposeHelpers {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
-            n0.G_2 iconBoxPolicy = q.n_2.e(center, false);
+            n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -1426,7 +1427,7 @@ public abstract class ComposeHelpers {
             long ringColor = ((X.t_2) borderColor.getValue()).a_2;
             u.d_2 circle = u.e_2.a;
             Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
-            n0.G_2 ringPolicy = q.n_2.e(center, false);
+            n0.G_2 ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
             Modifier ringMaterialized = ComposedModifierKt.materialize(composer, ringModifier);
@@ -1452,7 +1453,7 @@ public abstract class ComposeHelpers {
             }
             Function1 dotBlock = (Function1) dotValue;
             composer.endReplaceGroup();
-            q.n_2.a(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
+            BoxKt.Box(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
             composer.endNode();
             composer.endNode();
