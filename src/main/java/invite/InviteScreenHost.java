@@ -2,6 +2,7 @@ package invite;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
@@ -46,7 +47,7 @@ public final class InviteScreenHost {
         MutableState referrals = (MutableState) slots[0];
         MutableState busy = (MutableState) slots[1];
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) slots[3], c, 0);
-        q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
+        q.n_2.node(c, SizeKt.FillWholeMaxSize, () -> {
             ComponentsKt.renderTopBar("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", config.onPrimary, Modifier.Companion, null, c, 0);
             ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312760180, HomeSectionContent.referralCard, c), c, 196608, 31);
             ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1312759052, new ReferralSection(referrals, 1), c), c, 196608, 31);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.Arrangement
 import D0.C_2
@@ -573,7 +574,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val phase1 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(7000, 0, easing, 2), 2), "p1", p, 29112)
         val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
         val modifierRoot = Modifier
-        val fill = androidx.compose.foundation.layout.c_2.c
+        val fill = SizeKt.FillWholeMaxSize
         val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
@@ -629,10 +630,10 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
             C2.b_2.q(columnHash, p, columnHash, setHash)
         }
         E.d_2.S(p, setModifier, columnModifier)
-        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 48f))
+        q.c_2.b(p, SizeKt.height(modifierRoot, 48f))
         val logo = n.h_2.M(p)
         val contentScale = n0.j_2.a
-        val logoModifier = androidx.compose.foundation.layout.c_2.i(260f)
+        val logoModifier = SizeKt.width(260f)
         p.startReplaceGroup(1263664709)
         val animInvalid = p.changed(logoAlpha) or p.changed(logoScale)
         var graphicsSlot = p.rememberedValue()
@@ -654,13 +655,13 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
             24624
         )
         val spacing = 18f
-        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
+        q.c_2.b(p, SizeKt.height(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, LoginTitleContent(colors, 0), p), p, 390, 2)
-        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing))
+        q.c_2.b(p, SizeKt.height(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
-        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, 36f))
+        q.c_2.b(p, SizeKt.height(modifierRoot, 36f))
         ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(viewModel, colors, onHaptic, onLogin, 3), p), p, 390, 2)
-        q.c_2.b(p, androidx.compose.foundation.layout.c_2.b(modifierRoot, padding))
+        q.c_2.b(p, SizeKt.height(modifierRoot, padding))
         ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
         // opened.
@@ -683,7 +684,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
         val buttonModifier = ComponentsKt.`clickableOr$default`(
             androidx.compose.foundation.a.a(
                 X1.a.p(
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierRoot, 1.0f), 52f),
+                    SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
                     u.e_2.a(16f)
                 ),
                 ServiceColors.gradientBrush,

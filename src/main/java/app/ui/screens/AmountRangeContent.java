@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -148,7 +149,7 @@ public final class AmountRangeContent implements Function2 {
             Function1 onChange = (Function1) remembered;
             composer2.endReplaceGroup();
             B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

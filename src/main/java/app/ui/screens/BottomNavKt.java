@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -78,7 +79,7 @@ public abstract class BottomNavKt {
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             long surface = theme.surface;
             D0.J_2 rectangleShape = X.o_2.a;
             // The surface colour is applied before the second modifier is chained on.
@@ -108,9 +109,9 @@ public abstract class BottomNavKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             // The divider is emitted before the row, so it sits at the top of the column.
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), 62);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 62);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +231,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(loggedIn, syncEffect, composer, 0);
             Modifier.Companion baseModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = X.o_2.a;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
@@ -475,7 +476,7 @@ public abstract class BottomNavKt {
             State indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
-            Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(androidx.compose.foundation.layout.c_2.b), 0.92f, HapticType.Light, onClick, 1);
+            Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(SizeKt.FillWholeMaxHeight), 0.92f, HapticType.Light, onClick, 1);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -501,7 +502,7 @@ public abstract class BottomNavKt {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Indicator width grows with the selection progress
-            Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
+            Modifier indicatorModifier = SizeKt.size(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
                     RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
             composer.startReplaceGroup(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
@@ -614,7 +615,7 @@ public abstract class BottomNavKt {
             State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
-            Modifier rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppThemeKt.defaultTheme.background, X.o_2.a);
+            Modifier rootModifier = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +636,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             c0.b_2 painter = n.h_2.M(composer);
-            Modifier imageSize = androidx.compose.foundation.layout.c_2.i(240);
+            Modifier imageSize = SizeKt.width(240);
             composer.startReplaceGroup(743309450);
             // The layer is rebuilt only when the alpha or scale state objects change. Their values
             // are read inside FadeScaleLayer.

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -91,7 +92,7 @@ public abstract class ComponentsKt {
         // The body runs unless bit 0 is clear and messageLog's slot has its bit 1 set (2 or 6), and
         // composer.getSkipping() holds.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.a(Modifier.Companion,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), horizontal, composer, 54);
@@ -309,7 +310,7 @@ public abstract class ComponentsKt {
                 size = 44;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size),
+            Modifier boxModifier = androidx.compose.foundation.a.a(X1.a.p(SizeKt.size(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -480,7 +481,7 @@ public abstract class ComponentsKt {
             // Only Neutral uses palette.border for the outline; every other tone reuses its text
             // color for the border.
             long borderColor = toneValue == neutral ? palette.border : textColor;
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(26, 0.0F, 2, empty);
+            Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             u.d_2 circle = u.e_2.a;
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
@@ -558,7 +559,7 @@ public abstract class ComponentsKt {
                 onActionValue = null;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(empty, 1.0F), 16,
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(empty, 1.0F), 16,
                     44);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
@@ -581,7 +582,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             renderStyledText(emoji, null, 44.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
-            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(empty, 6));
+            q.c_2.b(composer, SizeKt.height(empty, 6));
             // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
             // omit modifier, fontSize, weight, maxLines, brush, lineHeightScale and decoration.
             renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
@@ -589,7 +590,7 @@ public abstract class ComponentsKt {
             // The action button and its 18 spacer appear only when both actionText and onAction
             // are non-null. Either one missing leaves just the emoji and title.
             if (actionTextValue != null && onActionValue != null) {
-                q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(empty, 18));
+                q.c_2.b(composer, SizeKt.height(empty, 18));
                 // ActionText and onAction are slots 2 and 3 here and slots 0 and 1 of
                 // renderActionButton, so dirty >> 6 & 0x7e carries both at once. Defaults 252 omit
                 // bits 2 to 7.
@@ -786,7 +787,7 @@ public abstract class ComponentsKt {
             // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
             float size = small ? 38 : 44;
             u.d_2 shape = u.e_2.a(small ? 11 : 13);
-            Modifier buttonModifier = clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), shape)
+            Modifier buttonModifier = clickableOr$default(X1.a.p(SizeKt.size(empty, size), shape)
                     .then(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -864,7 +865,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             State fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
             l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
-            Modifier track = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
             Modifier trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
@@ -887,7 +888,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier barModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b,
+            Modifier barModifier = androidx.compose.foundation.a.a(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
@@ -1045,7 +1046,7 @@ public abstract class ComponentsKt {
             } else {
                 shadowColor = X.t_2.b(ServiceColors.purple, 0.35F);
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(minHeight, 0.0F, 2, modifierValue);
+            Modifier sized = SizeKt.defaultMinSize(minHeight, 0.0F, 2, modifierValue);
             composer.startReplaceGroup(-568743856);
             // The AlphaLayer block is rebuilt only when enabled (slot 3) reports 4, i.e. when
             // dirty & 0x1c00 == 2048.
@@ -1214,7 +1215,7 @@ public abstract class ComponentsKt {
             // label "cb".
             State border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
             State selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
-            Modifier filled = androidx.compose.foundation.layout.c_2.a(modifierValue, 1.0F);
+            Modifier filled = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
             boolean invalid = composer.changed(selection);
             Object cached = composer.rememberedValue();
@@ -1493,7 +1494,7 @@ public abstract class ComponentsKt {
             State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
             State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
             State knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierValue, 50, 30);
+            Modifier sized = SizeKt.size(modifierValue, 50, 30);
             u.d_2 circle = u.e_2.a;
             Modifier clipped = X1.a.p(sized, circle);
             long trackValue = ((X.t_2) trackColor.getValue()).a_2;
@@ -1529,7 +1530,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a(knobPadding,
+            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(SizeKt.size(androidx.compose.foundation.layout.b_2.a(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
             composer.endNode();
         }
@@ -1582,7 +1583,7 @@ public abstract class ComponentsKt {
             u.d_2 circle = u.e_2.a;
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
-                    clickableOr$default(X1.a.p(androidx.compose.foundation.layout.c_2.d(40, 0.0F, 2, empty), circle)
+                    clickableOr$default(X1.a.p(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
                     .then(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
@@ -1695,7 +1696,7 @@ public abstract class ComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
             // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
-            Modifier clipped = X1.a.p(androidx.compose.foundation.layout.c_2.f(empty, size), u.e_2.a(0.3043478F * size));
+            Modifier clipped = X1.a.p(SizeKt.size(empty, size), u.e_2.a(0.3043478F * size));
             List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
             X.B_2 brush;
@@ -1913,7 +1914,7 @@ public abstract class ComponentsKt {
             actionsValue = actions;
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(empty, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), vertical, composer, 54);
@@ -1987,7 +1988,7 @@ public abstract class ComponentsKt {
                 subtitleValue = null;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(empty, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(empty, 1.0F),
                     0.0F, 22, 0.0F, 12, 5);
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
@@ -2155,7 +2156,7 @@ public abstract class ComponentsKt {
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
             float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
             Modifier.Companion empty = Modifier.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2223,7 +2224,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             l.D_2 shimmer = l.d_2.d(l.d_2.j("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
             long shimmerColor = palette.shimmer;
-            Modifier clipped = X1.a.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
+            Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), height), u.e_2.a(cornerRadius));
             D0.J_2 rectangle = X.o_2.a;
             Modifier background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
@@ -2319,7 +2320,7 @@ public abstract class ComponentsKt {
                 size = 20;
             }
             l.D_2 rotation = l.d_2.d(l.d_2.j("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(empty, size);
+            Modifier sized = SizeKt.size(empty, size);
             composer.startReplaceGroup(1901601621);
             // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
             // differs.
@@ -2343,7 +2344,7 @@ public abstract class ComponentsKt {
     /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
     public static final void renderDetailRow(String label, String value, boolean copyable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1370412905);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
             android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MessageLog log = (MessageLog) composer.consume(localMessageLog);
@@ -2365,7 +2366,7 @@ public abstract class ComponentsKt {
     /** The order card's top icon (its content, the platform banner) on a full-width line. */
     public static final void renderIconBox(M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1147468223);
-        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
+        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                 () -> content.g(composer, 0));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

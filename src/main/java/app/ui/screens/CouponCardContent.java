@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,7 +79,7 @@ public final class CouponCardContent implements Function3 {
             // else branch.
             if (check != null) {
                 composer.startReplaceGroup(-565324653);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Children are spaced by 10 and centred vertically.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
@@ -149,7 +150,7 @@ public final class CouponCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-564749696);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

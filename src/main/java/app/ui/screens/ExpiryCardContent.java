@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.api.AlertTone;
@@ -91,7 +92,7 @@ public final class ExpiryCardContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialize);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanionVar, 1f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -165,7 +166,7 @@ public final class ExpiryCardContent implements Function3 {
             composer.endNode();
             // The box background comes from theme.backgroundColor, with the box clipped to
             // 12-rounded corners.
-            Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
+            Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
                     RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapeKt.getRectangleShape());
             float padding = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
@@ -191,7 +192,7 @@ public final class ExpiryCardContent implements Function3 {
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
-            Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanionVar, 1f),
+            Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -157,7 +158,7 @@ public abstract class GiftUi {
             // Refresh the current time every 30 seconds
             app.support.AppUtilsKt.activityLaunchedEffect(30000L, null, updater, composer, 6, 2);
             GiftsResp value = (GiftsResp) mainViewModel.gifts.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1932955345);
             // This is true only when the caller flagged screenConfig as changed, so an unchanged
             // config adds no rebuild.
@@ -239,7 +240,7 @@ public abstract class GiftUi {
                 // Small dot in the top end corner marking an unseen gift
                 Modifier aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;
-                Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
+                Modifier dotModifier = SizeKt.size(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
                 BoxKt.Box(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ItemsCardContent implements Function3 {
             }
             E.d_2.S(composer, nodeSetter2, materialize2);
             // A 26-square badge, clipped to 8-rounded corners, with the gradient fill.
-            Modifier size = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 26);
+            Modifier size = SizeKt.size(modifierCompanion, 26);
             float f = 8;
             Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

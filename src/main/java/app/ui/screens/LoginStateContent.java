@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
 import app.api.ConnectionState;
 import app.api.DispatchAction;
 import app.support.AppUtilsKt;
@@ -54,7 +55,7 @@ public final class LoginStateContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(phase, "phase");
         
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         
         // The measure policy is built before the node is emitted, because the node setters below
@@ -160,7 +161,7 @@ public final class LoginStateContent implements Function4 {
                 Function0 reopenAction = (Function0) repeatTrigger;
                 composer.endReplaceGroup();
                 
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ButtonStyle buttonStyle = ButtonStyle.Ghost;
                 ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u06af\u0631\u0627\u0645", reopenAction, buttonModifier, false, buttonStyle, false, false, null, composer, 24966, 232);
                 
@@ -176,7 +177,7 @@ public final class LoginStateContent implements Function4 {
                 Function0 dispatch = (Function0) cancelValue;
                 composer.endReplaceGroup();
                 
-                ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
+                ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", dispatch, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, buttonStyle, false, false, null, composer, 24966, 232);
                 composer.endReplaceGroup();
                 break;
             default:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -62,7 +63,7 @@ public final class OrderCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment, composer, 54);
                     int columnHash = composer.getCompoundKeyHash();
@@ -287,7 +288,7 @@ public final class OrderCardContent implements Function3 {
                     // The link line is composed under an Ltr layout direction, so the URL lays out
                     // left to right regardless of the surrounding direction.
                     CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(2137141385, new OrderDetailSlots(order, 3), composer3), composer3, 56);
-                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The footer row spans the full width and holds quantity, price and relative
                     // creation time.
                     RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer3, 6);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -102,7 +103,7 @@ public abstract class OrderFilters {
             composer.endReplaceGroup();
             AppUtilsKt.activityLaunchedEffect(10000L, null, (Function2) refresh, composer, 6, 2);
             List orders = viewModel.getOrders();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1364868120);
             // (i2 & 112) == 32 stands for config reported as changed. The content lambda is
             // rebuilt when orders, state or config change.

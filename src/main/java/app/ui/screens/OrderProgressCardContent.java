@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.support.Box;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class OrderProgressCardContent implements Function3 {
             E.d_2.S(composer, setModifier, modifierMaterialize);
             // The row fills the full width (fraction 1.0), so the caption and the percentage share
             // one line.
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -94,7 +95,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             Function2 setColumn = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setColumn, materialized);
-            Modifier column = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier column = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy columnVert = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -121,7 +122,7 @@ public final class OrderSummaryCard implements Function3 {
             D0.C_2 bold = D0.C_2.k;
             ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
             composer.endNode();
-            Modifier column2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier column2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy columnVert2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public final class OrderSummaryCard implements Function3 {
             // These two calls close the inner price row and then the column that holds it.
             composer.endNode();
             composer.endNode();
-            Modifier row = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier row = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowHor = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -194,7 +195,7 @@ public final class OrderSummaryCard implements Function3 {
             // price.
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
             composer.endNode();
-            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
+            q.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
             // The action is rebuilt only when w is true or the stored slot equals Composer.Empty. A new
             // captured value left out of w would keep the old action with stale data.
             composer.startReplaceGroup(-97448716);
@@ -215,7 +216,7 @@ public final class OrderSummaryCard implements Function3 {
             composer.endReplaceGroup();
             // The fourth argument is isActive && showAction, so it is true only when both flags
             // are set.
-            ComponentsKt.renderActionButton("ادامه و پرداخت", hc, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
+            ComponentsKt.renderActionButton("ادامه و پرداخت", hc, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
             // Closes the outer row, the first block opened in this method.
             composer.endNode();
         }

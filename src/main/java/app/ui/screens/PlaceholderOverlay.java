@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class PlaceholderOverlay implements Function3 {
             intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            Modifier overlayBox = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0f);
+            Modifier overlayBox = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             n0.G_2 leftAlign = BoxKt.maybeCachedBoxMeasurePolicy(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

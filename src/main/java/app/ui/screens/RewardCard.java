@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -87,7 +88,7 @@ public final class RewardCard implements Function3 {
             }
             Function2 d = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, d, o);
-            Modifier o2 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier o2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Vertical n = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), n, composer, 54);
             int i2 = composer.getCompoundKeyHash();
@@ -107,7 +108,7 @@ public final class RewardCard implements Function3 {
             E.d_2.S(composer, d, o3);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Modifier o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
+            Modifier o4 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(SizeKt.size(modifierCompanion, 38), u.e_2.a(12)), X.t_2.b(ServiceColors.green, 0.14f), X.o_2.a);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public final class RewardCard implements Function3 {
                         float f = this.progress;
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
                         ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
-                        Modifier o6 = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+                        Modifier o6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy progressRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public final class RewardCard implements Function3 {
                         ComponentsKt.renderText(PathUtils.concat(PathUtils.concat3("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
                         // The button runs onPurchase when isPurchase is set, and onInvite
                         // otherwise.
-                        ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
+                        ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
                         composer.endReplaceGroup();
                         break;
                     }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.consume(ComponentsKt.localSheets), query, platform, type, all);
-        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> home(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
@@ -89,7 +90,7 @@ public final class RouteScreens {
             MutableState amount = state(c, initial);
             MutableState amountText = state(c, String.valueOf(initial));
             long qty = (Long) amount.getValue();
-            q.n_2.node(c, androidx.compose.foundation.layout.c_2.c, () -> {
+            q.n_2.node(c, SizeKt.FillWholeMaxSize, () -> {
                 new PageContent(3, s).invoke(c, 0);
                 OrderListBuilder onLink = new OrderListBuilder(haptic, linkText, accountName, 1);
                 PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, haptic, theme);
@@ -129,7 +130,7 @@ public final class RouteScreens {
         AppUtilsKt.activityLaunchedEffect(30000L, null, (Function2) refresh, c, 6, 2);
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.consume(ComponentsKt.localSheets),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
-        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> wallet(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
@@ -170,7 +171,7 @@ public final class RouteScreens {
                     new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
             return Unit.INSTANCE;
         };
-        n2.c_2.a(androidx.compose.foundation.layout.c_2.c, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -111,7 +112,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), centerAlignment, composer, 54);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -141,7 +142,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.a(X1.a.p(SizeKt.size(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +198,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                     }
-                    q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
+                    q.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
                     composer.startReplaceGroup(-1222346293);
                     boolean configChanged = composer.changed(config);
                     Context context = (Context) this.third;
@@ -213,7 +214,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function0 onUpdate = (Function0) remembered;
                     composer.endReplaceGroup();
                     // The boolean argument is downloadUrl non-empty, so an empty URL passes false.
-                    ComponentsKt.renderActionButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
+                    ComponentsKt.renderActionButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onUpdate::invoke, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appVersion.url.length() > 0, null, false, false, null, composer, 390, 240);
                     composer.startReplaceGroup(-1222341773);
                     // In a forced update this block offers only the update button.
                     if (!forced) {
@@ -229,7 +230,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         Function0 onLater = (Function0) rememberedLater;
                         composer.endReplaceGroup();
-                        ComponentsKt.renderActionButton("\u0628\u0639\u062f\u0627\u064b", onLater::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer, 24966, 232);
+                        ComponentsKt.renderActionButton("\u0628\u0639\u062f\u0627\u064b", onLater::invoke, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer, 24966, 232);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -296,7 +297,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function0 onStatus = (Function0) rememberedStatus;
                     composer2.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634", onStatus::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, null, false, false, null, composer2, 390, 248);
+                    ComponentsKt.renderActionButton("\u0648\u0636\u0639\u06cc\u062a \u0633\u0641\u0627\u0631\u0634", onStatus::invoke, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, false, false, null, composer2, 390, 248);
                     composer2.startReplaceGroup(1567447138);
                     Context context2 = (Context) this.third;
                     boolean contextChanged = composer2.changedInstance(context2);
@@ -310,7 +311,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function0 onReopen = (Function0) rememberedReopen;
                     composer2.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen::invoke, androidx.compose.foundation.layout.c_2.a(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
+                    ComponentsKt.renderActionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631\u06af\u0627\u0647", onReopen::invoke, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, ButtonStyle.Ghost, false, false, null, composer2, 24966, 232);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -325,7 +326,7 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The outer column holds the header row and, below it, the gift banner.
-                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer3, 0);
@@ -350,7 +351,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer3, setModifier3, columnModifier3);
-                    Modifier rowFill = androidx.compose.foundation.layout.c_2.a(modifierCompanion3, 1.0f);
+                    Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer3, 54);
                     int headerRowKey = composer3.getCompoundKeyHash();
@@ -540,7 +541,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(0.0f, 2, 1, androidx.compose.foundation.layout.c_2.a(modifierCompanion4, 1.0f));
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(0.0f, 2, 1, SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
                     // The value 12 serves both as the row spacing and as the argument for the icon
                     // tile's shape.
                     float spacing = 12;
@@ -568,7 +569,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
-                    Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
+                    Modifier iconTileModifier = androidx.compose.foundation.a.b(X1.a.p(SizeKt.size(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, X.o_2.a);
                     Alignment centerAlignment6 = Alignment.Companion.getCenter();
                     n0.G_2 tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();

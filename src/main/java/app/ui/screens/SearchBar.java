@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class SearchBar implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
             ((Composer) obj).skipToGroupEnd();
         } else {
-            Modifier box = androidx.compose.foundation.layout.c_2.a(this.modifier, 1.0f);
+            Modifier box = SizeKt.fillMaxWidth(this.modifier, 1.0f);
             ((Composer) obj).startReplaceGroup(-404341663);
             State focusState = this.focusState;
             boolean focusChanged = ((Composer) obj).changed(focusState);
@@ -82,7 +83,7 @@ public final class SearchBar implements Function2 {
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from colorState on every call, with a border width of 1.5.
-            Modifier boxBorder = androidx.compose.foundation.layout.c_2.d(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
+            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();
@@ -108,7 +109,7 @@ public final class SearchBar implements Function2 {
             E.d_2.S((Composer) obj, m5, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sides = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f);
+            Modifier sides = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = 14;
             Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
@@ -130,7 +131,7 @@ public final class SearchBar implements Function2 {
             }
             E.d_2.S((Composer) obj, m5, center);
             // The field spans the full width of the padded box.
-            Modifier fieldModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0f), verticalAlignment);
+            Modifier fieldModifier = boxScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), verticalAlignment);
             ((Composer) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
             boolean tapChanged = ((Composer) obj).changed(onTap);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -190,7 +191,7 @@ public final class ServiceCardContent implements Function3 {
                     // mirror the starts, or the price column would nest in the wrong parent.
                     composer2.endNode();
                     composer2.endNode();
-                    Modifier priceModifier = androidx.compose.foundation.layout.c_2.j(58, 0.0f, 2);
+                    Modifier priceModifier = SizeKt.heightIn(58, 0.0f, 2);
                     // The price column centers its three lines horizontally under the fixed-size
                     // modifier.
                     ColumnMeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 48);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     // The index comes from the lazy list and must be within the list's bounds.
                     Service service = (Service) items.get(index);
                     composer.startReplaceGroup(-1382057607);
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(190);
+                    Modifier cardModifier = SizeKt.width(190);
                     composer.startReplaceGroup(1617986298);
                     ScreenConfig screenConfig = config;
                     // The click action is remembered until the config or the service changes

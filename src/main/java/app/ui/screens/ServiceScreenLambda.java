@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,7 +98,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Composer composer2 = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 composer2.startReplaceGroup(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
                 boolean invalid2 = composer2.changed(progressState);
@@ -140,7 +141,7 @@ public final class ServiceScreenLambda implements Function3 {
                 // The same value is used for the width, the corner shape and the padding of the
                 // gift box. Changing it changes all three together.
                 float cornerSize = 12;
-                Modifier modifierWidth = androidx.compose.foundation.layout.c_2.g(modifierPadding3, cornerSize, 6);
+                Modifier modifierWidth = SizeKt.size(modifierPadding3, cornerSize, 6);
                 composer2.startReplaceGroup(1255535964);
                 Object remembered3 = composer2.rememberedValue();
                 // No input check is made here, unlike the other remember blocks. RouteLambda(21)
@@ -198,7 +199,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
+                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(it, 1.0f);
                     Alignment.Horizontal verticalIntrinsics = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4), verticalIntrinsics, cardComposer, 54);
                     int keyHash3 = cardComposer.getCompoundKeyHash();
@@ -421,12 +422,12 @@ public final class ServiceScreenLambda implements Function3 {
                         }
                         Function0 openBot = (Function0) remembered7;
                         dialogComposer.endReplaceGroup();
-                        ComponentsKt.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
+                        ComponentsKt.renderActionButton("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0631\u0628\u0627\u062a", openBot, SizeKt.fillMaxWidth(column, 1.0f), false, null, false, false, "telegram", dialogComposer, 12583302, 120);
                     }
                     dialogComposer.endReplaceGroup();
                     // (changed5 << 3) & 112 moves bits 1 to 3 of changed5 into bits 4 to 6. For
                     // example, 4 becomes 32. The result is OR-ed with the fixed 24966.
-                    ComponentsKt.renderActionButton("\u0628\u0627\u0634\u0647", close, androidx.compose.foundation.layout.c_2.a(column, 1.0f), false, ButtonStyle.Ghost, false, false, null, dialogComposer, ((changed5 << 3) & 112) | 24966, 232);
+                    ComponentsKt.renderActionButton("\u0628\u0627\u0634\u0647", close, SizeKt.fillMaxWidth(column, 1.0f), false, ButtonStyle.Ghost, false, false, null, dialogComposer, ((changed5 << 3) & 112) | 24966, 232);
                     dialogComposer.endNode();
                 }
                 return unit;
@@ -511,7 +512,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed9 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a(it, 1.0f);
+                    Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(it, 1.0f);
                     // The same value sets the row spacing and the icon's corner shape.
                     float spacing = 12;
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer7, 54);
@@ -535,7 +536,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
-                    Modifier iconModifier = X1.a.p(androidx.compose.foundation.layout.c_2.f(it, 40), u.e_2.a(spacing));
+                    Modifier iconModifier = X1.a.p(SizeKt.size(it, 40), u.e_2.a(spacing));
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class TitleTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sizeWithDefaults = androidx.compose.foundation.layout.c_2.j(0.0f, 240, 1);
+                    Modifier sizeWithDefaults = SizeKt.heightIn(0.0f, 240, 1);
                     FontWeight NORMAL2 = FontWeight.Companion.getNormal();
                     ComponentsKt.renderStyledText(this.$title, sizeWithDefaults, 0.0f, NORMAL2, 0L, new TextAlign(6), 2, null, 0f, null, composer, 1575984, 916);
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,7 +45,7 @@ public final class UserPanelContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
+                Modifier scrim = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize,
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-435997852);
@@ -117,10 +118,10 @@ public final class UserPanelContent implements Function3 {
                     }
                     Function0 onLogout = (Function0) cached;
                     composer.endReplaceGroup();
-                    ComponentsKt.renderActionButton("\u062e\u0631\u0648\u062c", onLogout, androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
+                    ComponentsKt.renderActionButton("\u062e\u0631\u0648\u062c", onLogout, SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, ButtonStyle.Danger, false, false, null, composer, 384, 232);
                     ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", close,
-                            androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), false, ButtonStyle.Ghost, false, false,
+                            SizeKt.fillMaxWidth(modifier, 1.0F), false, ButtonStyle.Ghost, false, false,
                             null, composer, intValue << 3 & 0x70 | 0x6186, 232);
                     composer.endNode();
                 }

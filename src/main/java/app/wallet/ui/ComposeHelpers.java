@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import D0.N_2;
 
@@ -347,7 +348,7 @@ public abstract class ComposeHelpers {
                 Function2 loadBlock = (Function2) loadEffect;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(unit, loadBlock, composer, 0);
-                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.FillWholeMaxSize, insets);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -387,7 +388,7 @@ public abstract class ComposeHelpers {
             // A serviceId missing from serviceMap replaces the form with an empty state whose
             // action calls config.onHome.
             if (service == null) {
-                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, insets);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.FillWholeMaxSize, insets);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, submitBlock, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.getCompoundKeyHash();
@@ -636,7 +637,7 @@ public abstract class ComposeHelpers {
             // positive. Example: payable 25000 and balance 18000 show 7000.
             if (!canPayFromWallet) {
                 float radius = 14;
-                Modifier warningClip = clipToShapeWithColor(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
+                Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
                 Modifier warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
@@ -676,7 +677,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            q.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
+            q.c_2.b(composer, SizeKt.height(companion, padding));
             composer.endNode();
             Modifier bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
             ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -712,9 +713,9 @@ public abstract class ComposeHelpers {
             }
             Function0 onSubmit = (Function0) submitClick;
             composer.endReplaceGroup();
-            ComponentsKt.renderActionButton(submitLabel, onSubmit, androidx.compose.foundation.layout.c_2.a(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
+            ComponentsKt.renderActionButton(submitLabel, onSubmit, SizeKt.fillMaxWidth(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
-            Modifier termsModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f),
+            Modifier termsModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
             RowMeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int termsHash = composer.getCompoundKeyHash();
@@ -1333,7 +1334,7 @@ public abstract class ComposeHelpers {
             float cornerRadius = 16;
             u.d_2 shape = u.e_2.a(cornerRadius);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(1666218383);
             // 57344 masks the slot for enabled (bits 13 to 15). The alpha block is rebuilt only
             // when that slot reads 16384 or nothing is stored yet.
@@ -1346,7 +1347,7 @@ public abstract class ComposeHelpers {
             }
             Function1 alphaBlock = (Function1) alphaValue;
             composer.endReplaceGroup();
-            Modifier clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).then(androidx.compose.foundation.layout.c_2.b(companion, 66)),
+            Modifier clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).then(SizeKt.height(companion, 66)),
                     shape);
             long surface = theme.surface;
             D0.J_2 rectangle = X.o_2.a;
@@ -1380,7 +1381,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(androidx.compose.foundation.layout.c_2.f(companion, 42), u.e_2.a(gap)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(SizeKt.size(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1423,7 +1424,7 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderCaption(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
             ComponentsKt.renderText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
             composer.endNode();
-            Modifier radioModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
+            Modifier radioModifier = SizeKt.size(companion, 22);
             long ringColor = ((X.t_2) borderColor.getValue()).a_2;
             u.d_2 circle = u.e_2.a;
             Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
@@ -1443,7 +1444,7 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
-            Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(companion, cornerRadius);
+            Modifier dotModifier = SizeKt.size(companion, cornerRadius);
             composer.startReplaceGroup(-296338010);
             boolean dotChanged = composer.changed(dotScale);
             Object dotValue = composer.rememberedValue();
@@ -1520,7 +1521,7 @@ public abstract class ComposeHelpers {
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(androidx.compose.foundation.layout.c_2.c, c_2.N(composer)), insets);
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(SizeKt.FillWholeMaxSize, c_2.N(composer)), insets);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1672,7 +1673,7 @@ public abstract class ComposeHelpers {
             MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
                     M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
             composer.endNode();
-            Modifier footerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a(companion, 1.0f), 0.0f,
+            Modifier footerModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int footerHash = composer.getCompoundKeyHash();
