@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.Arrangement
@@ -612,7 +613,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         l_2.d(fill, onDraw, p, 6)
         val columnBase = h0.c_2.W(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), h0.c_2.N(p))
         val padding = 24f
-        val paddedModifier = androidx.compose.foundation.layout.b_2.f(columnBase, padding, padding)
+        val paddedModifier = PaddingKt.padding(columnBase, padding, padding)
         val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, centerHorizontally, p, 48)
         val columnHash = p.compoundKeyHash

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -539,7 +540,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setModifier, columnMaterialized);
             // The offset is applied before the scale layer, so the lift moves the already-scaled
             // icon.
-            Modifier offsetModifier = androidx.compose.foundation.layout.b_2.c(((K0.e_2) offset.getValue()).d);
+            Modifier offsetModifier = OffsetKt.offset(((K0.e_2) offset.getValue()).d);
             composer.startReplaceGroup(1973398987);
             boolean scaleChanged = composer.changed(scale);
             Object scaleCached = composer.rememberedValue();

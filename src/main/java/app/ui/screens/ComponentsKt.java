@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -92,7 +94,7 @@ public abstract class ComponentsKt {
         // The body runs unless bit 0 is clear and messageLog's slot has its bit 1 set (2 or 6), and
         // composer.getSkipping() holds.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(ComposedModifierKt.composed(SizeKt.fillMaxWidth(Modifier.Companion,
+            Modifier modifier = PaddingKt.padding(ComposedModifierKt.composed(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 5)), 0.0F, 12, 0.0F, 0.0F, 13);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), horizontal, composer, 54);
@@ -483,7 +485,7 @@ public abstract class ComponentsKt {
             long borderColor = toneValue == neutral ? palette.border : textColor;
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             u.d_2 circle = u.e_2.a;
-            Modifier chipModifier = androidx.compose.foundation.layout.b_2.f(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
+            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -559,7 +561,7 @@ public abstract class ComponentsKt {
                 onActionValue = null;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(empty, 1.0F), 16,
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F), 16,
                     44);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
@@ -1068,7 +1070,7 @@ public abstract class ComponentsKt {
             }
             // Clicks are accepted only when enabled and not loading. A loading button keeps its
             // enabled styling but ignores taps.
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(compact ? (float) 14 : 20, 0.0F, 2,
+            Modifier buttonModifier = PaddingKt.padding(compact ? (float) 14 : 20, 0.0F, 2,
                     clickable(X1.a.p(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1237,7 +1239,7 @@ public abstract class ComponentsKt {
                     ((X.t_2) border.getValue()).a_2, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
             // with the default haptic, Light, because 5 sets bit 2.
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
+            Modifier boxModifier = PaddingKt.padding(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
             // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
@@ -1520,7 +1522,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier knobPadding = androidx.compose.foundation.layout.b_2.i(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
+            Modifier knobPadding = PaddingKt.padding(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(1546710333);
             boolean invalid = composer.changed(knobPosition);
             Object cached = composer.rememberedValue();
@@ -1530,7 +1532,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(SizeKt.size(androidx.compose.foundation.layout.b_2.a(knobPadding,
+            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
             composer.endNode();
         }
@@ -1582,7 +1584,7 @@ public abstract class ComponentsKt {
             State contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
             u.d_2 circle = u.e_2.a;
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
-            Modifier chipModifier = androidx.compose.foundation.layout.b_2.g(15, 0.0F, 2,
+            Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
                     clickableOr$default(X1.a.p(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
                     .then(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
@@ -1633,7 +1635,7 @@ public abstract class ComponentsKt {
             // The badge appears only for a non-null count above zero; 0 and negative counts hide
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
-                Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(gap, 0.0F, 2,
+                Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
                         androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
                 n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1914,7 +1916,7 @@ public abstract class ComponentsKt {
             actionsValue = actions;
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(empty, 1.0F),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), vertical, composer, 54);
@@ -1988,7 +1990,7 @@ public abstract class ComponentsKt {
                 subtitleValue = null;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(empty, 1.0F),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F),
                     0.0F, 22, 0.0F, 12, 5);
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
@@ -2344,7 +2346,7 @@ public abstract class ComponentsKt {
     /** A label and value line of the order detail card; a copyable value (bit 2 of defaults clear) copies itself on tap. */
     public static final void renderDetailRow(String label, String value, boolean copyable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1370412905);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
             android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MessageLog log = (MessageLog) composer.consume(localMessageLog);
@@ -2366,7 +2368,7 @@ public abstract class ComponentsKt {
     /** The order card's top icon (its content, the platform banner) on a full-width line. */
     public static final void renderIconBox(M.b_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1147468223);
-        q.n_2.node(composer, androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
+        q.n_2.node(composer, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7),
                 () -> content.g(composer, 0));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

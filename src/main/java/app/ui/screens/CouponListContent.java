@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidedValue;
@@ -66,7 +67,7 @@ public final class CouponListContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the top padding, 12, is set here.
-                        Modifier padding = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         // The same spacing of 8 is used between chips in a row and between rows.
                         float spacing = 8;
                         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing);

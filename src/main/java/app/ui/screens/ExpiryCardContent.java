@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -169,7 +170,7 @@ public final class ExpiryCardContent implements Function3 {
             Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
                     RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapeKt.getRectangleShape());
             float padding = 10;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(0.0f, padding, 1, clickable);
+            Modifier paddedModifier = PaddingKt.padding(0.0f, padding, 1, clickable);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public final class ExpiryCardContent implements Function3 {
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);
-            Modifier savedConfig = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
+            Modifier savedConfig = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
                     0.0f, 2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();

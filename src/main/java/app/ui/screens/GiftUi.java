@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -240,7 +241,7 @@ public abstract class GiftUi {
                 // Small dot in the top end corner marking an unseen gift
                 Modifier aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;
-                Modifier dotModifier = SizeKt.size(androidx.compose.foundation.layout.b_2.i(aligned, 0.0F,
+                Modifier dotModifier = SizeKt.size(PaddingKt.padding(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
                 BoxKt.Box(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -79,7 +80,7 @@ public abstract class HelpContentKt {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             q.V_2 padding = AppUtilsKt.contentPadding(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.d(h0.c_2.W(SizeKt.FillWholeMaxSize, h0.c_2.N(composer)), padding);
+            Modifier scrollModifier = PaddingKt.padding(h0.c_2.W(SizeKt.FillWholeMaxSize, h0.c_2.N(composer)), padding);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer scrolling column of the screen
@@ -107,7 +108,7 @@ public abstract class HelpContentKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComponentsKt.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
-            ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
+            ComponentsKt.renderText("با ثبت سفارش، شما این قوانین را می‌پذیرید.", PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 14, 7), 0L, null, 0, composer, 54, 28);
             // Inner column holding one card per FAQ section, spaced by 12
             ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), horizontalAlignment, composer, 6);
             int sectionsKey = composer.getCompoundKeyHash();
@@ -153,7 +154,7 @@ public abstract class HelpContentKt {
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
             // Fraction 1.0f makes the button span the full width; 18 is its top padding.
-            ComponentsKt.renderActionButton("پشتیبانی", action, androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
+            ComponentsKt.renderActionButton("پشتیبانی", action, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, null, false, false, "headset", composer, 12583302, 120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

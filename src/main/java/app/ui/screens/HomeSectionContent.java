@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -141,7 +142,7 @@ public final class HomeSectionContent implements Function3 {
             if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
                n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -421,7 +422,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                ComponentsKt.renderText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
-                     androidx.compose.foundation.layout.b_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24),
+                     PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24),
                      0L, new J0.g_2(3), 0, $composer, 54, 20);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class ItemsCardContent implements Function3 {
             // The same 6 is used for the bottom padding under the header row and the leading
             // padding of the point list.
             float spacing = 6;
-            Modifier $default = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0f, 0f, 0f, spacing, 7);
+            Modifier $default = PaddingKt.padding(modifierCompanion, 0f, 0f, 0f, spacing, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -134,7 +135,7 @@ public final class ItemsCardContent implements Function3 {
             ComponentsKt.renderCaption((String) item.getFirst(), null, 0L, 0, composer, 0, 14);
             // Closes the header row.
             composer.endNode();
-            Modifier $default2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, spacing, 0f, 0f, 0f, 14);
+            Modifier $default2 = PaddingKt.padding(modifierCompanion, spacing, 0f, 0f, 0f, 14);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), horizontalAlignment, composer, 6);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -139,7 +140,7 @@ public final class ListSectionContent implements Function3 {
                     // The inner box reuses constructor, setPolicy, setLocalMap, setHash and
                     // setModifier from the column above. Only the policy, local map, hash and
                     // modifier values differ.
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier boxModifier = PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +198,7 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -237,7 +238,7 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);
+                    Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import ir.cymelix.app.Order;
 
@@ -59,7 +60,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Object item = this.items.get(index);
                     composer.startReplaceGroup(-175582242);
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
+                    Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -107,7 +108,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     // and content a ScreenConfig.
                     Order order = (Order) ((ArrayList) this.items).get(index2);
                     composer2.startReplaceGroup(46045955);
-                    ComponentsKt.renderAnimatedIcon(0, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
+                    ComponentsKt.renderAnimatedIcon(0, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(-1759214591, new PaymentContent(order, 1, (ScreenConfig) this.content), composer2), composer2, 438, 0);
                     composer2.endReplaceGroup();
                     break;
                 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.actions.ActionLambda;
@@ -69,7 +70,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                     if (indexOf >= 9) {
                         indexOf = 0;
                     }
-                    ComponentsKt.renderAnimatedIcon(indexOf, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
+                    ComponentsKt.renderAnimatedIcon(indexOf, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), M.g_2.b(1593129288, new PaymentContent(service, 0, this.state), composer3), composer3, 432, 0);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,7 +49,7 @@ public final class ReferralSection implements Function3 {
                 if (count == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation4, modifier3);
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
-                    Modifier v3 = androidx.compose.foundation.layout.b_2.i(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier v3 = PaddingKt.padding(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -254,7 +255,7 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     String string = "\u062f\u0631\u06af\u0627\u0647 \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627\u0632 \u0634\u062f. \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0627\u067e \u0628\u0631\u06af\u0631\u062f\u061b \u0633\u0641\u0627\u0631\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0648\u0636\u0639\u06cc\u062a\u0634 \u0632\u0646\u062f\u0647 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.";
-                    ComponentsKt.renderText(string, androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
+                    ComponentsKt.renderText(string, PaddingKt.padding(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, composer2, 54, 28);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                     int columnKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -326,7 +327,7 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The outer column holds the header row and, below it, the gift banner.
-                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer3, 0);
@@ -478,7 +479,7 @@ public final class ScreenSectionContent implements Function3 {
                             arrayList.add(item);
                         }
                     }
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 14, 7);
+                    Modifier listModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 14, 7);
                     Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(8);
                     composer4.startReplaceGroup(232512651);
                     boolean listChanged = composer4.changedInstance(arrayList);
@@ -541,7 +542,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(0.0f, 2, 1, SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
+                    Modifier rowModifier = PaddingKt.padding(0.0f, 2, 1, SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
                     // The value 12 serves both as the row spacing and as the argument for the icon
                     // tile's shape.
                     float spacing = 12;

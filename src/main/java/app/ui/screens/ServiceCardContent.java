@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -164,7 +165,7 @@ public final class ServiceCardContent implements Function3 {
                     ComponentsKt.renderText(service.description, null, 0L, null, 2, composer2, 24576, 14);
                     // The badge and range row gets a small top offset from the title and
                     // description.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                     RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), alignment2, composer2, 54);
                     int keyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -275,7 +276,7 @@ public final class ServiceCardContent implements Function3 {
                     // The value 6 serves as the badge row's top padding and as every spacing
                     // below, so one change moves them all.
                     float verticalPadding = 6;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier2 = PaddingKt.padding(modifierCompanion3, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
                     RowMeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(verticalPadding), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int keyHash8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
@@ -312,7 +313,7 @@ public final class ServiceCardContent implements Function3 {
                     // end(false) closes the keyed group, and end(true) closes the badge row node.
                     composer3.endReplaceGroup();
                     composer3.endNode();
-                    Modifier flowModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier flowModifier = PaddingKt.padding(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                     Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(verticalPadding);
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(verticalPadding);
                     // The flow row sits in the detail column below the badge row, with 8 above it

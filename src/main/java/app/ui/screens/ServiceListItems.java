@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                     Tx tx = (Tx) items.get(index2);
                     composer2.startReplaceGroup(1710301133);
                     // Apply the bottom padding
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0, 0, 0, 12, 7);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0, 0, 0, 12, 7);
 
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();

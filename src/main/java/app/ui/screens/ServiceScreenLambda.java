@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -98,7 +100,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Composer composer2 = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 composer2.startReplaceGroup(10847389);
                 l.D_2 progressState = (l.D_2) obj2;
                 boolean invalid2 = composer2.changed(progressState);
@@ -109,7 +111,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function1 onGloballyPositioned = (Function1) remembered2;
                 composer2.endReplaceGroup();
-                Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.b(modifierPadding, onGloballyPositioned);
+                Modifier modifierPadding2 = OffsetKt.absoluteOffset(modifierPadding, onGloballyPositioned);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
                 ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
                 int keyHash = composer2.getCompoundKeyHash();
@@ -137,7 +139,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer2, setModifier, modifierMaterialize);
-                Modifier modifierPadding3 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 68, 0.0f, 11);
+                Modifier modifierPadding3 = PaddingKt.padding(it, 0.0f, 0.0f, 68, 0.0f, 11);
                 // The same value is used for the width, the corner shape and the padding of the
                 // gift box. Changing it changes all three together.
                 float cornerSize = 12;
@@ -166,7 +168,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function0 onGiftClick = (Function0) remembered4;
                 composer2.endReplaceGroup();
                 Modifier modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
-                Modifier modifierPaddingAll = androidx.compose.foundation.layout.b_2.f(modifierClickable, cornerSize, 7);
+                Modifier modifierPaddingAll = PaddingKt.padding(modifierClickable, cornerSize, 7);
                 n0.G_2 measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -381,7 +383,7 @@ public final class ServiceScreenLambda implements Function3 {
                     dialogComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion column = it;
-                    ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", androidx.compose.foundation.layout.b_2.i(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
+                    ComponentsKt.renderText("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a\u062a \u062a\u0648\u06cc \u0631\u0628\u0627\u062a \u0628\u0631\u0627\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u061b \u0628\u0631\u0648 \u0628\u0647 \u0631\u0628\u0627\u062a \u0648 \u0627\u0632 \u0647\u0645\u0648\u0646\u200c\u062c\u0627 \u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0641\u0631\u0633\u062a\u0634.", PaddingKt.padding(column, 0.0f, 0.0f, 0.0f, 16, 7), 0L, null, 0, dialogComposer, 54, 28);
                     ColumnMeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getStart(), dialogComposer, 6);
                     int keyHash6 = dialogComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = dialogComposer.getCurrentCompositionLocalMap();
@@ -439,7 +441,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed6 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding4 = androidx.compose.foundation.layout.b_2.i(it, 0.0f, 0.0f, 0.0f, 14, 7);
+                    Modifier modifierPadding4 = PaddingKt.padding(it, 0.0f, 0.0f, 0.0f, 14, 7);
                     Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.INSTANCE.spacedBy(8);
                     composer5.startReplaceGroup(-1384012863);
                     List services = (List) obj2;

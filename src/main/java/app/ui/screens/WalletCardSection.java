@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,7 +61,7 @@ public final class WalletCardSection implements Function3 {
                     // The same color value feeds both the title text and the balance figure, which
                     // is drawn at size 30.0f.
                     ComponentsKt.renderProgress(user.balance, null, 30.0f, weight, color, null, null, composer2, 28032, 98);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0f, 14, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, 0.0f, 14, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), Alignment.Companion.getTop(), composer2, 6);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

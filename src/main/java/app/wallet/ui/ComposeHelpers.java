@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import D0.N_2;
@@ -348,7 +349,7 @@ public abstract class ComposeHelpers {
                 Function2 loadBlock = (Function2) loadEffect;
                 composer.endReplaceGroup();
                 EffectsKt.LaunchedEffect(unit, loadBlock, composer, 0);
-                Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.FillWholeMaxSize, insets);
+                Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, insets);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -388,7 +389,7 @@ public abstract class ComposeHelpers {
             // A serviceId missing from serviceMap replaces the form with an empty state whose
             // action calls config.onHome.
             if (service == null) {
-                Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.FillWholeMaxSize, insets);
+                Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, insets);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -523,7 +524,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, rootModifier);
             Modifier scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
             float padding = 16;
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, padding, insets.b, padding, 0.0f, 8);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, padding, insets.b, padding, 0.0f, 8);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -543,7 +544,7 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
             ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1718527783, new CouponScreenContent(theme, service, link, couponCheck, price, payable), composer), composer, 390, 2);
             float spacing = 12;
-            Modifier couponBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier couponBoxModifier = PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Alignment topStart = Alignment.Companion.getTopStart();
             n0.G_2 couponBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
@@ -565,7 +566,7 @@ public abstract class ComposeHelpers {
                     M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, onHaptic, scope, service, user),
                     composer), composer, 196608, 31);
             composer.endNode();
-            Modifier titleBoxModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 20, 0.0f, spacing, 5);
+            Modifier titleBoxModifier = PaddingKt.padding(companion, 0.0f, 20, 0.0f, spacing, 5);
             n0.G_2 titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -637,10 +638,10 @@ public abstract class ComposeHelpers {
             // positive. Example: payable 25000 and balance 18000 show 7000.
             if (!canPayFromWallet) {
                 float radius = 14;
-                Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(companion, 0.0f,
+                Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
-                Modifier warningModifier = androidx.compose.foundation.layout.b_2.e(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
+                Modifier warningModifier = PaddingKt.padding(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
@@ -679,7 +680,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             q.c_2.b(composer, SizeKt.height(companion, padding));
             composer.endNode();
-            Modifier bottomModifier = androidx.compose.foundation.layout.b_2.h(companion, padding, 8, padding, insets.d + 4);
+            Modifier bottomModifier = PaddingKt.padding(companion, padding, 8, padding, insets.d + 4);
             ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -715,7 +716,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             ComponentsKt.renderActionButton(submitLabel, onSubmit, SizeKt.fillMaxWidth(companion, 1.0f), false, null, false, unboxBoolean(submitting), null, composer,
                     384, 184);
-            Modifier termsModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(companion, 1.0f),
+            Modifier termsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f),
                     0.0f, 10, 0.0f, 0.0f, 13);
             RowMeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int termsHash = composer.getCompoundKeyHash();
@@ -1357,7 +1358,7 @@ public abstract class ComposeHelpers {
                     X.t_2.b(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
                     ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
-            Modifier paddedCard = androidx.compose.foundation.layout.b_2.e(cardModifier, gap);
+            Modifier paddedCard = PaddingKt.padding(cardModifier, gap);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -1521,7 +1522,7 @@ public abstract class ComposeHelpers {
             V_2 insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.b_2.d(c_2.W(SizeKt.FillWholeMaxSize, c_2.N(composer)), insets);
+            Modifier rootModifier = PaddingKt.padding(c_2.W(SizeKt.FillWholeMaxSize, c_2.N(composer)), insets);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1556,7 +1557,7 @@ public abstract class ComposeHelpers {
                 ComponentsKt.renderAnimatedIcon(0, null, M.g_2.b(1556020605, new UserProfileContent(user, 1), composer), composer, 390, 2);
                 composer.endReplaceGroup();
             }
-            Modifier menuModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 14, 0.0f, 0.0f, 13);
+            Modifier menuModifier = PaddingKt.padding(companion, 0.0f, 14, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), start, composer, 6);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
@@ -1673,7 +1674,7 @@ public abstract class ComposeHelpers {
             MenuItem("logout", "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
                     M.g_2.b(1930428978, new ChevronRowFunction(theme, 3), composer), composer, 3126);
             composer.endNode();
-            Modifier footerModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+            Modifier footerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                     22, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int footerHash = composer.getCompoundKeyHash();
