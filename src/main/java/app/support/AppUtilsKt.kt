@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.BoxKt
@@ -576,7 +577,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
         val modifierRoot = Modifier
         val fill = SizeKt.FillWholeMaxSize
-        val background = androidx.compose.foundation.a.b(fill, colors.background, X.o_2.a)
+        val background = BackgroundKt.background(fill, colors.background, X.o_2.a)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap
@@ -683,7 +684,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
     } else {
         val modifierRoot = Modifier
         val buttonModifier = ComponentsKt.`clickableOr$default`(
-            androidx.compose.foundation.a.a(
+            BackgroundKt.background(
                 X1.a.p(
                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
                     u.e_2.a(16f)

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -84,7 +85,7 @@ public abstract class BottomNavKt {
             long surface = theme.surface;
             D0.J_2 rectangleShape = X.o_2.a;
             // The surface colour is applied before the second modifier is chained on.
-            Modifier barModifier = ComposedModifierKt.composed(androidx.compose.foundation.a.b(fillWidth, surface, rectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 4));
+            Modifier barModifier = ComposedModifierKt.composed(BackgroundKt.background(fillWidth, surface, rectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 4));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public abstract class BottomNavKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
             // The divider is emitted before the row, so it sits at the top of the column.
-            BoxKt.Box(androidx.compose.foundation.a.b(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 1), theme.divider, rectangleShape), composer, 0);
             // The row fills the width with a fixed height of 62.
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 62);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -235,7 +236,7 @@ public abstract class BottomNavKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = X.o_2.a;
-            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
+            Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public abstract class BottomNavKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            Modifier navHostModifier = androidx.compose.foundation.a.b(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
+            Modifier navHostModifier = BackgroundKt.background(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
             composer.startReplaceGroup(-1212012586);
             Object enterCached = composer.rememberedValue();
@@ -519,7 +520,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Modifier indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
             float corner = 4;
-            BoxKt.Box(androidx.compose.foundation.a.a(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerHorizontally, composer, 54);
@@ -616,7 +617,7 @@ public abstract class BottomNavKt {
             State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
-            Modifier rootModifier = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, X.o_2.a);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, X.o_2.a);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

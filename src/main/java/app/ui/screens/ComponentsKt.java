@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -312,7 +313,7 @@ public abstract class ComponentsKt {
                 size = 44;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a.a(X1.a.p(SizeKt.size(empty, size),
+            Modifier boxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(empty, size),
                     u.e_2.a), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -485,7 +486,7 @@ public abstract class ComponentsKt {
             long borderColor = toneValue == neutral ? palette.border : textColor;
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             u.d_2 circle = u.e_2.a;
-            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(sized,
+            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(X1.a.p(sized,
                     circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -790,7 +791,7 @@ public abstract class ComponentsKt {
             float size = small ? 38 : 44;
             u.d_2 shape = u.e_2.a(small ? 11 : 13);
             Modifier buttonModifier = clickableOr$default(X1.a.p(SizeKt.size(empty, size), shape)
-                    .then(bordered ? D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
+                    .then(bordered ? D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -870,7 +871,7 @@ public abstract class ComponentsKt {
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
-            Modifier trackModifier = androidx.compose.foundation.a.b(X1.a.p(track, circle), palette.track, X.o_2.a);
+            Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, X.o_2.a);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -890,7 +891,7 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier barModifier = androidx.compose.foundation.a.a(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
+            Modifier barModifier = BackgroundKt.background(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
@@ -1025,15 +1026,15 @@ public abstract class ComponentsKt {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        background = androidx.compose.foundation.a.b(empty, ServiceColors.red, shape);
+                        background = BackgroundKt.background(empty, ServiceColors.red, shape);
                     } else {
-                        background = androidx.compose.foundation.a.b(empty, X.t_2.b(X.t_2.c, 0.2F), shape);
+                        background = BackgroundKt.background(empty, X.t_2.b(X.t_2.c, 0.2F), shape);
                     }
                 } else {
-                    background = D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.surface, shape), 1, palette.border, shape);
+                    background = D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape);
                 }
             } else {
-                background = androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, shape, 4);
+                background = BackgroundKt.background(empty, ServiceColors.gradientBrush, shape, 4);
             }
             // Ordinals 1 and 2 get X.t_2.f, and that value suppresses the shadow below. Only
             // ordinals 0 and 3 cast one.
@@ -1234,7 +1235,7 @@ public abstract class ComponentsKt {
             long spotColor = X.t_2.b(black, 0.25F);
             int compare = Float.compare(elevation, 0);
             u.d_2 shape = ComponentsKt.cornerShape;
-            Modifier card = D2.d_2.q(androidx.compose.foundation.a.b(X1.a.p(compare > 0
+            Modifier card = D2.d_2.q(BackgroundKt.background(X1.a.p(compare > 0
                     ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
                     ((X.t_2) border.getValue()).a_2, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
@@ -1501,7 +1502,7 @@ public abstract class ComponentsKt {
             Modifier clipped = X1.a.p(sized, circle);
             long trackValue = ((X.t_2) trackColor.getValue()).a_2;
             D0.J_2 rectangle = X.o_2.a;
-            Modifier trackModifier = clickableOr$default(D2.d_2.q(androidx.compose.foundation.a.b(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
+            Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1532,7 +1533,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a.b(X1.a.p(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
+            BoxKt.Box(BackgroundKt.background(X1.a.p(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
             composer.endNode();
         }
@@ -1586,8 +1587,8 @@ public abstract class ComponentsKt {
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
                     clickableOr$default(X1.a.p(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
-                    .then(selected ? androidx.compose.foundation.a.a(empty, ServiceColors.gradientBrush, circle, 4)
-                    : D2.d_2.q(androidx.compose.foundation.a.b(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
+                    .then(selected ? BackgroundKt.background(empty, ServiceColors.gradientBrush, circle, 4)
+                    : D2.d_2.q(BackgroundKt.background(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1636,7 +1637,7 @@ public abstract class ComponentsKt {
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
-                        androidx.compose.foundation.a.b(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
+                        BackgroundKt.background(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
                         X.o_2.a));
                 n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1766,7 +1767,7 @@ public abstract class ComponentsKt {
                 List colors = ArraysKt.asList(fallback);
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
-            Modifier boxModifier = androidx.compose.foundation.a.a(clipped, brush, null, 6);
+            Modifier boxModifier = BackgroundKt.background(clipped, brush, null, 6);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2229,7 +2230,7 @@ public abstract class ComponentsKt {
             Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), height), u.e_2.a(cornerRadius));
             D0.J_2 rectangle = X.o_2.a;
-            Modifier background = androidx.compose.foundation.a.b(clipped, palette.surface, rectangle);
+            Modifier background = BackgroundKt.background(clipped, palette.surface, rectangle);
             composer.startReplaceGroup(-1049192104);
             // The draw block is rebuilt when the palette's shimmer color or the shimmer object
             // changes.

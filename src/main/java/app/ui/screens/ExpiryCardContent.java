@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +168,7 @@ public final class ExpiryCardContent implements Function3 {
             composer.endNode();
             // The box background comes from theme.backgroundColor, with the box clipped to
             // 12-rounded corners.
-            Modifier clickable = androidx.compose.foundation.a.b(ComposeHelpers.clipToShapeWithColor(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
+            Modifier clickable = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(SizeKt.fillMaxWidth(modifierCompanionVar, 1f),
                     RoundedCornerShapeKt.RoundedCornerShape(12)), this.theme.backgroundColor, RectangleShapeKt.getRectangleShape());
             float padding = 10;
             Modifier paddedModifier = PaddingKt.padding(0.0f, padding, 1, clickable);

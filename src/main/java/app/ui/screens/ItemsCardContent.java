@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -110,7 +111,7 @@ public final class ItemsCardContent implements Function3 {
             // A 26-square badge, clipped to 8-rounded corners, with the gradient fill.
             Modifier size = SizeKt.size(modifierCompanion, 26);
             float f = 8;
-            Modifier background = androidx.compose.foundation.a.a(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
+            Modifier background = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(size, RoundedCornerShapeKt.RoundedCornerShape(f)), ServiceColors.gradientBrush, null, 6);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

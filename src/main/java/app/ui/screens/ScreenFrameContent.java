@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -80,7 +81,7 @@ public final class ScreenFrameContent implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier columnMod = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
+                    Modifier columnMod = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();

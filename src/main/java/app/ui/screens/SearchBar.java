@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -84,7 +85,7 @@ public final class SearchBar implements Function2 {
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from colorState on every call, with a border width of 1.5.
-            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(androidx.compose.foundation.a.b(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
+            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();

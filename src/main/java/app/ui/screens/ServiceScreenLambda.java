@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,7 +157,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function1 function1 = (Function1) remembered3;
                 composer2.endReplaceGroup();
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
-                Modifier modifierBackground = androidx.compose.foundation.a.a(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
+                Modifier modifierBackground = BackgroundKt.background(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig giftNav = (ScreenConfig) obj;
                 boolean invalidGiftNav = composer2.changed(giftNav);
@@ -542,7 +543,7 @@ public final class ServiceScreenLambda implements Function3 {
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
-                    Modifier modifierBackground2 = androidx.compose.foundation.a.b(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
+                    Modifier modifierBackground2 = BackgroundKt.background(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();

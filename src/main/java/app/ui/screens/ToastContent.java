@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function3;
 /** A toast's body (AnimatedVisibility content): the message on the surface, in the kind's accent color. */
@@ -20,7 +21,7 @@ public final class ToastContent implements Function3 {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q.n_2.node(c, androidx.compose.foundation.a.b(Modifier.Companion, palette.surface, X.o_2.a), () ->
+        q.n_2.node(c, BackgroundKt.background(Modifier.Companion, palette.surface, X.o_2.a), () ->
                 ComponentsKt.renderText(message.message, null, accentColor, null, 0, c, 0, 24));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,7 +47,7 @@ public final class UserPanelContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier scrim = androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize,
+                Modifier scrim = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         X.t_2.b(X.t_2.b, 0.55F), X.o_2.a);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-435997852);

@@ -2,6 +2,8 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -641,7 +643,7 @@ public abstract class ComposeHelpers {
                 Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
-                Modifier warningModifier = PaddingKt.padding(D2.d_2.q(androidx.compose.foundation.a.b(warningClip,
+                Modifier warningModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(warningClip,
                         X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
@@ -756,7 +758,7 @@ public abstract class ComposeHelpers {
             Function0 onTermsClick = (Function0) termsClick;
             composer.endReplaceGroup();
             ComponentsKt.renderText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
-                    androidx.compose.foundation.a.d(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
+                    ClickableKt.clickable(companion, interactionSource, false, onTermsClick, 28), linkColor, null, 0, composer, 390, 24);
             ComponentsKt.renderText(" \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, null, 0, composer, 6,
                     30);
             composer.endNode();
@@ -1354,7 +1356,7 @@ public abstract class ComposeHelpers {
             D0.J_2 rectangle = X.o_2.a;
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
-            Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(clipped, surface, rectangle),
+            Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(BackgroundKt.background(BackgroundKt.background(clipped, surface, rectangle),
                     X.t_2.b(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
                     ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
@@ -1382,7 +1384,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipToShapeWithColor(SizeKt.size(companion, 42), u.e_2.a(gap)),
+            Modifier iconBoxModifier = BackgroundKt.background(clipToShapeWithColor(SizeKt.size(companion, 42), u.e_2.a(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1455,7 +1457,7 @@ public abstract class ComposeHelpers {
             }
             Function1 dotBlock = (Function1) dotValue;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a.a(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
+            BoxKt.Box(BackgroundKt.background(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
             composer.endNode();
             composer.endNode();
