@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.gestures.ScrollableKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
@@ -355,7 +356,7 @@ fun scrollableWithOverscroll(
         overscroll = k0_2.f
     }
     val vertical = b0_2.Vertical
-    return androidx.compose.foundation.gestures.a.b(
+    return ScrollableKt.scrollable(
         modifier.then(if (orientation == vertical) z_2.c else z_2.b).then(overscroll.c()),
         state,
         orientation,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -334,7 +335,7 @@ public abstract class BottomNavKt {
             O.c_2 slideOut = new O.c_2(5, targetOffset);
             // The bar content is given currentRoute and screenConfig, so tab clicks go through the
             // same route actions as the nav graph.
-            androidx.compose.animation.a.b(showBottomBar, barModifier, barEnter,
+            AnimatedVisibilityKt.AnimatedVisibility(showBottomBar, barModifier, barEnter,
                     new k.K_2(new k.U_2(null, new k.S_2(slideOut, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(1689170035, new ServiceScreenLambda(currentRoute, 0, screenConfig), composer), composer, 200064, 16);
             composer.endNode();

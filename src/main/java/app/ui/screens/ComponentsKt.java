@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -907,7 +909,7 @@ public abstract class ComponentsKt {
             }
             Function1 draw = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.ui.draw.a.c(barModifier, draw), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawWithContent(barModifier, draw), composer, 0);
             composer.endNode();
             modifierValue = empty;
             shimmer = shimmerValue;
@@ -1228,7 +1230,7 @@ public abstract class ComponentsKt {
             }
             Function1 drawBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Modifier drawn = androidx.compose.ui.draw.a.a(filled, drawBlock);
+            Modifier drawn = DrawModifierKt.drawBehind(filled, drawBlock);
             float elevation = 2;
             long black = X.t_2.b;
             long ambientColor = X.t_2.b(black, 0.25F);
@@ -2180,7 +2182,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            androidx.compose.animation.a.b((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
                     k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
@@ -2206,7 +2208,7 @@ public abstract class ComponentsKt {
             Function1 exitOffset = (Function1) exitOffsetCached;
             composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
-            androidx.compose.animation.a.b(isVisible, sheetModifier, enter,
+            AnimatedVisibilityKt.AnimatedVisibility(isVisible, sheetModifier, enter,
                     new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(-751422225, new SheetContent(dragOffset, palette, maxHeight, coroutineScope, dismissThreshold, dismiss, entry), composer), composer, 200064, 16);
             composer.endNode();
@@ -2242,7 +2244,7 @@ public abstract class ComponentsKt {
             }
             Function1 draw = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.ui.draw.a.c(background, draw), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawWithContent(background, draw), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2620,7 +2622,7 @@ public abstract class ComponentsKt {
             Function1 exitOffset = (Function1) exitOffsetCached;
             composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
-            androidx.compose.animation.a.b(isVisible, null, enter,
+            AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enter,
                     new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61))
                     .a(k.E_2.b(l.d_2.l(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
                     200064, 18);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -107,7 +108,7 @@ public abstract class GiftUi {
             k.c_2 exitTarget = k.c_2.m;
             Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);
-            androidx.compose.animation.a.b(visible, null, enter,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
                     fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
                     null, M.g_2.b(-1425105256, new ServiceScreenLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -133,7 +134,7 @@ public final class ScreenFrameContent implements Function2 {
                     composer3.endReplaceGroup();
                     // In kind 0, contextOrState must be an MutableState holding a Boolean.
                     Boolean visible = (Boolean) ((MutableState) this.contextOrState).getValue();
-                    androidx.compose.animation.a.b(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.E_2.a(null, 3), k.E_2.b(l.d_2.l(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

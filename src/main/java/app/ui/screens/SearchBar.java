@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -80,7 +82,7 @@ public final class SearchBar implements Function2 {
             }
             Function1 onFocusChanged = (Function1) cached0;
             ((Composer) obj).endReplaceGroup();
-            Modifier boxShadow = androidx.compose.ui.draw.a.a(box, onFocusChanged);
+            Modifier boxShadow = DrawModifierKt.drawBehind(box, onFocusChanged);
             u.d_2 shape = this.shape;
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
@@ -146,7 +148,7 @@ public final class SearchBar implements Function2 {
             }
             Function1 action = (Function1) cached1;
             ((Composer) obj).endReplaceGroup();
-            Modifier invoke = androidx.compose.ui.focus.a.b(fieldModifier, action);
+            Modifier invoke = FocusChangedModifierKt.onFocusChanged(fieldModifier, action);
             X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;

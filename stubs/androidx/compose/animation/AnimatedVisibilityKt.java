@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility): shown or gone at once.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its real name (AnimatedVisibility): shown or gone at once.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class a {
+public final class AnimatedVisibilityKt {
   private static final k.v_2 SCOPE = new k.v_2();
 
-  private a() {}
+  private AnimatedVisibilityKt() {}
 
   /** Composes content(scope) while visible; the enter and exit transitions are not played. */
-  public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c, int changed, int defaults) {
+  public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c, int changed, int defaults) {
     c.startReplaceGroup(0x417669);
     if (visible) ((Function3) content).invoke(SCOPE, c, 0);
     c.endReplaceGroup();
