@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.foundation.gestures.ScrollableKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -649,7 +650,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         B_2.f(
             logo,
             "\u0645\u06a9\u0633 \u0641\u0627\u0644\u0648\u0648\u0631",
-            androidx.compose.ui.graphics.a.a(logoModifier, onGraphics),
+            GraphicsLayerModifierKt.graphicsLayer(logoModifier, onGraphics),
             null,
             contentScale,
             0.0f,

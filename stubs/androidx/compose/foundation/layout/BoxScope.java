@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under its real name (BoxScopeInstance, androidx.compose.foundation.layout.a, is the one made).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its real name (BoxScopeInstance is the one made).
 package androidx.compose.foundation.layout;
 
 public interface BoxScope {

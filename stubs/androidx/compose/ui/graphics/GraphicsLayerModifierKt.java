@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt; it only draws, so the modifier is returned as is.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its real name (graphicsLayer(block), graphicsLayer(...)$default); it only draws, so the modifier is returned as is.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -8,4 +8,8 @@ public final class GraphicsLayerModifierKt {
   private GraphicsLayerModifierKt() {}
 
   public static Modifier graphicsLayer(Modifier modifier, Function1 block) { return modifier; }
+
+  public static Q.o_2 graphicsLayer(Q.o_2 modifier, Function1 block) { return modifier; }
+
+  public static Q.o_2 graphicsLayer(Q.o_2 modifier, float scaleX, float scaleY, X.N_2 shape, boolean clip, int mask) { return modifier; }
 }

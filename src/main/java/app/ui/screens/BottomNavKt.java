@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -257,7 +259,7 @@ public abstract class BottomNavKt {
                 C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier navHostModifier = BackgroundKt.background(fillMaxSize, AppThemeKt.currentTheme(composer).background, rectangleShape);
             // Transitions handed to the nav host, created once per composition slot
             composer.startReplaceGroup(-1212012586);
@@ -308,7 +310,7 @@ public abstract class BottomNavKt {
             J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
             // only takes its own height inside the box.
-            Modifier barModifier = boxScope.a(baseModifier, Alignment.Companion.getBottomCenter());
+            Modifier barModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
             l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
@@ -502,10 +504,10 @@ public abstract class BottomNavKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Indicator width grows with the selection progress
-            Modifier indicatorModifier = SizeKt.size(boxScope.a(baseModifier, Alignment.Companion.getTopCenter()),
+            Modifier indicatorModifier = SizeKt.size(boxScope.align(baseModifier, Alignment.Companion.getTopCenter()),
                     RangesKt.coerceAtLeast(((Number) indicatorProgress.getValue()).floatValue(), 0.01f) * 28, 3);
             composer.startReplaceGroup(920149471);
             // The layer lambda reads indicatorProgress. It is rebuilt only when that state object
@@ -519,7 +521,7 @@ public abstract class BottomNavKt {
             }
             Function1 indicatorLayer = (Function1) indicatorCached;
             composer.endReplaceGroup();
-            Modifier indicatorLayered = androidx.compose.ui.graphics.a.a(indicatorModifier, indicatorLayer);
+            Modifier indicatorLayered = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, indicatorLayer);
             float corner = 4;
             BoxKt.Box(BackgroundKt.background(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -552,7 +554,7 @@ public abstract class BottomNavKt {
             }
             Function1 scaleLayer = (Function1) scaleCached;
             composer.endReplaceGroup();
-            Modifier iconModifier = androidx.compose.ui.graphics.a.a(offsetModifier, scaleLayer);
+            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, scaleLayer);
             n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -651,7 +653,7 @@ public abstract class BottomNavKt {
             }
             Function1 fadeScale = (Function1) layerCached;
             composer.endReplaceGroup();
-            J1.B_2.f(painter, null, androidx.compose.ui.graphics.a.a(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
+            J1.B_2.f(painter, null, GraphicsLayerModifierKt.graphicsLayer(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

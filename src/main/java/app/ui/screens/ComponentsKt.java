@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1063,7 +1065,7 @@ public abstract class ComponentsKt {
             }
             Function1 layerBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Modifier layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             Modifier shadow;
             // A disabled button gets no shadow, even for tones that normally cast one.
             if (enabled && !X.t_2.c(shadowColor, X.t_2.f)) {
@@ -1266,7 +1268,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 is the box scope and is marked fixed (6); slot 1 carries content's own flags.
-            content.d(androidx.compose.foundation.layout.a.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.d(BoxScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1868,7 +1870,7 @@ public abstract class ComponentsKt {
             }
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
-            Modifier layered = androidx.compose.ui.graphics.a.a(modifierValue, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierValue, layerBlock);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2181,12 +2183,12 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
                     k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
-            Modifier sheetModifier = ComposedModifierKt.composed(boxScope.a(empty, Alignment.Companion.getBottomCenter()), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 3));
+            Modifier sheetModifier = ComposedModifierKt.composed(boxScope.align(empty, Alignment.Companion.getBottomCenter()), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 3));
             l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
             composer.startReplaceGroup(1816143242);
             Object enterOffsetCached = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import helpers.PathUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,7 +62,7 @@ public final class ExpiryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
+        BoxScopeInstance scope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int y = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -224,7 +225,7 @@ public abstract class GiftUi {
                 C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.
             boolean z = (dirty & 112) == 32;
@@ -241,7 +242,7 @@ public abstract class GiftUi {
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
             if (zShouldShowGiftBadge) {
                 // Small dot in the top end corner marking an unseen gift
-                Modifier aligned = boxScope.a(modifier, Alignment.Companion.getTopEnd());
+                Modifier aligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;
                 Modifier dotModifier = SizeKt.size(PaddingKt.padding(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,7 +71,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            BoxScopeInstance $this$MfCard = (BoxScopeInstance) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
@@ -235,7 +236,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            BoxScopeInstance $this$MfCard = (BoxScopeInstance) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");
@@ -288,7 +289,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            androidx.compose.foundation.layout.a $this$MfCard = (androidx.compose.foundation.layout.a) receiver;
+            BoxScopeInstance $this$MfCard = (BoxScopeInstance) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MfCard, "$this$MfCard");

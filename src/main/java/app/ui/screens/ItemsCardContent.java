@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import helpers.PathUtils;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +48,7 @@ public final class ItemsCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a columnScope = (androidx.compose.foundation.layout.a) obj;
+        BoxScopeInstance columnScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int y = ((Number) obj3).intValue();
         // Fails fast if the card's content scope is null.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -54,7 +55,7 @@ public final class OrderCardContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
-                androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance scope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
@@ -154,7 +155,7 @@ public final class OrderCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.a scope2 = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance scope2 = (BoxScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$MfCard");
@@ -225,7 +226,7 @@ public final class OrderCardContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.a scope3 = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance scope3 = (BoxScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MfCard");

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.support.Box;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +49,7 @@ public final class OrderProgressCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.a MfCard = (androidx.compose.foundation.layout.a) o;
+        BoxScopeInstance MfCard = (BoxScopeInstance) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(MfCard, "$this$MfCard");

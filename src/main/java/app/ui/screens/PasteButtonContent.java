@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class PasteButtonContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		androidx.compose.foundation.layout.a MfField = (androidx.compose.foundation.layout.a) obj;
+		BoxScopeInstance MfField = (BoxScopeInstance) obj;
 		Composer composer = (Composer) obj2;
 		int $changed = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(MfField, "$this$MfField");

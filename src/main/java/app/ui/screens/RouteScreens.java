@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -222,7 +223,7 @@ public final class RouteScreens {
     public static void loadingBlob(Modifier modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-424105561);
         q.n_2.node(c, BackgroundKt.background(modifier == null ? Modifier.Companion : modifier, ServiceColors.gradientBrush, X.o_2.a),
-                () -> content.d(androidx.compose.foundation.layout.a.a, c, 0));
+                () -> content.d(BoxScopeInstance.INSTANCE, c, 0));
         restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -104,7 +105,7 @@ public final class ScreenSectionContent implements Function3 {
         // of change flags. Any variant outside 0 to 4 falls into the default branch.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) obj1;
+                BoxScopeInstance cardScope = (BoxScopeInstance) obj1;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
@@ -507,7 +508,7 @@ public final class ScreenSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.layout.a cardScope4 = (androidx.compose.foundation.layout.a) obj1;
+                BoxScopeInstance cardScope4 = (BoxScopeInstance) obj1;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
@@ -535,7 +536,7 @@ public final class ScreenSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.a cardScope6 = (androidx.compose.foundation.layout.a) obj1;
+                BoxScopeInstance cardScope6 = (BoxScopeInstance) obj1;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -111,7 +112,7 @@ public final class SearchBar implements Function2 {
             }
             Function2 m5 = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S((Composer) obj, m5, materialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sides = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float horizontalPadding = 14;
@@ -135,7 +136,7 @@ public final class SearchBar implements Function2 {
             }
             E.d_2.S((Composer) obj, m5, center);
             // The field spans the full width of the padded box.
-            Modifier fieldModifier = boxScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), verticalAlignment);
+            Modifier fieldModifier = boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), verticalAlignment);
             ((Composer) obj).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
             boolean tapChanged = ((Composer) obj).changed(onTap);
@@ -173,7 +174,7 @@ public final class SearchBar implements Function2 {
             if (leading != null) {
                 // The leading content sits in its own box with end padding of 6. The field
                 // reserves 52 on that side whenever leading is present.
-                Modifier end1 = PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
+                Modifier end1 = PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i3 = ((Composer) obj).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final class ServiceCardContent implements Function3 {
         // Every mode other than 0 and 1 falls through to the default layout.
         switch (mode) {
             case 0:
-                androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance aVar = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
@@ -110,7 +111,7 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.layout.a aVar2 = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance aVar2 = (BoxScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
@@ -224,7 +225,7 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.a aVar3 = (androidx.compose.foundation.layout.a) obj;
+                BoxScopeInstance aVar3 = (BoxScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -193,7 +194,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.endNode();
                 return unit;
             case 2:
-                androidx.compose.foundation.layout.a cardScope = (androidx.compose.foundation.layout.a) receiver;
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
                 Composer cardComposer = (Composer) composable;
                 int changed = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
@@ -508,7 +509,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.a cardScope2 = (androidx.compose.foundation.layout.a) receiver;
+                BoxScopeInstance cardScope2 = (BoxScopeInstance) receiver;
                 Composer composer7 = (Composer) composable;
                 int changed9 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");

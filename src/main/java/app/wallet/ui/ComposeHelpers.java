@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -1126,7 +1127,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Modifier clipToCircle(Modifier modifier) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, null, true, 126975);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
     /**
@@ -1134,7 +1135,7 @@ public abstract class ComposeHelpers {
      * (124927 versus 126975).
      */
     public static final Modifier clipToShapeWithColor(Modifier modifier, X.N_2 shape) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
     /**
@@ -1350,7 +1351,7 @@ public abstract class ComposeHelpers {
             }
             Function1 alphaBlock = (Function1) alphaValue;
             composer.endReplaceGroup();
-            Modifier clipped = clipToShapeWithColor(androidx.compose.ui.graphics.a.a(fillWidth, alphaBlock).then(SizeKt.height(companion, 66)),
+            Modifier clipped = clipToShapeWithColor(GraphicsLayerModifierKt.graphicsLayer(fillWidth, alphaBlock).then(SizeKt.height(companion, 66)),
                     shape);
             long surface = theme.surface;
             D0.J_2 rectangle = X.o_2.a;
@@ -1457,7 +1458,7 @@ public abstract class ComposeHelpers {
             }
             Function1 dotBlock = (Function1) dotValue;
             composer.endReplaceGroup();
-            BoxKt.Box(BackgroundKt.background(clipToShapeWithColor(androidx.compose.ui.graphics.a.a(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
+            BoxKt.Box(BackgroundKt.background(clipToShapeWithColor(GraphicsLayerModifierKt.graphicsLayer(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
                     composer, 0);
             composer.endNode();
             composer.endNode();
