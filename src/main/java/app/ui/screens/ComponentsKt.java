@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -351,7 +352,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderText(String text, Modifier modifier, long color, J0.g_2 textAlign, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void renderText(String text, Modifier modifier, long color, TextAlign textAlign, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1287325703);
         int dirty;
@@ -378,7 +379,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(color) ? 256 : 128;
         }
         int alignDefault = defaults & 8;
-        J0.g_2 alignValue;
+        TextAlign alignValue;
         if (alignDefault != 0) {
             dirty |= 0xc00;
             alignValue = textAlign;
@@ -588,11 +589,11 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            renderStyledText(emoji, null, 44.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
+            renderStyledText(emoji, null, 44.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
             q.c_2.b(composer, SizeKt.height(empty, 6));
             // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
             // omit modifier, fontSize, weight, maxLines, brush, lineHeightScale and decoration.
-            renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new J0.g_2(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
+            renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new TextAlign(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
             composer.startReplaceGroup(1945625701);
             // The action button and its 18 spacer appear only when both actionText and onAction
             // are non-null. Either one missing leaves just the emoji and title.
@@ -2386,7 +2387,7 @@ public abstract class ComponentsKt {
      * D0.C_2.h, color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
      * modifier-less extras.
      */
-    public static final void renderStyledText(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush,
+    public static final void renderStyledText(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush,
             float lineHeightScale, J0.h_2 decoration, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1714554523);
@@ -2452,7 +2453,7 @@ public abstract class ComponentsKt {
         }
         Modifier modifierValue;
         D0.C_2 weightValue;
-        J0.g_2 alignValue;
+        TextAlign alignValue;
         X.o_2 brushValue;
         J0.h_2 decorationValue;
         // Ten parameters occupy slots 0 to 9, so the skip mask reaches bit 28: 0x12492493 must
@@ -2521,7 +2522,7 @@ public abstract class ComponentsKt {
                 // Line height is fontSize times the scale. With the defaults that is 14 × 1.65 =
                 // 23.1; renderProgress at 1.5 turns a 20 size into 30.
                 long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
-                int align = alignValue != null ? alignValue.a : Integer.MIN_VALUE;
+                int align = alignValue != null ? alignValue.value : Integer.MIN_VALUE;
                 Object defaultStyle = y0.F_2.d;
                 long unspecifiedSpacing = K0.m_2.c;
                 J0.k_2 foreground;
@@ -2545,7 +2546,7 @@ public abstract class ComponentsKt {
                 D0.u_2 family = AppTheme.fontFamily;
                 long size = X1.a.F(4294967296L, fontSize);
                 long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
-                int align = alignValue != null ? alignValue.a : Integer.MIN_VALUE;
+                int align = alignValue != null ? alignValue.value : Integer.MIN_VALUE;
                 style = new y0.F_2(textColor, size, weightValue, family, 0L, decorationValue, align, lineHeight, platformStyle, lineHeightStyle, 15036376);
             }
             // Slots 0, 1 and 6 (text, modifier, maxLines) sit in the same positions in v.S_2.a's

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -111,10 +112,10 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The glyph size is 40 here and 38 in the referral card. Otherwise the two cards
                // share one layout shape and differ only in spacing (4 versus 6) and text.
-               ComponentsKt.renderStyledText("\ud83c\udf81", null, 40.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentsKt.renderStyledText("\ud83c\udf81", null, 40.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, $composer, 390, 986);
                ComponentsKt.renderCaption("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u062a\u0648", null, 0L, 0, $composer, 6, 14);
                ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0647\u0631 \u062f\u0639\u0648\u062a\u060c \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u0628\u06af\u06cc\u0631 \u0648 \u0627\u0631\u0632\u0648\u0646\u200c\u062a\u0631 \u0633\u0641\u0627\u0631\u0634 \u0628\u062f\u0647.",
-                     null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
+                     null, 0L, new TextAlign(3), 0, $composer, 6, 22);
                // Closes the node opened by startReusableNode(). Every startReusableNode() in this class has exactly one matching
                // endNode().
                $composer.endNode();
@@ -263,11 +264,11 @@ public final class HomeSectionContent implements Function3 {
                   C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-               ComponentsKt.renderStyledText("\ud83c\udf81", null, 38.0F, null, 0L, new J0.g_2(3), 0, null, 0.0F, null, $composer, 390, 986);
+               ComponentsKt.renderStyledText("\ud83c\udf81", null, 38.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, $composer, 390, 986);
                ComponentsKt.renderCaption("\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0648 \u062f\u0639\u0648\u062a \u06a9\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u0628\u06af\u06cc\u0631",
                      null, 0L, 0, $composer, 6, 14);
                ComponentsKt.renderText("\u0628\u0627 \u0647\u0631 \u062e\u0631\u06cc\u062f\u0650 \u062f\u0648\u0633\u062a\u0627\u0646\u06cc \u06a9\u0647 \u0628\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u0648 \u0648\u0627\u0631\u062f \u0631\u0628\u0627\u062a \u0645\u06cc\u200c\u0634\u0646\u060c \u067e\u0648\u0631\u0633\u0627\u0646\u062a\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.",
-                     null, 0L, new J0.g_2(3), 0, $composer, 6, 22);
+                     null, 0L, new TextAlign(3), 0, $composer, 6, 22);
                $composer.endNode();
             }
             return Unit.INSTANCE;
@@ -424,7 +425,7 @@ public final class HomeSectionContent implements Function3 {
             } else {
                ComponentsKt.renderText("\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc",
                      PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24),
-                     0L, new J0.g_2(3), 0, $composer, 54, 20);
+                     0L, new TextAlign(3), 0, $composer, 54, 20);
             }
             return Unit.INSTANCE;
          }

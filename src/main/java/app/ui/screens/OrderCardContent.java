@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -148,7 +149,7 @@ public final class OrderCardContent implements Function3 {
                             }
                             break;
                     }
-                    ComponentsKt.renderText(message, null, 0L, new J0.g_2(3), 0, composer, 0, 22);
+                    ComponentsKt.renderText(message, null, 0L, new TextAlign(3), 0, composer, 0, 22);
                     // Closes the column node opened above.
                     composer.endNode();
                 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.api.PersianFormat;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
 import ir.cymelix.app.Order;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class OrderDetailSlots implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The link is shown without its URL scheme, in a full-width layout.
-                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(this.$order.link), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, new J0.g_2(6), 1, composer4, 24624, 4);
+                    ComponentsKt.renderText(PersianFormat.stripUrlScheme(this.$order.link), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, new TextAlign(6), 1, composer4, 24624, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -187,13 +188,13 @@ public final class ScreenSectionContent implements Function3 {
                     if (appVersion.notes.length() > 0) {
                         composer.startReplaceGroup(-1222356220);
                         long textColor = theme.mutedText;
-                        J0.g_2 textAlign = new J0.g_2(3);
+                        TextAlign textAlign = new TextAlign(3);
                         ComponentsKt.renderStyledText(appVersion.notes, null, 13.0f, null, textColor, textAlign, 0, null, 1.9f, null, composer, 100663680, 714);
                         composer.endReplaceGroup();
                     } else {
                         if (forced) {
                             composer.startReplaceGroup(-1222352301);
-                            ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, theme.mutedText, new J0.g_2(3), 0, null, 0.0f, null, composer, 390, 970);
+                            ComponentsKt.renderStyledText("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0627\u067e \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc.", null, 13.0f, null, theme.mutedText, new TextAlign(3), 0, null, 0.0f, null, composer, 390, 970);
                         } else {
                             // This empty group has its own key, so both no-notes paths open
                             // exactly one group before the shared endReplaceGroup().

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -230,7 +231,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // When platformNames has no entry for the key, the raw platform string is
                     // shown instead.
                     String str = platformLabel == null ? platform : platformLabel;
-                    ComponentsKt.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new J0.g_2(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
+                    ComponentsKt.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new TextAlign(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
                     List serviceList = (List) obj;
                     // i starts at 0, so an empty list skips the loop and the label shows zero
                     // services. Only services for which Intrinsics.areEqual(it2.platform, platform) holds are

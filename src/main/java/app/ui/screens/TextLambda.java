@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import J0.g_2;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,12 +14,12 @@ public final class TextLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
-    public final g_2 style;
+    public final TextAlign style;
     public final int maxLines;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextLambda(String text, Modifier modifier, long color, g_2 style, int maxLines, int changedBits, int defaultBits) {
+    public TextLambda(String text, Modifier modifier, long color, TextAlign style, int maxLines, int changedBits, int defaultBits) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextStyleComposable implements Function2 {
     public final float $fontSize;
     public final long $color;
-    public final J0.g_2 $textAlign;
+    public final TextAlign $textAlign;
     public final X.o_2 $brush;
     public final int $changed;
     public final J0.h_2 $decoration;
@@ -24,7 +25,7 @@ public final class TextStyleComposable implements Function2 {
     public final int $maxLines;
     public final int $defaults;
 
-    public TextStyleComposable(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, J0.g_2 textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
+    public TextStyleComposable(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$fontSize = fontSize;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ir.cymelix.app.User;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class UserProfileContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     User user = this.user;
-                    ComponentsKt.renderText("@" + user.username, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, new J0.g_2(6), 0, composer, 48, 20);
+                    ComponentsKt.renderText("@" + user.username, SizeKt.fillMaxWidth(modifier, 1.0f), 0L, new TextAlign(6), 0, composer, 48, 20);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -1695,15 +1696,15 @@ public abstract class ComposeHelpers {
                 C2.b_2.q(footerHash, composer, footerHash, setHash);
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
-            J0.g_2 centerAlign = new J0.g_2(3);
+            TextAlign centerAlign = new TextAlign(3);
             ComponentsKt.renderStyledText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u2022 V1.1.0", null, 12.0f, null, theme.textMuted,
                     centerAlign, 0, null, 0.0f, null, composer, 384, 970);
             // The date text is computed from the current time on every pass.
             ComponentsKt.renderText(C2.b_2.i("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
                     " \u0627\u067e \u0646\u0645\u0648\u0646\u0647. \u062a\u0645\u0627\u0645\u06cc \u062d\u0642\u0648\u0642 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a."),
-                    null, 0L, new J0.g_2(3), 0, composer, 0, 22);
+                    null, 0L, new TextAlign(3), 0, composer, 0, 22);
             ComponentsKt.renderText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",
-                    null, 0L, new J0.g_2(3), 0, composer, 6, 22);
+                    null, 0L, new TextAlign(3), 0, composer, 6, 22);
             composer.endNode();
             composer.endNode();
         }

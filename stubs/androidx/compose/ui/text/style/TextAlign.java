@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign boxed (see J0.g_2).
+// Stand-in for androidx.compose.ui.text.style.TextAlign boxed under its real name (value).
 package androidx.compose.ui.text.style;
 
-public final class TextAlign extends J0.g_2 {
-  public TextAlign(int value) { super(value); }
+public final class TextAlign {
+  public final int value;
+
+  public TextAlign(int value) { this.value = value; }
+
+  @Override public boolean equals(Object o) { return o instanceof TextAlign t && t.value == value; }
+  @Override public int hashCode() { return value; }
 }
