@@ -8,7 +8,6 @@ public final class FlowLayoutKt {
   private FlowLayoutKt() {}
 
   public static void FlowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, Composer c, int changed, int defaults) {
-    E.p_2 p = E.p_2.w(c);
-    q.n_2.node(p, modifier, () -> ((Function3) content).invoke(new q.J_2(), p, 0));
+    q.n_2.node(c, modifier, () -> ((Function3) content).invoke(new q.J_2(), c, 0));
   }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt under its real name (onFocusChanged); focus events are not sent, so the modifier is returned as is.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangedModifierKt {
   private FocusChangedModifierKt() {}
 
-  public static Q.o_2 onFocusChanged(Q.o_2 modifier, Function1 onFocusChanged) { return modifier; }
+  public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) { return modifier; }
 }

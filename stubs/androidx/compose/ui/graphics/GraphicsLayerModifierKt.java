@@ -9,7 +9,5 @@ public final class GraphicsLayerModifierKt {
 
   public static Modifier graphicsLayer(Modifier modifier, Function1 block) { return modifier; }
 
-  public static Q.o_2 graphicsLayer(Q.o_2 modifier, Function1 block) { return modifier; }
-
-  public static Q.o_2 graphicsLayer(Q.o_2 modifier, float scaleX, float scaleY, X.N_2 shape, boolean clip, int mask) { return modifier; }
+  public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, X.N_2 shape, boolean clip, int mask) { return modifier; }
 }
