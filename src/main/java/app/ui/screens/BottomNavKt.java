@@ -350,7 +350,7 @@ public abstract class BottomNavKt {
 
     /**
      * Sets up objects that live for the whole app content and provides them to everything below
-     * ScreenFrameContent.
+     * ScreenContent2.
      */
     public static final void AppContent(MainViewModel mainViewModel, Composer composer, int changed) {
         int dirty;
@@ -435,7 +435,7 @@ public abstract class BottomNavKt {
             // All three values are provided together, so screens in the content can read haptics,
             // the registry and the message log.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComponentsKt.localHaptic.provides(performHaptic), ComponentsKt.localSheets.provides(itemRegistry), ComponentsKt.localMessageLog.provides(messageLog)},
-                    M.g_2.b(1698468467, new ScreenFrameContent(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
+                    M.g_2.b(1698468467, new ScreenContent2(mainViewModel, itemRegistry, messageLog, loading, 0), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -695,7 +695,7 @@ public abstract class BottomNavKt {
             // A forced update cannot be dismissed
             boolean dismissable = !versionState.required;
             // The same dismissable value is passed twice to N0.y_2.
-            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenFrameContent(versionState, theme, context, mainViewModel), composer), composer, 384);
+            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -520,7 +520,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextLambda(text, toneValue, (Modifier) modifierValue, changed, defaults, 0));
+            scope.updateScope(new ContentLambda2(text, toneValue, (Modifier) modifierValue, changed, defaults, 0));
         }
     }
 
@@ -2032,7 +2032,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextLambda(title, subtitleValue, (Modifier) modifierValue, changed, defaults, 1));
+            scope.updateScope(new ContentLambda2(title, subtitleValue, (Modifier) modifierValue, changed, defaults, 1));
         }
     }
 
@@ -2251,7 +2251,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SkeletonRowLambda(height, cornerRadius, changed, (Modifier) modifier));
+            scope.updateScope(new ContentWrapper2(height, cornerRadius, changed, (Modifier) modifier));
         }
     }
 

@@ -38,10 +38,10 @@ public final class HomeLazyListBuilder implements Function1 {
       CouponListContent chipsContent = new CouponListContent(registry, viewModel, 1);
       r.g_2.a(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
       List stats = this.stats;
-      ListSectionContent statsContent = new ListSectionContent(3, stats);
+      OrderListContent2 statsContent = new OrderListContent2(3, stats);
       r.g_2.a(LazyColumn, "stats", new M.b_2(920337286, statsContent, true), 2);
       List transactions = this.transactions;
-      ListSectionContent txHeaderContent = new ListSectionContent(4, transactions);
+      OrderListContent2 txHeaderContent = new OrderListContent2(4, transactions);
       r.g_2.a(LazyColumn, "txh", new M.b_2(842347015, txHeaderContent, true), 2);
       // Null and empty are separate states. Null adds the txsk item, an empty list adds txe, and
       // only a non-empty list adds one item per transaction.

@@ -50,7 +50,7 @@ public final class HomeListContent implements Function1 {
       User user = this.user;
       AppTheme theme = this.theme;
       ScreenConfig config = this.config;
-      ScreenSectionContent header = new ScreenSectionContent(viewModel, config, user, theme);
+      ScreenContent3 header = new ScreenContent3(viewModel, config, user, theme);
       // The header, wallet, search and platform items are always present. The rest depend on the
       // filters and data below.
       LazyListScope.item(list, "hd", new b_2(-1017187519, header, true), 2);
@@ -73,12 +73,12 @@ public final class HomeListContent implements Function1 {
       }
 
       List services = this.filteredServices;
-      ListSectionContent sectionTitle = new ListSectionContent(0, services);
+      OrderListContent2 sectionTitle = new OrderListContent2(0, services);
       LazyListScope.item(list, "sec", new b_2(-1830284165, sectionTitle, true), 2);
       List types = this.serviceTypes;
       // The type chips appear only when there are at least two types to pick from.
       if (types.size() > 1) {
-         ScreenSectionContent typeSection = new ScreenSectionContent(platforms, typeFilter, types, platformFilter, 3);
+         ScreenContent3 typeSection = new ScreenContent3(platforms, typeFilter, types, platformFilter, 3);
          LazyListScope.item(list, "types", new b_2(1020024595, typeSection, true), 2);
       }
 

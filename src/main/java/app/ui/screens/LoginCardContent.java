@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The login screen's card section (kind 3): the login states (ScreenSectionContent variant 4) in a card. */
+/** The login screen's card section (kind 3): the login states (ScreenContent3 variant 4) in a card. */
 public final class LoginCardContent implements Function2 {
     private final Object viewModel;
     private final Object colors;
@@ -26,7 +26,7 @@ public final class LoginCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            M.b_2 content = M.g_2.b(-1400470135, new ScreenSectionContent((AppTheme) colors, (Function1) onHaptic, (Function2) opener, (MainViewModel) viewModel), c);
+            M.b_2 content = M.g_2.b(-1400470135, new ScreenContent3((AppTheme) colors, (Function1) onHaptic, (Function2) opener, (MainViewModel) viewModel), c);
             ComponentsKt.renderSelectableBox(null, null, 0.0F, null, false, content, c, 196608, 31);
         }
         return Unit.INSTANCE;

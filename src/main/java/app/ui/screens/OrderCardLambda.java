@@ -7,7 +7,7 @@ import ir.cymelix.app.Order;
 import androidx.compose.runtime.Composer;
 
 /**
- * Wraps OrderProgressCardContent in a selectable box, using the same four captured values.
+ * Wraps OrderCardContent2 in a selectable box, using the same four captured values.
  */
 public final class OrderCardLambda implements Function2 {
     public final String status;
@@ -29,7 +29,7 @@ public final class OrderCardLambda implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderProgressCardContent order = new OrderProgressCardContent(this.status, this.isCompleted, this.order, this.showProgress);
+            OrderCardContent2 order = new OrderCardContent2(this.status, this.isCompleted, this.order, this.showProgress);
             // The first five arguments are passed as null, 0 and false. The content lambda is
             // keyed by a fixed number, which has to stay the same across recompositions.
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(-137799825, order, composer), composer, 196608, 31);

@@ -42,7 +42,7 @@ suspend fun transferJob(
         // A payment URL means the order still has to be paid through the gateway.
         r.payUrl?.let { pu ->
             app.support.openUrl(context, pu)
-            registry.addItem("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", M.b_2(-1509146233, ScreenSectionContent(screenConfig, r, context, pu, 1), true))
+            registry.addItem("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", M.b_2(-1509146233, ScreenContent3(screenConfig, r, context, pu, 1), true))
             // Released here because this path returns before the time delta and refresh below.
             payBusy.value = false
             return

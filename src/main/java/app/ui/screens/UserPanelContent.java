@@ -53,13 +53,13 @@ public final class UserPanelContent implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-435997852);
                 Function0 onDismiss = (Function0) captured;
-                // A new TapActionHandler is built only when f reports onDismiss as changed or when
+                // A new ActionRunner2 is built only when f reports onDismiss as changed or when
                 // rememberedValue() returns Composer.Empty. Otherwise the object from rememberedValue() is reused, so the pointer
                 // handler keeps its identity across calls.
                 boolean changed = composer.changed(onDismiss);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == Composer.Companion.getEmpty()) {
-                    cached = new TapActionHandler(onDismiss, null);
+                    cached = new ActionRunner2(onDismiss, null);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 pointerHandler = (Function2) cached;

@@ -39,7 +39,7 @@ import app.ui.screens.ChevronRowFunction;
 import app.ui.screens.ClickAction;
 import app.ui.screens.ComponentsKt;
 import app.ui.screens.CouponActions;
-import app.ui.screens.CouponCardContent;
+import app.ui.screens.CouponCardContent2;
 import app.ui.screens.OpenTelegramAction;
 import app.ui.screens.CouponScreenContent;
 import app.ui.screens.AppThemeKt;
@@ -53,7 +53,7 @@ import app.ui.screens.ScreenContent;
 import app.ui.screens.RepositorySyncer;
 import app.ui.screens.ScheduleDelayAction;
 import app.ui.screens.ScreenConfig;
-import app.ui.screens.ScreenSectionContent;
+import app.ui.screens.ScreenContent3;
 import app.ui.screens.ScreenRecompose;
 import app.ui.screens.SelectPaymentAction;
 import app.ui.screens.ServiceColors;
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers {
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false,
-                    M.g_2.b(1881702915, new CouponCardContent(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, onHaptic, scope, service, user),
+                    M.g_2.b(1881702915, new CouponCardContent2(price, couponCheck, submitting, couponInput, applyingCoupon, paymentMethod, link, messageLog, onHaptic, scope, service, user),
                     composer), composer, 196608, 31);
             composer.endNode();
             Modifier titleBoxModifier = PaddingKt.padding(companion, 0.0f, 20, 0.0f, spacing, 5);
@@ -1493,7 +1493,7 @@ public abstract class ComposeHelpers {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // (dirty >> 3) & 112 moves onClick's slot from bits 7 to 9 down to bits 4 to 6. That
             // is the slot of ClickableCard's second argument, which is where onClick is passed.
-            ComponentsKt.renderSelectableBox(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenSectionContent(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
+            ComponentsKt.renderSelectableBox(null, onClick, 12, null, false, M.g_2.b(-1463948928, new ScreenContent3(theme, title, trailing, icon), composer), composer, ((dirty >> 3) & 112) | 196992, 25);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

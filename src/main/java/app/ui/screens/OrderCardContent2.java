@@ -34,13 +34,13 @@ import helpers.PathUtils;
  * Body of one order card: a row with a caption and a percentage, then a shimmer bar, then a column
  * of step items. status, isCompleted and showProgress are taken from these fields, not from order.
  */
-public final class OrderProgressCardContent implements Function3 {
+public final class OrderCardContent2 implements Function3 {
     public final String status;
     public final boolean isCompleted;
     public final Order order;
     public final boolean showProgress;
 
-    public OrderProgressCardContent(String status, boolean isCompleted, Order order, boolean showProgress) {
+    public OrderCardContent2(String status, boolean isCompleted, Order order, boolean showProgress) {
         this.status = status;
         this.isCompleted = isCompleted;
         this.order = order;

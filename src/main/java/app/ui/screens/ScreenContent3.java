@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 // Composable content blocks; the variant picks which block is rendered and what the four slots hold.
-public final class ScreenSectionContent implements Function3 {
+public final class ScreenContent3 implements Function3 {
     /**
      * What each slot holds depends on variant, and invoke casts the slots to the types that branch
      * expects. The dedicated constructors fix the layout for variants 5, 4 and 2. Variants 0, 1
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function3 {
     public final Object fourth;
     public final int variant;
 
-    public ScreenSectionContent(Object first, Object second, Object third, Object fourth, int variant) {
+    public ScreenContent3(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class ScreenSectionContent implements Function3 {
      * Variant 5 is handled by the default branch: first is the title, second the colors, third the
      * trailing content and fourth the icon name.
      */
-    public ScreenSectionContent(AppTheme colors, String title, M.b_2 trailing, String icon) {
+    public ScreenContent3(AppTheme colors, String title, M.b_2 trailing, String icon) {
         this.variant = 5;
         this.second = colors;
         this.first = title;
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function3 {
      * Variant 4: first is the login event callback, second the colors, third the login content and
      * fourth the view model.
      */
-    public ScreenSectionContent(AppTheme colors, Function1 onLoginEvent, Function2 loginContent, MainViewModel viewModel) {
+    public ScreenContent3(AppTheme colors, Function1 onLoginEvent, Function2 loginContent, MainViewModel viewModel) {
         this.variant = 4;
         this.fourth = viewModel;
         this.second = colors;
@@ -92,7 +92,7 @@ public final class ScreenSectionContent implements Function3 {
      * Variant 2: first is the screen config, second the colors, third the user and fourth the view
      * model.
      */
-    public ScreenSectionContent(MainViewModel viewModel, ScreenConfig config, User user, AppTheme colors) {
+    public ScreenContent3(MainViewModel viewModel, ScreenConfig config, User user, AppTheme colors) {
         this.variant = 2;
         this.fourth = viewModel;
         this.first = config;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * kind expects, so mismatched constructor arguments fail with ClassCastException on the first
  * call.
  */
-public final class ScreenFrameContent implements Function2 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object stateSource; // ItemRegistry, VersionState or AppTheme
     public final Object themeOrUser; // MessageLog, AppTheme, User or dismiss callback
@@ -41,7 +41,7 @@ public final class ScreenFrameContent implements Function2 {
      * Generic constructor, used for kind 0 and for every value that reaches the default branch.
      * Its argument order differs from the field order.
      */
-    public ScreenFrameContent(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
+    public ScreenContent2(MainViewModel viewModel, Object themeOrSource, Object userOrShowState,
                           Object formOrNavConfig, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class ScreenFrameContent implements Function2 {
     /**
      * Always builds kind 2.
      */
-    public ScreenFrameContent(User user, ItemRegistry registry, MainViewModel viewModel, ScreenConfig config) {
+    public ScreenContent2(User user, ItemRegistry registry, MainViewModel viewModel, ScreenConfig config) {
         this.kind = 2;
         this.themeOrUser = user;
         this.stateSource = registry;
@@ -64,7 +64,7 @@ public final class ScreenFrameContent implements Function2 {
     /**
      * Always builds kind 1.
      */
-    public ScreenFrameContent(VersionState version, AppTheme theme, Context ctx, MainViewModel viewModel) {
+    public ScreenContent2(VersionState version, AppTheme theme, Context ctx, MainViewModel viewModel) {
         this.kind = 1;
         this.stateSource = version;
         this.themeOrUser = theme;
@@ -150,7 +150,7 @@ public final class ScreenFrameContent implements Function2 {
                     MainViewModel viewModel = this.viewModel;
                     AppTheme theme = (AppTheme) this.themeOrUser;
                     Context context = (Context) this.contextOrState;
-                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenSectionContent(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(-771214978, new ScreenContent3(versionState, theme, context, viewModel, 0), composer2), composer2, 196992, 27);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ScreenFrameContent implements Function2 {
                     MainViewModel viewModel = this.viewModel;
                     ScreenConfig config = (ScreenConfig) this.contextOrState;
                     ItemRegistry registry = (ItemRegistry) this.stateSource;
-                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenFrameContent(user, registry, viewModel, config), composer1), composer1, 48);
+                    app.ui.compose.ComposeHelpersKt.LoadingBlob(null, M.g_2.b(-1047793317, new ScreenContent2(user, registry, viewModel, config), composer1), composer1, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ScreenFrameContent implements Function2 {
                     AppTheme theme = (AppTheme) this.stateSource;
                     Function1 onDismiss = (Function1) this.themeOrUser;
                     Function2 content = (Function2) this.contextOrState;
-                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenSectionContent(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
+                    ComponentsKt.renderSelectableBox(null, null, padding, null, false, M.g_2.b(102029850, new ScreenContent3(theme, onDismiss, content, viewModel1), composer), composer, 196992, 27);
                 }
                 return Unit.INSTANCE;
             }

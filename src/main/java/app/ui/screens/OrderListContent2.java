@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function3;
  * card, 2 is the total card and 3 is the row holding both cards. Any other value, including
  * negatives, runs the default body.
  */
-public final class ListSectionContent implements Function3 {
+public final class OrderListContent2 implements Function3 {
     public final int kind;
     public final List orders;
 
-    public ListSectionContent(int kind, List orders) {
+    public OrderListContent2(int kind, List orders) {
         this.kind = kind;
         this.orders = orders;
     }
@@ -223,9 +223,9 @@ public final class ListSectionContent implements Function3 {
                     // Both cards receive the same list instance, so the count and the total are
                     // always computed from identical data.
                     List list = orders;
-                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(-1272885732, new ListSectionContent(1, list), composer), composer,
+                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(-1272885732, new OrderListContent2(1, list), composer), composer,
                             196608, 30);
-                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new ListSectionContent(2, list), composer), composer, 196608,
+                    ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new OrderListContent2(2, list), composer), composer, 196608,
                             30);
                     composer.endNode();
                 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * Card body with two layouts chosen by couponState: a CouponCheck shows the applied code and a
  * remove button, null shows a code field and an apply button.
  */
-public final class CouponCardContent implements Function3 {
+public final class CouponCardContent2 implements Function3 {
     public final MutableState couponState;
     public final Function1 onHaptic;
     public final MutableState submitting;
@@ -44,7 +44,7 @@ public final class CouponCardContent implements Function3 {
     public final ServiceLink order;
     public final MutableState paymentMethod;
 
-    public CouponCardContent(long amount, MutableState couponState, MutableState submitting, MutableState codeState, MutableState isBusyState, MutableState paymentMethod, ServiceLink order, MessageLog messageSink, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
+    public CouponCardContent2(long amount, MutableState couponState, MutableState submitting, MutableState codeState, MutableState isBusyState, MutableState paymentMethod, ServiceLink order, MessageLog messageSink, Function1 onHaptic, CoroutineScope scope, Service service, User user) {
         this.couponState = couponState;
         this.onHaptic = onHaptic;
         this.submitting = submitting;

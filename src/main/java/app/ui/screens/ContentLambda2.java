@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * AlertTone; any other kind replays renderLabelValue with value cast to String. A value of the
  * wrong type for its kind fails the cast.
  */
-public final class LabeledTextLambda implements Function2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final String label;
     public final Object value;
@@ -23,7 +23,7 @@ public final class LabeledTextLambda implements Function2 {
     /**
      * kind is the last constructor argument, although it is the first field.
      */
-    public LabeledTextLambda(String label, Object value, Modifier modifier, int changedBits, int defaultBits, int kind) {
+    public ContentLambda2(String label, Object value, Modifier modifier, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.label = label;
         this.value = value;

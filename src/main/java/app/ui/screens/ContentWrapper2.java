@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes renderSkeletonRow with the height, cornerRadius, modifier and flags captured at construction.
  */
-public final class SkeletonRowLambda implements Function2 {
+public final class ContentWrapper2 implements Function2 {
     public final float $height;
     public final Modifier $this_skeletonPulse;
     public final int $$changed;
@@ -27,7 +27,7 @@ public final class SkeletonRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SkeletonRowLambda(float height, float cornerRadius, int changed, Modifier modifier) {
+    public ContentWrapper2(float height, float cornerRadius, int changed, Modifier modifier) {
         this.$height = height;
         this.$this_skeletonPulse = modifier;
         this.$cornerRadius = cornerRadius;
