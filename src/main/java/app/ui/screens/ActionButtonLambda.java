@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 /**
  * Keeps every argument of one renderButton call so the same call can be made again later. It
- * passes text, handler, modifier, flags, color and defaults as given.
+ * passes icon, handler, modifier, flags, tint and defaults as given.
  */
 public final class ActionButtonLambda implements Function2 {
-    public final String text;
+    public final String icon;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final boolean isEnabled;
-    public final boolean isLoading;
-    public final long color;
+    public final boolean small;
+    public final boolean bordered;
+    public final long tint;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(String text, Function0 onClick, Modifier modifier, boolean isEnabled, boolean isLoading, long color, int changed, int defaults) {
-        this.text = text;
+    public ActionButtonLambda(String icon, Function0 onClick, Modifier modifier, boolean small, boolean bordered, long tint, int changed, int defaults) {
+        this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.isEnabled = isEnabled;
-        this.isLoading = isLoading;
-        this.color = color;
+        this.small = small;
+        this.bordered = bordered;
+        this.tint = tint;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -38,10 +38,10 @@ public final class ActionButtonLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only changed gets bit 1 added; defaults is forwarded exactly as stored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        String text = this.text;
-        long color = this.color;
+        String icon = this.icon;
+        long tint = this.tint;
         int defaults = this.defaults;
-        ComponentsKt.renderButton(text, onClick, modifier, isEnabled, isLoading, color, composer, flags, defaults);
+        ComponentsKt.renderButton(icon, onClick, modifier, small, bordered, tint, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * is discarded.
  */
 public final class TextContentLambda implements Function2 {
+   public final String emoji;
    public final String title;
-   public final String message;
-   public final String label;
-   public final Function0 action;
+   public final String actionText;
+   public final Function0 onAction;
    public final int changed;
    public final int defaults;
 
-   public TextContentLambda(String title, String message, String label, Function0 action, int changed, int defaults) {
+   public TextContentLambda(String emoji, String title, String actionText, Function0 onAction, int changed, int defaults) {
+      this.emoji = emoji;
       this.title = title;
-      this.message = message;
-      this.label = label;
-      this.action = action;
+      this.actionText = actionText;
+      this.onAction = onAction;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -33,11 +33,11 @@ public final class TextContentLambda implements Function2 {
       ((Integer)arg2).intValue();
       // The low bit is set on the captured changed flags before they are passed back.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      String emoji = this.emoji;
       String title = this.title;
-      String message = this.message;
-      Function0 action = this.action;
+      Function0 onAction = this.onAction;
       int defaults = this.defaults;
-      ComponentsKt.renderCard(title, message, this.label, action, composer, flags, defaults);
+      ComponentsKt.renderCard(emoji, title, this.actionText, onAction, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }
