@@ -21,15 +21,15 @@ import ir.cymelix.app.Service;
 import java.util.Iterator;
 
 public final class AmountButtonsContent implements Function2 {
-	public final MutableState $inputState;
+	public final MutableState $amount;
 	public final Service $service;
-	public final MutableState $types;
+	public final MutableState $amountText;
 	public final boolean $enabled;
 
-	public AmountButtonsContent(MutableState inputState, MutableState types, Service service, boolean enabled) {
-		this.$inputState = inputState;
+	public AmountButtonsContent(MutableState amount, MutableState amountText, Service service, boolean enabled) {
+		this.$amount = amount;
 		this.$service = service;
-		this.$types = types;
+		this.$amountText = amountText;
 		this.$enabled = enabled;
 	}
 
@@ -76,10 +76,10 @@ public final class AmountButtonsContent implements Function2 {
 				composer.startReplaceGroup(-1200862726);
 				// toAdd is part of the check, so a cached handler is rebuilt if the amount at this
 				// position changes.
-				boolean invalid = composer.changed(this.$inputState) | composer.changed(this.$service) | composer.changed(this.$types) | composer.changed(this.$enabled) | composer.changed(toAdd);
+				boolean invalid = composer.changed(this.$amount) | composer.changed(this.$service) | composer.changed(this.$amountText) | composer.changed(this.$enabled) | composer.changed(toAdd);
 				Object rememberedValue = composer.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-					AnimateOffsetLambda onClick = new AnimateOffsetLambda(this.$enabled, this.$service, toAdd, this.$inputState, this.$types, 2);
+					AnimateOffsetLambda onClick = new AnimateOffsetLambda(this.$enabled, this.$service, toAdd, this.$amount, this.$amountText, 2);
 					composer.updateRememberedValue(onClick);
 					rememberedValue = onClick;
 				}

@@ -37,21 +37,21 @@ public final class AmountRangeContent implements Function2 {
 
     public final long step;
 
-    public final MutableState value;
+    public final MutableState amount;
 
-    public final Function1 onValueChange;
+    public final Function1 onHaptic;
 
-    public final MutableState state;
+    public final MutableState amountText;
 
-    public AmountRangeContent(long minAmount, Service service, AppTheme theme, long step, MutableState value, Function1 onValueChange, MutableState state) {
+    public AmountRangeContent(long minAmount, Service service, AppTheme theme, long step, MutableState amount, Function1 onHaptic, MutableState amountText) {
         super();
         this.minAmount = minAmount;
         this.service = service;
         this.theme = theme;
         this.step = step;
-        this.value = value;
-        this.onValueChange = onValueChange;
-        this.state = state;
+        this.amount = amount;
+        this.onHaptic = onHaptic;
+        this.amountText = amountText;
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class AmountRangeContent implements Function2 {
             long min = service.min;
             // The slider is enabled only when the upper end is strictly above service.min.
             boolean enabled = upperAmount > min;
-            MutableState value = this.value;
-            float coerced = ComposeHelpersKt.coerceSliderValue(((Number) value.getValue()).longValue(), service.min, upperAmount);
+            MutableState amount = this.amount;
+            float coerced = ComposeHelpersKt.coerceSliderValue(((Number) amount.getValue()).longValue(), service.min, upperAmount);
             // Amounts become floats here, so values above 16,777,216 lose precision on the slider.
             float start = min;
             // This keeps the range non-empty. With min 100 and upper 100 the slider is disabled
@@ -133,16 +133,16 @@ public final class AmountRangeContent implements Function2 {
             composer2.startReplaceGroup(-275536866);
             boolean serviceChanged = composer2.changed(service);
             long step = this.step;
-            // StepSliderChange is rebuilt when service, step, value, onValueChange or state
-            // changes. value becomes its minState and state its maxState.
-            boolean invalid = serviceChanged | composer2.changed(step) | composer2.changed(value);
-            Function1 onValueChange = this.onValueChange;
-            invalid = invalid | composer2.changed(onValueChange);
-            MutableState state = this.state;
-            invalid = invalid | composer2.changed(state);
+            // StepSliderChange is rebuilt when service, step, amount, onHaptic or amountText
+            // changes.
+            boolean invalid = serviceChanged | composer2.changed(step) | composer2.changed(amount);
+            Function1 onHaptic = this.onHaptic;
+            invalid = invalid | composer2.changed(onHaptic);
+            MutableState amountText = this.amountText;
+            invalid = invalid | composer2.changed(amountText);
             Object remembered = composer2.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StepSliderChange(service, step, onValueChange, value, state);
+                remembered = new StepSliderChange(service, step, onHaptic, amount, amountText);
                 composer2.updateRememberedValue(remembered);
             }
 

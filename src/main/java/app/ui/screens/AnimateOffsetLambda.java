@@ -13,37 +13,37 @@ public final class AnimateOffsetLambda implements Function0 {
     public final boolean relativeToNow;
     public final Service service;
     public final long delta;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final MutableState amount;
+    public final MutableState amountText;
 
-    public AnimateOffsetLambda(boolean z, Service service, long j, MutableState satelliteOffsetAnim, MutableState orbitAngleAnim, int i) {
+    public AnimateOffsetLambda(boolean z, Service service, long j, MutableState amount, MutableState amountText, int i) {
         this.kind = i;
         this.relativeToNow = z;
         this.service = service;
         this.delta = j;
-        this.startState = satelliteOffsetAnim;
-        this.endState = orbitAngleAnim;
+        this.amount = amount;
+        this.amountText = amountText;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // The base is J1.B_2.o(startState) when relativeToNow is set, otherwise
+                // The base is J1.B_2.o(amount) when relativeToNow is set, otherwise
                 // service.quantity. For example, a quantity of 1000 and a delta of 100 give 1100.
-                long j = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
-                J1.B_2.q(this.service, this.startState, this.endState, j);
+                long j = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, j);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // With the same inputs this gives 900.
-                long j2 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) - this.delta;
-                J1.B_2.q(this.service, this.startState, this.endState, j2);
+                long j2 = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) - this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, j2);
                 return Unit.INSTANCE;
             }
             default: {
-                long j3 = (this.relativeToNow ? J1.B_2.o(this.startState) : this.service.min) + this.delta;
-                J1.B_2.q(this.service, this.startState, this.endState, j3);
+                long j3 = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, j3);
                 return Unit.INSTANCE;
             }
         }

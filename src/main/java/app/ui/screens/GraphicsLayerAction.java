@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GraphicsLayerAction implements Function1 {
     public final int kind;
-    public final State scale;
     public final State alpha;
+    public final State scaleOrOffset;
 
-    public GraphicsLayerAction(State scale, State alpha, int kind) {
+    public GraphicsLayerAction(State alpha, State scaleOrOffset, int kind) {
         this.kind = kind;
-        this.scale = scale;
         this.alpha = alpha;
+        this.scaleOrOffset = scaleOrOffset;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class GraphicsLayerAction implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both states are read each time the layer block runs, so changes to them are
                 // picked up there.
-                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
-                State alpha = this.alpha;
-                // The same alpha value is passed to both e and f.
-                graphicsLayer.e(((Number) alpha.getValue()).floatValue());
-                graphicsLayer.f(((Number) alpha.getValue()).floatValue());
+                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                State scale = this.scaleOrOffset;
+                // The same scale value is passed to both e and f.
+                graphicsLayer.e(((Number) scale.getValue()).floatValue());
+                graphicsLayer.f(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 1: {
                 X.K_2 graphicsLayer = (X.K_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
-                float floatValue = ((Number) this.alpha.getValue()).floatValue();
+                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                float floatValue = ((Number) this.scaleOrOffset.getValue()).floatValue();
                 // The value is v.d() times 22 times the state. For example, 2 × 22 × 0.5 = 22, and
                 // a state of 0 gives 0.
                 graphicsLayer.p(graphicsLayer.v.d() * 22 * floatValue);
@@ -48,10 +48,10 @@ public final class GraphicsLayerAction implements Function1 {
             default: {
                 X.K_2 graphicsLayer = (X.K_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.a(((Number) this.scale.getValue()).floatValue());
-                State alpha = this.alpha;
-                graphicsLayer.e(((Number) alpha.getValue()).floatValue());
-                graphicsLayer.f(((Number) alpha.getValue()).floatValue());
+                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                State scale = this.scaleOrOffset;
+                graphicsLayer.e(((Number) scale.getValue()).floatValue());
+                graphicsLayer.f(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

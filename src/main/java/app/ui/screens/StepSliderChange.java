@@ -12,19 +12,19 @@ public final class StepSliderChange implements Function1 {
 
     public final long step;
 
-    public final Function1 onValueChange;
+    public final Function1 onHaptic;
 
-    public final MutableState minState;
+    public final MutableState amount;
 
-    public final MutableState maxState;
+    public final MutableState amountText;
 
-    public StepSliderChange(Service service, long step, Function1 onValueChange, MutableState minState, MutableState maxState) {
+    public StepSliderChange(Service service, long step, Function1 onHaptic, MutableState amount, MutableState amountText) {
         super();
         this.service = service;
         this.step = step;
-        this.onValueChange = onValueChange;
-        this.minState = minState;
-        this.maxState = maxState;
+        this.onHaptic = onHaptic;
+        this.amount = amount;
+        this.amountText = amountText;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class StepSliderChange implements Function1 {
         long stepSize = this.step;
         // snap the slider position to the nearest step above the service minimum
         long rounded = MathKt.roundToLong(fMin / ((float) stepSize)) * stepSize + service.min;
-        MutableState minState = this.minState;
+        MutableState amount = this.amount;
         // Only a change in the snapped value fires the haptic and the update, so drags inside one
         // step do nothing. The haptic callback runs before the state update.
-        if (rounded != ComposeHelpersKt.getLongValue(minState)) {
+        if (rounded != ComposeHelpersKt.getLongValue(amount)) {
             HapticType hapticType = HapticType.Select;
-            this.onValueChange.invoke(hapticType);
-            ComposeHelpersKt.updateSliderValue(service, minState, maxState, rounded);
+            this.onHaptic.invoke(hapticType);
+            ComposeHelpersKt.updateSliderValue(service, amount, amountText, rounded);
         }
         return Unit.INSTANCE;
     }
