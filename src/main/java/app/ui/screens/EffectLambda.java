@@ -17,9 +17,9 @@ public final class EffectLambda implements Function1 {
     public final int kind;
     public final State valueState;
 
-    public EffectLambda(State satelliteOffsetState, int i) {
+    public EffectLambda(State valueState, int i) {
         this.kind = i;
-        this.valueState = satelliteOffsetState;
+        this.valueState = valueState;
     }
 
     @Override

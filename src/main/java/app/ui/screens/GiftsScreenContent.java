@@ -21,18 +21,18 @@ public final class GiftsScreenContent implements Function1 {
     public final MainViewModel $viewModel;
     public final Function1 $onHaptic;
     public final MessageLog $messageLog;
-    public final MutableLongState $view;
+    public final MutableLongState $clock;
     public final ScreenConfig $config;
     public final Context context;
 
-    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig config, Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel mainViewModel, MutableLongState view) {
+    public GiftsScreenContent(GiftsResp giftsResp, ScreenConfig config, Function1 onHaptic, MessageLog messageLog, Context context, MainViewModel mainViewModel, MutableLongState clock) {
         this.$gifts = giftsResp;
         this.$config = config;
         this.$onHaptic = onHaptic;
         this.$messageLog = messageLog;
         this.context = context;
         this.$viewModel = mainViewModel;
-        this.$view = view;
+        this.$clock = clock;
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class GiftsScreenContent implements Function1 {
                 Context context = this.context;
                 MainViewModel mainViewModel = this.$viewModel;
                 ScreenConfig config = this.$config;
-                MutableLongState view = this.$view;
+                MutableLongState clock = this.$clock;
                 RouteLambda routeLambda = new RouteLambda(18);
                 // Variant 0 of CodeItemContent renders the user's own codes. The public section
                 // below uses variant 1 with the same collaborators.
-                CodeItemContent codeItemContent = new CodeItemContent(onHaptic, messageLog, context, mainViewModel, config, view, 0);
+                CodeItemContent codeItemContent = new CodeItemContent(onHaptic, messageLog, context, mainViewModel, config, clock, 0);
                 // addGiftItems takes its per-item argument from RouteLambda 18 here, 19 for public
                 // codes and 20 for rewards.
                 GiftUi.addGiftItems(scope, list, routeLambda::invoke, new M.b_2(-616024235, codeItemContent, true));
@@ -86,9 +86,9 @@ public final class GiftsScreenContent implements Function1 {
                 Context context2 = this.context;
                 MainViewModel mainViewModel2 = this.$viewModel;
                 ScreenConfig config2 = this.$config;
-                MutableLongState view2 = this.$view;
+                MutableLongState clock2 = this.$clock;
                 RouteLambda routeLambda2 = new RouteLambda(19);
-                CodeItemContent codeItemContent2 = new CodeItemContent(onHaptic2, messageLog2, context2, mainViewModel2, config2, view2, 1);
+                CodeItemContent codeItemContent2 = new CodeItemContent(onHaptic2, messageLog2, context2, mainViewModel2, config2, clock2, 1);
                 GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
             }
             if (!reward.isEmpty()) {

@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SearchBar implements Function2 {
     public final Modifier modifier;
-    public final State focusState;
+    public final State glow;
     public final u.d_2 shape;
     public final AppTheme theme;
-    public final State colorState;
+    public final State borderColor;
     public final Function3 leadingContent;
     public final Function1 onTap;
     public final float textSize;
@@ -45,12 +45,12 @@ public final class SearchBar implements Function2 {
     public final MutableState hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Modifier modifier, State focusState, u.d_2 shape, AppTheme theme, State colorState, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
+    public SearchBar(Modifier modifier, State glow, u.d_2 shape, AppTheme theme, State borderColor, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
         this.modifier = modifier;
-        this.focusState = focusState;
+        this.glow = glow;
         this.shape = shape;
         this.theme = theme;
-        this.colorState = colorState;
+        this.borderColor = borderColor;
         this.leadingContent = leadingContent;
         this.onTap = onTap;
         this.textSize = f2;
@@ -71,14 +71,14 @@ public final class SearchBar implements Function2 {
         } else {
             Modifier box = SizeKt.fillMaxWidth(this.modifier, 1.0f);
             ((Composer) obj).startReplaceGroup(-404341663);
-            State focusState = this.focusState;
-            boolean focusChanged = ((Composer) obj).changed(focusState);
+            State glow = this.glow;
+            boolean glowChanged = ((Composer) obj).changed(glow);
             Object cached0 = ((Composer) obj).rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The focus callback is rebuilt only when focusState changes or the slot holds
+            // The glow drawing callback is rebuilt only when glow changes or the slot holds
             // Composer.Empty.
-            if (focusChanged || cached0 == empty) {
-                cached0 = new EffectLambda(focusState, 5);
+            if (glowChanged || cached0 == empty) {
+                cached0 = new EffectLambda(glow, 5);
                 ((Composer) obj).updateRememberedValue(cached0);
             }
             Function1 onFocusChanged = (Function1) cached0;
@@ -87,8 +87,8 @@ public final class SearchBar implements Function2 {
             u.d_2 shape = this.shape;
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
-            // The border colour is read from colorState on every call, with a border width of 1.5.
-            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.colorState.getValue()).a_2, shape));
+            // The border colour is read from borderColor on every call, with a border width of 1.5.
+            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((X.t_2) this.borderColor.getValue()).a_2, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();
