@@ -17,7 +17,7 @@ class PollAuthCoroutine(
     suspend operator fun invoke() {
         try {
             val s = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)
-            viewModel.codeDigits.value = s.botUrl
+            viewModel.botUrl.value = s.botUrl
             viewModel.connection.value = ConnectionState.Waiting
             onCode(s.tgUrl, s.botUrl)
             // expiresIn is in seconds; 300 gives a deadline 300000 ms from now.
@@ -37,17 +37,17 @@ class PollAuthCoroutine(
                 // Other statuses, or "ok" without a token, keep polling until the deadline.
                 when (poll.status) {
                     "ok" -> poll.token?.let { viewModel.saveSession(it, poll.user); return }
-                    "expired" -> { viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "زمان ورود تمام شد؛ دوباره تلاش کن"; return }
-                    "denied" -> { viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "ورود در تلگرام لغو شد"; return }
+                    "expired" -> { viewModel.connection.value = ConnectionState.Error; viewModel.loginError.value = "زمان ورود تمام شد؛ دوباره تلاش کن"; return }
+                    "denied" -> { viewModel.connection.value = ConnectionState.Error; viewModel.loginError.value = "ورود در تلگرام لغو شد"; return }
                 }
             }
-            viewModel.connection.value = ConnectionState.Error; viewModel.phone.value = "زمان ورود تمام شد؛ دوباره تلاش کن"
+            viewModel.connection.value = ConnectionState.Error; viewModel.loginError.value = "زمان ورود تمام شد؛ دوباره تلاش کن"
         } catch (e: CancellationException) {
             // Cancellation propagates unchanged and sets no error state.
             throw e
         } catch (e: ApiException) {
             viewModel.connection.value = ConnectionState.Error
-            viewModel.phone.value = e.message ?: "خطا"
+            viewModel.loginError.value = e.message ?: "خطا"
         }
     }
 }

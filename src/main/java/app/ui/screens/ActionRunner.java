@@ -108,13 +108,13 @@ public final class ActionRunner implements Function0 {
                 ((ActionRunner) this.source).invoke();
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.MutableState codeState = ((MainViewModel) this.source).codeDigits;
+                androidx.compose.runtime.MutableState botUrl = ((MainViewModel) this.source).botUrl;
                 // turns the t.me link into a deep link for the Telegram app
-                String appLink = StringsKt.replace(StringsKt.replace((String) codeState.getValue(), "https://t.me/", "tg://resolve?domain=", false), "?start=", "&start=", false);
-                // codeState is read twice. appLink holds the rewritten value and referralCode the
+                String appLink = StringsKt.replace(StringsKt.replace((String) botUrl.getValue(), "https://t.me/", "tg://resolve?domain=", false), "?start=", "&start=", false);
+                // botUrl is read twice. appLink holds the rewritten value and webLink the
                 // raw one, and both go to target.
-                String referralCode = (String) codeState.getValue();
-                ((Function2) this.target).invoke(appLink, referralCode);
+                String webLink = (String) botUrl.getValue();
+                ((Function2) this.target).invoke(appLink, webLink);
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel = (MainViewModel) this.source;

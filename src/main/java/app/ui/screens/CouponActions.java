@@ -122,7 +122,7 @@ public final class CouponActions implements Function0 {
                         }
                         syncState.setValue(starting);
                         // draftPhone is cleared on every restart.
-                        viewModel.phone.setValue("");
+                        viewModel.loginError.setValue("");
                         viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollAuthCoroutine(viewModel, openUrl, null));
                     }
                     return unit;

@@ -109,10 +109,10 @@ public final class LoginStateContent implements Function4 {
                 // This group is opened even when nothing is drawn in it, so the slot layout stays
                 // the same whether or not the phase is Error.
                 composer.startReplaceGroup(-854855782);
-                // The draft phone value is shown only in the Error phase. It is read from the view
+                // The login error is shown only in the Error phase. It is read from the view
                 // model on every recomposition of this branch.
                 if (phase == ConnectionState.Error) {
-                    String str = (String) mainViewModel.phone.getValue();
+                    String str = (String) mainViewModel.loginError.getValue();
                     ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextAlign(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
                 composer.endReplaceGroup();

@@ -97,7 +97,7 @@ public final class ServiceSelectAction implements Function0 {
                 X.B_2 brush = GiftUi.gradientBrush;
                 // The code is set on the view model and saved through CodeStore before the haptic,
                 // the message and onSecondary run.
-                viewModel.selectedTab = code;
+                viewModel.savedCouponCode = code;
                 AppUtilsKt.copyToClipboard((Context) context, code);
                 onHaptic.invoke(ok);
                 ((MessageLog) messageLog).addMessage("\u06a9\u062f \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u0633\u0631\u0648\u06cc\u0633 \u0645\u0648\u0631\u062f \u0646\u0638\u0631\u062a \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u060c \u0645\u0648\u0642\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0647 \u2705", "ok");
@@ -108,7 +108,7 @@ public final class ServiceSelectAction implements Function0 {
                 String code = ((PubCode) source).code;
                 MainViewModel viewModel = (MainViewModel) owner;
                 X.B_2 brush = GiftUi.gradientBrush;
-                viewModel.selectedTab = code;
+                viewModel.savedCouponCode = code;
                 AppUtilsKt.copyToClipboard((Context) context, code);
                 onHaptic.invoke(ok);
                 ((MessageLog) messageLog).addMessage("\u06a9\u062f \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u0633\u0631\u0648\u06cc\u0633 \u0645\u0648\u0631\u062f \u0646\u0638\u0631\u062a \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u060c \u0645\u0648\u0642\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0647 \u2705", "ok");

@@ -72,12 +72,12 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the result this body is resumed with is a failure.
         ResultKt.throwOnFailure(obj);
-        // An empty coupon input does nothing, so the selected tag stays as it is and applyDiscountCode is
+        // An empty coupon input does nothing, so the saved coupon code stays as it is and applyDiscountCode is
         // not called.
         if (((String) this.couponInput.getValue()).length() > 0) {
-            // The selected tag is cleared before the code is applied, so entering a code replaces
-            // any tag choice.
-            this.viewModel.selectedTab = null;
+            // The saved coupon code is cleared before the code is applied, so entering a code replaces
+            // any saved code.
+            this.viewModel.savedCouponCode = null;
             MutableState couponCheck = this.couponCheck;
             MutableState paymentMethod = this.paymentMethod;
             Service service = this.service;

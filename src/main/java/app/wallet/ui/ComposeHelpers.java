@@ -436,7 +436,7 @@ public abstract class ComposeHelpers {
             Object couponValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (couponValue == empty) {
-                String savedCode = mainViewModel.selectedTab;
+                String savedCode = mainViewModel.savedCouponCode;
                 // The field starts from the code saved on the view model, or from empty text when
                 // there is none, and is then remembered.
                 couponValue = SnapshotStateKt.mutableStateOf(savedCode == null ? "" : savedCode, policy);

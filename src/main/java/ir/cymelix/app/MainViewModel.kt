@@ -55,10 +55,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         private set
     private var servicesTag: String? = ""
     @JvmField val pending = mutableStateOf<ServiceLink?>(null)
-    @JvmField var selectedTab: String? = null
+    @JvmField var savedCouponCode: String? = null
     @JvmField val connection = mutableStateOf<ConnectionState>(ConnectionState.Idle)
-    @JvmField val phone = mutableStateOf("")
-    @JvmField val codeDigits = mutableStateOf("")
+    @JvmField val loginError = mutableStateOf("")
+    @JvmField val botUrl = mutableStateOf("")
     var lastOrdersSync = 0L; private set
     @JvmField var job: Job? = null
     /**
@@ -231,7 +231,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         session = null
         giftBadge.value = null
         gifts.value = null
-        selectedTab = null
+        savedCouponCode = null
         giftOpenedAt.value = 0L
         giftOpenedSig.value = ""
         prefs.main.edit().putLong("gift_open", 0L).apply()

@@ -24,7 +24,7 @@ class LoginTest : ServerTest() {
         val opened = login(vm)
         assertEquals(AppScreen.Main, vm.auth.value)
         assertTrue(opened[0].startsWith("tg://resolve?domain=CymelixBot"))
-        assertEquals(opened[1], vm.codeDigits.value)
+        assertEquals(opened[1], vm.botUrl.value)
         val token = ApiClient.authToken!!
         idleUntil { vm.user != null }
         assertEquals("sara", vm.user!!.username)
@@ -41,7 +41,7 @@ class LoginTest : ServerTest() {
             val vm = MainViewModel(app)
             login(vm)
             assertEquals(ConnectionState.Error, vm.connection.value)
-            assertEquals(message, vm.phone.value)
+            assertEquals(message, vm.loginError.value)
             assertEquals(AppScreen.LoggedOut, vm.auth.value)
             assertNull(ApiClient.authToken)
         }
