@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function3;
  * from the constructor, and d only reads the fields.
  */
 public final class OrderSummaryCard implements Function3 {
-    public final Function1 onSubmit;
+    public final Function1 onHaptic;
     public final MainViewModel viewModel;
     public final Service service;
-    public final MutableState priceState;
+    public final MutableState linkState;
     public final MutableState countState;
     public final ScreenConfig config;
     public final boolean isActive;
@@ -43,10 +43,10 @@ public final class OrderSummaryCard implements Function3 {
     public final long totalAmount;
 
     public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, MutableState mutableState, MutableState mutableState2, ScreenConfig config, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
-        this.onSubmit = function1;
+        this.onHaptic = function1;
         this.viewModel = viewModel;
         this.service = service;
-        this.priceState = mutableState;
+        this.linkState = mutableState;
         this.countState = mutableState2;
         this.config = config;
         this.isActive = active;
@@ -200,24 +200,24 @@ public final class OrderSummaryCard implements Function3 {
             // The action is rebuilt only when w is true or the stored slot equals Composer.Empty. A new
             // captured value left out of w would keep the old action with stale data.
             composer.startReplaceGroup(-97448716);
-            Function1 function1 = this.onSubmit;
-            boolean changed = composer.changed(function1);
+            Function1 onHaptic = this.onHaptic;
+            boolean changed = composer.changed(onHaptic);
             MainViewModel mainViewModel = this.viewModel;
             boolean changed1 = changed | composer.changedInstance(mainViewModel) | composer.changed(service);
-            MutableState priceState = this.priceState;
-            boolean changed2 = changed1 | composer.changed(priceState) | composer.changed(countState);
+            MutableState linkState = this.linkState;
+            boolean changed2 = changed1 | composer.changed(linkState) | composer.changed(countState);
             ScreenConfig config = this.config;
             boolean w = changed2 | composer.changed(config);
             Object cached = composer.rememberedValue();
             if (w || cached == Composer.Companion.getEmpty()) {
-                cached = new ServiceSelectAction(function1, mainViewModel, service, config, priceState, countState);
+                cached = new ServiceSelectAction(onHaptic, mainViewModel, service, config, linkState, countState);
                 composer.updateRememberedValue(cached);
             }
-            Function0 hc = (Function0) cached;
+            Function0 onContinue = (Function0) cached;
             composer.endReplaceGroup();
             // The fourth argument is isActive && showAction, so it is true only when both flags
             // are set.
-            ComponentsKt.renderActionButton("ادامه و پرداخت", hc, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
+            ComponentsKt.renderActionButton("ادامه و پرداخت", onContinue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.isActive && this.showAction, null, false, false, null, composer, 390, 240);
             // Closes the outer row, the first block opened in this method.
             composer.endNode();
         }
