@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectPaymentAction implements Function0 {
 
-    public final Function1 callback;
-    public final MutableState selectionState;
+    public final Function1 onHaptic;
+    public final MutableState submitting;
     public final MutableState paymentMethodState;
     public final int mode;
 
-    public SelectPaymentAction(Function1 callback, MutableState selectionState, MutableState paymentMethodState, int mode) {
+    public SelectPaymentAction(Function1 onHaptic, MutableState submitting, MutableState paymentMethodState, int mode) {
         this.mode = mode;
-        this.callback = callback;
-        this.selectionState = selectionState;
+        this.onHaptic = onHaptic;
+        this.submitting = submitting;
         this.paymentMethodState = paymentMethodState;
     }
 
@@ -27,17 +27,17 @@ public final class SelectPaymentAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // While the selection state is true, neither the method nor the haptic changes.
-                if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
+                // While submitting is true, neither the method nor the haptic changes.
+                if (!ComposeHelpers.unboxBoolean(this.submitting)) {
                     this.paymentMethodState.setValue("wallet");
-                    this.callback.invoke(HapticType.Select);
+                    this.onHaptic.invoke(HapticType.Select);
                 }
                 return Unit.INSTANCE;
             // Every mode other than 0 selects the gateway, with the same guard.
             default:
-                if (!ComposeHelpers.unboxBoolean(this.selectionState)) {
+                if (!ComposeHelpers.unboxBoolean(this.submitting)) {
                     this.paymentMethodState.setValue("gateway");
-                    this.callback.invoke(HapticType.Select);
+                    this.onHaptic.invoke(HapticType.Select);
                 }
                 return Unit.INSTANCE;
         }
