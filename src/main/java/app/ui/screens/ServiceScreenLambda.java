@@ -45,9 +45,9 @@ public final class ServiceScreenLambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ServiceScreenLambda(ScreenConfig nav, MutableState active) {
+    public ServiceScreenLambda(ScreenConfig config, MutableState active) {
         this.caseId = 8;
-        this.first = nav;
+        this.first = config;
         this.second = active;
     }
 
@@ -84,14 +84,14 @@ public final class ServiceScreenLambda implements Function3 {
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(1519881558);
-                ScreenConfig nav = (ScreenConfig) obj;
-                boolean invalid = composer.changed(nav);
+                ScreenConfig config = (ScreenConfig) obj;
+                boolean invalid = composer.changed(config);
                 Object remembered = composer.rememberedValue();
-                // The object is created and stored with updateRememberedValue when changed(nav) is true, or when the slot
+                // The object is created and stored with updateRememberedValue when changed(config) is true, or when the slot
                 // from rememberedValue() still holds the marker Composer.Empty. Otherwise the previously stored
                 // DispatchLambda is reused.
                 if (invalid || remembered == annotatedString) {
-                    remembered = new DispatchLambda(0, nav);
+                    remembered = new DispatchLambda(0, config);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onDispatch = (Function1) remembered;
@@ -161,11 +161,11 @@ public final class ServiceScreenLambda implements Function3 {
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
                 Modifier modifierBackground = BackgroundKt.background(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
-                ScreenConfig giftNav = (ScreenConfig) obj;
-                boolean invalidGiftNav = composer2.changed(giftNav);
+                ScreenConfig config2 = (ScreenConfig) obj;
+                boolean invalidConfig = composer2.changed(config2);
                 Object remembered4 = composer2.rememberedValue();
-                if (invalidGiftNav || remembered4 == annotatedString) {
-                    remembered4 = new ClickAction(giftNav, 2);
+                if (invalidConfig || remembered4 == annotatedString) {
+                    remembered4 = new ClickAction(config2, 2);
                     composer2.updateRememberedValue(remembered4);
                 }
                 Function0 onGiftClick = (Function0) remembered4;
@@ -285,14 +285,14 @@ public final class ServiceScreenLambda implements Function3 {
                     composer3.startReplaceGroup(2035830198);
                     List bestSellers = (List) obj2;
                     boolean invalid3 = composer3.changedInstance(bestSellers);
-                    ScreenConfig nav3 = (ScreenConfig) obj;
+                    ScreenConfig config3 = (ScreenConfig) obj;
                     // The non-short-circuit | makes both composer3.changedInstance(bestSellers) and
-                    // composer3.changed(nav3) run on every pass. The MainNavGraphLambda is rebuilt when
+                    // composer3.changed(config3) run on every pass. The MainNavGraphLambda is rebuilt when
                     // either reports true.
-                    boolean invalid4 = invalid3 | composer3.changed(nav3);
+                    boolean invalid4 = invalid3 | composer3.changed(config3);
                     Object remembered5 = composer3.rememberedValue();
                     if (invalid4 || remembered5 == annotatedString) {
-                        remembered5 = new MainNavGraphLambda(bestSellers, 3, nav3);
+                        remembered5 = new MainNavGraphLambda(bestSellers, 3, config3);
                         composer3.updateRememberedValue(remembered5);
                     }
                     Function1 function12 = (Function1) remembered5;
@@ -476,11 +476,11 @@ public final class ServiceScreenLambda implements Function3 {
                     // and closes a single group.
                     composer6.startReplaceGroup(-1383995824);
                     composer6.startReplaceGroup(-1383994119);
-                    ScreenConfig nav4 = (ScreenConfig) obj;
-                    boolean invalid10 = composer6.changed(nav4);
+                    ScreenConfig config4 = (ScreenConfig) obj;
+                    boolean invalid10 = composer6.changed(config4);
                     Object remembered9 = composer6.rememberedValue();
                     if (invalid10 || remembered9 == annotatedString) {
-                        remembered9 = new ClickAction(nav4, 7);
+                        remembered9 = new ClickAction(config4, 7);
                         composer6.updateRememberedValue(remembered9);
                     }
                     Function0 function03 = (Function0) remembered9;

@@ -33,7 +33,7 @@ public final class WalletPanel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The arguments are passed in User, WalletState, MainViewModel order with mode 0,
+            // The arguments are passed in User, ItemRegistry, MainViewModel order with mode 0,
             // which matches what ScreenSlotContent's mode 0 casts them to.
             ComposeHelpersKt.LoadingBlob(null, g_2.b(2145361639, new ScreenSlotContent(this.user, this.registry, this.viewModel, 0), composer), composer, 48);
         }
