@@ -26,15 +26,15 @@ public final class ServiceItemContent extends Lambda implements Function4 {
 
     public final List keys;
     public final ArrayList services;
-    public final MutableState selectedState;
-    public final MutableState selectedWalletState;
+    public final MutableState typeFilter;
+    public final MutableState platformFilter;
 
     public ServiceItemContent(List list, ArrayList arrayList, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.keys = list;
         this.services = arrayList;
-        this.selectedState = mutableState;
-        this.selectedWalletState = mutableState2;
+        this.typeFilter = mutableState;
+        this.platformFilter = mutableState2;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             String key2 = (String) this.keys.get(intValue);
             // Each startReplaceGroup() here is matched by an endReplaceGroup() below, and the pairs must stay balanced.
             composer2.startReplaceGroup(-210246254);
-            // The catalog is looked up by the selected wallet, and the key is then looked up
-            // inside that wallet's map.
-            Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.selectedWalletState.getValue());
+            // The catalog is looked up by the platform filter, and the key is then looked up
+            // inside that platform's map.
+            Object orThrow = ((Map) PlatformCatalog.actionCatalog).get((String) this.platformFilter.getValue());
             Intrinsics.checkNotNull(orThrow);
             Object orThrow2 = ((Pair) MapsKt.getValue((Map) orThrow, key2)).getFirst();
             ArrayList services = this.services;
@@ -81,7 +81,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             // The label is the catalog text followed by the formatted count in parentheses, e.g. 3
             // matches gives "text (3)".
             String concat = orThrow2 + " (" + formatNumber + ")";
-            MutableState selected = this.selectedState;
+            MutableState selected = this.typeFilter;
             boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), key2);
             composer2.startReplaceGroup(-1807894449);
             // The stored action is reused unless the selected state or the key changed, or nothing
