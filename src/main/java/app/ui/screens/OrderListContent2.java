@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OrderListContent2 implements Function3 {
     public final int kind;
-    public final List orders;
+    public final List items;
 
-    public OrderListContent2(int kind, List orders) {
+    public OrderListContent2(int kind, List items) {
         this.kind = kind;
-        this.orders = orders;
+        this.items = items;
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class OrderListContent2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // orders must be non-null here because size() is called with no fallback.
+                    // items must be non-null here because size() is called with no fallback.
                     // Cases 1, 2 and default instead substitute a placeholder or skip when the
                     // list is null.
                     ComponentsKt.renderHeader("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627",
-                            C2.b_2.h(PersianFormat.formatNumber(orders.size()), " \u0645\u0648\u0631\u062f"), null, composer, 6, 4);
+                            C2.b_2.h(PersianFormat.formatNumber(items.size()), " \u0645\u0648\u0631\u062f"), null, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComponentsKt.renderText("\u062a\u0639\u062f\u0627\u062f \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null,
                             0L, null, 0, composer, 6, 30);
-                    List list = orders;
+                    List list = items;
                     // A null list shows the fixed placeholder string instead of a count. An empty
                     // list still shows a formatted zero.
                     ComponentsKt.renderHeading(list != null ? PersianFormat.formatNumber(list.size()) : "\u2014", null, 0L, null, composer, 0, 14);
@@ -158,7 +158,7 @@ public final class OrderListContent2 implements Function3 {
                         C2.b_2.q(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, boxMaterialized);
-                    Iterable orderList = orders;
+                    Iterable orderList = items;
                     String total;
                     if (orderList != null) {
                         // Only orders that are neither empty nor canceled count toward the total.
@@ -222,7 +222,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Both cards receive the same list instance, so the count and the total are
                     // always computed from identical data.
-                    List list = orders;
+                    List list = items;
                     ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(-1272885732, new OrderListContent2(1, list), composer), composer,
                             196608, 30);
                     ComponentsKt.renderSelectableBox(q.J_2.a(), null, 0.0F, null, false, M.g_2.b(1294022419, new OrderListContent2(2, list), composer), composer, 196608,
@@ -262,9 +262,9 @@ public final class OrderListContent2 implements Function3 {
                     // startReplaceGroup(2040905336) runs before the conditional caption and endReplaceGroup() runs after it
                     // on every path, whether or not the caption is drawn.
                     composer.startReplaceGroup(2040905336);
-                    Collection collection = orders;
+                    Collection collection = items;
                     // The caption appears only when the list is non-null and has at least one
-                    // element. No orders means no caption, with nothing drawn in its place.
+                    // element. No items means no caption, with nothing drawn in its place.
                     if (collection != null && !collection.isEmpty()) {
                         ComponentsKt.renderCaption("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631",
                                 null, 0L, 0, composer, 6, 14);
