@@ -2,5 +2,5 @@
 package D0;
 
 public interface s_2 {
-  Object b(p_2 family, C_2 weight, int style, int synthesis);
+  Object b(p_2 family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis);
 }

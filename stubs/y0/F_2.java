@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: keeps what it is given; nothing is measured or drawn.
 package y0;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class F_2 {
   static final long UNSPECIFIED_UNIT = 0x7FC00000L;
   /** Default */
@@ -8,7 +10,7 @@ public final class F_2 {
 
   public final long color;
   public final long fontSize;
-  public final D0.C_2 fontWeight;
+  public final FontWeight fontWeight;
   public final D0.u_2 fontFamily;
   public final long letterSpacing;
   public final J0.h_2 textDecoration;
@@ -18,7 +20,7 @@ public final class F_2 {
   public final J0.e_2 lineHeightStyle;
 
   /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, lineHeightStyle) with its $default mask. */
-  public F_2(long color, long fontSize, D0.C_2 fontWeight, D0.u_2 fontFamily, long letterSpacing, J0.h_2 textDecoration,
+  public F_2(long color, long fontSize, FontWeight fontWeight, D0.u_2 fontFamily, long letterSpacing, J0.h_2 textDecoration,
       int textAlign, long lineHeight, t_2 platformStyle, J0.e_2 lineHeightStyle, int mask) {
     this.color = (mask & 1) != 0 ? X.t_2.g : color;
     this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;

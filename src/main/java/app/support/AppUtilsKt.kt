@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.Arrangement
-import D0.C_2
+import androidx.compose.ui.text.font.FontWeight
 import D2.l_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -742,7 +742,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             "\u0648\u0631\u0648\u062f \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645",
             null,
             15.0f,
-            C_2.k,
+            FontWeight.Bold,
             X.t_2.c,
             null,
             0,

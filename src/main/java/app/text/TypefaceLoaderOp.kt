@@ -1,6 +1,7 @@
 package app.text
 
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 
 class TypefaceLoaderOp(
@@ -13,7 +14,7 @@ class TypefaceLoaderOp(
                 val th = holder as TypefaceHolder
                 // A D0.S_2 result is returned as is; any other result is wrapped with the previous
                 // th.cache, and the wrapper becomes the new cache.
-                when (val r = (th.loader as D0.s_2).b(p1 as D0.p_2, p2 as D0.C_2, (p3 as D0.y_2).a, (p4 as D0.z_2).a)) {
+                when (val r = (th.loader as D0.s_2).b(p1 as D0.p_2, p2 as FontWeight, (p3 as D0.y_2).a, (p4 as D0.z_2).a)) {
                     is D0.S_2 -> return r.d as Typeface
                     else -> { val e = D0.l_2(r, th.cache); th.cache = e; return e.d as Typeface }
                 }

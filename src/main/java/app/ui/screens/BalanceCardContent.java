@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class BalanceCardContent implements Function2 {
 
     public final float fontSize;
 
-    public final D0.C_2 fontWeight;
+    public final FontWeight fontWeight;
 
     public final long color;
 
@@ -29,7 +30,7 @@ public final class BalanceCardContent implements Function2 {
 
     public final int defaults;
 
-    public BalanceCardContent(long target, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
+    public BalanceCardContent(long target, Modifier modifier, float fontSize, FontWeight fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
         super();
         this.target = target;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -185,7 +186,7 @@ public abstract class ComponentsKt {
         return clickable(modifier, true, pressScale, (defaults & 4) != 0 ? HapticType.Light : feedback, onClick);
     }
 
-    public static final void renderProgress(long target, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color,
+    public static final void renderProgress(long target, Modifier modifier, float fontSize, FontWeight fontWeight, long color,
             X.o_2 brush, Function1 format, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1182105813);
         int dirty = ((changed & 6) == 0 ? (composer.changed(target) ? 4 : 2) | changed : changed) | 0x30;
@@ -342,7 +343,7 @@ public abstract class ComponentsKt {
             // Only the text flags are forwarded. 0x6c00 marks weight (slot 3) and color (slot 4)
             // as fixed. fontSize stays unmarked because it is computed from size: 44 × 0.41 =
             // 18.04 at the default.
-            renderStyledText(text, null, size * 0.41F, D0.C_2.k, X.t_2.c, null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
+            renderStyledText(text, null, size * 0.41F, FontWeight.Companion.getBold(), X.t_2.c, null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
             composer.endNode();
             modifierValue = empty;
         }
@@ -410,7 +411,7 @@ public abstract class ComponentsKt {
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            D0.C_2 weight = D0.C_2.h;
+            FontWeight weight = FontWeight.Companion.getNormal();
             composer.startReplaceGroup(1798058628);
             // An omitted or X.t_2.g color becomes palette.textMuted rather than the theme text
             // color that renderStyledText would pick.
@@ -688,7 +689,7 @@ public abstract class ComponentsKt {
             // Color (slot 2) shifts by 6 into slot 4 (0xe000), and brush (slot 3) shifts by 12
             // into slot 7 (0x1c00000). Defaults 864 omit align, maxLines, lineHeightScale and
             // decoration.
-            renderStyledText(text, modifierValue, 18.0F, D0.C_2.k, color, null, 0, brushValue, 0.0F, null, composer,
+            renderStyledText(text, modifierValue, 18.0F, FontWeight.Companion.getBold(), color, null, 0, brushValue, 0.0F, null, composer,
                     dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 12 & 0x1c00000, 864);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -734,7 +735,7 @@ public abstract class ComponentsKt {
             maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
             // MaxLines shifts from slot 3 to renderStyledText's slot 6 (<< 9, 0x380000). Defaults
             // 928 omit align, brush, lineHeightScale and decoration.
-            renderStyledText(text, modifierValue, 15.0F, D0.C_2.j, color, null, maxLines, null, 0.0F, null, composer,
+            renderStyledText(text, modifierValue, 15.0F, FontWeight.Companion.getMedium(), color, null, maxLines, null, 0.0F, null, composer,
                     dirtyAll & 0xe | 0xd80 | dirtyAll & 0x70 | 0xe000 & dirtyAll << 6 | dirtyAll << 9 & 0x380000, 928);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1134,7 +1135,7 @@ public abstract class ComponentsKt {
                 composer.endReplaceGroup();
                 // 0x180c00 fixes weight (slot 3) and maxLines = 1 (slot 6). Only the text flags
                 // come from dirty.
-                renderStyledText(text, null, compact ? 13.0F : 14.0F, D0.C_2.k, contentColor, null, 1, null, 0.0F, null, composer, 0xe & dirty | 0x180c00, 930);
+                renderStyledText(text, null, compact ? 13.0F : 14.0F, FontWeight.Companion.getBold(), contentColor, null, 1, null, 0.0F, null, composer, 0xe & dirty | 0x180c00, 930);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2384,10 +2385,10 @@ public abstract class ComponentsKt {
 
     /**
      * Base text used by every other text helper. Omitted arguments become: fontSize 14, weight
-     * D0.C_2.h, color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
+     * FontWeight.Companion.getNormal(), color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
      * modifier-less extras.
      */
-    public static final void renderStyledText(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush,
+    public static final void renderStyledText(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush,
             float lineHeightScale, J0.h_2 decoration, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1714554523);
@@ -2452,7 +2453,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(decoration) ? 536870912 : 268435456;
         }
         Modifier modifierValue;
-        D0.C_2 weightValue;
+        FontWeight weightValue;
         TextAlign alignValue;
         X.o_2 brushValue;
         J0.h_2 decorationValue;
@@ -2475,7 +2476,7 @@ public abstract class ComponentsKt {
                 fontSize = 14.0F;
             }
             if (weightDefault != 0) {
-                weightValue = D0.C_2.h;
+                weightValue = FontWeight.Companion.getNormal();
             } else {
                 weightValue = fontWeight;
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -120,7 +121,7 @@ public final class OrderSummaryCard implements Function3 {
             // The count state must hold a Number. It is converted to long before formatting, so a
             // fractional value is truncated.
             String formatNumber = PersianFormat.formatNumber(((Number) countState.getValue()).longValue());
-            D0.C_2 bold = D0.C_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             ComponentsKt.renderStyledText(formatNumber, null, 0.0f, bold, 0L, null, 0, null, 0.0f, null, composer, 3072, 1014);
             composer.endNode();
             Modifier column2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

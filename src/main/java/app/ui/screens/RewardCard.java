@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
@@ -187,7 +188,7 @@ public final class RewardCard implements Function3 {
                             str = sb2.toString();
                         }
                         ComponentsKt.renderText(str, null, 0L, null, 0, composer, 0, 30);
-                        ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, D0.C_2.k, ServiceColors.cyan, null, 0, null, 0.0f, null, composer, 28032, 994);
+                        ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, FontWeight.Companion.getBold(), ServiceColors.cyan, null, 0, null, 0.0f, null, composer, 28032, 994);
                         composer.endNode();
                         // nextAmount shows as toman for purchases and as a plain count for
                         // invites.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -154,8 +155,8 @@ public final class SearchBar implements Function2 {
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
             long j2 = X1.a.F(4294967296L, textSize);
-            // boldText switches between D0.C_2.k and D0.C_2.h.
-            D0.C_2 fontWeight = this.boldText ? D0.C_2.k : D0.C_2.h;
+            // boldText switches between FontWeight.Companion.getBold() and FontWeight.Companion.getNormal().
+            FontWeight fontWeight = this.boldText ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             boolean multiline = this.multiline;
             // multiline also sets the placeholder alignment through PlaceholderOverlay, so the
             // field text and the placeholder switch together.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
@@ -188,7 +189,7 @@ public final class ServiceScreenLambda implements Function3 {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
-                ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, D0.C_2.k, X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
+                ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, FontWeight.Companion.getBold(), X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
                 // Two endNode() calls close the box opened at the second startReusableNode() and then the column
                 // opened at the first.
                 composer2.endNode();
@@ -231,7 +232,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // When platformNames has no entry for the key, the raw platform string is
                     // shown instead.
                     String str = platformLabel == null ? platform : platformLabel;
-                    ComponentsKt.renderStyledText(str, null, 13.0f, D0.C_2.j, 0L, new TextAlign(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
+                    ComponentsKt.renderStyledText(str, null, 13.0f, FontWeight.Companion.getMedium(), 0L, new TextAlign(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
                     List serviceList = (List) obj;
                     // i starts at 0, so an empty list skips the loop and the label shows zero
                     // services. Only services for which Intrinsics.areEqual(it2.platform, platform) holds are
@@ -584,7 +585,7 @@ public final class ServiceScreenLambda implements Function3 {
                         C2.b_2.q(keyHash9, composer7, keyHash9, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);
-                    D0.C_2 fontWeight2 = D0.C_2.k;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     ComponentsKt.renderStyledText((String) labeledState.label, null, 0.0f, fontWeight2, 0L, null, 0, null, 0.0f, null, composer7, 3072, 1014);
                     Tx tx = (Tx) obj;
                     ComponentsKt.renderText(PersianFormat.formatRelative(tx.createdAt), null, 0L, null, 0, composer7, 0, 30);

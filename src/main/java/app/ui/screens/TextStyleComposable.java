@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
@@ -20,12 +21,12 @@ public final class TextStyleComposable implements Function2 {
     public final J0.h_2 $decoration;
     public final float $lineHeightScale;
     public final String $text;
-    public final D0.C_2 $fontWeight;
+    public final FontWeight $fontWeight;
     public final Modifier $modifier;
     public final int $maxLines;
     public final int $defaults;
 
-    public TextStyleComposable(String text, Modifier modifier, float fontSize, D0.C_2 fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
+    public TextStyleComposable(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$fontSize = fontSize;

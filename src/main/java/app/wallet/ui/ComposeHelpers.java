@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1782,11 +1783,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The result combines two bits: 1 when settings.a(D0.C_2.g) is zero or more, and 2 when
+     * The result combines two bits: 1 when settings.a(FontWeight.Companion.getSemiBold()) is zero or more, and 2 when
      * D0.y_2.a(flags, 1) holds. Both give 3 and neither gives 0.
      */
-    public static final int resolveTextDirection(int flags, D0.C_2 settings) {
-        boolean z = settings.a(D0.C_2.g) >= 0;
+    public static final int resolveTextDirection(int flags, FontWeight settings) {
+        boolean z = settings.compareTo(FontWeight.Companion.getSemiBold()) >= 0;
         boolean z2 = D0.y_2.a(flags, 1);
         if (z2 && z) {
             return 3;
