@@ -3,6 +3,7 @@ package J1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class B_2 {
     /** Color.modulate(alpha): the colour with its alpha scaled by alpha. */
     public static long f0(long color, float alpha) {
         if (Float.isNaN(alpha) || alpha >= 1f) return color;
-        return X.t_2.b(color, ((color >>> 56) & 0xFF) / 255f * alpha);
+        return Color.copy(color, ((color >>> 56) & 0xFF) / 255f * alpha);
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor)$default: it only draws, so the modifier is returned as is. */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Brush, with the R8-merged ColorKt and RectangleShapeKt statics.
 package X;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class o_2 {
   /** RectangleShape */
   public static final D0.J_2 a = new D0.J_2();
@@ -11,7 +13,7 @@ public abstract class o_2 {
   /** toArgb (sRGB colours) */
   public static int B(long color) { return (int) (color >>> 32); }
 
-  public static int B(Object color) { return B(((t_2) color).a_2); }
+  public static int B(Object color) { return B(((androidx.compose.ui.graphics.Color) color).value); }
 
   /** Path() */
   public static i_2 h() { return new i_2(); }

@@ -4,6 +4,7 @@ package X1;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
@@ -20,7 +21,7 @@ public final class a {
     public static Modifier p(Object modifier, Object shape) { return (Modifier) modifier; }
 
     /** Color.copy(alpha) */
-    public static long F(long color, float alpha) { return X.t_2.b(color, alpha); }
+    public static long F(long color, float alpha) { return Color.copy(color, alpha); }
 
     /** Int.sp: a TextUnit of type Sp. */
     public static long B(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

@@ -2,12 +2,13 @@
 package k;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 
 public final class P_2 {
   private P_2() {}
 
-  public static State a(long color, Object spec, String label, Composer c) { return l.g_2.at(color, new X.t_2(color), c); }
+  public static State a(long color, Object spec, String label, Composer c) { return l.g_2.at(color, new Color(color), c); }
 
   public static State a(Object color, Object spec, String label, Composer c) {
     return color instanceof Long v ? a(v.longValue(), spec, label, c) : l.g_2.a(color, spec, label, c);

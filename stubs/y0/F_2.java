@@ -2,6 +2,7 @@
 package y0;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 public final class F_2 {
   static final long UNSPECIFIED_UNIT = 0x7FC00000L;
@@ -22,7 +23,7 @@ public final class F_2 {
   /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, lineHeightStyle) with its $default mask. */
   public F_2(long color, long fontSize, FontWeight fontWeight, D0.u_2 fontFamily, long letterSpacing, J0.h_2 textDecoration,
       int textAlign, long lineHeight, t_2 platformStyle, J0.e_2 lineHeightStyle, int mask) {
-    this.color = (mask & 1) != 0 ? X.t_2.g : color;
+    this.color = (mask & 1) != 0 ? Color.Companion.getUnspecified() : color;
     this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
     this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
     this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
@@ -36,7 +37,7 @@ public final class F_2 {
 
   /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
   public F_2(y_2 span, q_2 paragraph, t_2 platformStyle) {
-    color = span.foreground instanceof J0.c_2 c ? c.a : X.t_2.g;
+    color = span.foreground instanceof J0.c_2 c ? c.a : Color.Companion.getUnspecified();
     fontSize = span.fontSize;
     fontWeight = span.fontWeight;
     fontFamily = span.fontFamily;

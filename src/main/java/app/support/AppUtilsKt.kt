@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.foundation.gestures.ScrollableKt
 import androidx.compose.foundation.BackgroundKt
@@ -743,7 +744,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             null,
             15.0f,
             FontWeight.Bold,
-            X.t_2.c,
+            Color.White,
             null,
             0,
             null,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -106,8 +107,8 @@ public final class AmountRangeContent implements Function2 {
             // Thumb and active track use the app accent, while the inactive and disabled tracks
             // use the range color. All ticks are transparent, and the disabled thumb uses faded.
             long rangeColor = theme.accentColor;
-            long faded = X.t_2.b(accent, 0.5f);
-            long transparent = X.t_2.g;
+            long faded = Color.copy(accent, 0.5f);
+            long transparent = Color.Companion.getUnspecified();
             B.v_2 defaults = B.E_2.d((B.a) composer2.consume(B.c_2.a_2));
             // 16L marks an unspecified color, which falls back to the default one
             long thumb;

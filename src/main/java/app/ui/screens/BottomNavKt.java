@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -571,10 +572,10 @@ public abstract class BottomNavKt {
                 C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
-            IconsKt.IconByName(tabItem.icon, null, 23, ((X.t_2) tint.getValue()).a_2, 0.0f, composer, 384, 18);
+            IconsKt.IconByName(tabItem.icon, null, 23, ((Color) tint.getValue()).value, 0.0f, composer, 384, 18);
             composer.endNode();
             // The label reads the same animated tint as the icon, so both change colour together.
-            long labelColor = ((X.t_2) tint.getValue()).a_2;
+            long labelColor = ((Color) tint.getValue()).value;
             ComponentsKt.renderStyledText(tabItem.label, null, 11.0f, null, labelColor, null, 0, null, 1.4f, null, composer, 100663680, 746);
             composer.endNode();
             composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -225,7 +226,7 @@ public abstract class ComponentsKt {
         } else {
             Modifier.Companion empty = Modifier.Companion;
             if (colorDefault != 0) {
-                color = X.t_2.g;
+                color = Color.Companion.getUnspecified();
             }
             if (brushDefault != 0) {
                 brushValue = null;
@@ -343,7 +344,7 @@ public abstract class ComponentsKt {
             // Only the text flags are forwarded. 0x6c00 marks weight (slot 3) and color (slot 4)
             // as fixed. fontSize stays unmarked because it is computed from size: 44 × 0.41 =
             // 18.04 at the default.
-            renderStyledText(text, null, size * 0.41F, FontWeight.Companion.getBold(), X.t_2.c, null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
+            renderStyledText(text, null, size * 0.41F, FontWeight.Companion.getBold(), Color.Companion.getWhite(), null, 0, null, 0.0F, null, composer, dirtyAll & 0xe | 0x6c00, 994);
             composer.endNode();
             modifierValue = empty;
         }
@@ -403,7 +404,7 @@ public abstract class ComponentsKt {
                 modifierValue = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                color = X.t_2.g;
+                color = Color.Companion.getUnspecified();
             }
             if (alignDefault != 0) {
                 alignValue = null;
@@ -413,9 +414,9 @@ public abstract class ComponentsKt {
             }
             FontWeight weight = FontWeight.Companion.getNormal();
             composer.startReplaceGroup(1798058628);
-            // An omitted or X.t_2.g color becomes palette.textMuted rather than the theme text
+            // An omitted or Color.Unspecified color becomes palette.textMuted rather than the theme text
             // color that renderStyledText would pick.
-            long textColor = X.t_2.c(color, X.t_2.g) ? AppTheme.palette(composer).textMuted : color;
+            long textColor = Color.equals(color, Color.Companion.getUnspecified()) ? AppTheme.palette(composer).textMuted : color;
             composer.endReplaceGroup();
             // Shifting by 6 moves align (slot 3) into renderStyledText's slot 5 (0x70000) and
             // maxLines (slot 4) into slot 6 (0x380000). Color's bits are not forwarded because
@@ -684,7 +685,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            color = X.t_2.g;
+            color = Color.Companion.getUnspecified();
             brushValue = brushDefault != 0 ? null : brushValue;
             // Color (slot 2) shifts by 6 into slot 4 (0xe000), and brush (slot 3) shifts by 12
             // into slot 7 (0x1c00000). Defaults 864 omit align, maxLines, lineHeightScale and
@@ -731,7 +732,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            color = X.t_2.g;
+            color = Color.Companion.getUnspecified();
             maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
             // MaxLines shifts from slot 3 to renderStyledText's slot 6 (<< 9, 0x380000). Defaults
             // 928 omit align, brush, lineHeightScale and decoration.
@@ -790,7 +791,7 @@ public abstract class ComponentsKt {
                 bordered = true;
             }
             if (tintDefault != 0) {
-                tint = X.t_2.g;
+                tint = Color.Companion.getUnspecified();
             }
             Palette palette = AppTheme.palette(composer);
             // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
@@ -818,8 +819,8 @@ public abstract class ComponentsKt {
                 C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // A tint left at X.t_2.g draws the icon in palette.text.
-            IconsKt.IconByName(icon, null, 0.0F, X.t_2.c(tint, X.t_2.g) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
+            // A tint left at Color.Unspecified draws the icon in palette.text.
+            IconsKt.IconByName(icon, null, 0.0F, Color.equals(tint, Color.Companion.getUnspecified()) ? palette.text : tint, 0.0F, composer, dirtyAll & 0xe, 22);
             composer.endNode();
             modifierValue = empty;
         }
@@ -1016,11 +1017,11 @@ public abstract class ComponentsKt {
             float minHeight = compact ? 42 : 48;
             long contentColor;
             // Only Ghost uses the theme text color for label and spinner. Every other tone draws
-            // content in X.t_2.c over its filled background.
+            // content in Color.White over its filled background.
             if (toneValue == ButtonStyle.Ghost) {
                 contentColor = palette.text;
             } else {
-                contentColor = X.t_2.c;
+                contentColor = Color.Companion.getWhite();
             }
             // Tone ordinals 0 to 3 each map to a background; any further ButtonTone constant
             // throws NoWhenBranchMatchedException here.
@@ -1034,7 +1035,7 @@ public abstract class ComponentsKt {
                         }
                         background = BackgroundKt.background(empty, ServiceColors.red, shape);
                     } else {
-                        background = BackgroundKt.background(empty, X.t_2.b(X.t_2.c, 0.2F), shape);
+                        background = BackgroundKt.background(empty, Color.copy(Color.Companion.getWhite(), 0.2F), shape);
                     }
                 } else {
                     background = D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape);
@@ -1042,18 +1043,18 @@ public abstract class ComponentsKt {
             } else {
                 background = BackgroundKt.background(empty, ServiceColors.gradientBrush, shape, 4);
             }
-            // Ordinals 1 and 2 get X.t_2.f, and that value suppresses the shadow below. Only
+            // Ordinals 1 and 2 get Color.Transparent, and that value suppresses the shadow below. Only
             // ordinals 0 and 3 cast one.
             int toneOrdinal = toneValue.ordinal();
             long shadowColor;
             if (toneOrdinal != 0) {
                 if (toneOrdinal != 3) {
-                    shadowColor = X.t_2.f;
+                    shadowColor = Color.Companion.getTransparent();
                 } else {
-                    shadowColor = X.t_2.b(ServiceColors.red, 0.3F);
+                    shadowColor = Color.copy(ServiceColors.red, 0.3F);
                 }
             } else {
-                shadowColor = X.t_2.b(ServiceColors.purple, 0.35F);
+                shadowColor = Color.copy(ServiceColors.purple, 0.35F);
             }
             Modifier sized = SizeKt.defaultMinSize(minHeight, 0.0F, 2, modifierValue);
             composer.startReplaceGroup(-568743856);
@@ -1070,7 +1071,7 @@ public abstract class ComponentsKt {
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             Modifier shadow;
             // A disabled button gets no shadow, even for tones that normally cast one.
-            if (enabled && !X.t_2.c(shadowColor, X.t_2.f)) {
+            if (enabled && !Color.equals(shadowColor, Color.Companion.getTransparent())) {
                 shadow = J1.B_2.m0(empty, 8, shape, shadowColor, shadowColor, 4);
             } else {
                 shadow = empty;
@@ -1147,7 +1148,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderSelectableBox(Modifier modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, Composer composer, int changed, int defaults) {
+    public static final void renderSelectableBox(Modifier modifier, Function0 onClick, float padding, Color borderColor, boolean selected, M.b_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(326967018);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1180,7 +1181,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(padding) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
-        X.t_2 borderValue;
+        Color borderValue;
         if (borderDefault != 0) {
             dirty |= 0xc00;
             borderValue = borderColor;
@@ -1222,7 +1223,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             // A null borderColor falls back to palette.border, and both are animated under the
             // label "cb".
-            State border = k.P_2.a(borderValue != null ? borderValue.a_2 : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
+            State border = k.P_2.a(borderValue != null ? borderValue.value : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
             State selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
             Modifier filled = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
@@ -1236,14 +1237,14 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             Modifier drawn = DrawModifierKt.drawBehind(filled, drawBlock);
             float elevation = 2;
-            long black = X.t_2.b;
-            long ambientColor = X.t_2.b(black, 0.25F);
-            long spotColor = X.t_2.b(black, 0.25F);
+            long black = Color.Companion.getBlack();
+            long ambientColor = Color.copy(black, 0.25F);
+            long spotColor = Color.copy(black, 0.25F);
             int compare = Float.compare(elevation, 0);
             u.d_2 shape = ComponentsKt.cornerShape;
             Modifier card = D2.d_2.q(BackgroundKt.background(X1.a.p(compare > 0
                     ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
-                    ((X.t_2) border.getValue()).a_2, shape);
+                    ((Color) border.getValue()).value, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
             // with the default haptic, Light, because 5 sets bit 2.
             Modifier boxModifier = PaddingKt.padding(onClickValue != null ? clickableOr$default(card, 0.982F, null, onClickValue, 5) : card, padding);
@@ -1506,9 +1507,9 @@ public abstract class ComponentsKt {
             Modifier sized = SizeKt.size(modifierValue, 50, 30);
             u.d_2 circle = u.e_2.a;
             Modifier clipped = X1.a.p(sized, circle);
-            long trackValue = ((X.t_2) trackColor.getValue()).a_2;
+            long trackValue = ((Color) trackColor.getValue()).value;
             D0.J_2 rectangle = X.o_2.a;
-            Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((X.t_2) borderColor.getValue()).a_2, circle),
+            Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1540,7 +1541,7 @@ public abstract class ComponentsKt {
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
             BoxKt.Box(BackgroundKt.background(X1.a.p(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
-                    offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), X.t_2.c, rectangle), composer, 0);
+                    offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), Color.Companion.getWhite(), rectangle), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1588,7 +1589,7 @@ public abstract class ComponentsKt {
                 countValue = null;
             }
             Palette palette = AppTheme.palette(composer);
-            State contentColor = k.P_2.a(selected ? X.t_2.c : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
+            State contentColor = k.P_2.a(selected ? Color.Companion.getWhite() : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
             u.d_2 circle = u.e_2.a;
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
@@ -1636,14 +1637,14 @@ public abstract class ComponentsKt {
                 C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
-            renderStyledText(text, null, 13.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180,
+            renderStyledText(text, null, 13.0F, null, ((Color) contentColor.getValue()).value, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180,
                     938);
             composer.startReplaceGroup(1345052850);
             // The badge appears only for a non-null count above zero; 0 and negative counts hide
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
-                        BackgroundKt.background(X1.a.p(empty, u.e_2.a(10)), selected ? X.t_2.b(X.t_2.c, 0.22F) : palette.track,
+                        BackgroundKt.background(X1.a.p(empty, u.e_2.a(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
                         X.o_2.a));
                 n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1663,7 +1664,7 @@ public abstract class ComponentsKt {
                 E.d_2.S(composer, setModifier, badgeMaterialized);
                 // 384 fixes slot 2, the 11 font size. The text is derived, so slot 0 is left at 0
                 // to be probed.
-                renderStyledText(Counts.format(countValue), null, 11.0F, null, ((X.t_2) contentColor.getValue()).a_2, null, 0, null, 0.0F, null, composer, 384,
+                renderStyledText(Counts.format(countValue), null, 11.0F, null, ((Color) contentColor.getValue()).value, null, 0, null, 0.0F, null, composer, 384,
                         1002);
                 composer.endNode();
             }
@@ -1718,23 +1719,23 @@ public abstract class ComponentsKt {
                             Pair[] stops = new Pair[5];
                             Float stop0 = 0.0F;
                             long color0 = X.o_2.d(4293956659L);
-                            X.t_2 value0 = new X.t_2(color0);
+                            Color value0 = new Color(color0);
                             stops[0] = new Pair(stop0, value0);
                             Float stop1 = 0.25F;
                             long color1 = X.o_2.d(4293290044L);
-                            X.t_2 value1 = new X.t_2(color1);
+                            Color value1 = new Color(color1);
                             stops[1] = new Pair(stop1, value1);
                             Float stop2 = 0.5F;
                             long color2 = X.o_2.d(4292618051L);
-                            X.t_2 value2 = new X.t_2(color2);
+                            Color value2 = new Color(color2);
                             stops[2] = new Pair(stop2, value2);
                             Float stop3 = 0.75F;
                             long color3 = X.o_2.d(4291568486L);
-                            X.t_2 value3 = new X.t_2(color3);
+                            Color value3 = new Color(color3);
                             stops[3] = new Pair(stop3, value3);
                             Float stop4 = 1.0F;
                             long color4 = X.o_2.d(4290517128L);
-                            X.t_2 value4 = new X.t_2(color4);
+                            Color value4 = new Color(color4);
                             stops[4] = new Pair(stop4, value4);
                             brush = D0.J_2.o(stops, J1.B_2.j(0.0F, Float.POSITIVE_INFINITY),
                                     J1.B_2.j(Float.POSITIVE_INFINITY, 0.0F), 8);
@@ -1744,15 +1745,15 @@ public abstract class ComponentsKt {
                         Pair[] stops = new Pair[3];
                         Float stop0 = 0.0F;
                         long color0 = X.o_2.d(4280677614L);
-                        X.t_2 value0 = new X.t_2(color0);
+                        Color value0 = new Color(color0);
                         stops[0] = new Pair(stop0, value0);
                         Float stop1 = 0.5F;
-                        long black = X.t_2.b;
-                        X.t_2 value1 = new X.t_2(black);
+                        long black = Color.Companion.getBlack();
+                        Color value1 = new Color(black);
                         stops[1] = new Pair(stop1, value1);
                         Float stop2 = 1.0F;
                         long color2 = X.o_2.d(4294847573L);
-                        X.t_2 value2 = new X.t_2(color2);
+                        Color value2 = new Color(color2);
                         stops[2] = new Pair(stop2, value2);
                         brush = D0.J_2.o(stops, 0L, 0L, 14);
                         break pick;
@@ -1760,16 +1761,16 @@ public abstract class ComponentsKt {
                 } else if (platform.equals("telegram")) {
                     long telegramColor;
                     // Both entries hold the same PlatformInfo.brandColor value.
-                    List colors = ArraysKt.asList(new X.t_2[]{new X.t_2(telegramColor = PlatformInfo.brandColor), new X.t_2(telegramColor)});
+                    List colors = ArraysKt.asList(new Color[]{new Color(telegramColor = PlatformInfo.brandColor), new Color(telegramColor)});
                     brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
                     break pick;
                 }
                 // Any other platform key gets two stops of the same color value.
-                X.t_2[] fallback = new X.t_2[2];
+                Color[] fallback = new Color[2];
                 long first = X.o_2.d(4280494135L);
-                fallback[0] = new X.t_2(first);
+                fallback[0] = new Color(first);
                 long second = X.o_2.d(4280494135L);
-                fallback[1] = new X.t_2(second);
+                fallback[1] = new Color(second);
                 List colors = ArraysKt.asList(fallback);
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
             }
@@ -2385,7 +2386,7 @@ public abstract class ComponentsKt {
 
     /**
      * Base text used by every other text helper. Omitted arguments become: fontSize 14, weight
-     * FontWeight.Companion.getNormal(), color X.t_2.g, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
+     * FontWeight.Normal, color Color.Unspecified, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
      * modifier-less extras.
      */
     public static final void renderStyledText(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush,
@@ -2481,7 +2482,7 @@ public abstract class ComponentsKt {
                 weightValue = fontWeight;
             }
             if (colorDefault != 0) {
-                color = X.t_2.g;
+                color = Color.Companion.getUnspecified();
             }
             if (alignDefault != 0) {
                 alignValue = null;
@@ -2505,10 +2506,10 @@ public abstract class ComponentsKt {
                 decorationValue = decoration;
             }
             composer.startReplaceGroup(-1696237691);
-            long unspecified = X.t_2.g;
-            // A color left at X.t_2.g, the value omitted colors get, is replaced by the theme's
-            // text color here. Callers pass X.t_2.g or 0L when they want the theme color.
-            long textColor = X.t_2.c(color, unspecified) ? AppTheme.palette(composer).text : color;
+            long unspecified = Color.Companion.getUnspecified();
+            // A color left at Color.Unspecified, the value omitted colors get, is replaced by the theme's
+            // text color here. Callers pass Color.Unspecified or 0L when they want the theme color.
+            long textColor = Color.equals(color, unspecified) ? AppTheme.palette(composer).text : color;
             composer.endReplaceGroup();
             Object lineHeightStyleDefault = J0.e_2.c;
             float lineAlignment = J0.d_2.a;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.PathMeasure;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -59,7 +60,7 @@ public final class EffectLambda implements Function1 {
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float stroke = drawScope.I(3);
                     // The factor scales with the value, for example 0.5 * 0.22 = 0.11.
-                    long color = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.22f);
+                    long color = Color.copy(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.22f);
                     float f = 2;
                     // Starting half a stroke outside the bounds and growing the size by one stroke
                     // centres the line on the edge. For example, a stroke of 3 gives an inset of
@@ -90,7 +91,7 @@ public final class EffectLambda implements Function1 {
                 ProvidableCompositionLocal hapticLocal = ComponentsKt.localHaptic;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
                     float spread = drawScope2.I(4);
-                    long color2 = X.t_2.b(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);
+                    long color2 = Color.copy(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);
                     // Unlike kind 3, this fills rather than strokes an area grown by spread on
                     // every side. The size gains 2 * spread and the corner gains spread.
                     float inset2 = -spread;
@@ -130,7 +131,7 @@ public final class EffectLambda implements Function1 {
                 // clamps the end to the length, so values above 1 still draw only the full path.
                 pathMeasure.getSegment(0.0f, ((Number) state.getValue()).floatValue() * length, visiblePath.a, true);
                 // The stroke is three grid units wide, so it scales with the canvas.
-                Z.d_2.r0(drawScope3, visiblePath, X.t_2.c, new Z.g_2(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
+                Z.d_2.r0(drawScope3, visiblePath, Color.Companion.getWhite(), new Z.g_2(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
                 return unit;
             }
             case 8: {

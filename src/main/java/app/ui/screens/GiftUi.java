@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -39,7 +40,7 @@ public abstract class GiftUi {
     /**
      * Two fixed colours, shared by every caller.
      */
-    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new X.t_2[]{new X.t_2(X.o_2.d(4294286859L)), new X.t_2(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
+    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new Color[]{new Color(X.o_2.d(4294286859L)), new Color(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
 
     /**
      * The first part depends on l: null or zero and below use one fixed text, otherwise a text
@@ -290,8 +291,8 @@ public abstract class GiftUi {
             composer.skipToGroupEnd();
         } else {
             AppTheme colors = AppThemeKt.currentTheme(composer);
-            long containerColor = X.t_2.b(ServiceColors.purple, 0.6f);
-            ComponentsKt.renderSelectableBox(null, null, 0.0f, new X.t_2(containerColor), false,
+            long containerColor = Color.copy(ServiceColors.purple, 0.6f);
+            ComponentsKt.renderSelectableBox(null, null, 0.0f, new Color(containerColor), false,
                     M.g_2.b(-866546343, new ExpiryCardContent(colors, detail, title, expiresAt, now, code, onCopy, onSelect), composer), composer, 199680, 23);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

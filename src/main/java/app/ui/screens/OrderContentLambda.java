@@ -16,13 +16,13 @@ public final class OrderContentLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final float padding;
-    public final X.t_2 borderColor;
+    public final Color borderColor;
     public final boolean selected;
     public final M.b_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public OrderContentLambda(Modifier modifier, Function0 onClick, float padding, X.t_2 borderColor, boolean selected, M.b_2 content, int changedBits, int defaultBits) {
+    public OrderContentLambda(Modifier modifier, Function0 onClick, float padding, Color borderColor, boolean selected, M.b_2 content, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.padding = padding;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -191,7 +192,7 @@ public final class RouteScreens {
     public static void stepItem(String title, String state, boolean last, Composer c, int changed) {
         c.startRestartGroup(1861047220);
         String mark = switch (state) { case "ok" -> "\u2713 "; case "cur" -> "\u25cf "; case "bad" -> "\u2715 "; default -> "\u25cb "; };
-        long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> X.t_2.g; };
+        long color = switch (state) { case "ok" -> ServiceColors.green; case "cur" -> ServiceColors.purple; case "bad" -> ServiceColors.red; default -> Color.Companion.getUnspecified(); };
         ComponentsKt.renderText(mark + title, null, color, null, 0, c, 0, 26);
         restart(c, (cc, ch) -> stepItem(title, state, last, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -66,13 +67,13 @@ public final class RowContentRenderer implements Function1 {
                     // Platform names are matched exactly, so any value other than "telegram" or
                     // "instagram" draws fallbackPath.
                     if (Intrinsics.areEqual(platform, "telegram")) {
-                        Z.d_2.r0(drawScope, telegramPath, X.t_2.c, Z.f_2.b, 52);
+                        Z.d_2.r0(drawScope, telegramPath, Color.Companion.getWhite(), Z.f_2.b, 52);
                     } else if (Intrinsics.areEqual(platform, "instagram")) {
                         // instagramPath and fallbackPath use Z.g_2 with 2.0F and 2.4F
                         // respectively. telegramPath uses Z.f_2.b.
-                        Z.d_2.r0(drawScope, instagramPath, X.t_2.c, new Z.g_2(2.0F, 0.0F, 1, 1, 18), 52);
+                        Z.d_2.r0(drawScope, instagramPath, Color.Companion.getWhite(), new Z.g_2(2.0F, 0.0F, 1, 1, 18), 52);
                     } else {
-                        Z.d_2.r0(drawScope, fallbackPath, X.t_2.c, new Z.g_2(2.4F, 0.0F, 1, 1, 18), 52);
+                        Z.d_2.r0(drawScope, fallbackPath, Color.Companion.getWhite(), new Z.g_2(2.4F, 0.0F, 1, 1, 18), 52);
                     }
                 } finally {
                     C2.b_2.s(drawContext, previousSize);

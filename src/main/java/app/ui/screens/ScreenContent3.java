@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
@@ -163,7 +164,7 @@ public final class ScreenContent3 implements Function3 {
                         PathUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
                     E.d_2.S(composer, setModifier, boxModifier);
-                    IconsKt.IconByName("up", null, 32, X.t_2.c, 2.4f, composer, 28038, 2);
+                    IconsKt.IconByName("up", null, 32, Color.Companion.getWhite(), 2.4f, composer, 28038, 2);
                     // This closes the icon box, so the title and text below belong to the outer
                     // column, not the box.
                     composer.endNode();

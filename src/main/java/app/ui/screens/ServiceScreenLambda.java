@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -189,7 +190,7 @@ public final class ServiceScreenLambda implements Function3 {
                     C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
-                ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, FontWeight.Companion.getBold(), X.t_2.c, null, 1, null, 0.0f, null, composer2, 1600902, 930);
+                ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, FontWeight.Companion.getBold(), Color.Companion.getWhite(), null, 1, null, 0.0f, null, composer2, 1600902, 930);
                 // Two endNode() calls close the box opened at the second startReusableNode() and then the column
                 // opened at the first.
                 composer2.endNode();
@@ -546,7 +547,7 @@ public final class ServiceScreenLambda implements Function3 {
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
-                    Modifier modifierBackground2 = BackgroundKt.background(iconModifier, X.t_2.b(labeledState.color, 0.14f), X.o_2.a);
+                    Modifier modifierBackground2 = BackgroundKt.background(iconModifier, Color.copy(labeledState.color, 0.14f), X.o_2.a);
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -647,7 +648,7 @@ public abstract class ComposeHelpers {
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
                 Modifier warningModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(warningClip,
-                        X.t_2.b(danger, 0.12f), X.o_2.a), 1, X.t_2.b(danger, 0.4f), u.e_2.a(radius)), spacing);
+                        Color.copy(danger, 0.12f), X.o_2.a), 1, Color.copy(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
@@ -1360,8 +1361,8 @@ public abstract class ComposeHelpers {
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
             Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(BackgroundKt.background(BackgroundKt.background(clipped, surface, rectangle),
-                    X.t_2.b(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
-                    ((X.t_2) borderColor.getValue()).a_2, shape), enabled, 0.985f, null, onClick);
+                    Color.copy(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
+                    ((Color) borderColor.getValue()).value, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
             Modifier paddedCard = PaddingKt.padding(cardModifier, gap);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1431,7 +1432,7 @@ public abstract class ComposeHelpers {
             ComponentsKt.renderText(subtitle, null, 0L, null, 0, composer, fullDirty >> 6 & 14, 30);
             composer.endNode();
             Modifier radioModifier = SizeKt.size(companion, 22);
-            long ringColor = ((X.t_2) borderColor.getValue()).a_2;
+            long ringColor = ((Color) borderColor.getValue()).value;
             u.d_2 circle = u.e_2.a;
             Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1460,7 +1461,7 @@ public abstract class ComposeHelpers {
             }
             Function1 dotBlock = (Function1) dotValue;
             composer.endReplaceGroup();
-            BoxKt.Box(BackgroundKt.background(clipToShapeWithColor(GraphicsLayerModifierKt.graphicsLayer(dotModifier, dotBlock), circle), X.t_2.c, null, 6),
+            BoxKt.Box(BackgroundKt.background(clipToShapeWithColor(GraphicsLayerModifierKt.graphicsLayer(dotModifier, dotBlock), circle), Color.Companion.getWhite(), null, 6),
                     composer, 0);
             composer.endNode();
             composer.endNode();
@@ -1783,7 +1784,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The result combines two bits: 1 when settings.a(FontWeight.Companion.getSemiBold()) is zero or more, and 2 when
+     * The result combines two bits: 1 when settings.a(FontWeight.SemiBold) is zero or more, and 2 when
      * D0.y_2.a(flags, 1) holds. Both give 3 and neither gives 0.
      */
     public static final int resolveTextDirection(int flags, FontWeight settings) {
