@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.foundation.gestures.ScrollableKt
@@ -580,7 +581,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
         val modifierRoot = Modifier
         val fill = SizeKt.FillWholeMaxSize
-        val background = BackgroundKt.background(fill, colors.background, X.o_2.a)
+        val background = BackgroundKt.background(fill, colors.background, RectangleShapeKt.getRectangleShape())
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxHash = p.compoundKeyHash
         val boxLocals = p.currentCompositionLocalMap

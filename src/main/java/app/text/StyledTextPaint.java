@@ -1,6 +1,7 @@
 package app.text;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
 
 import X.L_2;
@@ -44,7 +45,7 @@ if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); r
    * the shader and its cached brush and size.
    */
   public final void applyColor(long value) { if (value != 16L) {
-         this.setColor(o_2.B(value)); this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null);
+         this.setColor(ColorKt.toArgb(value)); this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null);
       }
    }
   /**
@@ -58,7 +59,7 @@ if (brush instanceof P_2) { this.applyColor(J1.B_2.f0(((P_2)brush).e, alpha)); r
    * Android removes the shadow layer when the radius is zero, so a zero blur becomes
    * Float.MIN_VALUE to keep a sharp shadow.
    */
-  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (Intrinsics.areEqual(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), o_2.B(this.shadow.a)); }
+  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (Intrinsics.areEqual(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), ColorKt.toArgb(this.shadow.a)); }
    }
   public final void setTextDecoration(J0.h_2 textDecoration) { if (textDecoration == null) return; if (Intrinsics.areEqual(this.textDecoration, textDecoration)) return; this.textDecoration = textDecoration;
       // bit 1: underline, bit 2: line-through

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.ColorKt;
 /** One theme (light or dark): the palette plus the names the screens read the same roles under. */
 public final class AppTheme extends Palette {
     /** The platform's default family; the app ships no font of its own. */
@@ -28,11 +29,11 @@ public final class AppTheme extends Palette {
     /** Colors are 0xAARRGGBB. */
     AppTheme(boolean isDark, long background, long surface, long surfaceVariant, long border, long text, long textMuted, long hint,
              long shimmer) {
-        super(X.o_2.d(background), X.o_2.d(surface), X.o_2.d(border), X.o_2.d(text), X.o_2.d(textMuted), X.o_2.d(surfaceVariant),
-                X.o_2.d(shimmer));
+        super(ColorKt.Color(background), ColorKt.Color(surface), ColorKt.Color(border), ColorKt.Color(text), ColorKt.Color(textMuted), ColorKt.Color(surfaceVariant),
+                ColorKt.Color(shimmer));
         this.isDark = isDark;
-        this.surfaceVariant = X.o_2.d(surfaceVariant);
-        this.hintColor = X.o_2.d(hint);
+        this.surfaceVariant = ColorKt.Color(surfaceVariant);
+        this.hintColor = ColorKt.Color(hint);
         this.textColor = this.color = this.text;
         this.mutedText = this.textSecondary = this.textMuted;
         this.divider = this.outline = this.border;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -87,7 +88,7 @@ public abstract class BottomNavKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             long surface = theme.surface;
-            D0.J_2 rectangleShape = X.o_2.a;
+            D0.J_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             // The surface colour is applied before the second modifier is chained on.
             Modifier barModifier = ComposedModifierKt.composed(BackgroundKt.background(fillWidth, surface, rectangleShape), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 4));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -239,7 +240,7 @@ public abstract class BottomNavKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = AppThemeKt.currentTheme(composer).background;
-            D0.J_2 rectangleShape = X.o_2.a;
+            D0.J_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, rectangleShape);
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -621,7 +622,7 @@ public abstract class BottomNavKt {
             State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
-            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, X.o_2.a);
+            Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, RectangleShapeKt.getRectangleShape());
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

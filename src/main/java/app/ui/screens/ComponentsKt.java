@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -494,7 +496,7 @@ public abstract class ComponentsKt {
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             u.d_2 circle = u.e_2.a;
             Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(X1.a.p(sized,
-                    circle), palette.background, X.o_2.a), 1, borderColor, circle), 12, 2);
+                    circle), palette.background, RectangleShapeKt.getRectangleShape()), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -878,7 +880,7 @@ public abstract class ComponentsKt {
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
             u.d_2 circle = u.e_2.a;
-            Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, X.o_2.a);
+            Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, RectangleShapeKt.getRectangleShape());
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1243,7 +1245,7 @@ public abstract class ComponentsKt {
             int compare = Float.compare(elevation, 0);
             u.d_2 shape = ComponentsKt.cornerShape;
             Modifier card = D2.d_2.q(BackgroundKt.background(X1.a.p(compare > 0
-                    ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, X.o_2.a), 1,
+                    ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, RectangleShapeKt.getRectangleShape()), 1,
                     ((Color) border.getValue()).value, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
             // with the default haptic, Light, because 5 sets bit 2.
@@ -1508,7 +1510,7 @@ public abstract class ComponentsKt {
             u.d_2 circle = u.e_2.a;
             Modifier clipped = X1.a.p(sized, circle);
             long trackValue = ((Color) trackColor.getValue()).value;
-            D0.J_2 rectangle = X.o_2.a;
+            D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
                     0.95F, null, onToggle, 5);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -1645,7 +1647,7 @@ public abstract class ComponentsKt {
             if (countValue != null && countValue > 0L) {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
                         BackgroundKt.background(X1.a.p(empty, u.e_2.a(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
-                        X.o_2.a));
+                        RectangleShapeKt.getRectangleShape()));
                 n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1718,23 +1720,23 @@ public abstract class ComponentsKt {
                         if (hashCode == 28903346 && platform.equals("instagram")) {
                             Pair[] stops = new Pair[5];
                             Float stop0 = 0.0F;
-                            long color0 = X.o_2.d(4293956659L);
+                            long color0 = ColorKt.Color(4293956659L);
                             Color value0 = new Color(color0);
                             stops[0] = new Pair(stop0, value0);
                             Float stop1 = 0.25F;
-                            long color1 = X.o_2.d(4293290044L);
+                            long color1 = ColorKt.Color(4293290044L);
                             Color value1 = new Color(color1);
                             stops[1] = new Pair(stop1, value1);
                             Float stop2 = 0.5F;
-                            long color2 = X.o_2.d(4292618051L);
+                            long color2 = ColorKt.Color(4292618051L);
                             Color value2 = new Color(color2);
                             stops[2] = new Pair(stop2, value2);
                             Float stop3 = 0.75F;
-                            long color3 = X.o_2.d(4291568486L);
+                            long color3 = ColorKt.Color(4291568486L);
                             Color value3 = new Color(color3);
                             stops[3] = new Pair(stop3, value3);
                             Float stop4 = 1.0F;
-                            long color4 = X.o_2.d(4290517128L);
+                            long color4 = ColorKt.Color(4290517128L);
                             Color value4 = new Color(color4);
                             stops[4] = new Pair(stop4, value4);
                             brush = D0.J_2.o(stops, J1.B_2.j(0.0F, Float.POSITIVE_INFINITY),
@@ -1744,7 +1746,7 @@ public abstract class ComponentsKt {
                     } else if (platform.equals("tiktok")) {
                         Pair[] stops = new Pair[3];
                         Float stop0 = 0.0F;
-                        long color0 = X.o_2.d(4280677614L);
+                        long color0 = ColorKt.Color(4280677614L);
                         Color value0 = new Color(color0);
                         stops[0] = new Pair(stop0, value0);
                         Float stop1 = 0.5F;
@@ -1752,7 +1754,7 @@ public abstract class ComponentsKt {
                         Color value1 = new Color(black);
                         stops[1] = new Pair(stop1, value1);
                         Float stop2 = 1.0F;
-                        long color2 = X.o_2.d(4294847573L);
+                        long color2 = ColorKt.Color(4294847573L);
                         Color value2 = new Color(color2);
                         stops[2] = new Pair(stop2, value2);
                         brush = D0.J_2.o(stops, 0L, 0L, 14);
@@ -1767,9 +1769,9 @@ public abstract class ComponentsKt {
                 }
                 // Any other platform key gets two stops of the same color value.
                 Color[] fallback = new Color[2];
-                long first = X.o_2.d(4280494135L);
+                long first = ColorKt.Color(4280494135L);
                 fallback[0] = new Color(first);
-                long second = X.o_2.d(4280494135L);
+                long second = ColorKt.Color(4280494135L);
                 fallback[1] = new Color(second);
                 List colors = ArraysKt.asList(fallback);
                 brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
@@ -2236,7 +2238,7 @@ public abstract class ComponentsKt {
             long shimmerColor = palette.shimmer;
             Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), height), u.e_2.a(cornerRadius));
-            D0.J_2 rectangle = X.o_2.a;
+            D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = BackgroundKt.background(clipped, palette.surface, rectangle);
             composer.startReplaceGroup(-1049192104);
             // The draw block is rebuilt when the palette's shimmer color or the shimmer object

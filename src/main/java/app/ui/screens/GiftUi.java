@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -40,7 +42,7 @@ public abstract class GiftUi {
     /**
      * Two fixed colours, shared by every caller.
      */
-    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new Color[]{new Color(X.o_2.d(4294286859L)), new Color(X.o_2.d(4294538006L))}), null, 0L, 9187343241974906880L, 0);
+    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4294286859L)), new Color(ColorKt.Color(4294538006L))}), null, 0L, 9187343241974906880L, 0);
 
     /**
      * The first part depends on l: null or zero and below use one fixed text, otherwise a text
@@ -248,7 +250,7 @@ public abstract class GiftUi {
                 Modifier dotModifier = SizeKt.size(PaddingKt.padding(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 u.d_2 circle = u.e_2.a;
-                BoxKt.Box(D2.d_2.q(BackgroundKt.background(X1.a.p(dotModifier, circle), ServiceColors.red, X.o_2.a), 2, AppThemeKt.currentTheme(composer).background, circle),
+                BoxKt.Box(D2.d_2.q(BackgroundKt.background(X1.a.p(dotModifier, circle), ServiceColors.red, RectangleShapeKt.getRectangleShape()), 2, AppThemeKt.currentTheme(composer).background, circle),
                         composer, 0);
             }
             // The first call closes the group opened before the dot, and the second closes the

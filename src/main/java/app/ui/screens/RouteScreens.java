@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
@@ -223,7 +224,7 @@ public final class RouteScreens {
     /** The wallet card: the brand gradient behind its content (the moving blobs are only drawn). */
     public static void loadingBlob(Modifier modifier, M.b_2 content, Composer c, int changed) {
         c.startRestartGroup(-424105561);
-        q.n_2.node(c, BackgroundKt.background(modifier == null ? Modifier.Companion : modifier, ServiceColors.gradientBrush, X.o_2.a),
+        q.n_2.node(c, BackgroundKt.background(modifier == null ? Modifier.Companion : modifier, ServiceColors.gradientBrush, RectangleShapeKt.getRectangleShape()),
                 () -> content.d(BoxScopeInstance.INSTANCE, c, 0));
         restart(c, (cc, ch) -> loadingBlob(modifier, content, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -82,7 +83,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier columnMod = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, X.o_2.a);
+                    Modifier columnMod = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, RectangleShapeKt.getRectangleShape());
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -90,7 +91,7 @@ public final class SearchBar implements Function2 {
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from borderColor on every call, with a border width of 1.5.
-            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, X.o_2.a), 1.5f, ((Color) this.borderColor.getValue()).value, shape));
+            Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, RectangleShapeKt.getRectangleShape()), 1.5f, ((Color) this.borderColor.getValue()).value, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) obj).getCompoundKeyHash();

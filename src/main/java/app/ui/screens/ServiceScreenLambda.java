@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -547,7 +548,7 @@ public final class ServiceScreenLambda implements Function3 {
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
-                    Modifier modifierBackground2 = BackgroundKt.background(iconModifier, Color.copy(labeledState.color, 0.14f), X.o_2.a);
+                    Modifier modifierBackground2 = BackgroundKt.background(iconModifier, Color.copy(labeledState.color, 0.14f), RectangleShapeKt.getRectangleShape());
                     n0.G_2 measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();

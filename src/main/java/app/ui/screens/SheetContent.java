@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class SheetContent implements Function3 {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q.n_2.node(c, BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), palette.surface, X.o_2.a), () -> {
+        q.n_2.node(c, BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), palette.surface, RectangleShapeKt.getRectangleShape()), () -> {
             ComponentsKt.renderHeading(entry.title, null, 0L, null, c, 0, 14);
             entry.content.d(dismiss, c, 0);
         });

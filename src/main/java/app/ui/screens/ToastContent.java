@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class ToastContent implements Function3 {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q.n_2.node(c, BackgroundKt.background(Modifier.Companion, palette.surface, X.o_2.a), () ->
+        q.n_2.node(c, BackgroundKt.background(Modifier.Companion, palette.surface, RectangleShapeKt.getRectangleShape()), () ->
                 ComponentsKt.renderText(message.message, null, accentColor, null, 0, c, 0, 24));
         return Unit.INSTANCE;
     }

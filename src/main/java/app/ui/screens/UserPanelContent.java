@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
@@ -50,7 +51,7 @@ public final class UserPanelContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier scrim = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                        Color.copy(Color.Companion.getBlack(), 0.55F), X.o_2.a);
+                        Color.copy(Color.Companion.getBlack(), 0.55F), RectangleShapeKt.getRectangleShape());
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-435997852);
                 Function0 onDismiss = (Function0) captured;

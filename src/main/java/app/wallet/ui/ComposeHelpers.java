@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -648,7 +649,7 @@ public abstract class ComposeHelpers {
                         radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
                 long danger = ServiceColors.red;
                 Modifier warningModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(warningClip,
-                        Color.copy(danger, 0.12f), X.o_2.a), 1, Color.copy(danger, 0.4f), u.e_2.a(radius)), spacing);
+                        Color.copy(danger, 0.12f), RectangleShapeKt.getRectangleShape()), 1, Color.copy(danger, 0.4f), u.e_2.a(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
@@ -1357,7 +1358,7 @@ public abstract class ComposeHelpers {
             Modifier clipped = clipToShapeWithColor(GraphicsLayerModifierKt.graphicsLayer(fillWidth, alphaBlock).then(SizeKt.height(companion, 66)),
                     shape);
             long surface = theme.surface;
-            D0.J_2 rectangle = X.o_2.a;
+            D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
             Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(BackgroundKt.background(BackgroundKt.background(clipped, surface, rectangle),
