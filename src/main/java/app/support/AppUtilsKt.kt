@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
@@ -691,7 +692,7 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             BackgroundKt.background(
                 X1.a.p(
                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
-                    u.e_2.a(16f)
+                    RoundedCornerShapeKt.RoundedCornerShape(16f)
                 ),
                 ServiceColors.gradientBrush,
                 null,

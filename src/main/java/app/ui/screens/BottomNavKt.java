@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -525,7 +526,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Modifier indicatorLayered = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, indicatorLayer);
             float corner = 4;
-            BoxKt.Box(BackgroundKt.background(X1.a.p(indicatorLayered, u.e_2.b(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(X1.a.p(indicatorLayered, RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerHorizontally, composer, 54);

@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -73,7 +75,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ComponentsKt {
     public static final ProvidableCompositionLocal localHaptic;
-    public static final u.d_2 cornerShape;
+    public static final RoundedCornerShape cornerShape;
     public static final l.t_2 easing;
     public static final ProvidableCompositionLocal localSheets;
     public static final ProvidableCompositionLocal localMessageLog;
@@ -82,7 +84,7 @@ public abstract class ComponentsKt {
         ProviderFactory first = new ProviderFactory(1);
         localHaptic = CompositionLocalKt.staticCompositionLocalOf(first);
         // Corner shape for renderSelectableBox's card, its shadow and its border.
-        cornerShape = u.e_2.a(18);
+        cornerShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
         // instance.
         easing = new l.t_2(0.22F, 0.8F, 0.3F);
@@ -323,7 +325,7 @@ public abstract class ComponentsKt {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(empty, size),
-                    u.e_2.a), ServiceColors.gradientBrush, null, 6);
+                    RoundedCornerShapeKt.getCircleShape()), ServiceColors.gradientBrush, null, 6);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -494,7 +496,7 @@ public abstract class ComponentsKt {
             // color for the border.
             long borderColor = toneValue == neutral ? palette.border : textColor;
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(X1.a.p(sized,
                     circle), palette.background, RectangleShapeKt.getRectangleShape()), 1, borderColor, circle), 12, 2);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -798,7 +800,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
             float size = small ? 38 : 44;
-            u.d_2 shape = u.e_2.a(small ? 11 : 13);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(small ? 11 : 13);
             Modifier buttonModifier = clickableOr$default(X1.a.p(SizeKt.size(empty, size), shape)
                     .then(bordered ? D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
@@ -879,7 +881,7 @@ public abstract class ComponentsKt {
             l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, RectangleShapeKt.getRectangleShape());
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1015,7 +1017,7 @@ public abstract class ComponentsKt {
                 iconValue = icon;
             }
             Palette palette = AppTheme.palette(composer);
-            u.d_2 shape = u.e_2.a(compact ? (float) 12 : 14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(compact ? (float) 12 : 14);
             float minHeight = compact ? 42 : 48;
             long contentColor;
             // Only Ghost uses the theme text color for label and spinner. Every other tone draws
@@ -1243,7 +1245,7 @@ public abstract class ComponentsKt {
             long ambientColor = Color.copy(black, 0.25F);
             long spotColor = Color.copy(black, 0.25F);
             int compare = Float.compare(elevation, 0);
-            u.d_2 shape = ComponentsKt.cornerShape;
+            RoundedCornerShape shape = ComponentsKt.cornerShape;
             Modifier card = D2.d_2.q(BackgroundKt.background(X1.a.p(compare > 0
                     ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, RectangleShapeKt.getRectangleShape()), 1,
                     ((Color) border.getValue()).value, shape);
@@ -1465,7 +1467,7 @@ public abstract class ComponentsKt {
             // success state also removes the glow.
             State glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
                     l.d_2.l(180, 0, null, 6), "fg", composer);
-            u.d_2 shape = u.e_2.a(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(-1536024512);
             // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
             // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
@@ -1507,7 +1509,7 @@ public abstract class ComponentsKt {
             State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
             State knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
             Modifier sized = SizeKt.size(modifierValue, 50, 30);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = X1.a.p(sized, circle);
             long trackValue = ((Color) trackColor.getValue()).value;
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
@@ -1592,7 +1594,7 @@ public abstract class ComponentsKt {
             }
             Palette palette = AppTheme.palette(composer);
             State contentColor = k.P_2.a(selected ? Color.Companion.getWhite() : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
                     clickableOr$default(X1.a.p(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
@@ -1646,7 +1648,7 @@ public abstract class ComponentsKt {
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
-                        BackgroundKt.background(X1.a.p(empty, u.e_2.a(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
+                        BackgroundKt.background(X1.a.p(empty, RoundedCornerShapeKt.RoundedCornerShape(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
                         RectangleShapeKt.getRectangleShape()));
                 n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1708,7 +1710,7 @@ public abstract class ComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
             // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
-            Modifier clipped = X1.a.p(SizeKt.size(empty, size), u.e_2.a(0.3043478F * size));
+            Modifier clipped = X1.a.p(SizeKt.size(empty, size), RoundedCornerShapeKt.RoundedCornerShape(0.3043478F * size));
             List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
             X.B_2 brush;
@@ -2237,7 +2239,7 @@ public abstract class ComponentsKt {
             l.D_2 shimmer = l.d_2.d(l.d_2.j("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
             long shimmerColor = palette.shimmer;
             Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
-                    1.0F), height), u.e_2.a(cornerRadius));
+                    1.0F), height), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = BackgroundKt.background(clipped, palette.surface, rectangle);
             composer.startReplaceGroup(-1049192104);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -249,7 +251,7 @@ public abstract class GiftUi {
                 float inset = 6;
                 Modifier dotModifier = SizeKt.size(PaddingKt.padding(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
-                u.d_2 circle = u.e_2.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(D2.d_2.q(BackgroundKt.background(X1.a.p(dotModifier, circle), ServiceColors.red, RectangleShapeKt.getRectangleShape()), 2, AppThemeKt.currentTheme(composer).background, circle),
                         composer, 0);
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +114,7 @@ public final class RewardCard implements Function3 {
             E.d_2.S(composer, d, o3);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Modifier o4 = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(SizeKt.size(modifierCompanion, 38), u.e_2.a(12)), Color.copy(ServiceColors.green, 0.14f), RectangleShapeKt.getRectangleShape());
+            Modifier o4 = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(SizeKt.size(modifierCompanion, 38), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(ServiceColors.green, 0.14f), RectangleShapeKt.getRectangleShape());
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
@@ -148,7 +149,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
-                    Modifier iconBoxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion, 64), u.e_2.a(20)), ServiceColors.gradientBrush, null, 6);
+                    Modifier iconBoxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion, 64), RoundedCornerShapeKt.RoundedCornerShape(20)), ServiceColors.gradientBrush, null, 6);
                     n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -575,7 +576,7 @@ public final class ScreenContent3 implements Function3 {
                     Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
-                    Modifier iconTileModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion4, 38), u.e_2.a(spacing)), ((AppTheme) this.second).iconBackground, RectangleShapeKt.getRectangleShape());
+                    Modifier iconTileModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion4, 38), RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((AppTheme) this.second).iconBackground, RectangleShapeKt.getRectangleShape());
                     Alignment centerAlignment6 = Alignment.Companion.getCenter();
                     n0.G_2 tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();

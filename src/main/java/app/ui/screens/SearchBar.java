@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 public final class SearchBar implements Function2 {
     public final Modifier modifier;
     public final State glow;
-    public final u.d_2 shape;
+    public final RoundedCornerShape shape;
     public final AppTheme theme;
     public final State borderColor;
     public final Function3 leadingContent;
@@ -48,7 +49,7 @@ public final class SearchBar implements Function2 {
     public final MutableState hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Modifier modifier, State glow, u.d_2 shape, AppTheme theme, State borderColor, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
+    public SearchBar(Modifier modifier, State glow, RoundedCornerShape shape, AppTheme theme, State borderColor, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
         this.modifier = modifier;
         this.glow = glow;
         this.shape = shape;
@@ -87,7 +88,7 @@ public final class SearchBar implements Function2 {
             Function1 onFocusChanged = (Function1) cached0;
             ((Composer) obj).endReplaceGroup();
             Modifier boxShadow = DrawModifierKt.drawBehind(box, onFocusChanged);
-            u.d_2 shape = this.shape;
+            RoundedCornerShape shape = this.shape;
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from borderColor on every call, with a border width of 1.5.

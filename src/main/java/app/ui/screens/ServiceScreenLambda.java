@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -162,7 +163,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function1 function1 = (Function1) remembered3;
                 composer2.endReplaceGroup();
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
-                Modifier modifierBackground = BackgroundKt.background(X1.a.p(it, u.e_2.a(cornerSize)), GiftUi.gradientBrush, null, 6);
+                Modifier modifierBackground = BackgroundKt.background(X1.a.p(it, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig config2 = (ScreenConfig) obj;
                 boolean invalidConfig = composer2.changed(config2);
@@ -544,7 +545,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
-                    Modifier iconModifier = X1.a.p(SizeKt.size(it, 40), u.e_2.a(spacing));
+                    Modifier iconModifier = X1.a.p(SizeKt.size(it, 40), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.

@@ -2,6 +2,8 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -646,10 +648,10 @@ public abstract class ComposeHelpers {
             if (!canPayFromWallet) {
                 float radius = 14;
                 Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f,
-                        radius, 0.0f, 0.0f, 13), 1.0f), u.e_2.a(radius));
+                        radius, 0.0f, 0.0f, 13), 1.0f), RoundedCornerShapeKt.RoundedCornerShape(radius));
                 long danger = ServiceColors.red;
                 Modifier warningModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(warningClip,
-                        Color.copy(danger, 0.12f), RectangleShapeKt.getRectangleShape()), 1, Color.copy(danger, 0.4f), u.e_2.a(radius)), spacing);
+                        Color.copy(danger, 0.12f), RectangleShapeKt.getRectangleShape()), 1, Color.copy(danger, 0.4f), RoundedCornerShapeKt.RoundedCornerShape(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
                 int warningHash = composer.getCompoundKeyHash();
@@ -1340,7 +1342,7 @@ public abstract class ComposeHelpers {
             State tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
             State dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
-            u.d_2 shape = u.e_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(1666218383);
@@ -1389,7 +1391,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = BackgroundKt.background(clipToShapeWithColor(SizeKt.size(companion, 42), u.e_2.a(gap)),
+            Modifier iconBoxModifier = BackgroundKt.background(clipToShapeWithColor(SizeKt.size(companion, 42), RoundedCornerShapeKt.RoundedCornerShape(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1434,7 +1436,7 @@ public abstract class ComposeHelpers {
             composer.endNode();
             Modifier radioModifier = SizeKt.size(companion, 22);
             long ringColor = ((Color) borderColor.getValue()).value;
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
             n0.G_2 ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringHash = composer.getCompoundKeyHash();
