@@ -2,6 +2,7 @@
 package N0;
 
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
@@ -10,15 +11,15 @@ public class A_2 {
   public final View view;
   public Function0 onDismissRequest;
   public y_2 properties;
-  public K0.k_2 layoutDirection;
+  public LayoutDirection layoutDirection;
 
-  public A_2(Function0 onDismissRequest, y_2 properties, View view, K0.k_2 layoutDirection, K0.b_2 density, UUID id) {
+  public A_2(Function0 onDismissRequest, y_2 properties, View view, LayoutDirection layoutDirection, K0.b_2 density, UUID id) {
     this.view = view;
     j = new x_2(view.getContext());
     update(onDismissRequest, properties, layoutDirection);
   }
 
-  public void update(Function0 onDismissRequest, y_2 properties, K0.k_2 layoutDirection) {
+  public void update(Function0 onDismissRequest, y_2 properties, LayoutDirection layoutDirection) {
     this.onDismissRequest = onDismissRequest;
     this.properties = properties;
     this.layoutDirection = layoutDirection;

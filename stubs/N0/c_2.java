@@ -2,14 +2,15 @@
 package N0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class c_2 implements Function0 {
   private final A_2 dialog;
   private final Function0 onDismissRequest;
   private final y_2 properties;
-  private final K0.k_2 layoutDirection;
+  private final LayoutDirection layoutDirection;
 
-  public c_2(A_2 dialog, Function0 onDismissRequest, y_2 properties, K0.k_2 layoutDirection, int kind) {
+  public c_2(A_2 dialog, Function0 onDismissRequest, y_2 properties, LayoutDirection layoutDirection, int kind) {
     this.dialog = dialog;
     this.onDismissRequest = onDismissRequest;
     this.properties = properties;

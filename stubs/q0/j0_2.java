@@ -4,6 +4,7 @@ package q0;
 import android.content.res.Resources;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class j0_2 {
   /** LocalDensity: the system display's density and font scale unless provided. */
@@ -12,7 +13,7 @@ public final class j0_2 {
     return new K0.c_2(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
   });
   /** LocalLayoutDirection: Ltr unless provided. */
-  public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> K0.k_2.Ltr);
+  public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 
   private j0_2() {}
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Color
@@ -366,7 +367,7 @@ fun scrollableWithOverscroll(
         orientation,
         overscroll,
         enabled,
-        if ((composer.consume(j0_2.l) as K0.k_2) == K0.k_2.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.consume(j0_2.l) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null

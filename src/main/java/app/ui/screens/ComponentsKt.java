@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1470,8 +1471,8 @@ public abstract class ComponentsKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(-1536024512);
             // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
-            // unchanged. Only forceLtr swaps in K0.k_2.Ltr for the content.
-            K0.k_2 direction = forceLtr ? K0.k_2.Ltr : (K0.k_2) composer.consume(q0.j0_2.l);
+            // unchanged. Only forceLtr swaps in LayoutDirection.Ltr for the content.
+            LayoutDirection direction = forceLtr ? LayoutDirection.Ltr : (LayoutDirection) composer.consume(q0.j0_2.l);
             composer.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(direction),
                     M.g_2.b(48994113,

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,9 +48,9 @@ public final class CouponListContent implements Function3 {
                         Iterator iterator = ArraysKt.asList(new Long[]{50000L, 100000L, 200000L, 500000L}).iterator();
                         while (iterator.hasNext()) {
                             long amount = ((Number) iterator.next()).longValue();
-                            // Each chip is wrapped with K0.k_2.Ltr supplied through q0.j0_2.l, so
+                            // Each chip is wrapped with LayoutDirection.Ltr supplied through q0.j0_2.l, so
                             // it is laid out left to right whatever direction surrounds it.
-                            ProvidedValue ltrDirection = q0.j0_2.l.provides(K0.k_2.Ltr);
+                            ProvidedValue ltrDirection = q0.j0_2.l.provides(LayoutDirection.Ltr);
                             MainViewModel viewModel = this.viewModel;
                             ItemRegistry registry = this.registry;
                             CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, registry, viewModel), composer), composer, 56);

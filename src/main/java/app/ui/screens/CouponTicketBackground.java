@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class CouponTicketBackground implements Function1 {
         if (!flipped) {
             float x;
             // In right-to-left layout x is measured 12 in from the right edge instead of the left.
-            if (drawScope.getLayoutDirection() == K0.k_2.Rtl) {
+            if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
                 x = W.f_2.d(drawScope.g()) - drawScope.I(12);
             } else {
                 x = drawScope.I(12);

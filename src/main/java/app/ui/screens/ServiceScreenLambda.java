@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -595,7 +596,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer7.endNode();
                     // The composable is registered under the fixed key -1968119977 and captures tx
                     // through PageContent(4, tx).
-                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
+                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(LayoutDirection.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
                     composer7.endNode();
                 }
                 return unit;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -195,9 +196,9 @@ public final class UserPanelContent implements Function3 {
                             0L, null, 0, composer, 0, 30);
                     composer.startReplaceGroup(788544807);
                     // The username block is skipped entirely when username is empty. When present,
-                    // it is given K0.k_2.Ltr.
+                    // it is given LayoutDirection.Ltr.
                     if (user.username.length() > 0) {
-                        CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(K0.k_2.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(LayoutDirection.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
                     }
                     composer.endReplaceGroup();
                     // The two endNode() calls close the inner column and the outer row, matching the
