@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed under its real name (value; see K0.h_2).
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed under its real name: two ints packed in a long (x high, y low) as value.
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -480,7 +481,7 @@ public abstract class BottomNavKt {
             State scale = l.g_2.a(selected ? 1.12f : 1.0f, l.d_2.k(0.45f, 1500.0f, null, 4), "ns", composer);
             float offsetY = selected ? (float) -2 : 0;
             l.b0_2 offsetSpring = l.d_2.k(0.5f, 1500.0f, null, 4);
-            State offset = l.g_2.b(new K0.e_2(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
+            State offset = l.g_2.b(new Dp(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
             State indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
@@ -547,7 +548,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setModifier, columnMaterialized);
             // The offset is applied before the scale layer, so the lift moves the already-scaled
             // icon.
-            Modifier offsetModifier = OffsetKt.offset(((K0.e_2) offset.getValue()).d);
+            Modifier offsetModifier = OffsetKt.offset(((Dp) offset.getValue()).value);
             composer.startReplaceGroup(1973398987);
             boolean scaleChanged = composer.changed(scale);
             Object scaleCached = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -40,7 +41,7 @@ public final class DispatchLambda implements Function1 {
 				float offsetY = ((Number) ((l.c_2) this.$captured).d()).floatValue();
 				// Only the vertical offset comes from the captured value, passed through X1.a.G.
 				// The horizontal part is always 0.
-				return new K0.h_2(D2.d_2.b(0, MathKt.roundToInt(offsetY)));
+				return new IntOffset(D2.d_2.b(0, MathKt.roundToInt(offsetY)));
 			case 3:
 				Intrinsics.checkNotNullParameter((v.T_2) p, "$this$KeyboardActions");
 				((androidx.compose.ui.focus.b_2) (V.h_2) this.$captured).a(8, false, true);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.Path;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
 import android.graphics.PathMeasure;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public final class EffectLambda implements Function1 {
                 float maxOffset = -density.I(22);
                 // The second coordinate is fixed at 0, so only the first axis ever moves.
                 long offset = D2.d_2.b(MathKt.roundToInt(((Number) state.getValue()).floatValue() * maxOffset), 0);
-                return new K0.h_2(offset);
+                return new IntOffset(offset);
             }
             case 5: {
                 Z.d_2 drawScope2 = (Z.d_2) obj;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -95,7 +96,7 @@ public abstract class GiftUi {
             long enterThreshold = D2.l_2.i(1, 1);
             // Enter and exit use identical specs built from the same values, so showing and hiding
             // run symmetrically.
-            l.b0_2 enterSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(enterThreshold), 1);
+            l.b0_2 enterSpec = l.d_2.k(0.0F, 400.0F, new IntSize(enterThreshold), 1);
             Alignment.Vertical alignment = Alignment.Companion.getBottom();
             k.c_2 enterOrigin = k.c_2.l_3;
             Alignment.Vertical referenceAlignment = Alignment.Companion.getTop();
@@ -110,7 +111,7 @@ public abstract class GiftUi {
             k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
             k.K_2 fadeOut = k.E_2.b(null, 3);
             long exitThreshold = D2.l_2.i(1, 1);
-            l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new K0.j_2(exitThreshold), 1);
+            l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new IntSize(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
             Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);
