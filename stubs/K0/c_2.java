@@ -7,5 +7,5 @@ public class c_2 implements androidx.compose.ui.unit.Density {
 
   public c_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
 
-  @Override public float d() { return density; }
+  @Override public float getDensity() { return density; }
 }

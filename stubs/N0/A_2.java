@@ -2,6 +2,7 @@
 package N0;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public class A_2 {
   public y_2 properties;
   public LayoutDirection layoutDirection;
 
-  public A_2(Function0 onDismissRequest, y_2 properties, View view, LayoutDirection layoutDirection, K0.b_2 density, UUID id) {
+  public A_2(Function0 onDismissRequest, y_2 properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
     this.view = view;
     j = new x_2(view.getContext());
     update(onDismissRequest, properties, layoutDirection);

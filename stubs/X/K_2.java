@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: keeps what a layer block sets; nothing is drawn.
 package X;
 
+import androidx.compose.ui.unit.Density;
+
 public class K_2 {
-  public K0.b_2 v = new K0.c_2(1f, 1f);
+  public Density v = new K0.c_2(1f, 1f);
   public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
 
   public void e(float v) { scaleX = v; }

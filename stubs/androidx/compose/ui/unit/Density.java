@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density under its real name (roundToPx; see K0.b_2).
+// Stand-in for androidx.compose.ui.unit.Density under its real name (getDensity, toPx = Dp.toPx, roundToPx = Dp.roundToPx).
 package androidx.compose.ui.unit;
 
-public interface Density extends K0.b_2 {
-  default int roundToPx(float dp) { return Math.round(dp * d()); }
+public interface Density {
+  float getDensity();
+
+  default float toPx(float dp) { return dp * getDensity(); }
+
+  default int roundToPx(float dp) { return Math.round(dp * getDensity()); }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -2169,7 +2170,7 @@ public abstract class ComponentsKt {
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
-            float dismissThreshold = ((K0.b_2) composer.consume(q0.j0_2.f)).I(90);
+            float dismissThreshold = ((Density) composer.consume(q0.j0_2.f)).toPx(90);
             Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class DispatchLambda implements Function1 {
 				((Function0) this.$captured).invoke();
 				return Unit.INSTANCE;
 			case 2:
-				Intrinsics.checkNotNullParameter((K0.b_2) p, "$this$offset");
+				Intrinsics.checkNotNullParameter((Density) p, "$this$offset");
 				float offsetY = ((Number) ((l.c_2) this.$captured).d()).floatValue();
 				// Only the vertical offset comes from the captured value, passed through X1.a.G.
 				// The horizontal part is always 0.

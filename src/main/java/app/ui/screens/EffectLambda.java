@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.Path;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
 import android.graphics.PathMeasure;
@@ -77,11 +78,11 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                K0.b_2 density = (K0.b_2) obj;
+                Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
                 // The offset is negative and scales with the value, so 1.0 shifts by the full
-                // -I(22) and 0.5 by half of it.
-                float maxOffset = -density.I(22);
+                // -toPx(22) and 0.5 by half of it.
+                float maxOffset = -density.toPx(22);
                 // The second coordinate is fixed at 0, so only the first axis ever moves.
                 long offset = D2.d_2.b(MathKt.roundToInt(((Number) state.getValue()).floatValue() * maxOffset), 0);
                 return new IntOffset(offset);

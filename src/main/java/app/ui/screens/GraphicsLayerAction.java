@@ -42,7 +42,7 @@ public final class GraphicsLayerAction implements Function1 {
                 float floatValue = ((Number) this.scaleOrOffset.getValue()).floatValue();
                 // The value is v.d() times 22 times the state. For example, 2 × 22 × 0.5 = 22, and
                 // a state of 0 gives 0.
-                graphicsLayer.p(graphicsLayer.v.d() * 22 * floatValue);
+                graphicsLayer.p(graphicsLayer.v.getDensity() * 22 * floatValue);
                 return Unit.INSTANCE;
             }
             default: {

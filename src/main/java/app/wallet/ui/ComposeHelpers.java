@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1263,7 +1264,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            K0.b_2 density = (K0.b_2) composer.consume(j0_2.f);
+            Density density = (Density) composer.consume(j0_2.f);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j0_2.l);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
