@@ -2,11 +2,12 @@
 package D0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.DensityWithConverter;
 
 public final class M_2 implements Function1 {
-  private final K0.d_2 density;
+  private final DensityWithConverter density;
 
-  public M_2(int kind, K0.d_2 density) { this.density = density; }
+  public M_2(int kind, DensityWithConverter density) { this.density = density; }
 
   @Override public Object invoke(Object setting) { return String.valueOf(setting); }
 }

@@ -3,6 +3,8 @@ package D2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter;
+import androidx.compose.ui.unit.DensityWithConverter;
 
 public final class d_2 {
     /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
@@ -29,9 +31,9 @@ public final class d_2 {
     public static q.V_2 Y(Composer c) { return new q.V_2(0, 0, 0, 0); }
 
     /** Density(context) */
-    public static K0.d_2 a(android.content.Context context) {
+    public static DensityWithConverter a(android.content.Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        return new K0.d_2(context.getResources().getDisplayMetrics().density, fontScale, new K0.l_2(fontScale));
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, new LinearFontScaleConverter(fontScale));
     }
 
     /** IntOffset(x, y) */

@@ -2,9 +2,10 @@
 package X;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class K_2 {
-  public Density v = new K0.c_2(1f, 1f);
+  public Density v = new DensityImpl(1f, 1f);
   public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
 
   public void e(float v) { scaleX = v; }

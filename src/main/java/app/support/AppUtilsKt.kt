@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
+import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
@@ -406,12 +408,12 @@ fun toExtractedText(z: E0.z_2): ExtractedText = ExtractedText().apply {
     flags = if ('\n' in z.a.a) 0 else ExtractedText.FLAG_SINGLE_LINE
 }
 
-fun createDensity(context: Context): K0.d_2 {
+fun createDensity(context: Context): DensityWithConverter {
     val fontScale = context.getResources().getConfiguration().fontScale
-    return K0.d_2(
+    return DensityWithConverter(
         context.getResources().getDisplayMetrics().density,
         fontScale,
-        L0.b_2.a(fontScale) ?: K0.l_2(fontScale)
+        L0.b_2.a(fontScale) ?: LinearFontScaleConverter(fontScale)
     )
 }
 

@@ -2,6 +2,8 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -76,7 +78,7 @@ import I1.u_2;
 
 import J1.B_2;
 
-import K0.d_2;
+import androidx.compose.ui.unit.DensityWithConverter;
 import K0.m_2;
 import K0.n_2;
 
@@ -166,8 +168,8 @@ public abstract class ComposeHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static K0.c_2 defaultScale() {
-        return new K0.c_2(1.0f, 1.0f);
+    public static DensityImpl defaultScale() {
+        return new DensityImpl(1.0f, 1.0f);
     }
 
     /**
@@ -858,7 +860,7 @@ public abstract class ComposeHelpers {
                 paintHolder.set(paint);
             }
             paint.setTypeface(typeface);
-            d_2 density = D2.d_2.a(context);
+            DensityWithConverter density = D2.d_2.a(context);
             paint.setFontVariationSettings(joinToStringWithTransform(settings, null, new M_2(0, density), 31));
             typeface = paint.getTypeface();
         }
@@ -1122,13 +1124,13 @@ public abstract class ComposeHelpers {
      */
     public static final void checkScrollableConstraints(long constraints, b0_2 orientation) {
         if (orientation == b0_2.Vertical) {
-            if (K0.a.g(constraints) != Integer.MAX_VALUE) {
+            if (Constraints.getMaxWidth(constraints) != Integer.MAX_VALUE) {
                 return;
             } else {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
         }
-        if (K0.a.h(constraints) != Integer.MAX_VALUE) {
+        if (Constraints.getMaxHeight(constraints) != Integer.MAX_VALUE) {
             return;
         }
         throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
