@@ -2,6 +2,7 @@
 package D0;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.LinearGradient;
 import java.util.List;
 import kotlin.Pair;
 
@@ -12,14 +13,14 @@ public class J_2 implements X.N_2 {
   public J_2(int flags) {}
 
   /** linearGradient(colorStops, start, end, tileMode) with its $default mask. */
-  public static X.B_2 o(Pair[] stops, long start, long end, int mask) {
+  public static LinearGradient o(Pair[] stops, long start, long end, int mask) {
     List colors = new ArrayList();
     List offsets = new ArrayList();
     for (Pair s : stops) {
       offsets.add(s.getFirst());
       colors.add(s.getSecond());
     }
-    return new X.B_2(colors, offsets, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0x7F8000007F800000L : end, 0);
+    return new LinearGradient(colors, offsets, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0x7F8000007F800000L : end, 0);
   }
 
   /** The emoji helper's getSigningSignatures(packageManager, providerPackage). */

@@ -33,7 +33,7 @@ import androidx.compose.runtime.ProvidedValue
 import J1.B_2
 import N.o_2
 import X.N_2
-import X.P_2
+import androidx.compose.ui.graphics.SolidColor
 import app.ui.screens.*
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -921,7 +921,7 @@ fun awaitTimeout(): I2.e_2? {
 }
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: N_2): Modifier {
-    val brush = P_2(color)
+    val brush = SolidColor(color)
     return modifier.then(BorderModifierNodeElement(width, brush, shape))
 }
 

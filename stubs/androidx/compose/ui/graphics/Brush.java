@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its real name: its Companion's radialGradient and horizontalGradient make X.B_2 gradients.
+// Stand-in for androidx.compose.ui.graphics.Brush under its real name: its Companion's radialGradient and horizontalGradient make LinearGradients.
 package androidx.compose.ui.graphics;
 
 import java.util.List;
@@ -12,13 +12,13 @@ public abstract class Brush {
     private Companion() {}
 
     /** radialGradient(colors, center, radius) */
-    public Object radialGradient(List colors, long center, float radius) { return new X.B_2(colors, null, center, center, 0); }
+    public Object radialGradient(List colors, long center, float radius) { return new LinearGradient(colors, null, center, center, 0); }
 
     /** horizontalGradient(colors, startX, endX) */
     public Object horizontalGradient(List colors, float startX, float endX) {
       long start = (long) Float.floatToRawIntBits(startX) << 32;
       long end = (long) Float.floatToRawIntBits(endX) << 32;
-      return new X.B_2(colors, null, start, end, 0);
+      return new LinearGradient(colors, null, start, end, 0);
     }
   }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -905,7 +907,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barModifier = BackgroundKt.background(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
-                    ((Number) fill.getValue()).floatValue()), circle), danger ? new X.P_2(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
+                    ((Number) fill.getValue()).floatValue()), circle), danger ? new SolidColor(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
             // differs. Large and danger are read outside the block and need no rebuild.
@@ -1715,7 +1717,7 @@ public abstract class ComponentsKt {
             Modifier clipped = X1.a.p(SizeKt.size(empty, size), RoundedCornerShapeKt.RoundedCornerShape(0.3043478F * size));
             List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
-            X.B_2 brush;
+            LinearGradient brush;
             pick: {
                 // The key's hashCode picks a branch and equals confirms it. A different string
                 // with a colliding hash still falls through to the fallback below.
@@ -1768,7 +1770,7 @@ public abstract class ComponentsKt {
                     long telegramColor;
                     // Both entries hold the same PlatformInfo.brandColor value.
                     List colors = ArraysKt.asList(new Color[]{new Color(telegramColor = PlatformInfo.brandColor), new Color(telegramColor)});
-                    brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
+                    brush = new LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
                     break pick;
                 }
                 // Any other platform key gets two stops of the same color value.
@@ -1778,7 +1780,7 @@ public abstract class ComponentsKt {
                 long second = ColorKt.Color(4280494135L);
                 fallback[1] = new Color(second);
                 List colors = ArraysKt.asList(fallback);
-                brush = new X.B_2(colors, null, 0L, 9187343241974906880L, 0);
+                brush = new LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
             }
             Modifier boxModifier = BackgroundKt.background(clipped, brush, null, 6);
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2534,11 +2536,11 @@ public abstract class ComponentsKt {
                 Object defaultStyle = y0.F_2.d;
                 long unspecifiedSpacing = K0.m_2.c;
                 J0.k_2 foreground;
-                if (brushValue instanceof X.P_2) {
-                    long solid = J1.B_2.f0(((X.P_2) brushValue).e, 1.0F);
+                if (brushValue instanceof SolidColor) {
+                    long solid = J1.B_2.f0(((SolidColor) brushValue).value, 1.0F);
                     foreground = solid != 16L ? new J0.c_2(solid) : J0.j_2.a;
                 } else {
-                    // Only X.P_2 and X.L_2 brushes are handled; any other brush type throws
+                    // Only SolidColor and X.L_2 brushes are handled; any other brush type throws
                     // NoWhenBranchMatchedException.
                     if (!(brushValue instanceof X.L_2)) {
                         throw new NoWhenBranchMatchedException();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -45,7 +46,7 @@ public abstract class GiftUi {
     /**
      * Two fixed colours, shared by every caller.
      */
-    public static final X.B_2 gradientBrush = new X.B_2(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4294286859L)), new Color(ColorKt.Color(4294538006L))}), null, 0L, 9187343241974906880L, 0);
+    public static final LinearGradient gradientBrush = new LinearGradient(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4294286859L)), new Color(ColorKt.Color(4294538006L))}), null, 0L, 9187343241974906880L, 0);
 
     /**
      * The first part depends on l: null or zero and below use one fixed text, otherwise a text

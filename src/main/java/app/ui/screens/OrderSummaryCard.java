@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -192,7 +193,7 @@ public final class OrderSummaryCard implements Function3 {
             }
             E.d_2.S(composer, setColumn, materialized5);
             ComponentsKt.renderCaption("جمع کل", null, 0L, 0, composer, 6, 14);
-            X.B_2 progressBrush = ServiceColors.gradientBrush;
+            LinearGradient progressBrush = ServiceColors.gradientBrush;
             // totalAmount is drawn as given and is not recomputed here from the count or the
             // price.
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import X.B_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.animation.core.InfiniteTransition;
 import app.support.AppUtilsKt;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ProgressIndicatorLambda implements Function1 {
             case 0: {
                 Density density = (Density) o;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                B_2 gradientBrush = GiftUi.gradientBrush;
+                LinearGradient gradientBrush = GiftUi.gradientBrush;
                 // x is 0 and y is v rounded to pixels, and the two are packed into one long.
                 long offsetValue = AppUtilsKt.packLongs(0, density.roundToPx(((Number) state.getValue()).floatValue()));
                 return new IntOffset(offsetValue);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -154,7 +155,7 @@ public final class SearchBar implements Function2 {
             Function1 action = (Function1) cached1;
             ((Composer) obj).endReplaceGroup();
             Modifier invoke = FocusChangedModifierKt.onFocusChanged(fieldModifier, action);
-            X.P_2 cursorBrush = new X.P_2(ServiceColors.cyan);
+            SolidColor cursorBrush = new SolidColor(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
             long j2 = X1.a.F(4294967296L, textSize);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import androidx.compose.runtime.MutableState;
 import app.api.PlatformCatalog;
@@ -94,7 +95,7 @@ public final class ServiceSelectAction implements Function0 {
             case 0: {
                 String code = ((GiftCode) source).code;
                 MainViewModel viewModel = (MainViewModel) owner;
-                X.B_2 brush = GiftUi.gradientBrush;
+                LinearGradient brush = GiftUi.gradientBrush;
                 // The code is set on the view model and saved through CodeStore before the haptic,
                 // the message and onSecondary run.
                 viewModel.savedCouponCode = code;
@@ -107,7 +108,7 @@ public final class ServiceSelectAction implements Function0 {
             case 1: {
                 String code = ((PubCode) source).code;
                 MainViewModel viewModel = (MainViewModel) owner;
-                X.B_2 brush = GiftUi.gradientBrush;
+                LinearGradient brush = GiftUi.gradientBrush;
                 viewModel.savedCouponCode = code;
                 AppUtilsKt.copyToClipboard((Context) context, code);
                 onHaptic.invoke(ok);
