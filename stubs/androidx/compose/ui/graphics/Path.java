@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.Path under its real name.
 package androidx.compose.ui.graphics;
 
-public interface Path extends X.H_2 {
+public interface Path {
 }

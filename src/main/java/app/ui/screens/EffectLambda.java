@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -118,20 +120,20 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // Check mark drawn on a 24-unit grid, revealed up to the animated fraction
                 float unitSize = W.f_2.d(drawScope3.g()) / 24.0f;
-                X.i_2 checkPath = X.o_2.h();
-                Path fullPath = checkPath.a;
+                AndroidPath checkPath = AndroidPath_androidKt.Path();
+                Path fullPath = checkPath.getInternalPath();
                 // The points are (5,12), (10,17) and (19,7) on the grid. For example, a width of
                 // 48 gives unitSize 2 and a start at (10,24).
                 fullPath.moveTo(5.0f * unitSize, 12.0f * unitSize);
-                checkPath.d(10.0f * unitSize, 17.0f * unitSize);
-                checkPath.d(19.0f * unitSize, 7.0f * unitSize);
+                checkPath.lineTo(10.0f * unitSize, 17.0f * unitSize);
+                checkPath.lineTo(19.0f * unitSize, 7.0f * unitSize);
                 PathMeasure pathMeasure = new PathMeasure();
                 pathMeasure.setPath(fullPath, false);
-                X.i_2 visiblePath = X.o_2.h();
+                AndroidPath visiblePath = AndroidPath_androidKt.Path();
                 float length = pathMeasure.getLength();
                 // A value of 0 yields an empty segment and 1 yields the whole check. PathMeasure
                 // clamps the end to the length, so values above 1 still draw only the full path.
-                pathMeasure.getSegment(0.0f, ((Number) state.getValue()).floatValue() * length, visiblePath.a, true);
+                pathMeasure.getSegment(0.0f, ((Number) state.getValue()).floatValue() * length, visiblePath.getInternalPath(), true);
                 // The stroke is three grid units wide, so it scales with the canvas.
                 Z.d_2.r0(drawScope3, visiblePath, Color.Companion.getWhite(), new Z.g_2(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
                 return unit;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class RowContentRenderer implements Function1 {
 
     /**
      * kind is the last constructor argument but is stored first. Case 0 expects a List, an
-     * ArrayList and two MutableState values. The default case expects a String and three X.H_2 paths.
+     * ArrayList and two MutableState values. The default case expects a String and three Path values.
      */
     public RowContentRenderer(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -50,9 +51,9 @@ public final class RowContentRenderer implements Function1 {
             }
             default: {
                 String platform = (String) first;
-                X.H_2 telegramPath = (X.H_2) second;
-                X.H_2 instagramPath = (X.H_2) third;
-                X.H_2 fallbackPath = (X.H_2) fourth;
+                Path telegramPath = (Path) second;
+                Path instagramPath = (Path) third;
+                Path fallbackPath = (Path) fourth;
                 Z.d_2 drawScope = (Z.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The icon paths are drawn on a 24-unit grid and scaled to the canvas size.
