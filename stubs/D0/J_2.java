@@ -2,11 +2,12 @@
 package D0;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.LinearGradient;
 import java.util.List;
 import kotlin.Pair;
 
-public class J_2 implements X.N_2 {
+public class J_2 implements Shape {
   public J_2() {}
 
   /** The R8-merged helper's constructor (its flag). */

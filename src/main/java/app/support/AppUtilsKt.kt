@@ -32,7 +32,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
 import J1.B_2
 import N.o_2
-import X.N_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import app.ui.screens.*
 import android.content.ClipData
@@ -920,7 +920,7 @@ fun awaitTimeout(): I2.e_2? {
     return node
 }
 
-fun border(modifier: Modifier, width: Float, color: Long, shape: N_2): Modifier {
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier {
     val brush = SolidColor(color)
     return modifier.then(BorderModifierNodeElement(width, brush, shape))
 }

@@ -1,7 +1,7 @@
 package app.text;
 
 
-import X.L_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import n0.F_2;
 import p0.K_2;
 
 /**
- * source is cast according to kind: an L_2 for kind 0 and a K_2 otherwise. A mismatched pair
+ * source is cast according to kind: a ShaderBrush for kind 0 and a K_2 otherwise. A mismatched pair
  * throws ClassCastException.
  */
 public final class PaintValueLambda extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ this.source = source;
 this.value = value; }
   // kind 0 reads the shader brush at the given size; otherwise the value is passed on to the node
   @Override public final Object invoke() { return switch (this.kind) {
-      case 0 -> ((L_2) this.source).I(this.value);
+      case 0 -> ((ShaderBrush) this.source).createShader(this.value);
       default -> { F_2 pe = ((K_2)this.source).a().P0(); Intrinsics.checkNotNull(pe); pe.b(this.value); yield Unit.INSTANCE; }
   }; }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
 
-import X.L_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 import X.M_2;
 import androidx.compose.ui.graphics.SolidColor;
 import X.o_2;
@@ -33,9 +33,9 @@ public final class StyledTextPaint extends TextPaint {
    * A null brush clears the cached brush, the size, the shader state and the shader.
    */
   public final void setBrush(o_2 brush, long size, float alpha) { if (brush == null) { this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null); return; }
-// A SolidColor brush becomes a plain color through applyColor. Brushes that are neither SolidColor nor L_2 leave
+// A SolidColor brush becomes a plain color through applyColor. Brushes that are neither SolidColor nor ShaderBrush leave
 // the paint unchanged.
-if (brush instanceof SolidColor) { this.applyColor(J1.B_2.f0(((SolidColor)brush).value, alpha)); return; } if (brush instanceof L_2) { W.f_2 f = this.shaderSize;
+if (brush instanceof SolidColor) { this.applyColor(J1.B_2.f0(((SolidColor)brush).value, alpha)); return; } if (brush instanceof ShaderBrush) { W.f_2 f = this.shaderSize;
       // the shader is rebuilt unless brush and size are unchanged; an unspecified size keeps the old one
       if (!(Intrinsics.areEqual(this.brush, brush) && f != null && W.f_2.a(f.a_2, size)) && size != 9205357640488583168L) { this.brush = brush; this.shaderSize = new W.f_2(size); this.shaderState = SnapshotStateKt.derivedStateOf(new PaintValueLambda(0, size, brush)); } { Shader shader = null; E1.l_2 np = this.getNativePaint(); State state = this.shaderState; if (state != null) { shader = (Shader)state.getValue(); } np.i(shader); TextDrawing.applyAlpha(this, alpha); } }
 

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its real name (corner sizes; nothing is drawn).
 package androidx.compose.foundation.shape;
 
-public record RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) implements X.N_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public record RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) implements Shape {
 }

@@ -9,5 +9,5 @@ public final class GraphicsLayerModifierKt {
 
   public static Modifier graphicsLayer(Modifier modifier, Function1 block) { return modifier; }
 
-  public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, X.N_2 shape, boolean clip, int mask) { return modifier; }
+  public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, Shape shape, boolean clip, int mask) { return modifier; }
 }

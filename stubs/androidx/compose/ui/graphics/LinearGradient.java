@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public final class LinearGradient extends X.L_2 {
+public final class LinearGradient extends ShaderBrush {
   public final List colors;
   public final List stops;
   public final long start;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.unit.Density;
@@ -2540,12 +2541,12 @@ public abstract class ComponentsKt {
                     long solid = J1.B_2.f0(((SolidColor) brushValue).value, 1.0F);
                     foreground = solid != 16L ? new J0.c_2(solid) : J0.j_2.a;
                 } else {
-                    // Only SolidColor and X.L_2 brushes are handled; any other brush type throws
+                    // Only SolidColor and ShaderBrush brushes are handled; any other brush type throws
                     // NoWhenBranchMatchedException.
-                    if (!(brushValue instanceof X.L_2)) {
+                    if (!(brushValue instanceof ShaderBrush)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    X.L_2 shaderBrush = (X.L_2) brushValue;
+                    ShaderBrush shaderBrush = (ShaderBrush) brushValue;
                     foreground = new J0.b_2(shaderBrush, 1.0F);
                 }
                 y0.y_2 spanStyle = new y0.y_2(foreground, size, weightValue, null, null, family, null, unspecifiedSpacing, null, null, null, unspecified, decorationValue, null, null);

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.Density;
@@ -1144,7 +1145,7 @@ public abstract class ComposeHelpers {
      * Differs from clipToCircle only in passing a shape and in bit 2048 of the last argument
      * (124927 versus 126975).
      */
-    public static final Modifier clipToShapeWithColor(Modifier modifier, X.N_2 shape) {
+    public static final Modifier clipToShapeWithColor(Modifier modifier, Shape shape) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
