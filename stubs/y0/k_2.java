@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.Paragraph (g = paint, b = height); nothing is drawn.
 package y0;
 
+import androidx.compose.ui.graphics.Shadow;
+
 public interface k_2 {
-  void g(X.q_2 canvas, X.o_2 brush, float alpha, X.M_2 shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
+  void g(X.q_2 canvas, X.o_2 brush, float alpha, Shadow shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
   float b();
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.ShaderBrush;
-import X.M_2;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
 import X.o_2;
 
@@ -20,7 +20,7 @@ public final class StyledTextPaint extends TextPaint {
   public W.f_2 shaderSize;
   public E1.l_2 nativePaint;
   public int colorValue;
-  public M_2 shadow;
+  public Shadow shadow;
   public J0.h_2 textDecoration;
   public Z.c_2 drawStyle;
   public StyledTextPaint(int flags) { super(flags); }
@@ -59,7 +59,7 @@ if (brush instanceof SolidColor) { this.applyColor(J1.B_2.f0(((SolidColor)brush)
    * Android removes the shadow layer when the radius is zero, so a zero blur becomes
    * Float.MIN_VALUE to keep a sharp shadow.
    */
-  public final void setShadow(M_2 shadow) { if (shadow == null) return; if (Intrinsics.areEqual(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(M_2.d)) { this.clearShadowLayer(); } else { float f = this.shadow.c; if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.b), W.c_2.e(this.shadow.b), ColorKt.toArgb(this.shadow.a)); }
+  public final void setShadow(Shadow shadow) { if (shadow == null) return; if (Intrinsics.areEqual(this.shadow, shadow)) return; this.shadow = shadow; if (shadow.equals(Shadow.Companion.getNone())) { this.clearShadowLayer(); } else { float f = this.shadow.getBlurRadius(); if (f == 0.0f) { f = Float.MIN_VALUE; } this.setShadowLayer(f, W.c_2.d(this.shadow.getOffset()), W.c_2.e(this.shadow.getOffset()), ColorKt.toArgb(this.shadow.getColor())); }
    }
   public final void setTextDecoration(J0.h_2 textDecoration) { if (textDecoration == null) return; if (Intrinsics.areEqual(this.textDecoration, textDecoration)) return; this.textDecoration = textDecoration;
       // bit 1: underline, bit 2: line-through
