@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (w = size, p = canvas, b = transform), R8-merged with a typeface cache entry (d = typeface); nothing is drawn.
 package D0;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class l_2 {
   public Object b;
   public final Object d;
@@ -10,5 +12,5 @@ public class l_2 {
 
   public long w() { return 0L; }
 
-  public X.q_2 p() { return null; }
+  public Canvas p() { return null; }
 }

@@ -2,8 +2,9 @@
 package y0;
 
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.Canvas;
 
 public interface k_2 {
-  void g(X.q_2 canvas, X.o_2 brush, float alpha, Shadow shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
+  void g(Canvas canvas, X.o_2 brush, float alpha, Shadow shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
   float b();
 }

@@ -62,7 +62,7 @@ public final class RowContentRenderer implements Function1 {
                 // previousSize is handed back to C2.b_2.s in the finally block, which runs even if
                 // a draw call throws.
                 long previousSize = drawContext.w();
-                drawContext.p().f();
+                drawContext.p().save();
                 try {
                     ((B.f_2) drawContext.b).w(scale, scale, 0L);
                     // Platform names are matched exactly, so any value other than "telegram" or
