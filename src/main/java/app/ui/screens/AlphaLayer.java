@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 /** graphicsLayer block of a pressable control (kind 0 a payment option, 1 an action button): full alpha when enabled, half when not. */
@@ -15,7 +16,7 @@ public final class AlphaLayer implements Function1 {
 
     @Override
     public final Object invoke(Object layer) {
-        ((X.K_2) layer).a(this.enabled ? 1.0F : 0.5F);
+        ((ReusableGraphicsLayerScope) layer).setAlpha(this.enabled ? 1.0F : 0.5F);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
@@ -35,25 +36,25 @@ public final class EffectLambda implements Function1 {
         // default, which matches them as well.
         switch (this.kind) {
             case 0: {
-                X.K_2 k = (X.K_2) obj;
+                ReusableGraphicsLayerScope k = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k, "$this$graphicsLayer");
                 // Kind 0 passes the value to the single setter a, not to e and f.
-                k.a(((Number) state.getValue()).floatValue());
+                k.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 1: {
-                X.K_2 k2 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k2 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k2, "$this$graphicsLayer");
                 // The same value goes to both e and f, so the two always stay equal.
-                k2.e(((Number) state.getValue()).floatValue());
-                k2.f(((Number) state.getValue()).floatValue());
+                k2.setScaleX(((Number) state.getValue()).floatValue());
+                k2.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
-                X.K_2 k3 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k3 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k3, "$this$graphicsLayer");
-                k3.e(((Number) state.getValue()).floatValue());
-                k3.f(((Number) state.getValue()).floatValue());
+                k3.setScaleX(((Number) state.getValue()).floatValue());
+                k3.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
@@ -109,10 +110,10 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                X.K_2 k4 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k4 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k4, "$this$graphicsLayer");
-                k4.e(((Number) state.getValue()).floatValue());
-                k4.f(((Number) state.getValue()).floatValue());
+                k4.setScaleX(((Number) state.getValue()).floatValue());
+                k4.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 7: {
@@ -139,24 +140,24 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 8: {
-                X.K_2 k5 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k5 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k5, "$this$graphicsLayer");
-                k5.e(((Number) state.getValue()).floatValue());
-                k5.f(((Number) state.getValue()).floatValue());
+                k5.setScaleX(((Number) state.getValue()).floatValue());
+                k5.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 9: {
-                X.K_2 k6 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k6 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k6, "$this$graphicsLayer");
-                k6.e(((Number) state.getValue()).floatValue());
-                k6.f(((Number) state.getValue()).floatValue());
+                k6.setScaleX(((Number) state.getValue()).floatValue());
+                k6.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             default: {
-                X.K_2 k7 = (X.K_2) obj;
+                ReusableGraphicsLayerScope k7 = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(k7, "$this$graphicsLayer");
-                k7.e(((Number) state.getValue()).floatValue());
-                k7.f(((Number) state.getValue()).floatValue());
+                k7.setScaleX(((Number) state.getValue()).floatValue());
+                k7.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,34 +25,34 @@ public final class GraphicsLayerAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                X.K_2 graphicsLayer = (X.K_2) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both states are read each time the layer block runs, so changes to them are
                 // picked up there.
-                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 State scale = this.scaleOrOffset;
                 // The same scale value is passed to both e and f.
-                graphicsLayer.e(((Number) scale.getValue()).floatValue());
-                graphicsLayer.f(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                X.K_2 graphicsLayer = (X.K_2) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 float floatValue = ((Number) this.scaleOrOffset.getValue()).floatValue();
                 // The value is v.d() times 22 times the state. For example, 2 × 22 × 0.5 = 22, and
                 // a state of 0 gives 0.
-                graphicsLayer.p(graphicsLayer.v.getDensity() * 22 * floatValue);
+                graphicsLayer.setTranslationY(graphicsLayer.graphicsDensity.getDensity() * 22 * floatValue);
                 return Unit.INSTANCE;
             }
             default: {
-                X.K_2 graphicsLayer = (X.K_2) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.a(((Number) this.alpha.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) this.alpha.getValue()).floatValue());
                 State scale = this.scaleOrOffset;
-                graphicsLayer.e(((Number) scale.getValue()).floatValue());
-                graphicsLayer.f(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }
