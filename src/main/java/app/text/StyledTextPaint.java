@@ -2,12 +2,13 @@ package app.text;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
-import X.o_2;
+import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -15,7 +16,7 @@ import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
-  public o_2 brush;
+  public Brush brush;
   public State shaderState;
   public W.f_2 shaderSize;
   public E1.l_2 nativePaint;
@@ -28,11 +29,11 @@ public final class StyledTextPaint extends TextPaint {
    * The native paint wrapper is created on first use and then reused.
    */
   public final E1.l_2 getNativePaint() { E1.l_2 p = this.nativePaint; return p != null ? p : (this.nativePaint = new E1.l_2(this)); }
-  public final void setColorValue(int i) { if (o_2.m(i, this.colorValue)) return; this.getNativePaint().e(i); this.colorValue = i; }
+  public final void setColorValue(int i) { if (BlendMode.equals(i, this.colorValue)) return; this.getNativePaint().e(i); this.colorValue = i; }
   /**
    * A null brush clears the cached brush, the size, the shader state and the shader.
    */
-  public final void setBrush(o_2 brush, long size, float alpha) { if (brush == null) { this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null); return; }
+  public final void setBrush(Brush brush, long size, float alpha) { if (brush == null) { this.shaderState = null; this.brush = null; this.shaderSize = null; this.setShader(null); return; }
 // A SolidColor brush becomes a plain color through applyColor. Brushes that are neither SolidColor nor ShaderBrush leave
 // the paint unchanged.
 if (brush instanceof SolidColor) { this.applyColor(J1.B_2.f0(((SolidColor)brush).value, alpha)); return; } if (brush instanceof ShaderBrush) { W.f_2 f = this.shaderSize;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its real name: its Companion's radialGradient and horizontalGradient make LinearGradients.
+// Stand-in for androidx.compose.ui.graphics.Brush under its real name (SolidColor and ShaderBrush extend it): its Companion's radialGradient and horizontalGradient make LinearGradients.
 package androidx.compose.ui.graphics;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class Brush {
   public static final Companion Companion = new Companion();
 
-  private Brush() {}
+  protected Brush() {}
 
   public static final class Companion {
     private Companion() {}

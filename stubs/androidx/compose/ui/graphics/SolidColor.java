@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its real name (value = the colour).
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends X.o_2 {
+public final class SolidColor extends Brush {
   public final long value;
 
   public SolidColor(long color) { value = color; }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class BalanceCardContent implements Function2 {
 
     public final long color;
 
-    public final X.o_2 brush;
+    public final Brush brush;
 
     public final Function1 format;
 
@@ -30,7 +31,7 @@ public final class BalanceCardContent implements Function2 {
 
     public final int defaults;
 
-    public BalanceCardContent(long target, Modifier modifier, float fontSize, FontWeight fontWeight, long color, X.o_2 brush, Function1 format, int changedFlags, int defaults) {
+    public BalanceCardContent(long target, Modifier modifier, float fontSize, FontWeight fontWeight, long color, Brush brush, Function1 format, int changedFlags, int defaults) {
         super();
         this.target = target;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -197,7 +198,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void renderProgress(long target, Modifier modifier, float fontSize, FontWeight fontWeight, long color,
-            X.o_2 brush, Function1 format, Composer composer, int changed, int defaults) {
+            Brush brush, Function1 format, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1182105813);
         int dirty = ((changed & 6) == 0 ? (composer.changed(target) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -213,7 +214,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int brushDefault = defaults & 0x20;
-        X.o_2 brushValue;
+        Brush brushValue;
         if (brushDefault != 0) {
             dirty |= 0x30000;
             brushValue = brush;
@@ -656,7 +657,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void renderHeading(String text, Modifier modifier, long color, X.o_2 brush, Composer composer, int changed, int defaults) {
+    public static final void renderHeading(String text, Modifier modifier, long color, Brush brush, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1631611942);
         int dirty;
@@ -678,7 +679,7 @@ public abstract class ComponentsKt {
         }
         int dirtyAll = dirty | 0x180;
         int brushDefault = defaults & 8;
-        X.o_2 brushValue;
+        Brush brushValue;
         if (brushDefault != 0) {
             dirtyAll = dirty | 0xd80;
             brushValue = brush;
@@ -2398,7 +2399,7 @@ public abstract class ComponentsKt {
      * FontWeight.Normal, color Color.Unspecified, maxLines Integer.MAX_VALUE, lineHeightScale 1.65, and null
      * modifier-less extras.
      */
-    public static final void renderStyledText(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush,
+    public static final void renderStyledText(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, Brush brush,
             float lineHeightScale, J0.h_2 decoration, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1714554523);
@@ -2465,7 +2466,7 @@ public abstract class ComponentsKt {
         Modifier modifierValue;
         FontWeight weightValue;
         TextAlign alignValue;
-        X.o_2 brushValue;
+        Brush brushValue;
         J0.h_2 decorationValue;
         // Ten parameters occupy slots 0 to 9, so the skip mask reaches bit 28: 0x12492493 must
         // equal 0x12492492.

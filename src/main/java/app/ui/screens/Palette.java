@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import androidx.compose.ui.graphics.Brush;
+
 /** The colors the shared components draw with; AppTheme adds the screens' roles on top. */
 public class Palette {
     /** Tint of the selected bottom-navigation tab. */
     public static final long selected = ServiceColors.purple;
     /** The bar over the selected tab. */
-    public static final X.o_2 indicator = ServiceColors.gradientBrush;
+    public static final Brush indicator = ServiceColors.gradientBrush;
 
     public final long background;
     public final long surface;

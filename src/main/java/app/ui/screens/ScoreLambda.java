@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import X.o_2;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ public final class ScoreLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
-    public final o_2 padding;
+    public final Brush padding;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScoreLambda(String text, Modifier modifier, long color, o_2 padding, int changedBits, int defaultBits) {
+    public ScoreLambda(String text, Modifier modifier, long color, Brush padding, int changedBits, int defaultBits) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class TextStyleComposable implements Function2 {
     public final float $fontSize;
     public final long $color;
     public final TextAlign $textAlign;
-    public final X.o_2 $brush;
+    public final Brush $brush;
     public final int $changed;
     public final J0.h_2 $decoration;
     public final float $lineHeightScale;
@@ -26,7 +27,7 @@ public final class TextStyleComposable implements Function2 {
     public final int $maxLines;
     public final int $defaults;
 
-    public TextStyleComposable(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, X.o_2 brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
+    public TextStyleComposable(String text, Modifier modifier, float fontSize, FontWeight fontWeight, long color, TextAlign textAlign, int maxLines, Brush brush, float lineHeightScale, J0.h_2 decoration, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$fontSize = fontSize;
