@@ -64,7 +64,7 @@ public final class OrderCardContent2 implements Function3 {
             // The outer column spaces its children 10 apart, aligned to the start. It stays open
             // until the last endGroup in this method.
             ColumnMeasurePolicy materialized = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -81,8 +81,8 @@ public final class OrderCardContent2 implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on first insertion or when the remembered
             // value differs from the current hash. This avoids a write on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                PathUtils.updateCompositeKeyHash(i, composer, i, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, modifierMaterialize);
@@ -90,7 +90,7 @@ public final class OrderCardContent2 implements Function3 {
             // one line.
             Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy materialized2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
-            int i2 = composer.getCompoundKeyHash();
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
             composer.startReusableNode();
@@ -101,8 +101,8 @@ public final class OrderCardContent2 implements Function3 {
             }
             E.d_2.S(composer, setMeasurePolicy, materialized2);
             E.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                PathUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                PathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, modifierMaterialize2);
             ComponentsKt.renderCaption("\u067e\u06cc\u0634\u0631\u0641\u062a", null, 0L, 0, composer, 0b110, 0b1110);
@@ -118,16 +118,16 @@ public final class OrderCardContent2 implements Function3 {
             // The processing flag comes from the caller's status string, while the steps below use
             // PlatformCatalog.displayStatus(order).
             boolean processing = Intrinsics.areEqual(currentStatus, "processing") || Intrinsics.areEqual(currentStatus, "sending");
-            float n;
+            float progressFraction;
             // Worked values: completed gives 1.0; processing at 3% gives max(6, 3)/100 = 0.06; any
             // other state at 0% gives 0.0.
             if (completed) {
-                n = 1.0f;
+                progressFraction = 1.0f;
             } else {
                 // Running orders always show a small sliver of progress
-                n = Math.max(processing ? 6 : 0, percent) / 100.0f;
+                progressFraction = Math.max(processing ? 6 : 0, percent) / 100.0f;
             }
-            ComponentsKt.renderShimmerBar(n, null, true, processing, this.showProgress, composer, 384, 2);
+            ComponentsKt.renderShimmerBar(progressFraction, null, true, processing, this.showProgress, composer, 384, 2);
             String displayStatus = PlatformCatalog.displayStatus(order);
             // A canceled order gets a fixed three-entry list instead of the four-step track. The
             // first entry is always "ok", the last is always "bad", and the middle one is "bad"
@@ -178,7 +178,7 @@ public final class OrderCardContent2 implements Function3 {
             // The inner column stacks the step items with no spacing. It sits below the shimmer
             // bar inside the outer column.
             ColumnMeasurePolicy materialized3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
-            int i3 = composer.getCompoundKeyHash();
+            int stepsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -191,8 +191,8 @@ public final class OrderCardContent2 implements Function3 {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized3);
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
             Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                PathUtils.updateCompositeKeyHash(i3, composer, i3, columnKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
+                PathUtils.updateCompositeKeyHash(stepsKeyHash, composer, stepsKeyHash, columnKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             // The loop runs inside its own replaceable group, which is closed right after the

@@ -44,14 +44,14 @@ public final class RewardCard implements Function3 {
     public final Function0 onInvite;
     public final int discount;
 
-    public RewardCard(RewardItem rewardItem, float f, boolean z, long j, Function0 onPurchase, Function0 onInvite, int i) {
+    public RewardCard(RewardItem rewardItem, float progress, boolean isPurchase, long nextAmount, Function0 onPurchase, Function0 onInvite, int discount) {
         this.reward = rewardItem;
-        this.progress = f;
-        this.isPurchase = z;
-        this.nextAmount = j;
+        this.progress = progress;
+        this.isPurchase = isPurchase;
+        this.nextAmount = nextAmount;
         this.onPurchase = onPurchase;
         this.onInvite = onInvite;
-        this.discount = i;
+        this.discount = discount;
     }
 
     @Override // Function3
@@ -68,149 +68,149 @@ public final class RewardCard implements Function3 {
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(b) or
-            // useNode() depending on getInserting(), then set f1, e1, the key hash and d. Every startReusableNode() is closed by a
+            // Each nested node repeats the same order: read getCompoundKeyHash() and getCurrentCompositionLocalMap(), call startReusableNode(), then createNode(constructor) or
+            // useNode() depending on getInserting(), then set setMeasurePolicy, setLocalMap, the key hash and setModifier. Every startReusableNode() is closed by a
             // later endNode(), so moving a step breaks the nesting.
-            int i = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier o = ComposedModifierKt.materialize(composer, modifierCompanion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 b = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 f1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            E.d_2.S(composer, f1, columnPolicy);
-            Function2 e1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            E.d_2.S(composer, e1, m);
-            Function2 g1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            E.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            E.d_2.S(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash step is skipped only when getInserting() is false and the stored value already
-            // equals i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                PathUtils.updateCompositeKeyHash(i, composer, i, g1);
+            // equals keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 d = ComposeUiNode.Companion.getSetModifier();
-            E.d_2.S(composer, d, o);
-            Modifier o2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment.Vertical n = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), n, composer, 54);
-            int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier o3 = ComposedModifierKt.materialize(composer, o2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            E.d_2.S(composer, setModifier, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, f1, rowPolicy);
-            E.d_2.S(composer, e1, m2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                PathUtils.updateCompositeKeyHash(i2, composer, i2, g1);
+            E.d_2.S(composer, setMeasurePolicy, rowPolicy);
+            E.d_2.S(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                PathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E.d_2.S(composer, d, o3);
+            E.d_2.S(composer, setModifier, rowMaterialized);
             // A 38-unit box with a 12-unit rounded clip, tinted with color3 at 0.14 alpha, holds
             // the icon.
-            Modifier o4 = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(SizeKt.size(modifierCompanion, 38), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(ServiceColors.green, 0.14f), RectangleShapeKt.getRectangleShape());
+            Modifier iconModifier = BackgroundKt.background(ComposeHelpers.clipToShapeWithColor(SizeKt.size(modifierCompanion, 38), RoundedCornerShapeKt.RoundedCornerShape(12)), Color.copy(ServiceColors.green, 0.14f), RectangleShapeKt.getRectangleShape());
             n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-            Modifier o5 = ComposedModifierKt.materialize(composer, o4);
+            int iconKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            E.d_2.S(composer, f1, boxPolicy);
-            E.d_2.S(composer, e1, m3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                PathUtils.updateCompositeKeyHash(i3, composer, i3, g1);
+            E.d_2.S(composer, setMeasurePolicy, boxPolicy);
+            E.d_2.S(composer, setLocalMap, iconLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                PathUtils.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            E.d_2.S(composer, d, o5);
-            boolean z = this.isPurchase;
-            ComponentsKt.renderStyledText(z ? "\ud83d\udecd" : "\ud83d\udc65", null, 18.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1018);
+            E.d_2.S(composer, setModifier, iconMaterialized);
+            boolean isPurchase = this.isPurchase;
+            ComponentsKt.renderStyledText(isPurchase ? "\ud83d\udecd" : "\ud83d\udc65", null, 18.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1018);
             // Closes the icon box. The next endNode() closes the row, and the one at the end closes
             // the column.
             composer.endNode();
-            RewardItem dVar = this.reward;
-            ComponentsKt.renderHeading(dVar.title, q.J_2.a(), 0L, null, composer, 0, 12);
+            RewardItem reward = this.reward;
+            ComponentsKt.renderHeading(reward.title, q.J_2.a(), 0L, null, composer, 0, 12);
             composer.endNode();
-            String str4 = dVar.state;
+            String state = reward.state;
             // Only "locked" shows progress, and "used" and "ready" get their own captions. Any
             // other state shows the fallback caption, including a string that merely shares a
             // hash.
-            switch (str4.hashCode()) {
+            switch (state.hashCode()) {
                 case -1097452790:
-                    if (str4.equals("locked")) {
+                    if (state.equals("locked")) {
                         composer.startReplaceGroup(1842085014);
-                        float f = this.progress;
+                        float progress = this.progress;
                         // Progress is clamped to 0.03..1, so 0 draws as 0.03 and 1.5 draws as 1.
-                        ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(f, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
-                        Modifier o6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        ComponentsKt.renderShimmerBar(ComposeHelpersKt.coerceInFloat(progress, 0.03f, 1.0f), null, true, false, false, composer, 384, 26);
+                        Modifier progressRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy progressRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
-                        int i4 = composer.getCompoundKeyHash();
-                        CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
-                        Modifier o7 = ComposedModifierKt.materialize(composer, o6);
+                        int progressKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier progressMaterialized = ComposedModifierKt.materialize(composer, progressRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(b);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.S(composer, f1, progressRow);
-                        E.d_2.S(composer, e1, m4);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                            PathUtils.updateCompositeKeyHash(i4, composer, i4, g1);
+                        E.d_2.S(composer, setMeasurePolicy, progressRow);
+                        E.d_2.S(composer, setLocalMap, progressLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                            PathUtils.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                         }
-                        E.d_2.S(composer, d, o7);
-                        long j = dVar.threshold;
-                        long j2 = dVar.progress;
-                        String str;
+                        E.d_2.S(composer, setModifier, progressMaterialized);
+                        long threshold = reward.threshold;
+                        long reached = reward.progress;
+                        String progressText;
                         // The line puts progress before threshold. Progress 3 and threshold 10
                         // give "3", a separator, then "10". The invite form appends one more word.
-                        if (z) {
-                            String formatToman = PersianFormat.formatToman(j2);
-                            String formatToman2 = PersianFormat.formatToman(j);
+                        if (isPurchase) {
+                            String formatToman = PersianFormat.formatToman(reached);
+                            String formatToman2 = PersianFormat.formatToman(threshold);
                             StringBuilder sb = new StringBuilder();
                             sb.append(formatToman);
                             sb.append(" \u0627\u0632 ");
                             sb.append(formatToman2);
-                            str = sb.toString();
+                            progressText = sb.toString();
                         } else {
-                            String format = PersianFormat.formatNumber(j2);
-                            String format2 = PersianFormat.formatNumber(j);
+                            String format = PersianFormat.formatNumber(reached);
+                            String format2 = PersianFormat.formatNumber(threshold);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(format);
                             sb2.append(" \u0627\u0632 ");
                             sb2.append(format2);
                             sb2.append(" \u062f\u0639\u0648\u062a");
-                            str = sb2.toString();
+                            progressText = sb2.toString();
                         }
-                        ComponentsKt.renderText(str, null, 0L, null, 0, composer, 0, 30);
+                        ComponentsKt.renderText(progressText, null, 0L, null, 0, composer, 0, 30);
                         ComponentsKt.renderStyledText(PathUtils.concat(PersianFormat.formatNumber(this.discount), "\u066a"), null, 12.0f, FontWeight.Companion.getBold(), ServiceColors.cyan, null, 0, null, 0.0f, null, composer, 28032, 994);
                         composer.endNode();
                         // nextAmount shows as toman for purchases and as a plain count for
                         // invites.
-                        long g = this.nextAmount;
+                        long nextAmount = this.nextAmount;
                         String amount;
                         String suffix;
-                        if (z) {
-                            amount = PersianFormat.formatToman(g);
+                        if (isPurchase) {
+                            amount = PersianFormat.formatToman(nextAmount);
                             suffix = " \u062f\u06cc\u06af\u0647 \u062e\u0631\u06cc\u062f \u06a9\u0646\u06cc\u060c \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647 \ud83c\udf81";
                         } else {
-                            amount = PersianFormat.formatNumber(g);
+                            amount = PersianFormat.formatNumber(nextAmount);
                             suffix = " \u062f\u0639\u0648\u062a \u062f\u06cc\u06af\u0647 \u062a\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0647\u062f\u06cc\u0647 \ud83c\udf81";
                         }
                         // needBuy appends an extra sentence. Otherwise the empty string adds
                         // nothing.
-                        ComponentsKt.renderText(PathUtils.concat(PathUtils.concat3("\u0641\u0642\u0637 ", amount, suffix), dVar.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
+                        ComponentsKt.renderText(PathUtils.concat(PathUtils.concat3("\u0641\u0642\u0637 ", amount, suffix), reward.needBuy ? " (\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062e\u0631\u06cc\u062f \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646)" : ""), null, 0L, null, 0, composer, 0, 30);
                         // The button runs onPurchase when isPurchase is set, and onInvite
                         // otherwise.
-                        ComponentsKt.renderActionButton(z ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", z ? this.onPurchase : this.onInvite, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
+                        ComponentsKt.renderActionButton(isPurchase ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", isPurchase ? this.onPurchase : this.onInvite, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, true, false, null, composer, 196992, 216);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -221,7 +221,7 @@ public final class RewardCard implements Function3 {
                     composer.endReplaceGroup();
                     break;
                 case 3599293:
-                    if (str4.equals("used")) {
+                    if (state.equals("used")) {
                         composer.startReplaceGroup(-1187472784);
                         ComponentsKt.renderStatusText("\u2705 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f", null, null, composer, 6, 6);
                         composer.endReplaceGroup();
@@ -232,7 +232,7 @@ public final class RewardCard implements Function3 {
                     composer.endReplaceGroup();
                     break;
                 case 108386723:
-                    if (str4.equals("ready")) {
+                    if (state.equals("ready")) {
                         composer.startReplaceGroup(-1187475652);
                         ComponentsKt.renderStatusText("\ud83c\udf81 \u0647\u062f\u06cc\u0647\u200c\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u06a9\u062f\u0634 \u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647\u200c\u0633\u062a", AlertTone.Success, null, composer, 54, 4);
                         composer.endReplaceGroup();

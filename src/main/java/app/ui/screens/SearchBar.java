@@ -50,7 +50,7 @@ public final class SearchBar implements Function2 {
     public final MutableState hasFocusState;
     public final String placeholder;
 
-    public SearchBar(Modifier modifier, State glow, RoundedCornerShape shape, AppTheme theme, State borderColor, Function3 leadingContent, Function1 onTap, float f2, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState mutableState2, String placeholder) {
+    public SearchBar(Modifier modifier, State glow, RoundedCornerShape shape, AppTheme theme, State borderColor, Function3 leadingContent, Function1 onTap, float textSize, boolean bold, boolean multiline, String query, Function1 onValueChange, v.V_2 imeOptions, E0.J_2 visualTransformation, MutableState hasFocusState, String placeholder) {
         this.modifier = modifier;
         this.glow = glow;
         this.shape = shape;
@@ -58,14 +58,14 @@ public final class SearchBar implements Function2 {
         this.borderColor = borderColor;
         this.leadingContent = leadingContent;
         this.onTap = onTap;
-        this.textSize = f2;
+        this.textSize = textSize;
         this.boldText = bold;
         this.multiline = multiline;
         this.query = query;
         this.onValueChange = onValueChange;
         this.imeOptions = imeOptions;
         this.visualTransformation = visualTransformation;
-        this.hasFocusState = mutableState2;
+        this.hasFocusState = hasFocusState;
         this.placeholder = placeholder;
     }
 
@@ -107,16 +107,16 @@ public final class SearchBar implements Function2 {
             } else {
                 ((Composer) obj).useNode();
             }
-            Function2 m2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            E.d_2.S((Composer) obj, m2, boxLayout);
-            Function2 m3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            E.d_2.S((Composer) obj, m3, locals);
-            Function2 m4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            E.d_2.S((Composer) obj, setMeasurePolicy, boxLayout);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            E.d_2.S((Composer) obj, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, (Composer) obj, keyHash, m4);
+                C2.b_2.q(keyHash, (Composer) obj, keyHash, setKeyHash);
             }
-            Function2 m5 = ComposeUiNode.Companion.getSetModifier();
-            E.d_2.S((Composer) obj, m5, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            E.d_2.S((Composer) obj, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sides = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -125,7 +125,7 @@ public final class SearchBar implements Function2 {
             // Leaves room on the end side when leading content is drawn over the field
             Modifier end = PaddingKt.padding(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i2 = ((Composer) obj).getCompoundKeyHash();
+            int fieldKeyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
             Modifier center = ComposedModifierKt.materialize((Composer) obj, end);
             ((Composer) obj).startReusableNode();
@@ -134,12 +134,12 @@ public final class SearchBar implements Function2 {
             } else {
                 ((Composer) obj).useNode();
             }
-            E.d_2.S((Composer) obj, m2, rightLayout);
-            E.d_2.S((Composer) obj, m3, locals2);
-            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), i2)) {
-                C2.b_2.q(i2, (Composer) obj, i2, m4);
+            E.d_2.S((Composer) obj, setMeasurePolicy, rightLayout);
+            E.d_2.S((Composer) obj, setLocals, locals2);
+            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), fieldKeyHash)) {
+                C2.b_2.q(fieldKeyHash, (Composer) obj, fieldKeyHash, setKeyHash);
             }
-            E.d_2.S((Composer) obj, m5, center);
+            E.d_2.S((Composer) obj, setModifier, center);
             // The field spans the full width of the padded box.
             Modifier fieldModifier = boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), verticalAlignment);
             ((Composer) obj).startReplaceGroup(-1631071426);
@@ -158,7 +158,7 @@ public final class SearchBar implements Function2 {
             SolidColor cursorBrush = new SolidColor(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
-            long j2 = X1.a.F(4294967296L, textSize);
+            long fontSize = X1.a.F(4294967296L, textSize);
             // boldText switches between FontWeight.Bold and FontWeight.Normal.
             FontWeight fontWeight = this.boldText ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             boolean multiline = this.multiline;
@@ -166,7 +166,7 @@ public final class SearchBar implements Function2 {
             // field text and the placeholder switch together.
             int textAlign = multiline ? 3 : 5;
             y0.t_2 platformStyle = new y0.t_2();
-            y0.F_2 textStyle = new y0.F_2(theme.textColor, j2, fontWeight, fontFamily, 0L, null, textAlign, 0L, platformStyle, null, 16220120);
+            y0.F_2 textStyle = new y0.F_2(theme.textColor, fontSize, fontWeight, fontFamily, 0L, null, textAlign, 0L, platformStyle, null, 16220120);
             String query;
             // query is read once and used for both the placeholder check and the field value, so
             // both see the same string.
@@ -181,7 +181,7 @@ public final class SearchBar implements Function2 {
                 // reserves 52 on that side whenever leading is present.
                 Modifier end1 = PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int i3 = ((Composer) obj).getCompoundKeyHash();
+                int leadingKeyHash = ((Composer) obj).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
                 Modifier center1 = ComposedModifierKt.materialize((Composer) obj, end1);
                 ((Composer) obj).startReusableNode();
@@ -190,12 +190,12 @@ public final class SearchBar implements Function2 {
                 } else {
                     ((Composer) obj).useNode();
                 }
-                E.d_2.S((Composer) obj, m2, leftLayout);
-                E.d_2.S((Composer) obj, m3, locals3);
-                if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), i3)) {
-                    C2.b_2.q(i3, (Composer) obj, i3, m4);
+                E.d_2.S((Composer) obj, setMeasurePolicy, leftLayout);
+                E.d_2.S((Composer) obj, setLocals, locals3);
+                if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), leadingKeyHash)) {
+                    C2.b_2.q(leadingKeyHash, (Composer) obj, leadingKeyHash, setKeyHash);
                 }
-                E.d_2.S((Composer) obj, m5, center1);
+                E.d_2.S((Composer) obj, setModifier, center1);
                 // leading receives the box scope and the flag value 6.
                 leading.invoke(boxScope, (Composer) obj, 6);
                 ((Composer) obj).endNode();

@@ -57,14 +57,14 @@ public final class ServiceScreenLambda implements Function3 {
     }
 
     /**
-     * Argument order is reversed here: obj goes to second and obj2 to first. The cases below read
+     * Argument order is reversed here: the first argument goes to second and the last to first. The cases below read
      * first as obj and second as obj2, so callers must pass arguments in the order each case
      * expects.
      */
-    public ServiceScreenLambda(Object obj, int caseId, Object obj2) {
+    public ServiceScreenLambda(Object second, int caseId, Object first) {
         this.caseId = caseId;
-        this.second = obj;
-        this.first = obj2;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ServiceScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
-        int i = 0;
+        int count = 0;
         switch (this.caseId) {
             case 0:
                 k.v_2 AnimatedVisibility = (k.v_2) receiver;
@@ -235,27 +235,27 @@ public final class ServiceScreenLambda implements Function3 {
                     String platformLabel = (String) ((Map) PlatformInfo.platformNames).get(platform);
                     // When platformNames has no entry for the key, the raw platform string is
                     // shown instead.
-                    String str = platformLabel == null ? platform : platformLabel;
-                    ComponentsKt.renderStyledText(str, null, 13.0f, FontWeight.Companion.getMedium(), 0L, new TextAlign(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
+                    String label = platformLabel == null ? platform : platformLabel;
+                    ComponentsKt.renderStyledText(label, null, 13.0f, FontWeight.Companion.getMedium(), 0L, new TextAlign(3), 0, null, 0.0f, null, cardComposer, 3456, 978);
                     List serviceList = (List) obj;
-                    // i starts at 0, so an empty list skips the loop and the label shows zero
-                    // services. Only services for which Intrinsics.areEqual(it2.platform, platform) holds are
+                    // count starts at 0, so an empty list skips the loop and the label shows zero
+                    // services. Only services for which Intrinsics.areEqual(service.platform, platform) holds are
                     // counted.
                     if (!serviceList.isEmpty()) {
                         Iterator iterator = serviceList.iterator();
                         while (iterator.hasNext()) {
-                            Service it2 = (Service) iterator.next();
-                            if (Intrinsics.areEqual(it2.platform, platform)) {
-                                i++;
-                                // i wraps to a negative value after Integer.MAX_VALUE matches. The
+                            Service service = (Service) iterator.next();
+                            if (Intrinsics.areEqual(service.platform, platform)) {
+                                count++;
+                                // count wraps to a negative value after Integer.MAX_VALUE matches. The
                                 // check throws instead of showing a negative count.
-                                if (i < 0) {
+                                if (count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                     }
-                    ComponentsKt.renderText(concat(PersianFormat.formatNumber(i), " \u0633\u0631\u0648\u06cc\u0633"), null, 0L, null, 0, cardComposer, 0, 30);
+                    ComponentsKt.renderText(concat(PersianFormat.formatNumber(count), " \u0633\u0631\u0648\u06cc\u0633"), null, 0L, null, 0, cardComposer, 0, 30);
                     cardComposer.endNode();
                 }
                 return unit;
@@ -315,21 +315,21 @@ public final class ServiceScreenLambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The count comes from the list size at the time of this call.
-                    String str2 = "\u0647\u0645\u0647 (" + PersianFormat.formatNumber(((ArrayList) obj2).size()) + ')';
-                    MutableState mutableState = (MutableState) obj;
+                    String allLabel = "\u0647\u0645\u0647 (" + PersianFormat.formatNumber(((ArrayList) obj2).size()) + ')';
+                    MutableState filterState = (MutableState) obj;
                     // True when the field state holds an empty string. It is passed to
                     // renderBadgeButton alongside the ClearFieldAction built for the same state.
-                    boolean z = ((String) mutableState.getValue()).length() == 0;
+                    boolean showingAll = ((String) filterState.getValue()).length() == 0;
                     composer4.startReplaceGroup(-1807900656);
-                    boolean invalid5 = composer4.changed(mutableState);
+                    boolean invalid5 = composer4.changed(filterState);
                     Object remembered6 = composer4.rememberedValue();
                     if (invalid5 || remembered6 == annotatedString) {
-                        remembered6 = new ClearFieldAction(mutableState, 0);
+                        remembered6 = new ClearFieldAction(filterState, 0);
                         composer4.updateRememberedValue(remembered6);
                     }
                     Function0 function0 = (Function0) remembered6;
                     composer4.endReplaceGroup();
-                    ComponentsKt.renderBadgeButton(str2, z, function0, null, null, composer4, 0, 24);
+                    ComponentsKt.renderBadgeButton(allLabel, showingAll, function0, null, null, composer4, 0, 24);
                 }
                 return unit;
             case 5:
@@ -411,23 +411,23 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize6);
                     dialogComposer.startReplaceGroup(-1406505365);
-                    String str3 = (String) obj2;
-                    // The bot button and its action are built only when str3 is non-empty. The
+                    String botLink = (String) obj2;
+                    // The bot button and its action are built only when botLink is non-empty. The
                     // inner startReplaceGroup/endReplaceGroup() pair sits inside this branch, so it opens and closes only
                     // when the button exists.
-                    if (str3.length() > 0) {
+                    if (botLink.length() > 0) {
                         dialogComposer.startReplaceGroup(-1406503049);
                         // True only when bits 1 to 3 of changed5 equal 4, which is the value set
                         // above when changedInstance(close) returned true.
                         boolean invalid6 = (changed5 & 14) == 4;
                         Context ctx = (Context) obj;
                         // Single | rather than || makes dialogComposer.changedInstance(ctx) and
-                        // dialogComposer.changed(str3) run on every pass. With ||, those calls would be
+                        // dialogComposer.changed(botLink) run on every pass. With ||, those calls would be
                         // skipped whenever an earlier term is true.
-                        boolean invalid7 = invalid6 | dialogComposer.changedInstance(ctx) | dialogComposer.changed(str3);
+                        boolean invalid7 = invalid6 | dialogComposer.changedInstance(ctx) | dialogComposer.changed(botLink);
                         Object remembered7 = dialogComposer.rememberedValue();
                         if (invalid7 || remembered7 == annotatedString) {
-                            remembered7 = new CouponActions(close, ctx, str3, 2);
+                            remembered7 = new CouponActions(close, ctx, botLink, 2);
                             dialogComposer.updateRememberedValue(remembered7);
                         }
                         Function0 openBot = (Function0) remembered7;
