@@ -15,8 +15,8 @@ public final class AmountChip implements Function2 {
     public final ItemRegistry registry;
     public final MainViewModel viewModel;
 
-    public AmountChip(long j, ItemRegistry registry, MainViewModel viewModel) {
-        this.amount = j;
+    public AmountChip(long amount, ItemRegistry registry, MainViewModel viewModel) {
+        this.amount = amount;
         this.registry = registry;
         this.viewModel = viewModel;
     }

@@ -16,11 +16,11 @@ public final class AnimateOffsetLambda implements Function0 {
     public final MutableState amount;
     public final MutableState amountText;
 
-    public AnimateOffsetLambda(boolean z, Service service, long j, MutableState amount, MutableState amountText, int i) {
-        this.kind = i;
-        this.relativeToNow = z;
+    public AnimateOffsetLambda(boolean relativeToNow, Service service, long delta, MutableState amount, MutableState amountText, int kind) {
+        this.kind = kind;
+        this.relativeToNow = relativeToNow;
         this.service = service;
-        this.delta = j;
+        this.delta = delta;
         this.amount = amount;
         this.amountText = amountText;
     }

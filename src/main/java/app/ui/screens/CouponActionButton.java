@@ -25,26 +25,26 @@ public final class CouponActionButton implements Function2 {
      * This constructor always sets kind 2, so the default branch's casts to TabItem, Modifier and
      * Function0 match what is stored here.
      */
-    public CouponActionButton(TabItem tabItem, boolean z, Modifier modifier, Function0 action, int i) {
+    public CouponActionButton(TabItem tabItem, boolean selected, Modifier modifier, Function0 action, int flags) {
         this.kind = 2;
         this.target = tabItem;
-        this.selected = z;
+        this.selected = selected;
         this.label = modifier;
         this.onClick = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * kind is supplied by the caller. A value other than 0 or 1 sends a MainViewModel into the
      * NavItem casts and throws ClassCastException.
      */
-    public CouponActionButton(MainViewModel mainViewModel, String str, boolean z, ScreenConfig screenConfig, int i, int i2) {
-        this.kind = i2;
+    public CouponActionButton(MainViewModel mainViewModel, String label, boolean selected, ScreenConfig screenConfig, int flags, int kind) {
+        this.kind = kind;
         this.target = mainViewModel;
-        this.label = str;
-        this.selected = z;
+        this.label = label;
+        this.selected = selected;
         this.onClick = screenConfig;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

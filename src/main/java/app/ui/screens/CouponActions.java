@@ -34,10 +34,10 @@ public final class CouponActions implements Function0 {
     /**
      * Always kind 1: data is the haptic type, callback receives it, and context runs afterwards.
      */
-    public CouponActions(HapticType hapticType, Function1 function1, Function0 action) {
+    public CouponActions(HapticType hapticType, Function1 callback, Function0 action) {
         this.kind = 1;
         this.data = hapticType;
-        this.callback = function1;
+        this.callback = callback;
         this.context = action;
     }
 
@@ -56,11 +56,11 @@ public final class CouponActions implements Function0 {
      * Generic form. Arguments map in the order context, data, callback, unlike the other
      * constructors.
      */
-    public CouponActions(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.context = obj;
-        this.data = obj2;
-        this.callback = obj3;
+    public CouponActions(Object context, Object data, Object callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.data = data;
+        this.callback = callback;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class CouponListContent implements Function3 {
     public final ItemRegistry registry;
     public final MainViewModel viewModel;
 
-    public CouponListContent(ItemRegistry registry, MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public CouponListContent(ItemRegistry registry, MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.registry = registry;
         this.viewModel = mainViewModel;
     }

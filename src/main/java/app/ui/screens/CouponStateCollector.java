@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class CouponStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
 
-    public CouponStateCollector(MutableState mutableState, Continuation continuation) {
+    public CouponStateCollector(MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.stateHolder = mutableState;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CouponTicketBackground implements Function1 {
     public final boolean flipped;
     public final long color;
 
-    public CouponTicketBackground(long j, boolean z) {
-        this.flipped = z;
-        this.color = j;
+    public CouponTicketBackground(long color, boolean flipped) {
+        this.flipped = flipped;
+        this.color = color;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class EffectLambda implements Function1 {
     public final int kind;
     public final State valueState;
 
-    public EffectLambda(State valueState, int i) {
-        this.kind = i;
+    public EffectLambda(State valueState, int kind) {
+        this.kind = kind;
         this.valueState = valueState;
     }
 

@@ -9,9 +9,9 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final List $items;
     public final int variant;
 
-    public ItemGetter(int i, List list) {
+    public ItemGetter(int variant, List list) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.$items = list;
     }
 

@@ -40,9 +40,9 @@ public final class ItemsCardContent implements Function3 {
     public final int index;
     public final AppTheme theme;
 
-    public ItemsCardContent(Pair faqSection, int i, AppTheme theme) {
+    public ItemsCardContent(Pair faqSection, int index, AppTheme theme) {
         this.item = faqSection;
-        this.index = i;
+        this.index = index;
         this.theme = theme;
     }
 

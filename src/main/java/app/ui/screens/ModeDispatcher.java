@@ -14,9 +14,9 @@ public final class ModeDispatcher implements Function2 {
     /**
      * The first argument is flags and the second is mode, the reverse of the field order.
      */
-    public ModeDispatcher(int i, int i2) {
-        this.mode = i2;
-        this.flags = i;
+    public ModeDispatcher(int flags, int mode) {
+        this.mode = mode;
+        this.flags = flags;
     }
 
     @Override // Function2

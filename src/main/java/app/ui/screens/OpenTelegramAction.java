@@ -14,8 +14,8 @@ public final class OpenTelegramAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public OpenTelegramAction(Context context, int i) {
-        this.kind = i;
+    public OpenTelegramAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

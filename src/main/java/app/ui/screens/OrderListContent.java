@@ -32,12 +32,12 @@ public final class OrderListContent extends Lambda implements Function4 {
     /**
      * Mode comes last here, unlike PaymentContent. The three objects change meaning with the mode.
      */
-    public OrderListContent(Object obj, Object obj2, Object obj3, int mode) {
+    public OrderListContent(Object items, Object orders, Object state, int mode) {
         super(4);
         this.mode = mode;
-        this.items = obj;
-        this.orders = obj2;
-        this.state = obj3;
+        this.items = items;
+        this.orders = orders;
+        this.state = state;
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class OrderSummaryCard implements Function3 {
     public final AppTheme theme;
     public final long totalAmount;
 
-    public OrderSummaryCard(Function1 function1, MainViewModel viewModel, Service service, MutableState mutableState, MutableState mutableState2, ScreenConfig config, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
-        this.onHaptic = function1;
+    public OrderSummaryCard(Function1 onHaptic, MainViewModel viewModel, Service service, MutableState linkState, MutableState countState, ScreenConfig config, boolean active, boolean showAction, AppTheme theme, long totalAmount) {
+        this.onHaptic = onHaptic;
         this.viewModel = viewModel;
         this.service = service;
-        this.linkState = mutableState;
-        this.countState = mutableState2;
+        this.linkState = linkState;
+        this.countState = countState;
         this.config = config;
         this.isActive = active;
         this.showAction = showAction;

@@ -28,10 +28,10 @@ public final class PaymentContent implements Function2 {
      * The mode fixes what item and handler must hold, and a mismatch fails with
      * ClassCastException.
      */
-    public PaymentContent(Object obj, int mode, Object obj2) {
+    public PaymentContent(Object item, int mode, Object handler) {
         this.mode = mode;
-        this.item = obj;
-        this.handler = obj2;
+        this.item = item;
+        this.handler = handler;
     }
 
     @Override

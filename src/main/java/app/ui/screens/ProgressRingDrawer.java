@@ -21,9 +21,9 @@ public final class ProgressRingDrawer implements Function1 {
     public final long color;
     public final InfiniteTransition.TransitionAnimationState progressHolder;
 
-    public ProgressRingDrawer(long j, InfiniteTransition.TransitionAnimationState holder, int i) {
-        this.variant = i;
-        this.color = j;
+    public ProgressRingDrawer(long color, InfiniteTransition.TransitionAnimationState holder, int variant) {
+        this.variant = variant;
+        this.color = color;
         this.progressHolder = holder;
     }
 

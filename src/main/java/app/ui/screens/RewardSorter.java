@@ -21,8 +21,8 @@ public final class RewardSorter implements Comparator {
         this.comparator = comparator;
     }
 
-    public RewardSorter(Comparator comparator, int i) {
-        this.kind = i;
+    public RewardSorter(Comparator comparator, int kind) {
+        this.kind = kind;
         this.comparator = comparator;
     }
 

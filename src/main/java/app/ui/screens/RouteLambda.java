@@ -219,7 +219,7 @@ public final class RouteLambda implements Function1 {
         }
     }
 
-    public RouteLambda(int i) {
-        this.variant = i;
+    public RouteLambda(int variant) {
+        this.variant = variant;
     }
 }

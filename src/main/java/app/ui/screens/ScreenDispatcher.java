@@ -30,8 +30,8 @@ public final class ScreenDispatcher implements Function2 {
      * The argument order is (changed, variant, first, second). The Objects are not checked here,
      * only cast in invoke, so a wrong pair fails with ClassCastException on the next restart.
      */
-    public ScreenDispatcher(int i, int i2, Object obj, Object obj2) {
-        this.variant = i2;
+    public ScreenDispatcher(int i, int variant, Object obj, Object obj2) {
+        this.variant = variant;
         this.$mainViewModel = obj;
         this.$action = obj2;
         this.$$changed = i;

@@ -42,11 +42,11 @@ public final class ScreenSlotContent implements Function3 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ScreenSlotContent(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public ScreenSlotContent(Object primary, Object secondary, Object tertiary, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class ServiceItemContent extends Lambda implements Function4 {
     public final MutableState typeFilter;
     public final MutableState platformFilter;
 
-    public ServiceItemContent(List list, ArrayList arrayList, MutableState mutableState, MutableState mutableState2) {
+    public ServiceItemContent(List list, ArrayList arrayList, MutableState typeFilter, MutableState platformFilter) {
         super(4);
         this.keys = list;
         this.services = arrayList;
-        this.typeFilter = mutableState;
-        this.platformFilter = mutableState2;
+        this.typeFilter = typeFilter;
+        this.platformFilter = platformFilter;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class SettingsRow implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsRow(String str, boolean z, Function0 onClick, Modifier modifier, Long l, int i, int i2) {
-        this.text = str;
-        this.selected = z;
+    public SettingsRow(String text, boolean selected, Function0 onClick, Modifier modifier, Long count, int changed, int defaultFlags) {
+        this.text = text;
+        this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.count = l;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.count = count;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override // Function2

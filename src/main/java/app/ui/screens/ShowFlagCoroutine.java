@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
-    public ShowFlagCoroutine(MutableState mutableState, Continuation continuation) {
+    public ShowFlagCoroutine(MutableState flagState, Continuation continuation) {
         super(2, continuation);
-        this.flagState = mutableState;
+        this.flagState = flagState;
     }
 
     @Override

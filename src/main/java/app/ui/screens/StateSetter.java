@@ -17,9 +17,9 @@ public final class StateSetter implements Function1 {
     public final int mode;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public StateSetter(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override

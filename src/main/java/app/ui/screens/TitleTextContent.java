@@ -17,8 +17,8 @@ public final class TitleTextContent implements Function2 {
     public final int variant;
     public final String $title;
 
-    public TitleTextContent(String str, int i) {
-        this.variant = i;
+    public TitleTextContent(String str, int variant) {
+        this.variant = variant;
         this.$title = str;
     }
 

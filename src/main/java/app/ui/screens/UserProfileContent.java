@@ -16,8 +16,8 @@ public final class UserProfileContent implements Function2 {
      * Arguments run user then mode, the reverse of the field order. Mode 0 draws the "@" username
      * line, and any other mode draws the panel.
      */
-    public UserProfileContent(User user, int i) {
-        this.mode = i;
+    public UserProfileContent(User user, int mode) {
+        this.mode = mode;
         this.user = user;
     }
 
