@@ -27,14 +27,14 @@ final public class ExecuteCall extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj2) {
         // Builds a fresh instance bound to the completion in obj2 and runs it at once with
-        // Unit.INSTANCE; obj is not used by create.
-        return ((ExecuteCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Unit.INSTANCE; scope is not used by create.
+        return ((ExecuteCall) create((CoroutineScope) scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExecuteCall(this.request, completion);
     }
 

@@ -22,10 +22,10 @@ public final class AmountChip implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // When the bits masked by 3 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j = this.amount;

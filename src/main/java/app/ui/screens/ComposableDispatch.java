@@ -26,10 +26,10 @@ public final class ComposableDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
         Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
+        ((Integer) changed).intValue();
         // Every branch forces bit 0 on in the captured flags. The Integer argument is only
         // unboxed.
         switch (kind) {

@@ -33,11 +33,11 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object changed) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
+                ((Integer) changed).getClass();
                 // Bit 0 is forced on in the captured flags. The Integer argument is only
                 // null-checked.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
             }
             default: {
                 Composer composer = (Composer) o1;
-                ((Integer) o2).getClass();
+                ((Integer) changed).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String label = this.label;
                 Modifier modifier = this.modifier;

@@ -16,9 +16,9 @@ public final class ContentWrapper2 implements Function2 {
     public final float $cornerRadius;
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        ((Integer) changed).intValue();
         // The low bit is set on the captured flags before they are converted for the repeated
         // call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

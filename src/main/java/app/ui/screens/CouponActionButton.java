@@ -48,12 +48,12 @@ public final class CouponActionButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    ((Integer) changed).intValue();
                     // flags gets its lowest bit set before updateChangedFlags converts it.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
@@ -62,7 +62,7 @@ public final class CouponActionButton implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    ((Integer) changed).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class CouponActionButton implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    ((Integer) changed).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BottomNavKt.NavItem((TabItem) target, selected, (Modifier) label, (Function0) onClick, composer, updated);
                     return Unit.INSTANCE;

@@ -21,24 +21,24 @@ public final class CouponStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create that shares the same stateHolder, then runs
         // it.
-        CouponStateCollector couponStateCollector = (CouponStateCollector) create(scope, (Continuation) obj2);
+        CouponStateCollector couponStateCollector = (CouponStateCollector) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         couponStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CouponStateCollector(stateHolder, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         stateHolder.setValue(value);
         return Unit.INSTANCE;

@@ -45,11 +45,11 @@ public final class LoginStateContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         ConnectionState phase = (ConnectionState) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+        ((Number) changed).intValue();
         // Both the scope and the phase must be non-null; the composer and the trailing int are
         // cast without checks.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -20,13 +20,13 @@ public final class ModeDispatcher implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         int i = this.mode;
         int i2 = this.flags;
-        // obj2 must be an Integer, but its value is never used. Every branch forces bit 0 on in
+        // changed must be an Integer, but its value is never used. Every branch forces bit 0 on in
         // flags.
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        ((Integer) changed).getClass();
         switch (i) {
             case 0:
                 BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));

@@ -23,10 +23,10 @@ public final class OrderCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         // Skips only when the low two bits equal 2 and the composer can skip.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             OrderCardContent2 order = new OrderCardContent2(this.status, this.isCompleted, this.order, this.showProgress);

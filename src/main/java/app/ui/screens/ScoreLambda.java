@@ -28,9 +28,9 @@ public final class ScoreLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object changed) {
         Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
+        ((Integer) changed).getClass();
         // Bit 0 is forced on before the flags are passed, and defaultBits goes through unchanged.
         // The Integer argument is ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

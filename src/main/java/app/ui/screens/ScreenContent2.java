@@ -74,13 +74,13 @@ public final class ScreenContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object a, Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer composer3 = (Composer) a;
                 // If the bits under mask 3 equal 2 and composer.getSkipping() returns true, only skipToGroupEnd() runs.
                 // Every branch repeats this test.
-                if ((((Number) b).intValue() & 3) == 2 && composer3.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier columnMod = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, RectangleShapeKt.getRectangleShape());
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements Function2 {
             }
             case 1: {
                 Composer composer2 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 uses padding 20, while the default branch uses 18.
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements Function2 {
             }
             case 2: {
                 Composer composer1 = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer1.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     User user = (User) this.themeOrUser;
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
             // contextOrState the inner content.
             default: {
                 Composer composer = (Composer) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 18;

@@ -70,24 +70,24 @@ public final class SearchBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
-            ((Composer) obj).skipToGroupEnd();
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier box = SizeKt.fillMaxWidth(this.modifier, 1.0f);
-            ((Composer) obj).startReplaceGroup(-404341663);
+            ((Composer) composer).startReplaceGroup(-404341663);
             State glow = this.glow;
-            boolean glowChanged = ((Composer) obj).changed(glow);
-            Object cached0 = ((Composer) obj).rememberedValue();
+            boolean glowChanged = ((Composer) composer).changed(glow);
+            Object cached0 = ((Composer) composer).rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The glow drawing callback is rebuilt only when glow changes or the slot holds
             // Composer.Empty.
             if (glowChanged || cached0 == empty) {
                 cached0 = new EffectLambda(glow, 5);
-                ((Composer) obj).updateRememberedValue(cached0);
+                ((Composer) composer).updateRememberedValue(cached0);
             }
             Function1 onFocusChanged = (Function1) cached0;
-            ((Composer) obj).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
             Modifier boxShadow = DrawModifierKt.drawBehind(box, onFocusChanged);
             RoundedCornerShape shape = this.shape;
             Modifier shadowedBox = X1.a.p(boxShadow, shape);
@@ -96,27 +96,27 @@ public final class SearchBar implements Function2 {
             Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, RectangleShapeKt.getRectangleShape()), 1.5f, ((Color) this.borderColor.getValue()).value, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
             n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
-            int keyHash = ((Composer) obj).getCompoundKeyHash();
-            CompositionLocalMap locals = ((Composer) obj).getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize((Composer) obj, boxBorder);
+            int keyHash = ((Composer) composer).getCompoundKeyHash();
+            CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize((Composer) composer, boxBorder);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ((Composer) obj).startReusableNode();
-            if (((Composer) obj).getInserting()) {
-                ((Composer) obj).createNode(constructor);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(constructor);
             } else {
-                ((Composer) obj).useNode();
+                ((Composer) composer).useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            E.d_2.S((Composer) obj, setMeasurePolicy, boxLayout);
+            E.d_2.S((Composer) composer, setMeasurePolicy, boxLayout);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            E.d_2.S((Composer) obj, setLocals, locals);
+            E.d_2.S((Composer) composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, (Composer) obj, keyHash, setKeyHash);
+            if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
+                C2.b_2.q(keyHash, (Composer) composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            E.d_2.S((Composer) obj, setModifier, materialized);
+            E.d_2.S((Composer) composer, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sides = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -125,35 +125,35 @@ public final class SearchBar implements Function2 {
             // Leaves room on the end side when leading content is drawn over the field
             Modifier end = PaddingKt.padding(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
             n0.G_2 rightLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int fieldKeyHash = ((Composer) obj).getCompoundKeyHash();
-            CompositionLocalMap locals2 = ((Composer) obj).getCurrentCompositionLocalMap();
-            Modifier center = ComposedModifierKt.materialize((Composer) obj, end);
-            ((Composer) obj).startReusableNode();
-            if (((Composer) obj).getInserting()) {
-                ((Composer) obj).createNode(constructor);
+            int fieldKeyHash = ((Composer) composer).getCompoundKeyHash();
+            CompositionLocalMap locals2 = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier center = ComposedModifierKt.materialize((Composer) composer, end);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(constructor);
             } else {
-                ((Composer) obj).useNode();
+                ((Composer) composer).useNode();
             }
-            E.d_2.S((Composer) obj, setMeasurePolicy, rightLayout);
-            E.d_2.S((Composer) obj, setLocals, locals2);
-            if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), fieldKeyHash)) {
-                C2.b_2.q(fieldKeyHash, (Composer) obj, fieldKeyHash, setKeyHash);
+            E.d_2.S((Composer) composer, setMeasurePolicy, rightLayout);
+            E.d_2.S((Composer) composer, setLocals, locals2);
+            if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), fieldKeyHash)) {
+                C2.b_2.q(fieldKeyHash, (Composer) composer, fieldKeyHash, setKeyHash);
             }
-            E.d_2.S((Composer) obj, setModifier, center);
+            E.d_2.S((Composer) composer, setModifier, center);
             // The field spans the full width of the padded box.
             Modifier fieldModifier = boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), verticalAlignment);
-            ((Composer) obj).startReplaceGroup(-1631071426);
+            ((Composer) composer).startReplaceGroup(-1631071426);
             Function1 onTap = this.onTap;
-            boolean tapChanged = ((Composer) obj).changed(onTap);
-            Object cached1 = ((Composer) obj).rememberedValue();
+            boolean tapChanged = ((Composer) composer).changed(onTap);
+            Object cached1 = ((Composer) composer).rememberedValue();
             // Only onTap is checked here. hasFocusState stays as captured by whichever call stored
             // the lambda.
             if (tapChanged || cached1 == empty) {
                 cached1 = new MainNavGraphLambda(onTap, 1, this.hasFocusState);
-                ((Composer) obj).updateRememberedValue(cached1);
+                ((Composer) composer).updateRememberedValue(cached1);
             }
             Function1 action = (Function1) cached1;
-            ((Composer) obj).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
             Modifier invoke = FocusChangedModifierKt.onFocusChanged(fieldModifier, action);
             SolidColor cursorBrush = new SolidColor(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
@@ -170,10 +170,10 @@ public final class SearchBar implements Function2 {
             String query;
             // query is read once and used for both the placeholder check and the field value, so
             // both see the same string.
-            M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (Composer) obj);
-            v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (Composer) obj, 100663296, 221184, 13976);
-            ((Composer) obj).endNode();
-            ((Composer) obj).startReplaceGroup(735168454);
+            M.b_2 decorationBox = M.g_2.b(-1885308150, new PlaceholderOverlay(multiline, query = this.query, this.placeholder, theme, textSize), (Composer) composer);
+            v.i_2.a(query, this.onValueChange, invoke, false, false, textStyle, this.imeOptions, null, true, 0, 0, this.visualTransformation, null, null, cursorBrush, decorationBox, (Composer) composer, 100663296, 221184, 13976);
+            ((Composer) composer).endNode();
+            ((Composer) composer).startReplaceGroup(735168454);
             // The group opened just before is closed by endReplaceGroup() after this if, whether or not
             // leading is null.
             if (leading != null) {
@@ -181,27 +181,27 @@ public final class SearchBar implements Function2 {
                 // reserves 52 on that side whenever leading is present.
                 Modifier end1 = PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
                 n0.G_2 leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int leadingKeyHash = ((Composer) obj).getCompoundKeyHash();
-                CompositionLocalMap locals3 = ((Composer) obj).getCurrentCompositionLocalMap();
-                Modifier center1 = ComposedModifierKt.materialize((Composer) obj, end1);
-                ((Composer) obj).startReusableNode();
-                if (((Composer) obj).getInserting()) {
-                    ((Composer) obj).createNode(constructor);
+                int leadingKeyHash = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap locals3 = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier center1 = ComposedModifierKt.materialize((Composer) composer, end1);
+                ((Composer) composer).startReusableNode();
+                if (((Composer) composer).getInserting()) {
+                    ((Composer) composer).createNode(constructor);
                 } else {
-                    ((Composer) obj).useNode();
+                    ((Composer) composer).useNode();
                 }
-                E.d_2.S((Composer) obj, setMeasurePolicy, leftLayout);
-                E.d_2.S((Composer) obj, setLocals, locals3);
-                if (((Composer) obj).getInserting() || !Intrinsics.areEqual(((Composer) obj).rememberedValue(), leadingKeyHash)) {
-                    C2.b_2.q(leadingKeyHash, (Composer) obj, leadingKeyHash, setKeyHash);
+                E.d_2.S((Composer) composer, setMeasurePolicy, leftLayout);
+                E.d_2.S((Composer) composer, setLocals, locals3);
+                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), leadingKeyHash)) {
+                    C2.b_2.q(leadingKeyHash, (Composer) composer, leadingKeyHash, setKeyHash);
                 }
-                E.d_2.S((Composer) obj, setModifier, center1);
+                E.d_2.S((Composer) composer, setModifier, center1);
                 // leading receives the box scope and the flag value 6.
-                leading.invoke(boxScope, (Composer) obj, 6);
-                ((Composer) obj).endNode();
+                leading.invoke(boxScope, (Composer) composer, 6);
+                ((Composer) composer).endNode();
             }
-            ((Composer) obj).endReplaceGroup();
-            ((Composer) obj).endNode();
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;
     }

@@ -21,23 +21,23 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
         // g creates a new instance through create and runs invokeSuspend on it directly with the unit value.
-        ShowFlagCoroutine flag = (ShowFlagCoroutine) create(scope, (Continuation) obj2);
+        ShowFlagCoroutine flag = (ShowFlagCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         flag.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowFlagCoroutine(this.flagState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List routes = BottomNavKt.routes;
         this.flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -51,18 +51,18 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object completion) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by create, and the captured states are shared
         // between copies. The result of invokeSuspend is discarded and Unit is returned.
-        SubmitAction action = (SubmitAction) create(scope, (Continuation) obj2);
+        SubmitAction action = (SubmitAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState couponCheck = this.couponCheck;
         MutableState paymentMethod = this.paymentMethod;
         return new SubmitAction(this.viewModel, this.couponInput, this.messageLog, this.scope, this.applyingCoupon, this.submitting, this.service, this.link, this.user, this.price, this.onHaptic, couponCheck, paymentMethod, continuation);

@@ -22,8 +22,8 @@ public final class SuspendCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label is set before re-entering. Every other argument is passed as null,
         // so the call works only from this frame.
         this.label |= Integer.MIN_VALUE;

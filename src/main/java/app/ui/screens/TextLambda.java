@@ -30,9 +30,9 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object changed) {
         Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
+        ((Integer) changed).getClass();
         // Bit 0 is forced on in the captured flags, and defaultBits is passed through unchanged.
         // The Integer argument is only null-checked.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

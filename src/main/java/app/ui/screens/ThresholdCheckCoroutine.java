@@ -38,8 +38,8 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The comparison is strict, so a value equal to the threshold starts the animation task.
         // onBelow runs only when the value is above.
         if (((Number) this.balance.d()).floatValue() > this.threshold) {

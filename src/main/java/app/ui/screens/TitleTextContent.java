@@ -23,13 +23,13 @@ public final class TitleTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Skips only when bit 0 (force) is clear, bit 1 is set and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing two ints describe which arguments are passed explicitly. They
@@ -40,7 +40,7 @@ public final class TitleTextContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier sizeWithDefaults = SizeKt.heightIn(0.0f, 240, 1);

@@ -32,9 +32,9 @@ public final class TransactionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
+        ((Integer) changed).intValue();
         // Bit 0 is forced on in the captured flags before they are updated. The Integer passed in
         // is only unboxed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

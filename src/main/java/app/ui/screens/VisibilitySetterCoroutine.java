@@ -32,7 +32,7 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         VisibilitySetterCoroutine visibilitySetterCoroutine = new VisibilitySetterCoroutine(this.visibleState, continuation);
         return visibilitySetterCoroutine;
     }

@@ -26,11 +26,11 @@ public final class WalletPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // When this check passes and the composer is skipping, the panel keeps its previous
         // content.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The arguments are passed in User, ItemRegistry, MainViewModel order with mode 0,
