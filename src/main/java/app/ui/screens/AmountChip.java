@@ -28,23 +28,23 @@ public final class AmountChip implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = this.amount;
-            String str = C2.b_2.v("+", PersianFormat.formatNumber(j));
+            long amount = this.amount;
+            String label = C2.b_2.v("+", PersianFormat.formatNumber(amount));
             composer.startReplaceGroup(-320985003);
             ItemRegistry registry = this.registry;
             boolean registryChanged = composer.changed(registry);
             MainViewModel viewModel = this.viewModel;
             // registry, viewModel and amount are all compared, so the cached AmountChipAction is
             // rebuilt whenever any of them changes.
-            boolean invalid = registryChanged | composer.changedInstance(viewModel) | composer.changed(j);
+            boolean invalid = registryChanged | composer.changedInstance(viewModel) | composer.changed(amount);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new AmountChipAction(j, registry, viewModel);
+                cached = new AmountChipAction(amount, registry, viewModel);
                 composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            ComponentsKt.renderBadgeButton(str, false, onClick, null, null, composer, 48, 24);
+            ComponentsKt.renderBadgeButton(label, false, onClick, null, null, composer, 48, 24);
         }
         return Unit.INSTANCE;
     }

@@ -31,19 +31,19 @@ public final class AnimateOffsetLambda implements Function0 {
             case 0: {
                 // The base is J1.B_2.o(amount) when relativeToNow is set, otherwise
                 // service.quantity. For example, a quantity of 1000 and a delta of 100 give 1100.
-                long j = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
-                J1.B_2.q(this.service, this.amount, this.amountText, j);
+                long target = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, target);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // With the same inputs this gives 900.
-                long j2 = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) - this.delta;
-                J1.B_2.q(this.service, this.amount, this.amountText, j2);
+                long target = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) - this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, target);
                 return Unit.INSTANCE;
             }
             default: {
-                long j3 = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
-                J1.B_2.q(this.service, this.amount, this.amountText, j3);
+                long target = (this.relativeToNow ? J1.B_2.o(this.amount) : this.service.min) + this.delta;
+                J1.B_2.q(this.service, this.amount, this.amountText, target);
                 return Unit.INSTANCE;
             }
         }

@@ -132,10 +132,10 @@ public final class CouponActions implements Function0 {
                     String orderId = ((Order) callback).id;
                     // The message depends on whether the copy call reported success. Either
                     // message is shown with "ok".
-                    String str = AppUtilsKt.copyToClipboard((Context) data, orderId)
+                    String message = AppUtilsKt.copyToClipboard((Context) data, orderId)
                             ? "\u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06a9\u067e\u06cc \u0634\u062f"
                             : "\u06a9\u067e\u06cc \u0646\u0634\u062f";
-                    ((MessageLog) context).addMessage(str, "ok");
+                    ((MessageLog) context).addMessage(message, "ok");
                     return unit;
                 }
             case 5:

@@ -33,10 +33,10 @@ public final class CouponTicketBackground implements Function1 {
             float inset = 8;
             // Both ends are raised by the same inset of 8, so the stroke spans from I(32) to I(48)
             // less that inset.
-            long l = J1.B_2.j(x, top - drawScope.I(inset));
-            long l2 = J1.B_2.j(x, drawScope.I(48) - drawScope.I(inset));
+            long start = J1.B_2.j(x, top - drawScope.I(inset));
+            long end = J1.B_2.j(x, drawScope.I(48) - drawScope.I(inset));
             float strokeWidth = drawScope.I(2);
-            drawScope.i0(color, l, l2, strokeWidth, 0, 1.0F, null, 3);
+            drawScope.i0(color, start, end, strokeWidth, 0, 1.0F, null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -35,25 +35,25 @@ public final class DigitTransformation implements E0.J_2 {
                     origToTrans[i] = sb.length();
                     sb.append(PersianFormat.toPersianDigit(s.charAt(i)));
                 }
-                int i2 = s.length();
+                int length = s.length();
                 // Each original index maps to its mapped digit's position, and the end maps to the
                 // full length. For "1234" this gives [0,2,3,4,5], and empty input gives [0].
-                origToTrans[i2] = sb.length();
-                int j = sb.length();
-                int[] transToOrig = new int[j + 1];
+                origToTrans[length] = sb.length();
+                int transLength = sb.length();
+                int[] transToOrig = new int[transLength + 1];
                 int orig = 0;
                 // transToOrig counts the characters passed so far, so a separator position maps to
                 // the index of the digit after it. For "1234" this gives [0,1,1,2,3,4].
-                for (int i3 = 0; i3 <= j; i3++) {
+                for (int i3 = 0; i3 <= transLength; i3++) {
                     transToOrig[i3] = orig;
-                    if (i3 < j && sb.charAt(i3) != '\u066c') {
+                    if (i3 < transLength && sb.charAt(i3) != '\u066c') {
                         orig++;
                     }
                 }
                 String out = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
                 y0.f_2 result = new y0.f_2(out, null, 6);
-                A0.g_2 mapping = new A0.g_2(origToTrans, i2, transToOrig, j, 2);
+                A0.g_2 mapping = new A0.g_2(origToTrans, length, transToOrig, transLength, 2);
                 return new E0.G_2(result, mapping);
             }
             case 0: {

@@ -143,25 +143,25 @@ public final class ExpiryCardContent implements Function3 {
                     long hoursPerDay = 24;
                     long days = totalHours / hoursPerDay;
                     String empty = "";
-                    String str;
+                    String remaining;
                     // At most the two largest units are shown, and a zero second unit is omitted.
                     // Exactly 48 hours shows only 2 days.
                     if (days >= 1L) {
                         String dayText = PersianFormat.formatNumber(days);
                         long hours = totalHours % hoursPerDay;
-                        str = dayText + " روز"
+                        remaining = dayText + " روز"
                                 + (hours > 0L ? PathUtils.concat3(" و ", PersianFormat.formatNumber(hours), " ساعت") : empty);
                     } else if (totalHours >= 1L) {
                         String hourText = PersianFormat.formatNumber(totalHours);
                         long minutes = totalMinutes % minutesPerHour;
-                        str = hourText + " ساعت"
+                        remaining = hourText + " ساعت"
                                 + (minutes > 0L ? PathUtils.concat3(" و ", PersianFormat.formatNumber(minutes), " دقیقه") : empty);
                     } else {
                         // Under one hour at least 1 minute is shown, so 30 seconds left reads as 1
                         // minute, not 0.
-                        str = PathUtils.concat(PersianFormat.formatNumber(Math.max(1L, totalMinutes)), " دقیقه");
+                        remaining = PathUtils.concat(PersianFormat.formatNumber(Math.max(1L, totalMinutes)), " دقیقه");
                     }
-                    value = PathUtils.concat(str, " مانده");
+                    value = PathUtils.concat(remaining, " مانده");
                 }
                 ComponentsKt.renderStatusText(value, expiringSoon ? AlertTone.Warning : AlertTone.Neutral, null, composer, 0, 4);
             }

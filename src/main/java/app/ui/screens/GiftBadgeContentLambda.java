@@ -29,9 +29,9 @@ public final class GiftBadgeContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit of changed is always set before it goes through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        float f = this.size;
-        int i = this.defaults;
-        ComponentsKt.spinner(this.modifier, this.color, f, composer, changed, i);
+        float size = this.size;
+        int defaults = this.defaults;
+        ComponentsKt.spinner(this.modifier, this.color, size, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -112,8 +112,8 @@ public final class LoginStateContent implements Function4 {
                 // The login error is shown only in the Error phase. It is read from the view
                 // model on every recomposition of this branch.
                 if (phase == ConnectionState.Error) {
-                    String str = (String) mainViewModel.loginError.getValue();
-                    ComponentsKt.renderStyledText(str, null, 13.0f, null, ServiceColors.red, new TextAlign(3), 0, null, 0.0f, null, composer, 24960, 970);
+                    String loginError = (String) mainViewModel.loginError.getValue();
+                    ComponentsKt.renderStyledText(loginError, null, 13.0f, null, ServiceColors.red, new TextAlign(3), 0, null, 0.0f, null, composer, 24960, 970);
                 }
                 composer.endReplaceGroup();
                 

@@ -21,21 +21,21 @@ public final class ModeDispatcher implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object changed) {
-        int i = this.mode;
-        int i2 = this.flags;
+        int mode = this.mode;
+        int flags = this.flags;
         // changed must be an Integer, but its value is never used. Every branch forces bit 0 on in
         // flags.
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        switch (i) {
+        switch (mode) {
             case 0:
-                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                Box.Content(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                Box.Content(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BottomNavKt.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -34,12 +34,12 @@ public final class OrderRouteAction implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // This is the same route as kind 0 but with new=true. The options are built from
                 // RouteLambda(7).
-                String str = "order/" + Uri.encode(id) + "?new=true";
+                String route = "order/" + Uri.encode(id) + "?new=true";
                 RouteLambda routeLambda = new RouteLambda(7);
                 j1.G_2 controller = this.navigator;
                 controller.getClass();
-                Intrinsics.checkNotNullParameter(str, "route");
-                j1.G_2.l(controller, str, j1.f_2.f(routeLambda), 4);
+                Intrinsics.checkNotNullParameter(route, "route");
+                j1.G_2.l(controller, route, j1.f_2.f(routeLambda), 4);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -93,11 +93,11 @@ public final class PageContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Tx tx = (Tx) this.data;
-                    long j = tx.amount;
+                    long amount = tx.amount;
                     // Only a strictly positive amount gets a "+" prefix and the positive colour.
                     // Zero and negative amounts use the negative colour, so an amount of 0 has no
                     // prefix and is drawn in the negative colour.
-                    ComponentsKt.renderStyledText(PathUtils.concat(j > 0L ? "+" : "", PersianFormat.formatNumber(j)), null, 0.0f, FontWeight.Companion.getSemiBold(), tx.amount > 0L ? ServiceColors.green : ServiceColors.red, null, 0, null, 0.0f, null, composer5, 3072, 998);
+                    ComponentsKt.renderStyledText(PathUtils.concat(amount > 0L ? "+" : "", PersianFormat.formatNumber(amount)), null, 0.0f, FontWeight.Companion.getSemiBold(), tx.amount > 0L ? ServiceColors.green : ServiceColors.red, null, 0, null, 0.0f, null, composer5, 3072, 998);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

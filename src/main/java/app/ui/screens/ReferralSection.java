@@ -131,14 +131,14 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation, modifier2);
                     ComponentsKt.renderText("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647", null, 0L, null, 0, composer2, 6, 30);
                     Referrals referrals = (Referrals) state.getValue();
-                    String str;
+                    String invitedText;
                     // A null Referrals and a null formatted count both show the fixed placeholder
                     // string instead of a number.
-                    if (referrals == null || (str = PersianFormat.formatNumber(referrals.invited)) == null) {
-                        str = "\u2014";
+                    if (referrals == null || (invitedText = PersianFormat.formatNumber(referrals.invited)) == null) {
+                        invitedText = "\u2014";
                     }
 
-                    ComponentsKt.renderHeading(str, null, 0L, null, composer2, 0, 14);
+                    ComponentsKt.renderHeading(invitedText, null, 0L, null, composer2, 0, 14);
                     // Ends the column.
                     composer2.endNode();
                 }
@@ -204,14 +204,14 @@ public final class ReferralSection implements Function3 {
                     operation4 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer2, operation4, modifier4);
                     Referrals referrals2 = (Referrals) state.getValue();
-                    String str;
+                    String earnedText;
                     // The count block uses formatNumber, but this one uses formatAmount. A null
                     // Referrals or a null result falls back to the same placeholder.
-                    if (referrals2 == null || (str = PersianFormat.formatToman(referrals2.earned)) == null) {
-                        str = "\u2014";
+                    if (referrals2 == null || (earnedText = PersianFormat.formatToman(referrals2.earned)) == null) {
+                        earnedText = "\u2014";
                     }
 
-                    ComponentsKt.renderCaption(str, null, 0L, 0, composer2, 0, 14);
+                    ComponentsKt.renderCaption(earnedText, null, 0L, 0, composer2, 0, 14);
                     // The two closes match the two node starts above: the inner box first, then
                     // the column.
                     composer2.endNode();

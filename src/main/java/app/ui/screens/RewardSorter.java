@@ -37,13 +37,13 @@ public final class RewardSorter implements Comparator {
                 if (compare == 0) {
                     // ties are broken by the progress ratio, highest first
                     RewardItem rewardItem = (RewardItem) obj2;
-                    long j = rewardItem.threshold;
+                    long threshold = rewardItem.threshold;
                     // A threshold of zero or below counts as ratio 0 rather than dividing.
                     // Progress 3 of threshold 4 gives 0.75.
-                    Double ratio = j > 0 ? Double.valueOf((double) rewardItem.progress / j) : Double.valueOf(0.0d);
+                    Double ratio = threshold > 0 ? Double.valueOf((double) rewardItem.progress / threshold) : Double.valueOf(0.0d);
                     RewardItem rewardItem2 = (RewardItem) obj;
-                    long j2 = rewardItem2.threshold;
-                    return Box.compareValues(ratio, j2 > 0 ? Double.valueOf((double) rewardItem2.progress / j2) : Double.valueOf(0.0d));
+                    long threshold2 = rewardItem2.threshold;
+                    return Box.compareValues(ratio, threshold2 > 0 ? Double.valueOf((double) rewardItem2.progress / threshold2) : Double.valueOf(0.0d));
                 }
                 return compare;
             case 1:

@@ -62,11 +62,11 @@ public final class ScreenSlotContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long j = Color.Companion.getWhite();
-                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, Color.copy(j, 0.85f), null, 0, composer, 390, 26);
+                    long white = Color.Companion.getWhite();
+                    ComponentsKt.renderText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, Color.copy(white, 0.85f), null, 0, composer, 390, 26);
                     User user = (User) this.primary;
                     // A null user shows a balance of 0 instead of failing.
-                    ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, FontWeight.Companion.getExtraBold(), j, null, null, composer, 28032, 98);
+                    ComponentsKt.renderProgress(user != null ? user.balance : 0L, null, 30.0f, FontWeight.Companion.getExtraBold(), white, null, null, composer, 28032, 98);
                     composer.startReplaceGroup(1381004691);
                     ItemRegistry registry = (ItemRegistry) this.secondary;
                     boolean registryChanged = composer.changed(registry);

@@ -26,13 +26,13 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                MutableState mutableState = this.state;
+                String code = (String) obj;
+                Intrinsics.checkNotNullParameter(code, "it");
+                MutableState state = this.state;
                 // Locale.ROOT keeps the uppercasing the same whatever the device language is.
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = code.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                mutableState.setValue(upperCase);
+                state.setValue(upperCase);
                 return Unit.INSTANCE;
             case 1:
                 Toggle toggle = (Toggle) obj;
@@ -42,16 +42,16 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(checked);
                 return Unit.INSTANCE;
             case 2:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             default:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
+                String digits = (String) obj;
+                Intrinsics.checkNotNullParameter(digits, "it");
                 // Digits are converted to ASCII before TextUtils.take is applied with 9, so the
                 // limit works on the converted text.
-                this.state.setValue(StringsKt.take(PersianFormat.toAsciiDigits(str3), 9));
+                this.state.setValue(StringsKt.take(PersianFormat.toAsciiDigits(digits), 9));
                 return Unit.INSTANCE;
         }
     }
