@@ -36,25 +36,25 @@ public final class EffectLambda implements Function1 {
         // default, which matches them as well.
         switch (this.kind) {
             case 0: {
-                ReusableGraphicsLayerScope k = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k, "$this$graphicsLayer");
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Kind 0 passes the value to the single setter a, not to e and f.
-                k.setAlpha(((Number) state.getValue()).floatValue());
+                graphicsLayer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 1: {
-                ReusableGraphicsLayerScope k2 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k2, "$this$graphicsLayer");
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The same value goes to both e and f, so the two always stay equal.
-                k2.setScaleX(((Number) state.getValue()).floatValue());
-                k2.setScaleY(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
-                ReusableGraphicsLayerScope k3 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k3, "$this$graphicsLayer");
-                k3.setScaleX(((Number) state.getValue()).floatValue());
-                k3.setScaleY(((Number) state.getValue()).floatValue());
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
@@ -110,10 +110,10 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                ReusableGraphicsLayerScope k4 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k4, "$this$graphicsLayer");
-                k4.setScaleX(((Number) state.getValue()).floatValue());
-                k4.setScaleY(((Number) state.getValue()).floatValue());
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 7: {
@@ -140,24 +140,24 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 8: {
-                ReusableGraphicsLayerScope k5 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k5, "$this$graphicsLayer");
-                k5.setScaleX(((Number) state.getValue()).floatValue());
-                k5.setScaleY(((Number) state.getValue()).floatValue());
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 9: {
-                ReusableGraphicsLayerScope k6 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k6, "$this$graphicsLayer");
-                k6.setScaleX(((Number) state.getValue()).floatValue());
-                k6.setScaleY(((Number) state.getValue()).floatValue());
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             default: {
-                ReusableGraphicsLayerScope k7 = (ReusableGraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(k7, "$this$graphicsLayer");
-                k7.setScaleX(((Number) state.getValue()).floatValue());
-                k7.setScaleY(((Number) state.getValue()).floatValue());
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
         }

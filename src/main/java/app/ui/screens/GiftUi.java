@@ -49,19 +49,19 @@ public abstract class GiftUi {
     public static final LinearGradient gradientBrush = new LinearGradient(ArraysKt.asList(new Color[]{new Color(ColorKt.Color(4294286859L)), new Color(ColorKt.Color(4294538006L))}), null, 0L, 9187343241974906880L, 0);
 
     /**
-     * The first part depends on l: null or zero and below use one fixed text, otherwise a text
-     * built around the formatted l. Empty parts are dropped and the rest are joined with " • ".
+     * The first part depends on minAmount: null or zero and below use one fixed text, otherwise a text
+     * built around the formatted minAmount. Empty parts are dropped and the rest are joined with " • ".
      */
-    public static final String buildSubtitle(Long l, String str) {
-        Iterable iterableQ = ArraysKt.asList(new String[]{(l == null || l.longValue() <= 0L)
+    public static final String buildSubtitle(Long minAmount, String note) {
+        Iterable iterableQ = ArraysKt.asList(new String[]{(minAmount == null || minAmount.longValue() <= 0L)
                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
                 : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
-                app.api.PersianFormat.formatToman(l.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), str});
+                app.api.PersianFormat.formatToman(minAmount.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), note});
         ArrayList arrayList = new ArrayList();
-        for (Object obj : iterableQ) {
-            // Dropping an empty str leaves only the first part, with no dangling separator.
-            if (((String) obj).length() > 0) {
-                arrayList.add(obj);
+        for (Object part : iterableQ) {
+            // Dropping an empty note leaves only the first part, with no dangling separator.
+            if (((String) part).length() > 0) {
+                arrayList.add(part);
             }
         }
         return CollectionsKt.joinToString(arrayList, " • ", "", "", -1, "...", null);
@@ -137,8 +137,8 @@ public abstract class GiftUi {
         } else {
             dirty = changed;
         }
-        int i2 = (changed & 48) == 0 ? dirty | (composer.changed(screenConfig) ? 32 : 16) : dirty;
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        int dirtyAll = (changed & 48) == 0 ? dirty | (composer.changed(screenConfig) ? 32 : 16) : dirty;
+        if ((dirtyAll & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -173,7 +173,7 @@ public abstract class GiftUi {
             composer.startReplaceGroup(1932955345);
             // This is true only when the caller flagged screenConfig as changed, so an unchanged
             // config adds no rebuild.
-            boolean screenConfigChanged = (i2 & 112) == 32;
+            boolean screenConfigChanged = (dirtyAll & 112) == 32;
             // The content is rebuilt when any captured input changes. The same now holder is
             // reused, so later time updates go through it without a rebuild.
             boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(onHaptic) | composer.changed(messageLog) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
@@ -235,9 +235,9 @@ public abstract class GiftUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.
-            boolean z = (dirty & 112) == 32;
+            boolean configChanged = (dirty & 112) == 32;
             Object objG = composer.rememberedValue();
-            if (z || objG == Composer.Companion.getEmpty()) {
+            if (configChanged || objG == Composer.Companion.getEmpty()) {
                 ClickAction onClick = new ClickAction(screenConfig, 1);
                 composer.updateRememberedValue(onClick);
                 objG = onClick;
@@ -307,22 +307,22 @@ public abstract class GiftUi {
         }
     }
 
-    public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
-        int i2;
+    public static final void showRewardItem(RewardItem rewardItem, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(805294605);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(rewardItem) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(rewardItem) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onPrimary) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onPrimary) ? 32 : 16;
         }
-        if ((((i & 384) == 0 ? i2 | (composer.changedInstance(onSecondary) ? 256 : 128) : i2) & 147) == 146 && composer.getSkipping()) {
+        if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(onSecondary) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // True only for the exact type "spend".
-            boolean z = Intrinsics.areEqual(rewardItem.kind, "spend");
+            boolean isPurchase = Intrinsics.areEqual(rewardItem.kind, "spend");
             long target = rewardItem.threshold;
             long progress = rewardItem.progress;
             // A target of zero or below gives 0 and avoids dividing by zero. The fraction is not
@@ -332,12 +332,12 @@ public abstract class GiftUi {
             int percent = RangesKt.coerceIn((int) (100 * fraction), 0, 100);
             // The result is never negative, so overshooting progress shows 0 remaining.
             long remaining = Math.max(0L, target - progress);
-            RewardCard rewardCard = new RewardCard(rewardItem, fraction, z, remaining, onPrimary, onSecondary, percent);
+            RewardCard rewardCard = new RewardCard(rewardItem, fraction, isPurchase, remaining, onPrimary, onSecondary, percent);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, M.g_2.b(221504539, rewardCard, composer), composer, 196608, 31);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new OrderActionLambda(rewardItem, onPrimary, onSecondary, i, 0));
+            restartScope.updateScope(new OrderActionLambda(rewardItem, onPrimary, onSecondary, changed, 0));
         }
     }
 

@@ -42,7 +42,7 @@ public final class OrderListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
-        int i4;
+        int dirty;
         // Mode 0 expects items as services, orders as a list, and state as a ScreenConfig. Mode 1
         // expects items as tabs, orders as a nullable Order list, and state as the selected tab.
         // The default mode expects orders as a boolean state and state as a list state.
@@ -53,13 +53,13 @@ public final class OrderListContent extends Lambda implements Function4 {
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 if ((intValue2 & 6) == 0) {
-                    i4 = ((composer3.changed(itemScope) ? 4 : 2) | intValue2);
+                    dirty = ((composer3.changed(itemScope) ? 4 : 2) | intValue2);
                 } else {
-                    i4 = intValue2;
+                    dirty = intValue2;
                 }
                 // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds. The
                 // filled bits follow the same 4/2 and 32/16 values as in the other cases.
-                if ((((intValue2 & 48) == 0 ? i4 | (composer3.changed(intValue) ? 32 : 16) : i4) & 147) == 146 && composer3.getSkipping()) {
+                if ((((intValue2 & 48) == 0 ? dirty | (composer3.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Service service = (Service) ((List) this.items).get(intValue);
@@ -80,11 +80,11 @@ public final class OrderListContent extends Lambda implements Function4 {
                 Composer composer2 = (Composer) composer;
                 int intValue4 = ((Number) changed).intValue();
                 if ((intValue4 & 6) == 0) {
-                    i4 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
+                    dirty = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
                 } else {
-                    i4 = intValue4;
+                    dirty = intValue4;
                 }
-                if ((((intValue4 & 48) == 0 ? i4 | (composer2.changed(intValue3) ? 32 : 16) : i4) & 147) == 146 && composer2.getSkipping()) {
+                if ((((intValue4 & 48) == 0 ? dirty | (composer2.changed(intValue3) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Pair item = (Pair) ((List) this.items).get(intValue3);
@@ -92,19 +92,19 @@ public final class OrderListContent extends Lambda implements Function4 {
                     List<Order> orderList = (List) this.orders;
                     // Counts orders whose filter matches this tab's key. Null or empty orders give
                     // 0, and the sign check stops an int wrap.
-                    int i3 = 0;
+                    int count = 0;
                     if (orderList != null && !orderList.isEmpty()) {
                         for (Order order : orderList) {
                             boolean matches = OrderFilters.matchesFilter(order, (String) item.getFirst());
                             if (matches) {
-                                i3++;
-                                if (i3 < 0) {
+                                count++;
+                                if (count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                     }
-                    String str = (String) item.getSecond();
+                    String label = (String) item.getSecond();
                     List tabs = OrderFilters.filterTabs;
                     // The tab is shown selected when the state equals its key.
                     boolean areEqual = Intrinsics.areEqual((String) ((MutableState) this.state).getValue(), item.getFirst());
@@ -118,7 +118,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                     Function0 action = (Function0) it;
                     composer2.endReplaceGroup();
                     // The "all" tab gets no count, and every other tab shows its matching count.
-                    ComponentsKt.renderBadgeButton(str, areEqual, action, null, (Intrinsics.areEqual(item.getFirst(), "all") ? null : Long.valueOf(i3)), composer2, 0, 8);
+                    ComponentsKt.renderBadgeButton(label, areEqual, action, null, (Intrinsics.areEqual(item.getFirst(), "all") ? null : Long.valueOf(count)), composer2, 0, 8);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -133,15 +133,15 @@ public final class OrderListContent extends Lambda implements Function4 {
                     List entries = (List) ((State) this.state).getValue();
                     int size = entries.size();
                     while (true) {
-                        int i5 = size - 1;
-                        if (i5 < 0) {
+                        int last = size - 1;
+                        if (last < 0) {
                             item2 = null;
                             break;
-                        } else if (Intrinsics.areEqual(item2, (j1.l_2) entries.get(i5))) {
-                            item2 = (j1.l_2) entries.get(i5);
+                        } else if (Intrinsics.areEqual(item2, (j1.l_2) entries.get(last))) {
+                            item2 = (j1.l_2) entries.get(last);
                             break;
                         } else {
-                            size = i5;
+                            size = last;
                         }
                     }
                 }

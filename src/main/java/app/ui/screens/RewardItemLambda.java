@@ -53,22 +53,22 @@ public final class RewardItemLambda implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(292851865);
                     ScreenConfig config = this.config;
-                    boolean z = composer2.changed(config);
+                    boolean configChanged = composer2.changed(config);
                     Object rememberedValue = composer2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new ClickAction is built only when config differs from the last
                     // composition or nothing has been remembered yet. Otherwise the same instance
                     // is reused, and the same holds for the second action below.
-                    if (z || rememberedValue == empty) {
+                    if (configChanged || rememberedValue == empty) {
                         rememberedValue = new ClickAction(config, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 action1 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(292852315);
-                    boolean z2 = composer2.changed(config);
+                    boolean configChanged2 = composer2.changed(config);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (z2 || rememberedValue2 == empty) {
+                    if (configChanged2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickAction(config, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

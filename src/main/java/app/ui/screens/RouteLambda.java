@@ -190,9 +190,9 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(service, "it");
                 return service.id;
             case 24:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                return str;
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                return value;
             case 25:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Enter slides by a positive eighth of the size (variant 26) over 300 ms while

@@ -39,23 +39,23 @@ public final class ServiceItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
-        int i4;
+        int dirty;
         r.d_2 itemScope = (r.d_2) scope;
-        int intValue = ((Number) key).intValue();
+        int index = ((Number) key).intValue();
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
         // If the caller left bits 6 unset, they are filled from changed(itemScope) as 4 or 2. Bits 48
         // are filled the same way from d(key) as 32 or 16.
         if ((intValue2 & 6) == 0) {
-            i4 = ((composer2.changed(itemScope) ? 4 : 2) | intValue2);
+            dirty = ((composer2.changed(itemScope) ? 4 : 2) | intValue2);
         } else {
-            i4 = intValue2;
+            dirty = intValue2;
         }
         // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds.
-        if ((((intValue2 & 48) == 0 ? i4 | (composer2.changed(intValue) ? 32 : 16) : i4) & 147) == 146 && composer2.getSkipping()) {
+        if ((((intValue2 & 48) == 0 ? dirty | (composer2.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String key2 = (String) this.keys.get(intValue);
+            String key2 = (String) this.keys.get(index);
             // Each startReplaceGroup() here is matched by an endReplaceGroup() below, and the pairs must stay balanced.
             composer2.startReplaceGroup(-210246254);
             // The catalog is looked up by the platform filter, and the key is then looked up
@@ -66,18 +66,18 @@ public final class ServiceItemContent extends Lambda implements Function4 {
             ArrayList services = this.services;
             // Counts the services whose type equals this key. The sign check stops a silent int
             // wrap past Integer.MAX_VALUE.
-            int i5 = 0;
+            int count = 0;
             if (!services.isEmpty()) {
                 for (Service service : (ArrayList<Service>) services) {
                     if (Intrinsics.areEqual(service.type, key2)) {
-                        i5++;
-                        if (i5 < 0) {
+                        count++;
+                        if (count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
             }
-            String formatNumber = PersianFormat.formatNumber(i5);
+            String formatNumber = PersianFormat.formatNumber(count);
             // The label is the catalog text followed by the formatted count in parentheses, e.g. 3
             // matches gives "text (3)".
             String concat = orThrow2 + " (" + formatNumber + ")";
