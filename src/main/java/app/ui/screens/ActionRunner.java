@@ -66,7 +66,7 @@ public final class ActionRunner implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        boolean z = false;
+        boolean ready = false;
         switch (this.kind) {
             case 0:
                 // A required update is never dismissed here.
@@ -135,19 +135,19 @@ public final class ActionRunner implements Function0 {
             case 10:
                 Service service = (Service) this.source;
                 ServiceLink link = (ServiceLink) this.target;
-                long j = service.min;
+                long min = service.min;
                 // The link timestamp is clamped into min..max, or service.min is used when there
                 // is no link. With min 100 and max 1000, a timestamp of 5000 gives 1000 and a null
                 // link gives 100.
-                long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.quantity : j, j, service.max);
+                long coerceInLong = ComposeHelpersKt.coerceInLong(link != null ? link.quantity : min, min, service.max);
                 return SnapshotStateKt.mutableStateOf(Long.valueOf(coerceInLong), SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 ServiceLink link2 = (ServiceLink) this.target;
                 // True only with a link and a non-empty text value.
                 if (link2 != null && ((String) ((MutableState) this.source).getValue()).length() > 0) {
-                    z = true;
+                    ready = true;
                 }
-                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(ready), SnapshotStateKt.structuralEqualityPolicy());
             case 12:
                 OrderRouteAction trailing = ((ScreenConfig) this.target).trailing;
                 String ref = ((Tx) this.source).ref;

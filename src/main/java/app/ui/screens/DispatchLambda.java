@@ -34,7 +34,7 @@ public final class DispatchLambda implements Function1 {
 				((ScreenConfig) this.$captured).badge.invoke(type);
 				return Unit.INSTANCE;
 			case 1:
-				W.c_2 f = (W.c_2) p;
+				W.c_2 offset = (W.c_2) p;
 				((Function0) this.$captured).invoke();
 				return Unit.INSTANCE;
 			case 2:

@@ -251,8 +251,8 @@ public abstract class IconsKt {
      * example, 4.0 becomes "4" while 1.5 stays "1.5".
      */
     public static final String formatFloat(float $this$formatFloat) {
-        int i2 = (int) $this$formatFloat;
-        return $this$formatFloat == i2 ? String.valueOf(i2) : String.valueOf($this$formatFloat);
+        int whole = (int) $this$formatFloat;
+        return $this$formatFloat == whole ? String.valueOf(whole) : String.valueOf($this$formatFloat);
     }
 
     /**

@@ -51,12 +51,12 @@ public final class PaymentContent implements Function2 {
                     // The navigation action is rebuilt only when the config or the service changed,
                     // or when nothing is stored yet.
                     boolean changed2 = (composer2.changed(config)) | (composer2.changed((Service) this.item));
-                    Object it = composer2.rememberedValue();
-                    if (changed2 || it == Composer.Companion.getEmpty()) {
-                        it = new ServiceNavigationAction(config, (Service) this.item, 1);
-                        composer2.updateRememberedValue(it);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed2 || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ServiceNavigationAction(config, (Service) this.item, 1);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) it;
+                    Function0 action = (Function0) remembered;
                     composer2.endReplaceGroup();
                     app.ui.compose.ComposeHelpersKt.ServiceItem((Service) this.item, action, composer2, 0);
                 }
@@ -69,12 +69,12 @@ public final class PaymentContent implements Function2 {
                     composer3.startReplaceGroup(-1763622239);
                     ScreenConfig config = (ScreenConfig) this.handler;
                     boolean changed3 = (composer3.changed(config)) | (composer3.changed((Order) this.item));
-                    Object it2 = composer3.rememberedValue();
-                    if (changed3 || it2 == Composer.Companion.getEmpty()) {
-                        it2 = new ActionLambda(config, 3, (Order) this.item);
-                        composer3.updateRememberedValue(it2);
+                    Object remembered2 = composer3.rememberedValue();
+                    if (changed3 || remembered2 == Composer.Companion.getEmpty()) {
+                        remembered2 = new ActionLambda(config, 3, (Order) this.item);
+                        composer3.updateRememberedValue(remembered2);
                     }
-                    Function0 action2 = (Function0) it2;
+                    Function0 action2 = (Function0) remembered2;
                     composer3.endReplaceGroup();
                     OrderFilters.renderOrderCard((Order) this.item, action2, null, composer3, 0);
                 }
@@ -90,12 +90,12 @@ public final class PaymentContent implements Function2 {
                     // The view model is checked with h() while the theme uses f(). A rebuild
                     // follows if either reports a change.
                     boolean changed4 = (composer4.changedInstance(viewModel)) | (composer4.changed(theme));
-                    Object it3 = composer4.rememberedValue();
-                    if (changed4 || it3 == Composer.Companion.getEmpty()) {
-                        it3 = new ThemeToggleAction(viewModel, theme, 2);
-                        composer4.updateRememberedValue(it3);
+                    Object remembered3 = composer4.rememberedValue();
+                    if (changed4 || remembered3 == Composer.Companion.getEmpty()) {
+                        remembered3 = new ThemeToggleAction(viewModel, theme, 2);
+                        composer4.updateRememberedValue(remembered3);
                     }
-                    Function0 action3 = (Function0) it3;
+                    Function0 action3 = (Function0) remembered3;
                     composer4.endReplaceGroup();
                     // The switch shows theme.isDark as captured, and the toggle action
                     // receives the same theme.

@@ -60,15 +60,15 @@ public final class ProgressRingDrawer implements Function1 {
                 float px = canvasScope.toPx(3);
                 long color = this.color;
                 long copy = Color.copy(color, 0.4f);
-                float f2 = px / 2;
-                long packTwoFloatsBits = ComposeHelpersKt.packTwoFloatsBits(f2, f2);
+                float halfStroke = px / 2;
+                long packTwoFloatsBits = ComposeHelpersKt.packTwoFloatsBits(halfStroke, halfStroke);
                 long offsetOf = Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px);
                 Stroke stroke = new Stroke(px, 0.0f, 0, 0, 30);
                 // A full-circle track at 40% alpha of the color, drawn under the moving arc.
                 canvasScope.drawArc(copy, 0.0f, 360.0f, packTwoFloatsBits, offsetOf, 1.0f, stroke, null, 3);
                 // The state value is used as the start angle, so a fixed 90-degree segment moves
                 // around the ring rather than growing.
-                canvasScope.drawArc(color, ((Number) this.progressHolder.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(f2, f2), Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
+                canvasScope.drawArc(color, ((Number) this.progressHolder.getValue()).floatValue(), 90.0f, ComposeHelpersKt.packTwoFloatsBits(halfStroke, halfStroke), Box.offsetOf(Size.getWidth(canvasScope.getSize()) - px, Size.getHeight(canvasScope.getSize()) - px), 1.0f, new Stroke(px, 0.0f, 1, 0, 26), null, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -57,10 +57,10 @@ public final class ServiceCardContent implements Function3 {
         // Every mode other than 0 and 1 falls through to the default layout.
         switch (mode) {
             case 0:
-                BoxScopeInstance aVar = (BoxScopeInstance) obj;
+                BoxScopeInstance cardScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(aVar, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // Skipping happens only when the flags report no change (17 masked down to 16) and
                 // the composer allows it. Otherwise the whole body is emitted again.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -111,10 +111,10 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             case 1:
-                BoxScopeInstance aVar2 = (BoxScopeInstance) obj;
+                BoxScopeInstance cardScope2 = (BoxScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(aVar2, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");
                 // This is the same skip rule as mode 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(12);
@@ -225,10 +225,10 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             default:
-                BoxScopeInstance aVar3 = (BoxScopeInstance) obj;
+                BoxScopeInstance cardScope3 = (BoxScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(aVar3, "$this$MfCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$MfCard");
                 // This is the same skip rule as the other modes.
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     Arrangement.HorizontalOrVertical rowArrangement2 = Arrangement.INSTANCE.spacedBy(12);
@@ -299,12 +299,12 @@ public final class ServiceCardContent implements Function3 {
                     // A null platform fails here, before the name lookup.
                     Intrinsics.checkNotNullParameter(platform, "p");
                     // Display name of the platform, or its key when none is known
-                    String str = (String) ((Map) PlatformInfo.platformNames).get(platform);
-                    if (str == null) {
-                        str = platform;
+                    String platformName = (String) ((Map) PlatformInfo.platformNames).get(platform);
+                    if (platformName == null) {
+                        platformName = platform;
                     }
                     String actionInfo2 = (String) PlatformCatalog.findAction(service).getFirst();
-                    ComponentsKt.renderStatusText(str + " • " + actionInfo2, null, null, composer3, 0, 6);
+                    ComponentsKt.renderStatusText(platformName + " • " + actionInfo2, null, null, composer3, 0, 6);
                     // The optional delivery time sits in its own keyed group, so the slots stay
                     // aligned whether it is shown or not.
                     composer3.startReplaceGroup(-1200937721);

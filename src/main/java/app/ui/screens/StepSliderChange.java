@@ -31,9 +31,9 @@ public final class StepSliderChange implements Function1 {
     public Object invoke(Object floatValue) {
         // Example: min 100, step 50 and position 237 give 137 / 50 = 2.74 before X1.a.H. A result
         // of 3 yields 3 * 50 + 100 = 250. A zero step makes the quotient infinite or NaN.
-        float f = (Float) floatValue;
+        float position = (Float) floatValue;
         Service service = this.service;
-        float fMin = f - service.min;
+        float fMin = position - service.min;
         long stepSize = this.step;
         // snap the slider position to the nearest step above the service minimum
         long rounded = MathKt.roundToLong(fMin / ((float) stepSize)) * stepSize + service.min;
