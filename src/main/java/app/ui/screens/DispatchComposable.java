@@ -25,9 +25,9 @@ public final class DispatchComposable implements Function2 {
     public final Object $onRetry;
     public final int $$changed0;
 
-    public DispatchComposable(String str, boolean flag, Function0 action, int changed) {
+    public DispatchComposable(String message, boolean flag, Function0 action, int changed) {
         this.variant = 0;
-        this.$bottomNavHistory = str;
+        this.$bottomNavHistory = message;
         this.$appState$delegate = flag;
         this.$onRetry = action;
         this.$$changed0 = changed;

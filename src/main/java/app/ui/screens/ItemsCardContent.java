@@ -160,7 +160,7 @@ public final class ItemsCardContent implements Function3 {
             composer.startReplaceableGroup(1079526457);
             // title and points are cast unchecked, so a non-String element throws
             // ClassCastException here.
-            for (String str : (Iterable<String>) item.getSecond()) {
+            for (String point : (Iterable<String>) item.getSecond()) {
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class ItemsCardContent implements Function3 {
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialize5);
                 AppTheme theme = this.theme;
                 ComponentsKt.renderStyledText("•", null, 0f, null, theme.textColor, null, 0, null, 0f, null, composer, 6, 1006);
-                ComponentsKt.renderStyledText(str, q.J_2.a(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
+                ComponentsKt.renderStyledText(point, q.J_2.a(), 0f, null, theme.textColor, null, 0, null, 1.9f, null, composer, 100663296, 748);
                 composer.endNode();
             }
             // Closes, in order: the replaceable group, the point column, then the outer column.

@@ -45,11 +45,11 @@ public final class OrderListBuilder implements Function1 {
                     r.g_2.a(LazyColumn, "sk", ListComposables.listStyleB, 2);
                 } else {
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj2 : orders) {
+                    for (Object order : orders) {
                         // The filter is read from selected for every order, and only matching
                         // orders are kept.
-                        if (OrderFilters.matchesFilter((Order) obj2, (String) selected.getValue())) {
-                            arrayList.add(obj2);
+                        if (OrderFilters.matchesFilter((Order) order, (String) selected.getValue())) {
+                            arrayList.add(order);
                         }
                     }
                     boolean empty = arrayList.isEmpty();

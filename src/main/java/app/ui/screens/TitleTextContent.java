@@ -17,9 +17,9 @@ public final class TitleTextContent implements Function2 {
     public final int variant;
     public final String $title;
 
-    public TitleTextContent(String str, int variant) {
+    public TitleTextContent(String title, int variant) {
         this.variant = variant;
-        this.$title = str;
+        this.$title = title;
     }
 
     @Override
