@@ -3,6 +3,7 @@ package D2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter;
 import androidx.compose.ui.unit.DensityWithConverter;
 
@@ -25,10 +26,10 @@ public final class d_2 {
     }
 
     /** WindowInsets.systemBars.asPaddingValues(): the device has no system bars here. */
-    public static q.V_2 R(Composer c) { return new q.V_2(0, 0, 0, 0); }
+    public static PaddingValuesImpl R(Composer c) { return new PaddingValuesImpl(0, 0, 0, 0); }
 
     /** WindowInsets.navigationBars.asPaddingValues() */
-    public static q.V_2 Y(Composer c) { return new q.V_2(0, 0, 0, 0); }
+    public static PaddingValuesImpl Y(Composer c) { return new PaddingValuesImpl(0, 0, 0, 0); }
 
     /** Density(context) */
     public static DensityWithConverter a(android.content.Context context) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout SpacerKt and WindowInsetsKt, merged (b Spacer, c asPaddingValues).
 package q;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
@@ -10,5 +11,5 @@ public final class c_2 {
   public static void b(Composer c, Object modifier) { n_2.node(c, modifier, null); }
 
   /** insets.asPaddingValues(): the device has no system bars here. */
-  public static V_2 c(Object insets, Composer c) { return new V_2(0, 0, 0, 0); }
+  public static PaddingValuesImpl c(Object insets, Composer c) { return new PaddingValuesImpl(0, 0, 0, 0); }
 }

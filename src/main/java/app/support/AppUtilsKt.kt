@@ -72,7 +72,7 @@ import m.n0_2
 import m.z_2
 import o.b0_2
 import o.y0_2
-import q.V_2
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
 import q0.j0_2
@@ -264,14 +264,14 @@ fun openTelegramChannel(ctx: Context) {
     if (!openUrl(ctx, "tg://resolve?domain=$id")) openUrl(ctx, "https://t.me/ExampleChannel")
 }
 
-fun contentPadding(p: Composer): V_2 {
+fun contentPadding(p: Composer): PaddingValuesImpl {
     p.startReplaceGroup(804688342)
-    val d = q.c_2.c(q.b_2.e(p).f, p).c()
-    val b = q.c_2.c(q.b_2.e(p).e, p).b()
+    val d = q.c_2.c(q.b_2.e(p).f, p).calculateTopPadding()
+    val b = q.c_2.c(q.b_2.e(p).e, p).calculateBottomPadding()
     val horizontal = 16f
     // The horizontal padding is 16. The top is d + 14 and the bottom is b + 28, so d 24 and b 48
     // give (16, 38, 16, 76).
-    val padding = V_2(horizontal, d + 14, horizontal, b + 28)
+    val padding = PaddingValuesImpl(horizontal, d + 14, horizontal, b + 28)
     p.endReplaceGroup()
     return padding
 }
@@ -383,13 +383,13 @@ fun shrinkCornerRadius(radius: Long, amount: Float): Long {
     return l_2.g(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
 }
 
-fun largeContentPadding(p: Composer): V_2 {
+fun largeContentPadding(p: Composer): PaddingValuesImpl {
     p.startReplaceGroup(1882854252)
-    val d = q.c_2.c(q.b_2.e(p).f, p).c()
-    val b = q.c_2.c(q.b_2.e(p).e, p).b()
+    val d = q.c_2.c(q.b_2.e(p).f, p).calculateTopPadding()
+    val b = q.c_2.c(q.b_2.e(p).e, p).calculateBottomPadding()
     val horizontal = 16f
     // Same as contentPadding with 62 more at the bottom, so b 48 gives a bottom of 138.
-    val padding = V_2(horizontal, d + 14, horizontal, 62 + b + 28)
+    val padding = PaddingValuesImpl(horizontal, d + 14, horizontal, 62 + b + 28)
     p.endReplaceGroup()
     return padding
 }

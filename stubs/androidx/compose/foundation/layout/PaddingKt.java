@@ -11,7 +11,7 @@ public final class PaddingKt {
   public static FillElement padding(float horizontal, float vertical, int defaults, Object modifier) { return new FillElement(modifier, "padding", horizontal, vertical); }
 
   /** padding(paddingValues) */
-  public static FillElement padding(Object modifier, q.V_2 padding) { return new FillElement(modifier, "padding", padding.a, padding.b, padding.c, padding.d); }
+  public static FillElement padding(Object modifier, PaddingValuesImpl padding) { return new FillElement(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom); }
 
   /** padding(all) */
   public static FillElement padding(Object modifier, float all) { return new FillElement(modifier, "padding", all); }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -144,7 +145,7 @@ public abstract class GiftUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
-            q.V_2 listState = D2.d_2.R(composer);
+            PaddingValuesImpl listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
             Object objG = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

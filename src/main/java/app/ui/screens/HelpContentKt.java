@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,7 +79,7 @@ public abstract class HelpContentKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             final AppTheme theme = AppThemeKt.currentTheme(composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            q.V_2 padding = AppUtilsKt.contentPadding(composer);
+            PaddingValuesImpl padding = AppUtilsKt.contentPadding(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = PaddingKt.padding(h0.c_2.W(SizeKt.FillWholeMaxSize, h0.c_2.N(composer)), padding);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
@@ -90,7 +91,7 @@ public abstract class OrderFilters {
             }
             composer.endReplaceGroup();
             MutableState state = (MutableState) AppUtilsKt.rememberSaveableValue(inputs, null, (Function0) initial, composer, 3072, 6);
-            q.V_2 contentPadding = AppUtilsKt.largeContentPadding(composer);
+            PaddingValuesImpl contentPadding = AppUtilsKt.largeContentPadding(composer);
             composer.startReplaceGroup(-1364878495);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();

@@ -137,7 +137,7 @@ import o.b0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q.V_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -322,7 +322,7 @@ public abstract class ComposeHelpers {
             }
             ServiceLink link = (ServiceLink) linkValue;
             composer.endReplaceGroup();
-            V_2 insets = D2.d_2.R(composer);
+            PaddingValuesImpl insets = D2.d_2.R(composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1586688429);
             int actionsChanged = dirty & 112;
@@ -538,7 +538,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setModifier, rootModifier);
             Modifier scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
             float padding = 16;
-            Modifier contentModifier = PaddingKt.padding(scrollModifier, padding, insets.b, padding, 0.0f, 8);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, padding, insets.top, padding, 0.0f, 8);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers {
             composer.endReplaceGroup();
             q.c_2.b(composer, SizeKt.height(companion, padding));
             composer.endNode();
-            Modifier bottomModifier = PaddingKt.padding(companion, padding, 8, padding, insets.d + 4);
+            Modifier bottomModifier = PaddingKt.padding(companion, padding, 8, padding, insets.bottom + 4);
             ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bottomHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers {
             MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
             ItemRegistry itemRegistry = (ItemRegistry) composer.consume(ComponentsKt.localSheets);
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
-            V_2 insets = D2.d_2.Y(composer);
+            PaddingValuesImpl insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = PaddingKt.padding(c_2.W(SizeKt.FillWholeMaxSize, c_2.N(composer)), insets);
