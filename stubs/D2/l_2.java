@@ -3,6 +3,7 @@ package D2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class l_2 {
     private static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL); }
 
     /** Canvas(modifier, onDraw): a Spacer that draws behind. */
-    public static void d(Modifier modifier, Function1 onDraw, Composer c, int changed) { q.c_2.b(c, DrawModifierKt.drawBehind(modifier, onDraw)); }
+    public static void d(Modifier modifier, Function1 onDraw, Composer c, int changed) { SpacerKt.Spacer(c, DrawModifierKt.drawBehind(modifier, onDraw)); }
 
     /** AnimatedContent(targetState, ...): no animation, the content shows the target at once. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, M.b_2 content, Composer c, int changed) {

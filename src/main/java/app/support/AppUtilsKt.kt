@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter
 import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.LayoutDirection
@@ -73,6 +74,8 @@ import m.z_2
 import o.b0_2
 import o.y0_2
 import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.layout.WindowInsetsKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
 import q0.j0_2
@@ -266,8 +269,8 @@ fun openTelegramChannel(ctx: Context) {
 
 fun contentPadding(p: Composer): PaddingValuesImpl {
     p.startReplaceGroup(804688342)
-    val d = q.c_2.c(q.b_2.e(p).f, p).calculateTopPadding()
-    val b = q.c_2.c(q.b_2.e(p).e, p).calculateBottomPadding()
+    val d = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).statusBars, p).calculateTopPadding()
+    val b = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).navigationBars, p).calculateBottomPadding()
     val horizontal = 16f
     // The horizontal padding is 16. The top is d + 14 and the bottom is b + 28, so d 24 and b 48
     // give (16, 38, 16, 76).
@@ -385,8 +388,8 @@ fun shrinkCornerRadius(radius: Long, amount: Float): Long {
 
 fun largeContentPadding(p: Composer): PaddingValuesImpl {
     p.startReplaceGroup(1882854252)
-    val d = q.c_2.c(q.b_2.e(p).f, p).calculateTopPadding()
-    val b = q.c_2.c(q.b_2.e(p).e, p).calculateBottomPadding()
+    val d = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).statusBars, p).calculateTopPadding()
+    val b = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).navigationBars, p).calculateBottomPadding()
     val horizontal = 16f
     // Same as contentPadding with 62 more at the bottom, so b 48 gives a bottom of 138.
     val padding = PaddingValuesImpl(horizontal, d + 14, horizontal, 62 + b + 28)
@@ -640,7 +643,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
             C2.b_2.q(columnHash, p, columnHash, setHash)
         }
         E.d_2.S(p, setModifier, columnModifier)
-        q.c_2.b(p, SizeKt.height(modifierRoot, 48f))
+        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, 48f))
         val logo = n.h_2.M(p)
         val contentScale = n0.j_2.a
         val logoModifier = SizeKt.width(260f)
@@ -665,13 +668,13 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
             24624
         )
         val spacing = 18f
-        q.c_2.b(p, SizeKt.height(modifierRoot, spacing))
+        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, LoginTitleContent(colors, 0), p), p, 390, 2)
-        q.c_2.b(p, SizeKt.height(modifierRoot, spacing))
+        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, spacing))
         ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
-        q.c_2.b(p, SizeKt.height(modifierRoot, 36f))
+        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, 36f))
         ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(viewModel, colors, onHaptic, onLogin, 3), p), p, 390, 2)
-        q.c_2.b(p, SizeKt.height(modifierRoot, padding))
+        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, padding))
         ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
         // opened.

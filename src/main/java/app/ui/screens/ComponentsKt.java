@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
@@ -602,7 +603,7 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             renderStyledText(emoji, null, 44.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
-            q.c_2.b(composer, SizeKt.height(empty, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(empty, 6));
             // The title moves from slot 1 to slot 0 of renderStyledText (dirty >> 3). Defaults 974
             // omit modifier, fontSize, weight, maxLines, brush, lineHeightScale and decoration.
             renderStyledText(title, null, 0.0F, null, AppTheme.palette(composer).textMuted, new TextAlign(3), 0, null, 0.0F, null, composer, dirty >> 3 & 0xe, 974);
@@ -610,7 +611,7 @@ public abstract class ComponentsKt {
             // The action button and its 18 spacer appear only when both actionText and onAction
             // are non-null. Either one missing leaves just the emoji and title.
             if (actionTextValue != null && onActionValue != null) {
-                q.c_2.b(composer, SizeKt.height(empty, 18));
+                SpacerKt.Spacer(composer, SizeKt.height(empty, 18));
                 // ActionText and onAction are slots 2 and 3 here and slots 0 and 1 of
                 // renderActionButton, so dirty >> 6 & 0x7e carries both at once. Defaults 252 omit
                 // bits 2 to 7.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -198,7 +199,7 @@ public final class OrderSummaryCard implements Function3 {
             // price.
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
             composer.endNode();
-            q.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 2));
             // The action is rebuilt only when w is true or the stored slot equals Composer.Empty. A new
             // captured value left out of w would keep the old action with stale data.
             composer.startReplaceGroup(-97448716);

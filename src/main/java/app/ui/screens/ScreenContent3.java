@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -205,7 +206,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         composer.endReplaceGroup();
                     }
-                    q.c_2.b(composer, SizeKt.height(modifierCompanion, 2));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 2));
                     composer.startReplaceGroup(-1222346293);
                     boolean configChanged = composer.changed(config);
                     Context context = (Context) this.third;

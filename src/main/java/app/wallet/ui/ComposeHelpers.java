@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.DensityImpl;
@@ -692,7 +693,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            q.c_2.b(composer, SizeKt.height(companion, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             composer.endNode();
             Modifier bottomModifier = PaddingKt.padding(companion, padding, 8, padding, insets.bottom + 4);
             ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
