@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnit;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Brush;
@@ -2537,7 +2538,7 @@ public abstract class ComponentsKt {
                 long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
                 int align = alignValue != null ? alignValue.value : Integer.MIN_VALUE;
                 Object defaultStyle = y0.F_2.d;
-                long unspecifiedSpacing = K0.m_2.c;
+                long unspecifiedSpacing = TextUnit.Companion.getUnspecified();
                 J0.k_2 foreground;
                 if (brushValue instanceof SolidColor) {
                     long solid = J1.B_2.f0(((SolidColor) brushValue).value, 1.0F);

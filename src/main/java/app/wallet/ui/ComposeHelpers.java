@@ -81,8 +81,8 @@ import I1.u_2;
 import J1.B_2;
 
 import androidx.compose.ui.unit.DensityWithConverter;
-import K0.m_2;
-import K0.n_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitType;
 
 import N0.A_2;
 import N0.y_2;
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers {
      * packDoubleAsFloat have 1 there, so they give false.
      */
     public static final boolean isHighBitsZero(long packed) {
-        n_2[] units = m_2.b;
+        TextUnitType[] units = TextUnitKt.TextUnitTypes;
         return (1095216660480L & packed) == 0;
     }
 
@@ -813,7 +813,7 @@ public abstract class ComposeHelpers {
      */
     public static final long packFloatBits(long high, float value) {
         long bits = Float.floatToIntBits(value) & 4294967295L;
-        n_2[] units = m_2.b;
+        TextUnitType[] units = TextUnitKt.TextUnitTypes;
         return high | bits;
     }
 
