@@ -27,10 +27,10 @@ final public class ExecuteCall extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj2) {
-        // Builds a fresh instance bound to the completion in obj2 and runs it at once with
+    public final Object invoke(Object scope, Object completion) {
+        // Builds a fresh instance bound to completion and runs it at once with
         // Unit.INSTANCE; scope is not used by create.
-        return ((ExecuteCall) create((CoroutineScope) scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExecuteCall) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

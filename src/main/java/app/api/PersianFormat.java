@@ -88,10 +88,10 @@ public abstract class PersianFormat {
       int gm = zdt.getMonthValue();
       int gd = zdt.getDayOfMonth();
       int[] g_d_m = new int[]{0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
-      int i = gm > 2 ? gy + 1 : gy;
+      int leapYear = gm > 2 ? gy + 1 : gy;
       // Worked example: 20 March 2024 gives days = 1094997, which yields jy = 1403, per = 0, and
       // therefore month 1, day 1.
-      int days = 355666 + 365 * gy + (i + 3) / 4 - (i + 99) / 100 + (i + 399) / 400 + gd + g_d_m[gm - 1];
+      int days = 355666 + 365 * gy + (leapYear + 3) / 4 - (leapYear + 99) / 100 + (leapYear + 399) / 400 + gd + g_d_m[gm - 1];
       int jy = -1595 + 33 * (days / 12053);
       int per = days % 12053;
       jy += 4 * (per / 1461);
@@ -138,10 +138,10 @@ public abstract class PersianFormat {
       String lower = string.toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       return StringsKt.trim(lower).toString(); }
-  public static final String stripUrlScheme(String s) { String str = s == null ? "" : s;
+  public static final String stripUrlScheme(String s) { String url = s == null ? "" : s;
       Pattern compile = Pattern.compile("^https?://(www\\.)?");
       Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-      Matcher matcher = compile.matcher(str);
+      Matcher matcher = compile.matcher(url);
       String replaceAll = matcher.replaceAll("");
       Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
       return StringsKt.take(replaceAll, 34);

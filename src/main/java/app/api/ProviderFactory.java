@@ -27,8 +27,8 @@ public final class ProviderFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        final int i = this.index;
-        switch (i) {
+        final int index = this.index;
+        switch (index) {
             case 0: {
                 // reading the instance makes sure ApiClient is initialised
                 ApiClient apiClient = ApiClient.INSTANCE;

@@ -222,14 +222,14 @@ public abstract class ComposeHelpers {
         return decimals > 0 ? String.valueOf(result) : String.valueOf((int) result);
     }
 
-    public static final s_2 parseUIntOrNull(String str) {
+    public static final s_2 parseUIntOrNull(String text) {
         CharsKt.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         if (length == 0) {
             return null;
         }
         int result = 0;
-        char first = str.charAt(0);
+        char first = text.charAt(0);
         int index;
         // A first character taking this branch must be '+' and must not be the only character, so
         // "-5" and "+" return null. Every other first character is checked as a digit by the loop.
@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
         // bound, 429496729, computed.
         int limitBeforeMul = 119304647;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -869,8 +869,8 @@ public abstract class ComposeHelpers {
         return typeface;
     }
 
-    public static void requireNotNullWithMessage(Object obj, String message) {
-        if (obj == null) {
+    public static void requireNotNullWithMessage(Object value, String message) {
+        if (value == null) {
             throw new NullPointerException(message);
         }
     }
@@ -881,15 +881,15 @@ public abstract class ComposeHelpers {
         return iterator;
     }
 
-    public static final u_2 parseULongOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final u_2 parseULongOrNull(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         CharsKt.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
-        char first = str.charAt(0);
+        char first = text.charAt(0);
         if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
@@ -903,7 +903,7 @@ public abstract class ComposeHelpers {
         // running value passes it. Passing that second bound returns null.
         long limitBeforeMul = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -1797,14 +1797,14 @@ public abstract class ComposeHelpers {
      * D0.y_2.a(flags, 1) holds. Both give 3 and neither gives 0.
      */
     public static final int resolveTextDirection(int flags, FontWeight settings) {
-        boolean z = settings.compareTo(FontWeight.Companion.getSemiBold()) >= 0;
-        boolean z2 = D0.y_2.a(flags, 1);
-        if (z2 && z) {
+        boolean isBold = settings.compareTo(FontWeight.Companion.getSemiBold()) >= 0;
+        boolean isItalic = D0.y_2.a(flags, 1);
+        if (isItalic && isBold) {
             return 3;
         }
-        if (z) {
+        if (isBold) {
             return 1;
         }
-        return z2 ? 2 : 0;
+        return isItalic ? 2 : 0;
     }
 }
