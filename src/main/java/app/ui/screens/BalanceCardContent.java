@@ -51,8 +51,8 @@ public final class BalanceCardContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        int v = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.renderProgress(this.target, this.modifier, this.fontSize, this.fontWeight, this.color, this.brush, this.format, composerImpl, v, this.defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ComponentsKt.renderProgress(this.target, this.modifier, this.fontSize, this.fontWeight, this.color, this.brush, this.format, composerImpl, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class DispatchComposable implements Function2 {
             case 0: {
                 // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call
                 // runs instead of being skipped.
-                int y = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
-                ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Function0) this.$onRetry, composer, y);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
+                ComponentsKt.renderRetryError((String) this.$bottomNavHistory, this.$appState$delegate, (Function0) this.$onRetry, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,8 +70,8 @@ public final class DispatchComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int y = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
-                ComponentsKt.renderDetailRow((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, y, 0);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
+                ComponentsKt.renderDetailRow((String) this.$bottomNavHistory, (String) this.$onRetry, this.$appState$delegate, composer, changed, 0);
                 return Unit.INSTANCE;
             }
         }

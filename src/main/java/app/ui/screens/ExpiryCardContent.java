@@ -64,11 +64,11 @@ public final class ExpiryCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeInstance scope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
-        int y = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // Skips only when the force bit 0 is clear, the scope bit 4 is set and the composer allows
         // skipping.
-        if ((y & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;

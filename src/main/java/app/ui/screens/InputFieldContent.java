@@ -76,9 +76,9 @@ public final class InputFieldContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        int v = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int v2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        ComponentsKt.renderTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.keyboardOptions, this.forceLtr, this.monospace, this.isError, this.isSuccess, this.padding, this.required, this.visualTransformation, this.trailingAction, this.leadingAction, composerImpl, v, v2, this.defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        ComponentsKt.renderTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.keyboardOptions, this.forceLtr, this.monospace, this.isError, this.isSuccess, this.padding, this.required, this.visualTransformation, this.trailingAction, this.leadingAction, composerImpl, changedFlags, changedFlags1, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public final class ItemsCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeInstance columnScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
-        int y = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // Fails fast if the card's content scope is null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$MfCard");
         // In this three-argument form, bit 0 is the force flag and bit 4 belongs to the scope.
         // Skipping needs bit 0 clear, bit 4 set and the composer allowing it.
-        if ((y & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

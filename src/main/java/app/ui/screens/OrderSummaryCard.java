@@ -200,8 +200,8 @@ public final class OrderSummaryCard implements Function3 {
             ComponentsKt.renderProgress(this.totalAmount, null, 18.0f, bold, 0L, progressBrush, null, composer, 200064, 82);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 2));
-            // The action is rebuilt only when w is true or the stored slot equals Composer.Empty. A new
-            // captured value left out of w would keep the old action with stale data.
+            // The action is rebuilt only when changed3 is true or the stored slot equals Composer.Empty. A new
+            // captured value left out of changed3 would keep the old action with stale data.
             composer.startReplaceGroup(-97448716);
             Function1 onHaptic = this.onHaptic;
             boolean changed = composer.changed(onHaptic);
@@ -210,9 +210,9 @@ public final class OrderSummaryCard implements Function3 {
             MutableState linkState = this.linkState;
             boolean changed2 = changed1 | composer.changed(linkState) | composer.changed(countState);
             ScreenConfig config = this.config;
-            boolean w = changed2 | composer.changed(config);
+            boolean changed3 = changed2 | composer.changed(config);
             Object cached = composer.rememberedValue();
-            if (w || cached == Composer.Companion.getEmpty()) {
+            if (changed3 || cached == Composer.Companion.getEmpty()) {
                 cached = new ServiceSelectAction(onHaptic, mainViewModel, service, config, linkState, countState);
                 composer.updateRememberedValue(cached);
             }

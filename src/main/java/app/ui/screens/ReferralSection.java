@@ -180,11 +180,11 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation4, modifier3);
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
-                    Modifier v3 = PaddingKt.padding(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
                     n0.G_2 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materialize(composer2, v3);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer2, paddedModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
