@@ -46,25 +46,25 @@ public final class CodeItemContent implements Function3 {
             case 0: {
                 GiftCode g = (GiftCode) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(g, "g");
                 // When bits 2 and 4 (mask 6) are both clear, the item's state is filled in: 4 if
                 // composer.changed(g) returns true, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(g) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(g) ? 4 : 2;
                 }
                 // The mask 19 equal to 18 needs bit 1 and bit 16 set and bit 1's neighbour bit 0
                 // clear. For example, 2|16 = 18 skips when composer.getSkipping() is true, while 4|16 = 20
                 // always renders.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long now = this.clock.getLongValue();
                     String subtitle = GiftUi.buildSubtitle(g.minAmount, "\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0645\u0635\u0631\u0641");
                     composer.startReplaceGroup(292824895);
-                    // (intValue & 14) == 4 is true when the item itself changed. In that case the
+                    // (changed & 14) == 4 is true when the item itself changed. In that case the
                     // cached copy action is rebuilt for the new code.
-                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
+                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((changed & 14) == 4);
                     // The cached action is reused unless an input changed or the slot still holds
                     // the empty marker.
                     Object copyAction = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class CodeItemContent implements Function3 {
                     Function0 onCopy = (Function0) copyAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(292825534);
-                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
+                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((changed & 14) == 4);
                     Object selectAction = composer.rememberedValue();
                     if (changedSelect || selectAction == empty) {
                         // Kind 0 selects the GiftCode branch of ServiceSelectAction. It must match
@@ -97,12 +97,12 @@ public final class CodeItemContent implements Function3 {
             default: {
                 PubCode pubCode = (PubCode) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pubCode, "g");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(pubCode) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(pubCode) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String[] strArr = new String[2];
@@ -115,7 +115,7 @@ public final class CodeItemContent implements Function3 {
                     long now = this.clock.getLongValue();
                     String subtitle = GiftUi.buildSubtitle(pubCode.minAmount, details);
                     composer.startReplaceGroup(292843935);
-                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((intValue & 14) == 4);
+                    boolean changedCopy = composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changedInstance(this.context) | ((changed & 14) == 4);
                     Object copyAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changedCopy || copyAction == empty) {
@@ -126,7 +126,7 @@ public final class CodeItemContent implements Function3 {
                     Function0 onCopy = (Function0) copyAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(292844574);
-                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((intValue & 14) == 4);
+                    boolean changedSelect = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.onHaptic) | composer.changed(this.messageLog) | composer.changed(this.config) | ((changed & 14) == 4);
                     Object selectAction = composer.rememberedValue();
                     if (changedSelect || selectAction == empty) {
                         // Kind 1 selects the PubCode branch of ServiceSelectAction.

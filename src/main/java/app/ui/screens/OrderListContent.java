@@ -51,15 +51,15 @@ public final class OrderListContent extends Lambda implements Function4 {
                 r.d_2 itemScope = (r.d_2) scope;
                 int intValue = ((Number) key).intValue();
                 Composer composer3 = (Composer) composer;
-                int intValue2 = ((Number) changed).intValue();
-                if ((intValue2 & 6) == 0) {
-                    dirty = ((composer3.changed(itemScope) ? 4 : 2) | intValue2);
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 6) == 0) {
+                    dirty = ((composer3.changed(itemScope) ? 4 : 2) | changedFlags);
                 } else {
-                    dirty = intValue2;
+                    dirty = changedFlags;
                 }
                 // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds. The
                 // filled bits follow the same 4/2 and 32/16 values as in the other cases.
-                if ((((intValue2 & 48) == 0 ? dirty | (composer3.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer3.getSkipping()) {
+                if ((((changedFlags & 48) == 0 ? dirty | (composer3.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Service service = (Service) ((List) this.items).get(intValue);
@@ -78,13 +78,13 @@ public final class OrderListContent extends Lambda implements Function4 {
                 r.d_2 itemScope2 = (r.d_2) scope;
                 int intValue3 = ((Number) key).intValue();
                 Composer composer2 = (Composer) composer;
-                int intValue4 = ((Number) changed).intValue();
-                if ((intValue4 & 6) == 0) {
-                    dirty = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
+                int changedFlags2 = ((Number) changed).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    dirty = (composer2.changed(itemScope2) ? 4 : 2) | changedFlags2;
                 } else {
-                    dirty = intValue4;
+                    dirty = changedFlags2;
                 }
-                if ((((intValue4 & 48) == 0 ? dirty | (composer2.changed(intValue3) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
+                if ((((changedFlags2 & 48) == 0 ? dirty | (composer2.changed(intValue3) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Pair item = (Pair) ((List) this.items).get(intValue3);

@@ -49,12 +49,12 @@ public final class OrderListContent2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 // obj3 must be a Number and obj2 an Composer, otherwise the casts throw
                 // ClassCastException before anything is drawn.
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A mask of 17 tests bits 0 and 4 together. Only the value 16, with bit 4 set and
                 // bit 0 clear, combined with composer.getSkipping() returning true, takes the skipToGroupEnd() branch.
                 // For example, 16 and 48 qualify, but 17 and 0 do not.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // items must be non-null here because size() is called with no fallback.
@@ -68,9 +68,9 @@ public final class OrderListContent2 implements Function3 {
             case 1: {
                 BoxScopeInstance cardScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
@@ -106,9 +106,9 @@ public final class OrderListContent2 implements Function3 {
             case 2: {
                 BoxScopeInstance cardScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
@@ -194,9 +194,9 @@ public final class OrderListContent2 implements Function3 {
             case 3: {
                 r.d_2 item = (r.d_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
@@ -234,9 +234,9 @@ public final class OrderListContent2 implements Function3 {
             default: {
                 r.d_2 item = (r.d_2) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);

@@ -62,11 +62,11 @@ public final class OrderSummaryCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScopeInstance scope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // When the bits under mask 17 equal 16 and composer.getSkipping() returns true, only composer.skipToGroupEnd()
         // runs and no card content is emitted.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The same gap of 6 is reused for the outer row and for the inner price row.

@@ -39,14 +39,14 @@ public final class PlaceholderOverlay implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
         // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.changedInstance(innerTextField)
         // before the mask 19 test.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier overlayBox = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             n0.G_2 leftAlign = BoxKt.maybeCachedBoxMeasurePolicy(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -81,7 +81,7 @@ public final class PlaceholderOverlay implements Function3 {
             composer.endReplaceGroup();
             // The inner field is invoked on every call that reaches this branch, after the
             // placeholder, and receives only the bits under mask 14.
-            innerTextField.invoke(composer, intValue & 14);
+            innerTextField.invoke(composer, changed & 14);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

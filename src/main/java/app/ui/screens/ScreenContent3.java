@@ -112,11 +112,11 @@ public final class ScreenContent3 implements Function3 {
             case 0: {
                 BoxScopeInstance cardScope = (BoxScopeInstance) obj1;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // When the flags equal 16 under mask 17 and composer.getSkipping() holds, the skipToGroupEnd() branch is
                 // taken instead of building the card. Any other flag value builds the whole card.
-                if ((intValue & 17) == 16 && (composer.getSkipping())) {
+                if ((changed & 17) == 16 && (composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -248,16 +248,16 @@ public final class ScreenContent3 implements Function3 {
             case 1: {
                 Function0 close = (Function0) obj1;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // If bits 1 and 2 of the flags are both clear, the state for close is filled in
                 // from composer.changedInstance: 4 when it reports a change, 2 otherwise.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changedInstance(close) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changedInstance(close) ? 4 : 2;
                 }
                 // Mask 19 equal to 18 requires close to be flagged unchanged (2) and bit 16 set. A
                 // close flagged as changed (4) always builds the content.
-                if ((intValue2 & 19) == 18 && (composer2.getSkipping())) {
+                if ((changed2 & 19) == 18 && (composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
@@ -288,7 +288,7 @@ public final class ScreenContent3 implements Function3 {
                     composer2.startReplaceGroup(1567442869);
                     // The flags for close come out of bits 1 to 3. For example, a value of 4 gives
                     // true and a value of 2 gives false.
-                    boolean closeChanged = (intValue2 & 14) == 4;
+                    boolean closeChanged = (changed2 & 14) == 4;
                     // In this variant first is the action owner, second the order, third the
                     // context and fourth the gateway URL string.
                     ScreenConfig config = (ScreenConfig) this.first;
@@ -327,11 +327,11 @@ public final class ScreenContent3 implements Function3 {
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj1;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as the other branches with the condition inverted, so
                 // skipToGroupEnd() sits in the else branch.
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     // The outer column holds the header row and, below it, the gift banner.
                     Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -471,9 +471,9 @@ public final class ScreenContent3 implements Function3 {
             case 3: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj1;
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // Keep only the services whose category equals the selected one.
                     ArrayList arrayList = new ArrayList();
                     // A new filtered list is built on every pass that is not skipped. A category
@@ -515,9 +515,9 @@ public final class ScreenContent3 implements Function3 {
             case 4: {
                 BoxScopeInstance cardScope4 = (BoxScopeInstance) obj1;
                 Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
-                if ((intValue5 & 17) == 16 && (composer5.getSkipping())) {
+                if ((changed5 & 17) == 16 && (composer5.getSkipping())) {
                     composer5.skipToGroupEnd();
                 } else {
                     MainViewModel mainViewModel3 = (MainViewModel) this.fourth;
@@ -543,9 +543,9 @@ public final class ScreenContent3 implements Function3 {
             default: {
                 BoxScopeInstance cardScope6 = (BoxScopeInstance) obj1;
                 Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");
-                if ((intValue6 & 17) == 16 && (composer6.getSkipping())) {
+                if ((changed6 & 17) == 16 && (composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;

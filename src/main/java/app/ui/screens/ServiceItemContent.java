@@ -43,16 +43,16 @@ public final class ServiceItemContent extends Lambda implements Function4 {
         r.d_2 itemScope = (r.d_2) scope;
         int index = ((Number) key).intValue();
         Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // If the caller left bits 6 unset, they are filled from changed(itemScope) as 4 or 2. Bits 48
         // are filled the same way from d(key) as 32 or 16.
-        if ((intValue2 & 6) == 0) {
-            dirty = ((composer2.changed(itemScope) ? 4 : 2) | intValue2);
+        if ((changedFlags & 6) == 0) {
+            dirty = ((composer2.changed(itemScope) ? 4 : 2) | changedFlags);
         } else {
-            dirty = intValue2;
+            dirty = changedFlags;
         }
         // skipToGroupEnd() replaces the rebuild only when the masked flags equal 146 and getSkipping() holds.
-        if ((((intValue2 & 48) == 0 ? dirty | (composer2.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
+        if ((((changedFlags & 48) == 0 ? dirty | (composer2.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             String key2 = (String) this.keys.get(index);

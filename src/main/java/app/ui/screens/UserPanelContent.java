@@ -73,17 +73,17 @@ public final class UserPanelContent implements Function3 {
             case 1: {
                 Function0 close = (Function0) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
                 // composer.changedInstance(close): 4 if it returns true, otherwise 2. So from an input of 0, the
                 // value becomes 4 or 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(close) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(close) ? 4 : 2;
                 }
                 // A mask of 19 checks bits 0, 1 and 4. The value 18 requires bits 1 and 4 set and
                 // bit 0 clear.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
@@ -112,7 +112,7 @@ public final class UserPanelContent implements Function3 {
                     composer.startReplaceGroup(1449931282);
                     // Bits 1 to 3 (mask 14) equal to 4 means only bit 2 is set, the value written
                     // above when h returned true.
-                    boolean closeChanged = (intValue & 14) == 4;
+                    boolean closeChanged = (changedFlags & 14) == 4;
                     ActionRunner logoutRunner = (ActionRunner) captured;
                     boolean changed = closeChanged | composer.changed(logoutRunner);
                     Object cached = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class UserPanelContent implements Function3 {
                             false, ButtonStyle.Danger, false, false, null, composer, 384, 232);
                     ComponentsKt.renderActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", close,
                             SizeKt.fillMaxWidth(modifier, 1.0F), false, ButtonStyle.Ghost, false, false,
-                            null, composer, intValue << 3 & 0x70 | 0x6186, 232);
+                            null, composer, changedFlags << 3 & 0x70 | 0x6186, 232);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -136,9 +136,9 @@ public final class UserPanelContent implements Function3 {
             default: {
                 BoxScopeInstance cardScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
