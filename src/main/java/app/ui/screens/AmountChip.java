@@ -22,8 +22,8 @@ public final class AmountChip implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // When the bits masked by 3 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -40,13 +40,13 @@ public final class CodeItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                GiftCode g = (GiftCode) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                GiftCode g = (GiftCode) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(g, "g");
                 // When bits 2 and 4 (mask 6) are both clear, the item's state is filled in: 4 if
                 // composer.changed(g) returns true, otherwise 2.
@@ -95,9 +95,9 @@ public final class CodeItemContent implements Function3 {
                 return unit;
             }
             default: {
-                PubCode pubCode = (PubCode) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PubCode pubCode = (PubCode) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pubCode, "g");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(pubCode) ? 4 : 2;

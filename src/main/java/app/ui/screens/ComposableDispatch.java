@@ -26,9 +26,9 @@ public final class ComposableDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // Every branch forces bit 0 on in the captured flags. The Integer argument is only
         // unboxed.

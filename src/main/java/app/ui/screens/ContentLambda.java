@@ -28,17 +28,17 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Bit 1 is forced on in the stored change mask before it is passed back.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, composer, $changed, this.index);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.activityLaunchedEffect(this.key, this.owner, this.content, composer2, $changed2, this.index);

@@ -33,10 +33,10 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Bit 0 is forced on in the captured flags. The Integer argument is only
                 // null-checked.
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String label = this.label;

@@ -16,8 +16,8 @@ public final class ContentWrapper2 implements Function2 {
     public final float $cornerRadius;
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // The low bit is set on the captured flags before they are converted for the repeated
         // call.

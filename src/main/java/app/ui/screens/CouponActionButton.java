@@ -48,11 +48,11 @@ public final class CouponActionButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     // flags gets its lowest bit set before updateChangedFlags converts it.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -61,7 +61,7 @@ public final class CouponActionButton implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Box.orderDetail((MainViewModel) target, (String) label, selected, (ScreenConfig) onClick, composer, updated);
@@ -69,7 +69,7 @@ public final class CouponActionButton implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BottomNavKt.NavItem((TabItem) target, selected, (Modifier) label, (Function0) onClick, composer, updated);

@@ -60,10 +60,10 @@ public final class CouponCardContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScopeInstance cardScope = (BoxScopeInstance) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
         // When the bits masked by 0x11 equal 16 and composer.getSkipping() is true, nothing is drawn and
         // only composer.skipToGroupEnd() runs.

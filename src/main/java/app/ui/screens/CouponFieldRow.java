@@ -26,9 +26,9 @@ public final class CouponFieldRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComponentsKt.renderAnimatedIcon(kind, modifier, style, composer, updated, flags);
         return Unit.INSTANCE;

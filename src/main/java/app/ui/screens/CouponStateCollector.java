@@ -21,8 +21,8 @@ public final class CouponStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through create that shares the same stateHolder, then runs
         // it.
         CouponStateCollector couponStateCollector = (CouponStateCollector) create(scope, (Continuation) completion);

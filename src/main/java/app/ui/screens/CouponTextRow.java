@@ -26,9 +26,9 @@ public final class CouponTextRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored changed value gets its lowest bit set before updateChangedFlags converts it.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.renderDetailRow(this.label, this.value, this.copyable, composer, updated, this.flags);

@@ -50,9 +50,9 @@ public final class DispatchComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0: {
                 // OR-ing in 1 sets the low force bit of the changed flags, so the restarted call

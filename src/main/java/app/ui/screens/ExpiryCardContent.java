@@ -61,10 +61,10 @@ public final class ExpiryCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeInstance scope = (BoxScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance scope = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // Skips only when the force bit 0 is clear, the scope bit 4 is set and the composer allows
         // skipping.

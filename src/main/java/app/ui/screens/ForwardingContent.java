@@ -29,8 +29,8 @@ public final class ForwardingContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+	public final Object invoke(Object composerArg, Object obj2) {
+		Composer composer = (Composer) composerArg;
 		// The lowest bit of $$changed is set before it goes through updateChangedFlags. The $$default mask is
 		// passed on unchanged.
 		ComponentsKt.renderShimmerBar(this.$progress, this.$modifier, this.$large, this.$shimmer, this.$danger, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

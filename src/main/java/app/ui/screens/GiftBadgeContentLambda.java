@@ -25,8 +25,8 @@ public final class GiftBadgeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        Composer composer = (Composer) composerArg;
         // The low bit of changed is always set before it goes through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float size = this.size;

@@ -23,9 +23,9 @@ public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.Sus
      * suspends.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        InitialStateSetter setter = (InitialStateSetter) create(scope, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        InitialStateSetter setter = (InitialStateSetter) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;

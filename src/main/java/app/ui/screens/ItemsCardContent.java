@@ -47,10 +47,10 @@ public final class ItemsCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeInstance columnScope = (BoxScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance columnScope = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Fails fast if the card's content scope is null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$MfCard");
         // In this three-argument form, bit 0 is the force flag and bit 4 belongs to the scope.

@@ -45,10 +45,10 @@ public final class LoginStateContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+    public final Object invoke(Object receiver, Object obj2, Object composerArg, Object changed) {
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         ConnectionState phase = (ConnectionState) obj2;
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Both the scope and the phase must be non-null; the composer and the trailing int are
         // cast without checks.

@@ -20,12 +20,12 @@ public final class ModeDispatcher implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
         int flags = this.flags;
         // changed must be an Integer, but its value is never used. Every branch forces bit 0 on in
         // flags.
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (mode) {
             case 0:

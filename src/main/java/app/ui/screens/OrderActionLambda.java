@@ -48,10 +48,10 @@ public final class OrderActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        Composer composer = (Composer) obj;
-        Integer changed = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (classId) {
             case 0:
                 changed.intValue();

@@ -50,16 +50,16 @@ public final class OrderCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         AlertTone neutral = AlertTone.Neutral;
         Unit unit = Unit.INSTANCE;
         Order order = this.$order;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
-                BoxScopeInstance scope = (BoxScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
                 // Mask bits 0x11 equal to 16 means nothing changed. In that case the card body is
                 // skipped when skipping is allowed.
@@ -157,9 +157,9 @@ public final class OrderCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                BoxScopeInstance scope2 = (BoxScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                BoxScopeInstance scope2 = (BoxScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$MfCard");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -228,9 +228,9 @@ public final class OrderCardContent implements Function3 {
                 return unit;
             }
             default: {
-                BoxScopeInstance scope3 = (BoxScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                BoxScopeInstance scope3 = (BoxScopeInstance) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$MfCard");
                 if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -48,10 +48,10 @@ public final class OrderCardContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScopeInstance MfCard = (BoxScopeInstance) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance MfCard = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(MfCard, "$this$MfCard");
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping. Otherwise
         // the whole card is emitted again.

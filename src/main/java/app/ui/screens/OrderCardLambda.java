@@ -23,8 +23,8 @@ public final class OrderCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the low two bits equal 2 and the composer can skip.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -34,8 +34,8 @@ public final class OrderContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object changed) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the captured flags before they are updated. The incoming Integer
         // is only null-checked through getClass() and its value is ignored.

@@ -42,14 +42,14 @@ public final class OrderListContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r.d_2 item = (r.d_2) obj;
-                Composer composer = (Composer) obj2;
-                // obj3 must be a Number and obj2 an Composer, otherwise the casts throw
+                r.d_2 item = (r.d_2) receiver;
+                Composer composer = (Composer) composerArg;
+                // changedArg must be a Number and composerArg an Composer, otherwise the casts throw
                 // ClassCastException before anything is drawn.
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A mask of 17 tests bits 0 and 4 together. Only the value 16, with bit 4 set and
                 // bit 0 clear, combined with composer.getSkipping() returning true, takes the skipToGroupEnd() branch.
@@ -66,9 +66,9 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScopeInstance cardScope = (BoxScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -104,9 +104,9 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxScopeInstance cardScope = (BoxScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -192,9 +192,9 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.d_2 item = (r.d_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.d_2 item = (r.d_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -232,9 +232,9 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.d_2 item = (r.d_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.d_2 item = (r.d_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

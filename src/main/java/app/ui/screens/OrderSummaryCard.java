@@ -59,10 +59,10 @@ public final class OrderSummaryCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeInstance scope = (BoxScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance scope = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$MfCard");
         // When the bits under mask 17 equal 16 and composer.getSkipping() returns true, only composer.skipToGroupEnd()
         // runs and no card content is emitted.

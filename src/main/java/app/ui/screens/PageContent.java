@@ -33,13 +33,13 @@ public final class PageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits equal 2, no argument changed, and the body is skipped if
                 // the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Shows the link with its URL scheme removed, at full width.
                     ComponentsKt.renderText(PersianFormat.stripUrlScheme(((ServiceLink) this.data).link), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, new TextAlign(6), 1, composer, 24624, 4);
                     break;
@@ -48,8 +48,8 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Integer integer = 6;
                     ((ComposableLambda) this.data).invoke(composer2, integer);
                     break;
@@ -58,8 +58,8 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MainViewModel mainViewModel = (MainViewModel) this.data;
                     boolean hapticEnabled = (Boolean) mainViewModel.haptic.getValue();
                     composer3.startReplaceGroup(-376176376);
@@ -81,8 +81,8 @@ public final class PageContent implements Function2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false, g_2.b(862226384, new ServiceCardContent((Service) this.data, 2), composer4), composer4, 196608, 31);
                     break;
                 } else {
@@ -90,8 +90,8 @@ public final class PageContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Tx tx = (Tx) this.data;
                     long amount = tx.amount;
                     // Only a strictly positive amount gets a "+" prefix and the positive colour.

@@ -33,10 +33,10 @@ public final class PasteButtonContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		BoxScopeInstance MfField = (BoxScopeInstance) obj;
-		Composer composer = (Composer) obj2;
-		int $changed = ((Number) obj3).intValue();
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+		BoxScopeInstance MfField = (BoxScopeInstance) receiver;
+		Composer composer = (Composer) composerArg;
+		int $changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(MfField, "$this$MfField");
 		// The body is skipped only when the change bits equal 16 and composer.getSkipping() is true.
 		// Otherwise one of the three branches below runs.

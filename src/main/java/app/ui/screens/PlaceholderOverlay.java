@@ -36,10 +36,10 @@ public final class PlaceholderOverlay implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 innerTextField = (Function2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
         // When the bits under mask 6 are unset, 4 or 2 is ORed in from composer.changedInstance(innerTextField)
         // before the mask 19 test.

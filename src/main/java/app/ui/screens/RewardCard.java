@@ -55,10 +55,10 @@ public final class RewardCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScopeInstance column = (BoxScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScopeInstance column = (BoxScopeInstance) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$MfCard");
         // 17 masks bits 0 and 4. Only a value of 16, with bit 0 clear, lets composer.getSkipping() decide
         // whether to skip.

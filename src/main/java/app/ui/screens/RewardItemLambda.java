@@ -22,12 +22,12 @@ public final class RewardItemLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skipped when bit 4 is set, bit 0 is clear and the composer can skip.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -37,9 +37,9 @@ public final class RewardItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RewardItem r = (RewardItem) o;
-                Composer composer2 = (Composer) o1;
-                int changed2 = ((Number) o2).intValue();
+                RewardItem r = (RewardItem) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(r, "r");
                 // When the caller left r's two change bits unset, r is compared here: 4 if it
                 // changed, 2 if it is the same.

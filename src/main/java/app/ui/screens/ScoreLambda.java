@@ -28,8 +28,8 @@ public final class ScoreLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object changed) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 is forced on before the flags are passed, and defaultBits goes through unchanged.
         // The Integer argument is ignored.

@@ -105,14 +105,14 @@ public final class ScreenContent3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        // Every branch reads obj1 as its receiver scope, obj2 as the composer and obj3 as an int
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Every branch reads receiver as its receiver scope, composerArg as the composer and changedArg as an int
         // of change flags. Any variant outside 0 to 4 falls into the default branch.
         switch (this.variant) {
             case 0: {
-                BoxScopeInstance cardScope = (BoxScopeInstance) obj1;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // When the flags equal 16 under mask 17 and composer.getSkipping() holds, the skipToGroupEnd() branch is
                 // taken instead of building the card. Any other flag value builds the whole card.
@@ -246,9 +246,9 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 close = (Function0) obj1;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                Function0 close = (Function0) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // If bits 1 and 2 of the flags are both clear, the state for close is filled in
                 // from composer.changedInstance: 4 when it reports a change, 2 otherwise.
@@ -325,9 +325,9 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj1;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as the other branches with the condition inverted, so
                 // skipToGroupEnd() sits in the else branch.
@@ -469,9 +469,9 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj1;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // Keep only the services whose category equals the selected one.
@@ -513,9 +513,9 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoxScopeInstance cardScope4 = (BoxScopeInstance) obj1;
-                Composer composer5 = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope4 = (BoxScopeInstance) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$MfCard");
                 if ((changed5 & 17) == 16 && (composer5.getSkipping())) {
                     composer5.skipToGroupEnd();
@@ -541,9 +541,9 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScopeInstance cardScope6 = (BoxScopeInstance) obj1;
-                Composer composer6 = (Composer) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope6 = (BoxScopeInstance) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$MfCard");
                 if ((changed6 & 17) == 16 && (composer6.getSkipping())) {
                     composer6.skipToGroupEnd();

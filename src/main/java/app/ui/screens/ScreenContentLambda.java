@@ -36,10 +36,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only unboxed, which throws on null. Its value is not used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the flags pass through updateChangedFlags. defaults is passed
         // through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -28,12 +28,12 @@ public final class ScreenPlaceholder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The lowest bit of changedBits is forced on before updateChangedFlags. defaultBits is passed
                 // through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -42,8 +42,8 @@ public final class ScreenPlaceholder implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComponentsKt.renderLabel(this.text, this.size, this.modifier, composer, changed, this.defaultBits);
                 unit = Unit.INSTANCE;

@@ -50,12 +50,12 @@ public final class ScreenSlotContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                BoxScope cardScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                BoxScope cardScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$WalletCard");
                 // When this condition holds the previous output is kept and none of the body below
                 // runs.
@@ -86,9 +86,9 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -103,9 +103,9 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -51,15 +51,15 @@ public final class ServiceCardContent implements Function3 {
      * return value is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Service service = this.service;
         // Every mode other than 0 and 1 falls through to the default layout.
         switch (mode) {
             case 0:
-                BoxScopeInstance cardScope = (BoxScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 // Skipping happens only when the flags report no change (17 masked down to 16) and
                 // the composer allows it. Otherwise the whole body is emitted again.
@@ -111,9 +111,9 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             case 1:
-                BoxScopeInstance cardScope2 = (BoxScopeInstance) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope2 = (BoxScopeInstance) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$MfCard");
                 // This is the same skip rule as mode 0.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
@@ -225,9 +225,9 @@ public final class ServiceCardContent implements Function3 {
                 }
                 return unit;
             default:
-                BoxScopeInstance cardScope3 = (BoxScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope3 = (BoxScopeInstance) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$MfCard");
                 // This is the same skip rule as the other modes.
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {

@@ -41,13 +41,13 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
      * Arguments are the item scope, the index, the composer and the change flags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                LazyItemScope lazy = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope lazy = (LazyItemScope) receiver;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When a parameter's flag slot is empty, it is filled by asking the composer. The
                 // scope uses slot 6 (4 means changed, 2 means same). The index uses slot 48 (32 or
                 // 16).
@@ -86,10 +86,10 @@ public final class ServiceListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyItemScope lazy2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                LazyItemScope lazy2 = (LazyItemScope) receiver;
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(lazy2) ? 4 : 2;
                 }

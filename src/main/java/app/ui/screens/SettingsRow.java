@@ -31,9 +31,9 @@ public final class SettingsRow implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changed gets bit 0 forced on. defaultFlags is passed through unchanged.
         ComponentsKt.renderBadgeButton(this.text, this.selected, this.onClick, this.modifier, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;

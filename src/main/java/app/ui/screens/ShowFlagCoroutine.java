@@ -21,8 +21,8 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // g creates a new instance through create and runs invokeSuspend on it directly with the unit value.
         ShowFlagCoroutine flag = (ShowFlagCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

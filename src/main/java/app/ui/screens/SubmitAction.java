@@ -51,8 +51,8 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each run works on a fresh copy made by create, and the captured states are shared
         // between copies. The result of invokeSuspend is discarded and Unit is returned.
         SubmitAction action = (SubmitAction) create(scope, (Continuation) completion);

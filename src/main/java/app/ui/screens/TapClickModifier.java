@@ -36,10 +36,10 @@ public final class TapClickModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-692968055);
         composer.startReplaceGroup(1598099018);

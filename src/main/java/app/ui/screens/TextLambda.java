@@ -30,8 +30,8 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object changed) {
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the captured flags, and defaultBits is passed through unchanged.
         // The Integer argument is only null-checked.

@@ -43,9 +43,9 @@ public final class TextStyleComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed mask is re-derived with its lowest bit set before being handed back.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComponentsKt.renderStyledText(this.$text, this.$modifier, this.$fontSize, this.$fontWeight, this.$color, this.$textAlign, this.$maxLines, this.$brush, this.$lineHeightScale, this.$decoration, composer, updatedChanged, this.$defaults);

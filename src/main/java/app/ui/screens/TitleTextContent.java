@@ -23,10 +23,10 @@ public final class TitleTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when bit 0 (force) is clear, bit 1 is set and the composer allows
                 // skipping.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class TitleTextContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -32,8 +32,8 @@ public final class TransactionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the captured flags before they are updated. The Integer passed in
         // is only unboxed.

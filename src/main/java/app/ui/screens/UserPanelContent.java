@@ -44,12 +44,12 @@ public final class UserPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                k.v_2 visibilityScope = (k.v_2) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                k.v_2 visibilityScope = (k.v_2) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier scrim = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         Color.copy(Color.Companion.getBlack(), 0.55F), RectangleShapeKt.getRectangleShape());
@@ -71,9 +71,9 @@ public final class UserPanelContent implements Function3 {
                 return unit;
             }
             case 1: {
-                Function0 close = (Function0) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                Function0 close = (Function0) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
                 // composer.changedInstance(close): 4 if it returns true, otherwise 2. So from an input of 0, the
@@ -134,9 +134,9 @@ public final class UserPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScopeInstance cardScope = (BoxScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                BoxScopeInstance cardScope = (BoxScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$MfCard");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -22,13 +22,13 @@ public final class UserProfileContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer;
         int intValue;
         switch (this.mode) {
             case 0:
-                composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (Composer) composerArg;
+                intValue = ((Number) changed).intValue();
                 // 3 masks bits 0 and 1. Only the value 2 lets composer.getSkipping() decide whether to skip.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -39,8 +39,8 @@ public final class UserProfileContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
+                composer = (Composer) composerArg;
+                intValue = ((Number) changed).intValue();
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

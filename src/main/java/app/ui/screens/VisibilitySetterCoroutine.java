@@ -20,9 +20,9 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation completion = (Continuation) o1;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         // Each invoke builds a fresh coroutine over the same state and runs it at once, then
         // returns Unit.
         VisibilitySetterCoroutine coroutine = (VisibilitySetterCoroutine) create(scope, completion);

@@ -26,8 +26,8 @@ public final class WalletPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // When this check passes and the composer is skipping, the panel keeps its previous
         // content.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
