@@ -91,17 +91,17 @@ abstract class ChildIndexes : A0.f_2 {
      * missing.
      */
     override fun leftGrandchild(index: Int): Int {
-        val il = computeLeftChild(index)
-        if (il == -1) return -1
-        if (computeLeftChild(il) == -1) return -1
-        return il
+        val leftChild = computeLeftChild(index)
+        if (leftChild == -1) return -1
+        if (computeLeftChild(leftChild) == -1) return -1
+        return leftChild
     }
 
     override fun rightGrandchild(index: Int): Int {
-        val i = computeRightChild(index)
-        if (i == -1) return -1
-        if (computeRightChild(i) == -1) return -1
-        return i
+        val rightChild = computeRightChild(index)
+        if (rightChild == -1) return -1
+        if (computeRightChild(rightChild) == -1) return -1
+        return rightChild
     }
 
     override fun getLeftChild(index: Int): Int {
@@ -267,15 +267,15 @@ fun openTelegramChannel(ctx: Context) {
     if (!openUrl(ctx, "tg://resolve?domain=$id")) openUrl(ctx, "https://t.me/ExampleChannel")
 }
 
-fun contentPadding(p: Composer): PaddingValuesImpl {
-    p.startReplaceGroup(804688342)
-    val d = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).statusBars, p).calculateTopPadding()
-    val b = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).navigationBars, p).calculateBottomPadding()
+fun contentPadding(composer: Composer): PaddingValuesImpl {
+    composer.startReplaceGroup(804688342)
+    val statusBarTop = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).statusBars, composer).calculateTopPadding()
+    val navBarBottom = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding()
     val horizontal = 16f
-    // The horizontal padding is 16. The top is d + 14 and the bottom is b + 28, so d 24 and b 48
+    // The horizontal padding is 16. The top is statusBarTop + 14 and the bottom is navBarBottom + 28, so statusBarTop 24 and navBarBottom 48
     // give (16, 38, 16, 76).
-    val padding = PaddingValuesImpl(horizontal, d + 14, horizontal, b + 28)
-    p.endReplaceGroup()
+    val padding = PaddingValuesImpl(horizontal, statusBarTop + 14, horizontal, navBarBottom + 28)
+    composer.endReplaceGroup()
     return padding
 }
 
@@ -386,14 +386,14 @@ fun shrinkCornerRadius(radius: Long, amount: Float): Long {
     return l_2.g(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
 }
 
-fun largeContentPadding(p: Composer): PaddingValuesImpl {
-    p.startReplaceGroup(1882854252)
-    val d = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).statusBars, p).calculateTopPadding()
-    val b = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(p).navigationBars, p).calculateBottomPadding()
+fun largeContentPadding(composer: Composer): PaddingValuesImpl {
+    composer.startReplaceGroup(1882854252)
+    val statusBarTop = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).statusBars, composer).calculateTopPadding()
+    val navBarBottom = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding()
     val horizontal = 16f
-    // Same as contentPadding with 62 more at the bottom, so b 48 gives a bottom of 138.
-    val padding = PaddingValuesImpl(horizontal, d + 14, horizontal, 62 + b + 28)
-    p.endReplaceGroup()
+    // Same as contentPadding with 62 more at the bottom, so navBarBottom 48 gives a bottom of 138.
+    val padding = PaddingValuesImpl(horizontal, statusBarTop + 14, horizontal, 62 + navBarBottom + 28)
+    composer.endReplaceGroup()
     return padding
 }
 
@@ -401,14 +401,14 @@ fun largeContentPadding(p: Composer): PaddingValuesImpl {
  * PartialStartOffset -1 marks the whole text as replaced. The single-line flag is set only when
  * the text holds no newline.
  */
-fun toExtractedText(z: E0.z_2): ExtractedText = ExtractedText().apply {
-    text = z.a.a
+fun toExtractedText(fieldValue: E0.z_2): ExtractedText = ExtractedText().apply {
+    text = fieldValue.a.a
     startOffset = 0
-    partialEndOffset = z.a.a.length
+    partialEndOffset = fieldValue.a.a.length
     partialStartOffset = -1
-    selectionStart = E_2.e(z.b)
-    selectionEnd = E_2.d(z.b)
-    flags = if ('\n' in z.a.a) 0 else ExtractedText.FLAG_SINGLE_LINE
+    selectionStart = E_2.e(fieldValue.b)
+    selectionEnd = E_2.d(fieldValue.b)
+    flags = if ('\n' in fieldValue.a.a) 0 else ExtractedText.FLAG_SINGLE_LINE
 }
 
 fun createDensity(context: Context): DensityWithConverter {

@@ -123,16 +123,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Without a token no request is made and the state stays unchanged.
         if (ApiClient.authToken == null) return
         try {
-            val b = ApiClient.getBootstrap(servicesTag ?: "")
-            user = b.user
-            giftBadge.value = b.gift
-            prefs.write("user", ApiClient.json.encodeToString(User.serializer(), b.user))
+            val boot = ApiClient.getBootstrap(servicesTag ?: "")
+            user = boot.user
+            giftBadge.value = boot.gift
+            prefs.write("user", ApiClient.json.encodeToString(User.serializer(), boot.user))
             // A null services field means the server's list matches our tag, so the current list,
             // map and cache are kept as they are.
-            b.services?.let {
-                setServices(it, b.tag)
+            boot.services?.let {
+                setServices(it, boot.tag)
                 prefs.write("services", ApiClient.json.encodeToString(ListSerializer(Service.serializer()), it))
-                prefs.write("tag", b.tag)
+                prefs.write("tag", boot.tag)
             }     // else unchanged — keep our copy
             error.value = null
         } catch (e: ApiException) {
@@ -157,10 +157,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         return order
     }
 
-    fun addOrder(o: Order) {
+    fun addOrder(order: Order) {
         // The new order goes first and any older copy with the same id is removed, so ids stay
         // unique.
-        orders = listOf(o) + (orders ?: emptyList()).filter { it.id != o.id }
+        orders = listOf(order) + (orders ?: emptyList()).filter { it.id != order.id }
     }
 
     suspend fun loadOrders() { try {
@@ -244,11 +244,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /* ---------- gifts ---------- */
 
     suspend fun loadGifts() { try {
-        val g = ApiClient.getGifts()
-        gifts.value = g
+        val giftsResp = ApiClient.getGifts()
+        gifts.value = giftsResp
         // the signature is the sorted list of the gift and public codes;
         // the open time and signature are kept in preferences.
-        val codes = (g.codes.map { it.code } + g.pub.map { it.code })
+        val codes = (giftsResp.codes.map { it.code } + giftsResp.pub.map { it.code })
         // Sorting makes the signature independent of server order: codes B and A both give "A,B".
         val sig = codes.sorted().joinToString(",")
         val now = System.currentTimeMillis()
