@@ -22,11 +22,11 @@ suspend fun applyCouponJob(
     checkingCoupon: MutableState<Boolean>
 ) {
     try {
-        val c = ApiClient.checkCoupon(svc.id, form.quantity, couponInput)
-        couponState.value = c
+        val check = ApiClient.checkCoupon(svc.id, form.quantity, couponInput)
+        couponState.value = check
         // Wallet is chosen only when the balance covers the discounted price, e.g. balance 80,
         // amount 100, discount 20 gives wallet. Otherwise payMethod is left unchanged.
-        if (user.balance >= (effectiveAmount - c.discount)) payMethod.value = "wallet"
+        if (user.balance >= (effectiveAmount - check.discount)) payMethod.value = "wallet"
         onHaptic(HapticType.Ok)
         messageLog.addMessage("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f \ud83c\udf89", "ok")
     } catch (e: ApiException) {
@@ -37,5 +37,5 @@ suspend fun applyCouponJob(
     checkingCoupon.value = false
 }
 
-class ApplyCouponJob(s: Service, f: ServiceLink, code: String, u: User, amount: Long, t: (HapticType?) -> Unit, log: MessageLog, coupon: MutableState<CouponCheck?>, pay: MutableState<String?>, busy: MutableState<Boolean>,
-    c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ applyCouponJob(s, f, code, u, amount, t, log, coupon, pay, busy) })
+class ApplyCouponJob(service: Service, link: ServiceLink, code: String, user: User, amount: Long, onHaptic: (HapticType?) -> Unit, log: MessageLog, coupon: MutableState<CouponCheck?>, pay: MutableState<String?>, busy: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<Any?> by app.core.suspendBlock({ applyCouponJob(service, link, code, user, amount, onHaptic, log, coupon, pay, busy) })

@@ -27,7 +27,7 @@ suspend fun transferJob(
     screenConfig: ScreenConfig
 ) {
     try {
-        val r = ApiClient.createOrder(
+        val response = ApiClient.createOrder(
             svc.id,
             form.link,
             form.quantity,
@@ -36,19 +36,19 @@ suspend fun transferJob(
         )
         // Checkout is cleared only once the order has been created.
         viewModel.pending.value = null
-        val o = r.order
-        viewModel.addOrder(o)
+        val order = response.order
+        viewModel.addOrder(order)
         onHaptic(HapticType.Ok)
         // A payment URL means the order still has to be paid through the gateway.
-        r.payUrl?.let { pu ->
-            app.support.openUrl(context, pu)
-            registry.addItem("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", M.b_2(-1509146233, ScreenContent3(screenConfig, r, context, pu, 1), true))
+        response.payUrl?.let { payUrl ->
+            app.support.openUrl(context, payUrl)
+            registry.addItem("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u062f\u0631\u06af\u0627\u0647", M.b_2(-1509146233, ScreenContent3(screenConfig, response, context, payUrl, 1), true))
             // Released here because this path returns before the time delta and refresh below.
             payBusy.value = false
             return
         }
-        viewModel.deductBalance(o.price)
-        screenConfig.icon(o.id)
+        viewModel.deductBalance(order.price)
+        screenConfig.icon(order.id)
         // The refresh is launched separately on scope, so this job does not wait for it.
         CoroutineLauncher.launch(scope) { refreshJob(viewModel) }
         payBusy.value = false
@@ -63,5 +63,5 @@ suspend fun transferJob(
     }
 }
 
-class TransferJob(s: Service, f: ServiceLink, vm: MainViewModel, t: (HapticType?) -> Unit, ctx: Context, host: ItemRegistry, cfg: ScreenConfig, log: MessageLog, pay: MutableState<String?>,
-    coupon: MutableState<CouponCheck?>, busy: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<TaskScope> by app.core.suspendBlock({ transferJob(it, s, f, coupon, vm, t, log, ctx, host, busy, pay, cfg) })
+class TransferJob(service: Service, link: ServiceLink, vm: MainViewModel, onHaptic: (HapticType?) -> Unit, ctx: Context, host: ItemRegistry, cfg: ScreenConfig, log: MessageLog, pay: MutableState<String?>,
+    coupon: MutableState<CouponCheck?>, busy: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : app.core.SuspendBlock<TaskScope> by app.core.suspendBlock({ transferJob(it, service, link, coupon, vm, onHaptic, log, ctx, host, busy, pay, cfg) })
