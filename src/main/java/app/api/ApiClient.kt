@@ -85,8 +85,8 @@ object ApiClient {
 
     /** The update on offer, or null when this build is the latest; required when below minCode. */
     suspend fun checkUpdate(): VersionState? {
-        val v = getAppVersion()
-        return if (v.latestCode > VERSION_CODE) VersionState(v, VERSION_CODE < v.minCode) else null
+        val version = getAppVersion()
+        return if (version.latestCode > VERSION_CODE) VersionState(version, VERSION_CODE < version.minCode) else null
     }
 
     suspend fun getBootstrap(tag: String): BootResp {

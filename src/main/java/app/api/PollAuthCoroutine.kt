@@ -16,17 +16,17 @@ class PollAuthCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         try {
-            val s = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)
-            viewModel.botUrl.value = s.botUrl
+            val start = ApiClient.startAuth(Build.MANUFACTURER + " " + Build.MODEL)
+            viewModel.botUrl.value = start.botUrl
             viewModel.connection.value = ConnectionState.Waiting
-            onCode(s.tgUrl, s.botUrl)
+            onCode(start.tgUrl, start.botUrl)
             // expiresIn is in seconds; 300 gives a deadline 300000 ms from now.
-            val deadline = System.currentTimeMillis() + s.expiresIn * 1000L
+            val deadline = System.currentTimeMillis() + start.expiresIn * 1000L
             while (System.currentTimeMillis() < deadline) {
                 // The wait comes first, so the first poll runs 1.5 s after start.
                 delay(1500)
                 val poll = try {
-                    ApiClient.pollAuth(s.code)
+                    ApiClient.pollAuth(start.code)
                 } catch (e: ApiException) {
                     // Only "network" errors are retried; any other ApiException ends the flow with
                     // its message.

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The profile's "check for updates": shows the update prompt, or says the app is up to date. */
-class UpdateCheckTask(private val viewModel: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UpdateCheckTask(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val v = ApiClient.checkUpdate()
+            val update = ApiClient.checkUpdate()
             // A manual check shows the prompt even for a version dismissed before.
-            if (v != null) viewModel.update.value = v
+            if (update != null) viewModel.update.value = update
             else viewModel.events.emit(Notice("نسخه‌ی شما به‌روز است ✅", "ok"))
         } catch (e: ApiException) {
             viewModel.events.emit(Notice(e.message ?: "خطا", "err"))

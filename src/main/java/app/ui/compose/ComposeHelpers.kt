@@ -41,7 +41,7 @@ fun getLongValue(amount: MutableState<*>): Long = (amount.value as Number).toLon
 
 /** Puts quantity, kept within the service's min and max, into both the number and the text state. */
 fun updateSliderValue(service: ir.cymelix.app.Service, amount: MutableState<Any?>, text: MutableState<Any?>, quantity: Long) {
-    val q = coerceInLong(quantity, service.min, service.max)
-    amount.value = q
-    text.value = q.toString()
+    val clamped = coerceInLong(quantity, service.min, service.max)
+    amount.value = clamped
+    text.value = clamped.toString()
 }

@@ -41,21 +41,21 @@ fun startBusyJob(
 }
 
 fun copyGiftCode(item: GiftCode, onHaptic: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
-    val c = item.code
+    val code = item.code
     val style = GiftUi.gradientBrush
     onHaptic(HapticType.Ok)
     // The copy result picks the message, but the toast is tagged ok either way.
-    val res = if (copyToClipboard(context, c))
+    val res = if (copyToClipboard(context, code))
         "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
     else "\u06a9\u067e\u06cc \u0646\u0634\u062f"
     toast.addMessage(res, "ok")
 }
 
 fun copyPubCode(item: PubCode, onHaptic: (HapticType?) -> Unit, toast: MessageLog, context: Context) {
-    val c = item.code
+    val code = item.code
     val style = GiftUi.gradientBrush
     onHaptic(HapticType.Ok)
-    val res = if (copyToClipboard(context, c))
+    val res = if (copyToClipboard(context, code))
         "\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705"
     else "\u06a9\u067e\u06cc \u0646\u0634\u062f"
     toast.addMessage(res, "ok")
