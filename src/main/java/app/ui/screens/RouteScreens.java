@@ -47,19 +47,19 @@ public final class RouteScreens {
         MutableState platform = state(c, "");
         MutableState type = state(c, "");
         List<Service> all = vm.services.getValue() == null ? Collections.emptyList() : (List<Service>) vm.services.getValue();
-        String q = PersianFormat.normalizePersian(((String) query.getValue()).trim()).toLowerCase();
-        String p = (String) platform.getValue();
-        String t = (String) type.getValue();
+        String search = PersianFormat.normalizePersian(((String) query.getValue()).trim()).toLowerCase();
+        String platformKey = (String) platform.getValue();
+        String typeKey = (String) type.getValue();
         List<Service> popular = new ArrayList<>();
         List<String> types = new ArrayList<>();
         List<Service> filtered = new ArrayList<>();
-        for (Service s : all) {
-            if (s.popular) popular.add(s);
-            boolean inPlatform = p.isEmpty() || p.equals(s.platform);
-            // Type chips only for a chosen platform: their labels come from that platform's action catalog.
-            if (!p.isEmpty() && inPlatform && !types.contains(s.type) && ((java.util.Map) ((java.util.Map) PlatformCatalog.actionCatalog).get(p)).containsKey(s.type)) types.add(s.type);
-            String text = vm.getServiceLabels().getOrDefault(s.id, "").toLowerCase();
-            if (inPlatform && (t.isEmpty() || t.equals(s.type)) && (q.isEmpty() || text.contains(q))) filtered.add(s);
+        for (Service service : all) {
+            if (service.popular) popular.add(service);
+            boolean inPlatform = platformKey.isEmpty() || platformKey.equals(service.platform);
+            // Type chips only for a chosen platform: their labels come from that platform'service action catalog.
+            if (!platformKey.isEmpty() && inPlatform && !types.contains(service.type) && ((java.util.Map) ((java.util.Map) PlatformCatalog.actionCatalog).get(platformKey)).containsKey(service.type)) types.add(service.type);
+            String text = vm.getServiceLabels().getOrDefault(service.id, "").toLowerCase();
+            if (inPlatform && (typeKey.isEmpty() || typeKey.equals(service.type)) && (search.isEmpty() || text.contains(search))) filtered.add(service);
         }
         // A failed load with no services to list (or no user for the header) shows the error item, whose retry loads again, in place of the list.
         Function1 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
@@ -74,9 +74,9 @@ public final class RouteScreens {
     /** service/{id}: the service card, the link field with paste, quantity (field, slider, quick add) and the summary with "continue". */
     public static void service(MainViewModel vm, String id, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1405011527);
-        Service s = vm.getServiceMap().get(id);
-        ComponentsKt.renderTopBar(s == null ? "\u0633\u0631\u0648\u06cc\u0633" : s.title, config.onPrimary, Modifier.Companion, null, c, 0);
-        if (s == null) {
+        Service service = vm.getServiceMap().get(id);
+        ComponentsKt.renderTopBar(service == null ? "\u0633\u0631\u0648\u06cc\u0633" : service.title, config.onPrimary, Modifier.Companion, null, c, 0);
+        if (service == null) {
             c.startReplaceGroup(-1405008211);
             ComponentsKt.renderCard("\ud83e\udde9", "\u0633\u0631\u0648\u06cc\u0633 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", config.onSecondary, c, 0, 0);
             c.endReplaceGroup();
@@ -90,15 +90,15 @@ public final class RouteScreens {
             ServiceLink link = pending != null && id.equals(pending.serviceId) ? pending : null;
             MutableState linkText = state(c, link == null || link.link == null ? "" : link.link);
             MutableState accountName = state(c, "");
-            long initial = Math.max(s.min, Math.min(s.max, link != null ? link.quantity : s.min));
+            long initial = Math.max(service.min, Math.min(service.max, link != null ? link.quantity : service.min));
             MutableState amount = state(c, initial);
             MutableState amountText = state(c, String.valueOf(initial));
             long qty = (Long) amount.getValue();
             q.n_2.node(c, SizeKt.FillWholeMaxSize, () -> {
-                new PageContent(3, s).invoke(c, 0);
+                new PageContent(3, service).invoke(c, 0);
                 OrderListBuilder onLink = new OrderListBuilder(haptic, linkText, accountName, 1);
                 PasteButtonContent paste = new PasteButtonContent(false, ctx, linkText, accountName, haptic, theme);
-                ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, s.linkPlaceholder, null, true, false, false, false, 0f, false,
+                ComponentsKt.renderTextField((String) linkText.getValue(), onLink::invoke, null, service.linkPlaceholder, null, true, false, false, false, 0f, false,
                         null, paste::invoke, null, c, 0, 0, 0x2fd4);
                 StateSetter digits = new StateSetter(amountText, 3);
                 ComponentsKt.renderTextField((String) amountText.getValue(), text -> {
@@ -107,11 +107,11 @@ public final class RouteScreens {
                     amount.setValue(typed == null ? 0L : typed);
                     return Unit.INSTANCE;
                 }, null, "\u062a\u0639\u062f\u0627\u062f", null, true, false, false, false, 0f, false, null, null, null, c, 0, 0, 0x3fd4);
-                new AmountRangeContent(Math.min(s.max, 50000L), s, theme, Math.max(1L, s.step), amount, haptic, amountText).invoke(c, 0);
-                new AmountButtonsContent(amount, amountText, s, true).invoke(c, 0);
-                long total = Math.round(PlatformCatalog.discountedCost(s) * qty / 1000.0);
-                boolean inRange = qty >= s.min && qty <= s.max;
-                OrderSummaryCard summary = new OrderSummaryCard(haptic, vm, s, linkText, amount, config, inRange,
+                new AmountRangeContent(Math.min(service.max, 50000L), service, theme, Math.max(1L, service.step), amount, haptic, amountText).invoke(c, 0);
+                new AmountButtonsContent(amount, amountText, service, true).invoke(c, 0);
+                long total = Math.round(PlatformCatalog.discountedCost(service) * qty / 1000.0);
+                boolean inRange = qty >= service.min && qty <= service.max;
+                OrderSummaryCard summary = new OrderSummaryCard(haptic, vm, service, linkText, amount, config, inRange,
                         ((String) linkText.getValue()).trim().length() > 0, theme, total);
                 ComponentsKt.renderSelectableBox(null, null, 0f, null, false, M.g_2.b(-1046381913, summary, c), c, 196608, 31);
             });
@@ -237,20 +237,20 @@ public final class RouteScreens {
     }
 
     static Order find(List<Order> orders, String id) {
-        if (orders != null) for (Order o : orders) if (o.id.equals(id)) return o;
+        if (orders != null) for (Order order : orders) if (order.id.equals(id)) return order;
         return null;
     }
 
     /** A remembered mutableStateOf(initial). */
     static MutableState state(Composer c, Object initial) {
         c.startReplaceGroup(1166310370);
-        Object v = c.rememberedValue();
-        if (v == Composer.Companion.getEmpty()) {
-            v = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(v);
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(value);
         }
         c.endReplaceGroup();
-        return (MutableState) v;
+        return (MutableState) value;
     }
 
     interface Body {
