@@ -37,9 +37,9 @@ public final class InitialStateSetter extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any side effect runs.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         // The haptic callback fires before the state flips.
         this.callback.invoke(HapticType.Light);
         ProvidableCompositionLocal local = ComponentsKt.localHaptic;

@@ -69,9 +69,9 @@ public final class SubmitAction extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the result this body is resumed with is a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // An empty coupon input does nothing, so the saved coupon code stays as it is and applyDiscountCode is
         // not called.
         if (((String) this.couponInput.getValue()).length() > 0) {

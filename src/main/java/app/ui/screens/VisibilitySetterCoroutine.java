@@ -38,9 +38,9 @@ public final class VisibilitySetterCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Boolean trueValue = Boolean.TRUE;
         visibleState.setValue(trueValue);
         return Unit.INSTANCE;
