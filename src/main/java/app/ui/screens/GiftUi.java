@@ -54,12 +54,12 @@ public abstract class GiftUi {
      * built around the formatted minAmount. Empty parts are dropped and the rest are joined with " • ".
      */
     public static final String buildSubtitle(Long minAmount, String note) {
-        Iterable iterableQ = ArraysKt.asList(new String[]{(minAmount == null || minAmount.longValue() <= 0L)
+        Iterable parts = ArraysKt.asList(new String[]{(minAmount == null || minAmount.longValue() <= 0L)
                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
                 : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
                 app.api.PersianFormat.formatToman(minAmount.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), note});
         ArrayList arrayList = new ArrayList();
-        for (Object part : iterableQ) {
+        for (Object part : parts) {
             // Dropping an empty note leaves only the first part, with no dangling separator.
             if (((String) part).length() > 0) {
                 arrayList.add(part);
@@ -147,25 +147,25 @@ public abstract class GiftUi {
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             PaddingValuesImpl listState = D2.d_2.R(composer);
             composer.startReplaceGroup(1932925419);
-            Object objG = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The start time is stored once per slot and then only replaced through the updater,
             // not on each recomposition.
-            if (objG == empty) {
-                objG = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
-                composer.updateRememberedValue(objG);
+            if (remembered == empty) {
+                remembered = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                composer.updateRememberedValue(remembered);
             }
-            MutableLongState now = (MutableLongState) objG;
+            MutableLongState now = (MutableLongState) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1932928122);
-            boolean zChanged = composer.changedInstance(mainViewModel);
-            Object objG2 = composer.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(mainViewModel);
+            Object remembered2 = composer.rememberedValue();
             // A new updater is built only when mainViewModel changes or the slot is empty.
-            if (zChanged || objG2 == empty) {
-                objG2 = new TimestampUpdater(mainViewModel, now, null);
-                composer.updateRememberedValue(objG2);
+            if (viewModelChanged || remembered2 == empty) {
+                remembered2 = new TimestampUpdater(mainViewModel, now, null);
+                composer.updateRememberedValue(remembered2);
             }
-            Function2 updater = (Function2) objG2;
+            Function2 updater = (Function2) remembered2;
             composer.endReplaceGroup();
             // Refresh the current time every 30 seconds
             app.support.AppUtilsKt.activityLaunchedEffect(30000L, null, updater, composer, 6, 2);
@@ -177,14 +177,14 @@ public abstract class GiftUi {
             boolean screenConfigChanged = (dirtyAll & 112) == 32;
             // The content is rebuilt when any captured input changes. The same now holder is
             // reused, so later time updates go through it without a rebuild.
-            boolean zChanged2 = composer.changedInstance(value) | screenConfigChanged | composer.changed(onHaptic) | composer.changed(messageLog) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
-            Object objG3 = composer.rememberedValue();
-            if (zChanged2 || objG3 == empty) {
+            boolean invalid = composer.changedInstance(value) | screenConfigChanged | composer.changed(onHaptic) | composer.changed(messageLog) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
+            Object remembered3 = composer.rememberedValue();
+            if (invalid || remembered3 == empty) {
                 GiftsScreenContent listContent = new GiftsScreenContent(value, screenConfig, onHaptic, messageLog, context, mainViewModel, now);
                 composer.updateRememberedValue(listContent);
-                objG3 = listContent;
+                remembered3 = listContent;
             }
-            Function1 content = (Function1) objG3;
+            Function1 content = (Function1) remembered3;
             composer.endReplaceGroup();
             n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
         }
@@ -209,7 +209,7 @@ public abstract class GiftUi {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean zShouldShowGiftBadge = shouldShowGiftBadge(mainViewModel);
+            boolean badgeVisible = shouldShowGiftBadge(mainViewModel);
             Modifier.Companion modifier = Modifier.Companion;
             n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -237,18 +237,18 @@ public abstract class GiftUi {
             composer.startReplaceGroup(1279584237);
             // The click handler is rebuilt only when screenConfig was flagged as changed.
             boolean configChanged = (dirty & 112) == 32;
-            Object objG = composer.rememberedValue();
-            if (configChanged || objG == Composer.Companion.getEmpty()) {
+            Object remembered = composer.rememberedValue();
+            if (configChanged || remembered == Composer.Companion.getEmpty()) {
                 ClickAction onClick = new ClickAction(screenConfig, 1);
                 composer.updateRememberedValue(onClick);
-                objG = onClick;
+                remembered = onClick;
             }
-            Function0 click = (Function0) objG;
+            Function0 click = (Function0) remembered;
             composer.endReplaceGroup();
             ComponentsKt.renderButton("gift", click, null, false, false, ServiceColors.amber, composer, 196614, 28);
             composer.startReplaceGroup(1279585808);
             // Only the unseen check applies here; the one-day rule in showGiftBadge does not.
-            if (zShouldShowGiftBadge) {
+            if (badgeVisible) {
                 // Small dot in the top end corner marking an unseen gift
                 Modifier aligned = boxScope.align(modifier, Alignment.Companion.getTopEnd());
                 float inset = 6;

@@ -33,10 +33,10 @@ public final class StepSliderChange implements Function1 {
         // of 3 yields 3 * 50 + 100 = 250. A zero step makes the quotient infinite or NaN.
         float position = (Float) floatValue;
         Service service = this.service;
-        float fMin = position - service.min;
+        float offset = position - service.min;
         long stepSize = this.step;
         // snap the slider position to the nearest step above the service minimum
-        long rounded = MathKt.roundToLong(fMin / ((float) stepSize)) * stepSize + service.min;
+        long rounded = MathKt.roundToLong(offset / ((float) stepSize)) * stepSize + service.min;
         MutableState amount = this.amount;
         // Only a change in the snapped value fires the haptic and the update, so drags inside one
         // step do nothing. The haptic callback runs before the state update.
