@@ -92,7 +92,7 @@ public final class LoginStateContent implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         AppTheme theme = this.theme;
         MainViewModel mainViewModel = this.viewModel;
-        Function2 function2 = this.telegramOpener;
+        Function2 telegramOpener = this.telegramOpener;
         // The branch follows the ordinal, so reordering ConnectionState constants changes which
         // content each phase shows. Ordinals 0 and 3 share the login layout.
         switch (ordinal) {
@@ -118,14 +118,14 @@ public final class LoginStateContent implements Function4 {
                 composer.endReplaceGroup();
                 
                 composer.startReplaceGroup(-854850568);
-                Function1 function1 = this.loginCallback;
+                Function1 loginCallback = this.loginCallback;
                 // The login action is rebuilt only when a captured callback or the view model
                 // changes. Otherwise the footer keeps the same action instance between
                 // recompositions.
-                boolean invalid = composer.changed(function1) | composer.changedInstance(mainViewModel) | composer.changed(function2);
+                boolean invalid = composer.changed(loginCallback) | composer.changedInstance(mainViewModel) | composer.changed(telegramOpener);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
-                    CouponActions loginAction = new CouponActions(function1, mainViewModel, function2, 3);
+                    CouponActions loginAction = new CouponActions(loginCallback, mainViewModel, telegramOpener, 3);
                     composer.updateRememberedValue(loginAction);
                     rememberedValue = loginAction;
                 }
@@ -151,10 +151,10 @@ public final class LoginStateContent implements Function4 {
                 composer.startReplaceGroup(-854825561);
                 // The reopen runner depends only on telegramOpener and the view model, so changes
                 // to loginCallback do not rebuild it.
-                boolean invalid2 = composer.changed(function2) | composer.changedInstance(mainViewModel);
+                boolean invalid2 = composer.changed(telegramOpener) | composer.changedInstance(mainViewModel);
                 Object repeatTrigger = composer.rememberedValue();
                 if (invalid2 || repeatTrigger == empty) {
-                    ActionRunner reopenRunner = new ActionRunner(function2, 7, mainViewModel);
+                    ActionRunner reopenRunner = new ActionRunner(telegramOpener, 7, mainViewModel);
                     composer.updateRememberedValue(reopenRunner);
                     repeatTrigger = reopenRunner;
                 }

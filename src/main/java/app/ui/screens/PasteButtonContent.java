@@ -43,25 +43,25 @@ public final class PasteButtonContent implements Function3 {
 		if (($changed & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			MutableState mutableState = this.$linkText$delegate;
+			MutableState linkText = this.$linkText$delegate;
 			// Text that is not empty while disabled matches neither this test nor the next, so it
 			// ends in the empty group.
-			if (((String) mutableState.getValue()).length() > 0 && this.$enabled) {
+			if (((String) linkText.getValue()).length() > 0 && this.$enabled) {
 				composer.startReplaceGroup(854710846);
 				app.support.StatusIcons.successIcon(composer, 0);
 				composer.endReplaceGroup();
-			} else if (((String) mutableState.getValue()).length() == 0) {
+			} else if (((String) linkText.getValue()).length() == 0) {
 				composer.startReplaceGroup(854712949);
 
 				composer.startReplaceGroup(854713243);
 				// A new ClipboardAction is built only when nothing is cached yet or one of its
 				// four inputs changed. The click then never uses a stale context or state.
-				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(mutableState) | composer.changed(this.$accountName$delegate) | composer.changed(this.$onHaptic);
+				boolean invalid = composer.changedInstance(this.$ctx) | composer.changed(linkText) | composer.changed(this.$accountName$delegate) | composer.changed(this.$onHaptic);
 				Object rememberedValue = composer.rememberedValue();
 				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					Context context = this.$ctx;
-					MutableState mutableState2 = this.$accountName$delegate;
-					rememberedValue = new ClipboardAction(context, this.$onHaptic, mutableState, mutableState2);
+					MutableState accountName = this.$accountName$delegate;
+					rememberedValue = new ClipboardAction(context, this.$onHaptic, linkText, accountName);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 action = (Function0) rememberedValue;

@@ -300,9 +300,9 @@ public final class ServiceScreenLambda implements Function3 {
                         remembered5 = new MainNavGraphLambda(bestSellers, 3, config3);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    Function1 function12 = (Function1) remembered5;
+                    Function1 listContent = (Function1) remembered5;
                     composer3.endReplaceGroup();
-                    n2.c_2.b(null, null, null, false, verticalArrangement, null, null, false, function12, composer3, 24576, 239);
+                    n2.c_2.b(null, null, null, false, verticalArrangement, null, null, false, listContent, composer3, 24576, 239);
                     composer3.endNode();
                 }
                 return unit;
@@ -327,9 +327,9 @@ public final class ServiceScreenLambda implements Function3 {
                         remembered6 = new ClearFieldAction(filterState, 0);
                         composer4.updateRememberedValue(remembered6);
                     }
-                    Function0 function0 = (Function0) remembered6;
+                    Function0 onClick = (Function0) remembered6;
                     composer4.endReplaceGroup();
-                    ComponentsKt.renderBadgeButton(allLabel, showingAll, function0, null, null, composer4, 0, 24);
+                    ComponentsKt.renderBadgeButton(allLabel, showingAll, onClick, null, null, composer4, 0, 24);
                 }
                 return unit;
             case 5:
@@ -463,9 +463,9 @@ public final class ServiceScreenLambda implements Function3 {
                         remembered8 = new MainNavGraphLambda(services, 4, duoIdState);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    Function1 function13 = (Function1) remembered8;
+                    Function1 listContent = (Function1) remembered8;
                     composer5.endReplaceGroup();
-                    n2.c_2.b(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, function13, composer5, 24582, 238);
+                    n2.c_2.b(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, listContent, composer5, 24582, 238);
                 }
                 return unit;
             case 8:
@@ -488,9 +488,9 @@ public final class ServiceScreenLambda implements Function3 {
                         remembered9 = new ClickAction(config4, 7);
                         composer6.updateRememberedValue(remembered9);
                     }
-                    Function0 function03 = (Function0) remembered9;
+                    Function0 onAction = (Function0) remembered9;
                     composer6.endReplaceGroup();
-                    ComponentsKt.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", function03, composer6, 438, 0);
+                    ComponentsKt.renderCard("\ud83e\uddfe", "\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc", "\u0634\u0631\u0648\u0639 \u062e\u0631\u06cc\u062f", onAction, composer6, 438, 0);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.startReplaceGroup(-1383992872);
