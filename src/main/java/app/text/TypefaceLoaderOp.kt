@@ -11,12 +11,12 @@ class TypefaceLoaderOp(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
-                val th = holder as TypefaceHolder
+                val typefaceHolder = holder as TypefaceHolder
                 // A D0.S_2 result is returned as is; any other result is wrapped with the previous
-                // th.cache, and the wrapper becomes the new cache.
-                when (val r = (th.loader as D0.s_2).b(p1 as D0.p_2, p2 as FontWeight, (p3 as D0.y_2).a, (p4 as D0.z_2).a)) {
-                    is D0.S_2 -> return r.d as Typeface
-                    else -> { val e = D0.l_2(r, th.cache); th.cache = e; return e.d as Typeface }
+                // typefaceHolder.cache, and the wrapper becomes the new cache.
+                when (val resolved = (typefaceHolder.loader as D0.s_2).b(p1 as D0.p_2, p2 as FontWeight, (p3 as D0.y_2).a, (p4 as D0.z_2).a)) {
+                    is D0.S_2 -> return resolved.d as Typeface
+                    else -> { val entry = D0.l_2(resolved, typefaceHolder.cache); typefaceHolder.cache = entry; return entry.d as Typeface }
                 }
             }
             else -> {
