@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.window.DialogLayout's measure policy (b = the instance); nothing is measured.
 package N0;
 
-public final class g_2 implements n0.G_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class g_2 implements MeasurePolicy {
   public static final g_2 b = new g_2();
 
   private g_2() {}

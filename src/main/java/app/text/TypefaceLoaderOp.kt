@@ -1,6 +1,7 @@
 package app.text
 
 import android.graphics.Typeface
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 
@@ -20,7 +21,7 @@ class TypefaceLoaderOp(
                 }
             }
             else -> {
-                val scope = p1 as r.d_2
+                val scope = p1 as LazyItemScope
                 val composer = p3 as Composer
                 // When p4 has neither 0b0010 nor 0b0100 set, one is added: 0b0100 if
                 // composer.changed(scope) is true, else 0b0010.
@@ -30,7 +31,7 @@ class TypefaceLoaderOp(
                 // Content is skipped only when bits 0x80 and 0x02 are set, 0x01 is clear, and
                 // composer.skipping is true.
                 if ((changed and 0x83) != 0x82 || !composer.skipping) {
-                    @Suppress("UNCHECKED_CAST") val content = holder as (r.d_2, Composer, Int) -> Unit
+                    @Suppress("UNCHECKED_CAST") val content = holder as (LazyItemScope, Composer, Int) -> Unit
                     content(scope, composer, changed and 0b1110)
                 } else composer.skipToGroupEnd()
                 return Unit

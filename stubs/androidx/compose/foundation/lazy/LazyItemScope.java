@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its real name (see r.d_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its real name (the scope object is a LazyItemScopeImpl).
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends r.d_2 {
+public interface LazyItemScope {
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -244,7 +245,7 @@ public abstract class BottomNavKt {
             long background = AppThemeKt.currentTheme(composer).background;
             D0.J_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, rectangleShape);
-            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -486,7 +487,7 @@ public abstract class BottomNavKt {
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
             Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(SizeKt.FillWholeMaxHeight), 0.92f, HapticType.Light, onClick, 1);
-            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
@@ -559,7 +560,7 @@ public abstract class BottomNavKt {
             Function1 scaleLayer = (Function1) scaleCached;
             composer.endReplaceGroup();
             Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifier, scaleLayer);
-            n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
@@ -625,7 +626,7 @@ public abstract class BottomNavKt {
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
             Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, RectangleShapeKt.getRectangleShape());
-            n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rootModifier);

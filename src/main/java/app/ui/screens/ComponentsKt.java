@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -334,7 +335,7 @@ public abstract class ComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(empty, size),
                     RoundedCornerShapeKt.getCircleShape()), ServiceColors.gradientBrush, null, 6);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -507,7 +508,7 @@ public abstract class ComponentsKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(X1.a.p(sized,
                     circle), palette.background, RectangleShapeKt.getRectangleShape()), 1, borderColor, circle), 12, 2);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -812,7 +813,7 @@ public abstract class ComponentsKt {
             Modifier buttonModifier = clickableOr$default(X1.a.p(SizeKt.size(empty, size), shape)
                     .then(bordered ? D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
@@ -891,7 +892,7 @@ public abstract class ComponentsKt {
                     large ? 12 : 8);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, RectangleShapeKt.getRectangleShape());
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
@@ -1092,7 +1093,7 @@ public abstract class ComponentsKt {
             // enabled styling but ignores taps.
             Modifier buttonModifier = PaddingKt.padding(compact ? (float) 14 : 20, 0.0F, 2,
                     clickable(X1.a.p(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, buttonModifier);
@@ -1263,7 +1264,7 @@ public abstract class ComponentsKt {
             // Content is slot 5 (bits 16 to 18). Two 6-bit shifts, here and at the call, land it
             // in slot 1 (0x70) of content.d, after the box scope.
             int contentChanged = dirty >> 6 & 0x1c00;
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1523,7 +1524,7 @@ public abstract class ComponentsKt {
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
                     0.95F, null, onToggle, 5);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, trackModifier);
@@ -1609,7 +1610,7 @@ public abstract class ComponentsKt {
                     .then(selected ? BackgroundKt.background(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(BackgroundKt.background(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -1658,7 +1659,7 @@ public abstract class ComponentsKt {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
                         BackgroundKt.background(X1.a.p(empty, RoundedCornerShapeKt.RoundedCornerShape(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
                         RectangleShapeKt.getRectangleShape()));
-                n0.G_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -1787,7 +1788,7 @@ public abstract class ComponentsKt {
                 brush = new LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
             }
             Modifier boxModifier = BackgroundKt.background(clipped, brush, null, 6);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -1886,7 +1887,7 @@ public abstract class ComponentsKt {
             Function1 layerBlock = (Function1) layerCached;
             composer.endReplaceGroup();
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierValue, layerBlock);
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, layered);
@@ -2179,7 +2180,7 @@ public abstract class ComponentsKt {
             float dismissThreshold = ((Density) composer.consume(q0.j0_2.f)).toPx(90);
             Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillMax);

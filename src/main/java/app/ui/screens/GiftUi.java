@@ -1,8 +1,10 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -68,10 +70,10 @@ public abstract class GiftUi {
         return CollectionsKt.joinToString(arrayList, " • ", "", "", -1, "...", null);
     }
 
-    public static final void addGiftItems(r.g_2 listScope, List list, Function1 key, M.b_2 itemContent) {
+    public static final void addGiftItems(LazyListScope listScope, List list, Function1 key, M.b_2 itemContent) {
         // The key and item-type lambdas capture the same list, and the count is the list size at
         // the time of the call.
-        listScope.b(list.size(), new D0.r_2(key, 7, list), new ItemTypeLambda(0, list), new M.b_2(-632812321, new OrderItemLambda(list, itemContent, 0), true));
+        listScope.items(list.size(), new D0.r_2(key, 7, list), new ItemTypeLambda(0, list), new M.b_2(-632812321, new OrderItemLambda(list, itemContent, 0), true));
     }
 
     public static final void showGiftBadge(MainViewModel mainViewModel, ScreenConfig screenConfig, Composer composer, int changed) {
@@ -211,7 +213,7 @@ public abstract class GiftUi {
         } else {
             boolean badgeVisible = shouldShowGiftBadge(mainViewModel);
             Modifier.Companion modifier = Modifier.Companion;
-            n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
 import ir.cymelix.app.GiftsResp;
 import ir.cymelix.app.MainViewModel;
@@ -37,18 +38,18 @@ public final class GiftsScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r.g_2 scope = (r.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Guards the receiver named after LazyColumn's implicit receiver before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header and hero items are added even before gifts have loaded. Their key strings
         // should stay distinct from the other keys in this list.
-        r.g_2.a(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$config, 0), true), 2);
-        r.g_2.a(scope, "hero", ButtonSingletons.giftsHeroItem, 2);
+        LazyListScope.item(scope, "hd", new M.b_2(647511835, new RewardItemLambda(this.$config, 0), true), 2);
+        LazyListScope.item(scope, "hero", ButtonSingletons.giftsHeroItem, 2);
         GiftsResp giftsResp = this.$gifts;
         // A null response means the gifts are not loaded yet. Only the "sk" item is shown then,
         // with no empty state and no sections.
         if (giftsResp == null) {
-            r.g_2.a(scope, "sk", ButtonSingletons.skeletonItem, 2);
+            LazyListScope.item(scope, "sk", ButtonSingletons.skeletonItem, 2);
         } else {
             RewardLockedComparator rewardLockedComparator = new RewardLockedComparator();
             RewardSorter rewardSorter = new RewardSorter(rewardLockedComparator, 0);
@@ -61,10 +62,10 @@ public final class GiftsScreenContent implements Function1 {
             // The "empty" item appears only when all three lists are empty. Each section below
             // still checks its own list.
             if (codesEmpty && pub.isEmpty() && reward.isEmpty()) {
-                r.g_2.a(scope, "empty", ButtonSingletons.noGiftsItem, 2);
+                LazyListScope.item(scope, "empty", ButtonSingletons.noGiftsItem, 2);
             }
             if (!list.isEmpty()) {
-                r.g_2.a(scope, "mine-h", ButtonSingletons.myCodesTitleItem, 2);
+                LazyListScope.item(scope, "mine-h", ButtonSingletons.myCodesTitleItem, 2);
                 Function1 onHaptic = this.$onHaptic;
                 MessageLog messageLog = this.$messageLog;
                 Context context = this.context;
@@ -80,7 +81,7 @@ public final class GiftsScreenContent implements Function1 {
                 GiftUi.addGiftItems(scope, list, routeLambda::invoke, new M.b_2(-616024235, codeItemContent, true));
             }
             if (!pub.isEmpty()) {
-                r.g_2.a(scope, "pub-h", ButtonSingletons.specialDiscountsTitleItem, 2);
+                LazyListScope.item(scope, "pub-h", ButtonSingletons.specialDiscountsTitleItem, 2);
                 Function1 onHaptic2 = this.$onHaptic;
                 MessageLog messageLog2 = this.$messageLog;
                 Context context2 = this.context;
@@ -92,7 +93,7 @@ public final class GiftsScreenContent implements Function1 {
                 GiftUi.addGiftItems(scope, pub, routeLambda2::invoke, new M.b_2(1723969791, codeItemContent2, true));
             }
             if (!reward.isEmpty()) {
-                r.g_2.a(scope, "rw-h", ButtonSingletons.rewardsTitleItem, 2);
+                LazyListScope.item(scope, "rw-h", ButtonSingletons.rewardsTitleItem, 2);
                 ScreenConfig config3 = this.$config;
                 RouteLambda routeLambda3 = new RouteLambda(20);
                 // Rewards need only the screen config, unlike the code sections.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.User;
 
@@ -27,28 +28,28 @@ public final class HomeLazyListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      r.g_2 LazyColumn = (r.g_2) p1;
+      LazyListScope LazyColumn = (LazyListScope) p1;
       Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-      r.g_2.a(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
+      LazyListScope.item(LazyColumn, "hd", DialogComposables.dialogStyleA, 2);
       MainViewModel viewModel = this.viewModel;
       User user = this.user;
       ItemRegistry registry = this.registry;
       ScreenSlotContent cardContent = new ScreenSlotContent(user, registry, viewModel, 1);
-      r.g_2.a(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
+      LazyListScope.item(LazyColumn, "card", new M.b_2(1076317828, cardContent, true), 2);
       CouponListContent chipsContent = new CouponListContent(registry, viewModel, 1);
-      r.g_2.a(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
+      LazyListScope.item(LazyColumn, "chips", new M.b_2(998327557, chipsContent, true), 2);
       List stats = this.stats;
       OrderListContent2 statsContent = new OrderListContent2(3, stats);
-      r.g_2.a(LazyColumn, "stats", new M.b_2(920337286, statsContent, true), 2);
+      LazyListScope.item(LazyColumn, "stats", new M.b_2(920337286, statsContent, true), 2);
       List transactions = this.transactions;
       OrderListContent2 txHeaderContent = new OrderListContent2(4, transactions);
-      r.g_2.a(LazyColumn, "txh", new M.b_2(842347015, txHeaderContent, true), 2);
+      LazyListScope.item(LazyColumn, "txh", new M.b_2(842347015, txHeaderContent, true), 2);
       // Null and empty are separate states. Null adds the txsk item, an empty list adds txe, and
       // only a non-empty list adds one item per transaction.
       if (transactions == null) {
-         r.g_2.a(LazyColumn, "txsk", DialogComposables.dialogStyleB, 2);
+         LazyListScope.item(LazyColumn, "txsk", DialogComposables.dialogStyleB, 2);
       } else if (transactions.isEmpty()) {
-         r.g_2.a(LazyColumn, "txe", DialogComposables.dialogStyleC, 2);
+         LazyListScope.item(LazyColumn, "txe", DialogComposables.dialogStyleC, 2);
       } else {
          ValueMapper keyMapper = new ValueMapper(0);
          // The size is read once here, while the key, itemGetter and itemContent objects all hold
@@ -58,7 +59,7 @@ public final class HomeLazyListBuilder implements Function1 {
          ItemGetter itemGetter = new ItemGetter(5, transactions);
          ScreenConfig config = this.config;
          ServiceListItems itemContent = new ServiceListItems(transactions, config, 1);
-         LazyColumn.b(size, key, itemGetter, new M.b_2(-1091073711, itemContent, true));
+         LazyColumn.items(size, key, itemGetter, new M.b_2(-1091073711, itemContent, true));
       }
 
       return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +125,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -137,7 +139,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -145,7 +147,7 @@ public final class HomeSectionContent implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
-               n0.G_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
@@ -171,7 +173,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -187,7 +189,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -199,7 +201,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -211,7 +213,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -223,7 +225,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -353,7 +355,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -365,7 +367,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -391,7 +393,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 15: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -403,7 +405,7 @@ public final class HomeSectionContent implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -416,7 +418,7 @@ public final class HomeSectionContent implements Function3 {
          }
          // Besides index 17, default also catches any index outside 0 to 16.
          default: {
-            r.d_2 $this$item = (r.d_2) receiver;
+            LazyItemScope $this$item = (LazyItemScope) receiver;
             Composer $composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");

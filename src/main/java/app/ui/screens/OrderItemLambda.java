@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +43,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
         int dirty;
         switch (this.switchIndex) {
             case 0:
-                r.d_2 lazyItemScope = (r.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -62,7 +64,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-175582242);
                     Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7);
                     // Box wrapping the item content
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
@@ -91,7 +93,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                 composer.skipToGroupEnd();
                 break;
             default:
-                r.d_2 lazyItemScope2 = (r.d_2) scopeArg;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

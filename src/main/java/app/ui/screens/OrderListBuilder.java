@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.ComposeHelpersKt;
 import ir.cymelix.app.Order;
@@ -32,17 +33,17 @@ public final class OrderListBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                r.g_2 LazyColumn = (r.g_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header and tabs items are always added, even when the order list is null.
-                r.g_2.a(LazyColumn, "hd", ListComposables.listStyleA, 2);
+                LazyListScope.item(LazyColumn, "hd", ListComposables.listStyleA, 2);
                 List orders = (List) this.source;
                 MutableState selected = this.selected;
                 ServiceScreenLambda tabs = new ServiceScreenLambda(orders, 7, selected);
-                r.g_2.a(LazyColumn, "tabs", new M.b_2(1902688172, tabs, true), 2);
+                LazyListScope.item(LazyColumn, "tabs", new M.b_2(1902688172, tabs, true), 2);
                 // A null list adds only the "sk" item, with no filtering and no empty state.
                 if (orders == null) {
-                    r.g_2.a(LazyColumn, "sk", ListComposables.listStyleB, 2);
+                    LazyListScope.item(LazyColumn, "sk", ListComposables.listStyleB, 2);
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object order : orders) {
@@ -58,7 +59,7 @@ public final class OrderListBuilder implements Function1 {
                     // list and a filter with no matches both end up here.
                     if (empty) {
                         ServiceScreenLambda emptyContent = new ServiceScreenLambda(config, selected);
-                        r.g_2.a(LazyColumn, "empty", new M.b_2(-1370951308, emptyContent, true), 2);
+                        LazyListScope.item(LazyColumn, "empty", new M.b_2(-1370951308, emptyContent, true), 2);
                     } else {
                         RouteLambda routeLambda = new RouteLambda(28);
                         int size = arrayList.size();
@@ -67,7 +68,7 @@ public final class OrderListBuilder implements Function1 {
                         OrderItemLambda orderItemLambda = new OrderItemLambda(arrayList, config, 1);
                         // The count, keys and content types all come from the same filtered list,
                         // so every index is within range.
-                        LazyColumn.b(size, keys, contentTypes, new M.b_2(-632812321, orderItemLambda, true));
+                        LazyColumn.items(size, keys, contentTypes, new M.b_2(-632812321, orderItemLambda, true));
                     }
                 }
                 return unit;

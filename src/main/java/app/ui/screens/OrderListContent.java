@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,7 +49,7 @@ public final class OrderListContent extends Lambda implements Function4 {
         // The default mode expects orders as a boolean state and state as a list state.
         switch (this.mode) {
             case 0:
-                r.d_2 itemScope = (r.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int intValue = ((Number) key).intValue();
                 Composer composer3 = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -75,7 +76,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.d_2 itemScope2 = (r.d_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 int intValue3 = ((Number) key).intValue();
                 Composer composer2 = (Composer) composer;
                 int changedFlags2 = ((Number) changed).intValue();

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +47,7 @@ public final class OrderListContent2 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r.d_2 item = (r.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a Number and composerArg an Composer, otherwise the casts throw
                 // ClassCastException before anything is drawn.
@@ -142,7 +144,7 @@ public final class OrderListContent2 implements Function3 {
                     // setModifier from the column above. Only the policy, local map, hash and
                     // modifier values differ.
                     Modifier boxModifier = PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -192,7 +194,7 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.d_2 item = (r.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -232,7 +234,7 @@ public final class OrderListContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.d_2 item = (r.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -240,7 +242,7 @@ public final class OrderListContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 12, 5);
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public final class PlaceholderOverlay implements Function3 {
         }
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier overlayBox = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            n0.G_2 leftAlign = BoxKt.maybeCachedBoxMeasurePolicy(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy leftAlign = BoxKt.maybeCachedBoxMeasurePolicy(this.alignEnd ? Alignment.Companion.getCenter() : Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, overlayBox);

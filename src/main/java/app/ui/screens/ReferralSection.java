@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class ReferralSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, 0.0f, 18, 0.0f, 0.0f, 13);
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer2, fillMaxWidth);
@@ -181,7 +182,7 @@ public final class ReferralSection implements Function3 {
                     ComponentsKt.renderText("\u06a9\u0644 \u067e\u0648\u0631\u0633\u0627\u0646\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", null, 0L, null, 0, composer2, 6, 30);
                     // The amount sits in its own box inside the column, under the title text.
                     Modifier paddedModifier = PaddingKt.padding(fillMaxWidth3, 0.0f, 4, 0.0f, 0.0f, 13);
-                    n0.G_2 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, paddedModifier);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -63,7 +64,7 @@ public final class RouteScreens {
         }
         // A failed load with no services to list (or no user for the header) shows the error item, whose retry loads again, in place of the list.
         Function1 content = vm.getError().getValue() != null && (all.isEmpty() || vm.getUser() == null) ? list -> {
-            r.g_2.a((r.g_2) list, "err", ComposeCache.retryContent, 2);
+            LazyListScope.item((LazyListScope) list, "err", ComposeCache.retryContent, 2);
             return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.consume(ComponentsKt.localSheets), query, platform, type, all);
@@ -156,22 +157,22 @@ public final class RouteScreens {
         AppUtilsKt.activityLaunchedEffect(3000L, null, (Function2) poll, c, 6, 2);
         Order o = (Order) order.getValue();
         Function1 content = list -> {
-            r.g_2 items = (r.g_2) list;
-            r.g_2.a(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Modifier.Companion, null, cc, 0)), 2);
+            LazyListScope items = (LazyListScope) list;
+            LazyListScope.item(items, "hd", item((cc, ch) -> ComponentsKt.renderTopBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", config.onPrimary, Modifier.Companion, null, cc, 0)), 2);
             if (o == null) {
-                r.g_2.a(items, "sk", item((cc, ch) -> {
+                LazyListScope.item(items, "sk", item((cc, ch) -> {
                     if ((Boolean) loading.getValue()) ComponentsKt.renderSkeletonList(3, 90f, cc, 0);
                     else ComponentsKt.renderCard("\ud83e\uddfe", "\u0633\u0641\u0627\u0631\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, cc, 0, 12);
                 }), 2);
                 return Unit.INSTANCE;
             }
-            if (isNew) r.g_2.a(items, "new", item((cc, ch) -> ComponentsKt.renderSelectableBox(null, null, 0f, null, false, SectionComposables.sectionStyleA, cc, 196608, 31)), 2);
+            if (isNew) LazyListScope.item(items, "new", item((cc, ch) -> ComponentsKt.renderSelectableBox(null, null, 0f, null, false, SectionComposables.sectionStyleA, cc, 196608, 31)), 2);
             String status = PlatformCatalog.displayStatus(o);
-            r.g_2.a(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).invoke(cc, 0)), 2);
-            r.g_2.a(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).invoke(cc, 0)), 2);
-            r.g_2.a(items, "steps", item((cc, ch) -> new OrderCardLambda(status, "done".equals(status), o, "canceled".equals(status)).invoke(cc, 0)), 2);
-            r.g_2.a(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).invoke(cc, 0)), 2);
-            r.g_2.a(items, "again", item((cc, ch) -> ComponentsKt.renderActionButton("\u0633\u0641\u0627\u0631\u0634 \u0645\u062c\u062f\u062f",
+            LazyListScope.item(items, "banner", item((cc, ch) -> new OrderDetailSlots(o, 0).invoke(cc, 0)), 2);
+            LazyListScope.item(items, "status", item((cc, ch) -> new OrderDetailSlots(o, 1).invoke(cc, 0)), 2);
+            LazyListScope.item(items, "steps", item((cc, ch) -> new OrderCardLambda(status, "done".equals(status), o, "canceled".equals(status)).invoke(cc, 0)), 2);
+            LazyListScope.item(items, "detail", item((cc, ch) -> new OrderDetailSlots(o, 2).invoke(cc, 0)), 2);
+            LazyListScope.item(items, "again", item((cc, ch) -> ComponentsKt.renderActionButton("\u0633\u0641\u0627\u0631\u0634 \u0645\u062c\u062f\u062f",
                     new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
             return Unit.INSTANCE;
         };

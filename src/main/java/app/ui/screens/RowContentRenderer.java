@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Color;
@@ -32,12 +33,12 @@ public final class RowContentRenderer implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                r.g_2 rowScope = (r.g_2) obj;
+                LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ArrayList selected = (ArrayList) second;
                 MutableState selectedState = (MutableState) third;
                 ServiceScreenLambda header = new ServiceScreenLambda(selected, 4, selectedState);
-                r.g_2.a(rowScope, null, new M.b_2(-958135375, header, true), 3);
+                LazyListScope.item(rowScope, null, new M.b_2(-958135375, header, true), 3);
                 RouteLambda keyLambda = new RouteLambda(24);
                 List items = (List) first;
                 // size is read once, so the row holds one item per element present at this moment,
@@ -46,7 +47,7 @@ public final class RowContentRenderer implements Function1 {
                 D0.r_2 key = new D0.r_2(keyLambda, 9, items);
                 ItemGetter contentType = new ItemGetter(2, items);
                 ServiceItemContent itemContent = new ServiceItemContent(items, selected, selectedState, (MutableState) fourth);
-                rowScope.b(size, key, contentType, new M.b_2(-632812321, itemContent, true));
+                rowScope.items(size, key, contentType, new M.b_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class ScreenContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier columnMod = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.currentTheme(composer3).background, RectangleShapeKt.getRectangleShape());
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int skipHint = composer3.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer3.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materialize(composer3, columnMod);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -151,7 +152,7 @@ public final class ScreenContent3 implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
                     Modifier iconBoxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion, 64), RoundedCornerShapeKt.RoundedCornerShape(20)), ServiceColors.gradientBrush, null, 6);
-                    n0.G_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -579,7 +580,7 @@ public final class ScreenContent3 implements Function3 {
                     // The tile background comes from iconBackground in the colors held in second.
                     Modifier iconTileModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion4, 38), RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((AppTheme) this.second).iconBackground, RectangleShapeKt.getRectangleShape());
                     Alignment centerAlignment6 = Alignment.Companion.getCenter();
-                    n0.G_2 tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
+                    MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap tileLocalMap = composer6.getCurrentCompositionLocalMap();
                     Modifier tileModifier = ComposedModifierKt.materialize(composer6, iconTileModifier);

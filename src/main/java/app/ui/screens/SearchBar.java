@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public final class SearchBar implements Function2 {
             // The border colour is read from borderColor on every call, with a border width of 1.5.
             Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, RectangleShapeKt.getRectangleShape()), 1.5f, ((Color) this.borderColor.getValue()).value, shape));
             Alignment verticalAlignment = Alignment.Companion.getCenterStart();
-            n0.G_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
             int keyHash = ((Composer) composer).getCompoundKeyHash();
             CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize((Composer) composer, boxBorder);
@@ -124,7 +125,7 @@ public final class SearchBar implements Function2 {
             Function3 leading = this.leadingContent;
             // Leaves room on the end side when leading content is drawn over the field
             Modifier end = PaddingKt.padding(sides, horizontalPadding, 0.0f, leading != null ? 52 : horizontalPadding, 0.0f, 10);
-            n0.G_2 rightLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rightLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int fieldKeyHash = ((Composer) composer).getCompoundKeyHash();
             CompositionLocalMap locals2 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier center = ComposedModifierKt.materialize((Composer) composer, end);
@@ -180,7 +181,7 @@ public final class SearchBar implements Function2 {
                 // The leading content sits in its own box with end padding of 6. The field
                 // reserves 52 on that side whenever leading is present.
                 Modifier end1 = PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 6, 0.0f, 11);
-                n0.G_2 leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy leftLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int leadingKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap locals3 = ((Composer) composer).getCurrentCompositionLocalMap();
                 Modifier center1 = ComposedModifierKt.materialize((Composer) composer, end1);

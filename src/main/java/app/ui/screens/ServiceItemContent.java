@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.api.PersianFormat;
@@ -40,7 +41,7 @@ public final class ServiceItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object key, Object composer, Object changed) {
         int dirty;
-        r.d_2 itemScope = (r.d_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) key).intValue();
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();

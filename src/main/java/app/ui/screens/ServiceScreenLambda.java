@@ -1,8 +1,10 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -177,7 +179,7 @@ public final class ServiceScreenLambda implements Function3 {
                 composer2.endReplaceGroup();
                 Modifier modifierClickable = ComponentsKt.clickableOr$default(modifierBackground, 0.96f, null, onGiftClick, 5);
                 Modifier modifierPaddingAll = PaddingKt.padding(modifierClickable, cornerSize, 7);
-                n0.G_2 measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, modifierPaddingAll);
@@ -260,7 +262,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                r.d_2 itemScope = (r.d_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composable;
                 int changed2 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -307,7 +309,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                r.d_2 itemScope2 = (r.d_2) receiver;
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composable;
                 int changed3 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -348,7 +350,7 @@ public final class ServiceScreenLambda implements Function3 {
                 if ((changed4 & 19) == 18 && fieldComposer.getSkipping()) {
                     fieldComposer.skipToGroupEnd();
                 } else {
-                    n0.G_2 measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash5 = fieldComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = fieldComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposedModifierKt.materialize(fieldComposer, it);
@@ -442,7 +444,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                r.d_2 itemScope3 = (r.d_2) receiver;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composable;
                 int changed6 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -469,7 +471,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                r.d_2 itemScope4 = (r.d_2) receiver;
+                LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) composable;
                 int changed7 = ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -551,7 +553,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
                     Modifier modifierBackground2 = BackgroundKt.background(iconModifier, Color.copy(labeledState.color, 0.14f), RectangleShapeKt.getRectangleShape());
-                    n0.G_2 measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash8 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer7, modifierBackground2);

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.Density;
@@ -561,7 +562,7 @@ public abstract class ComposeHelpers {
             float spacing = 12;
             Modifier couponBoxModifier = PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             Alignment topStart = Alignment.Companion.getTopStart();
-            n0.G_2 couponBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy couponBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int couponHash = composer.getCompoundKeyHash();
             CompositionLocalMap couponLocals = composer.getCurrentCompositionLocalMap();
             Modifier couponMaterialized = ComposedModifierKt.materialize(composer, couponBoxModifier);
@@ -582,7 +583,7 @@ public abstract class ComposeHelpers {
                     composer), composer, 196608, 31);
             composer.endNode();
             Modifier titleBoxModifier = PaddingKt.padding(companion, 0.0f, 20, 0.0f, spacing, 5);
-            n0.G_2 titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleBoxModifier);
@@ -1400,7 +1401,7 @@ public abstract class ComposeHelpers {
             Modifier iconBoxModifier = BackgroundKt.background(clipToShapeWithColor(SizeKt.size(companion, 42), RoundedCornerShapeKt.RoundedCornerShape(gap)),
                     theme.surfaceVariant, rectangle);
             Alignment center = Alignment.Companion.getCenter();
-            n0.G_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -1444,7 +1445,7 @@ public abstract class ComposeHelpers {
             long ringColor = ((Color) borderColor.getValue()).value;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
-            n0.G_2 ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
             Modifier ringMaterialized = ComposedModifierKt.materialize(composer, ringModifier);
