@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.foundation.layout.WindowInsetsKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
-import q0.j0_2
+import androidx.compose.ui.platform.LocalLayoutDirection
 import x.s_2
 import y0.E_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -372,7 +372,7 @@ fun scrollableWithOverscroll(
         orientation,
         overscroll,
         enabled,
-        if ((composer.consume(j0_2.l) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+        if ((composer.consume(LocalLayoutDirection) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -1478,11 +1479,11 @@ public abstract class ComponentsKt {
                     l.d_2.l(180, 0, null, 6), "fg", composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(-1536024512);
-            // With forceLtr false, the direction already in q0.j0_2.l is read and passed back
+            // With forceLtr false, the direction already in LocalLayoutDirection is read and passed back
             // unchanged. Only forceLtr swaps in LayoutDirection.Ltr for the content.
-            LayoutDirection direction = forceLtr ? LayoutDirection.Ltr : (LayoutDirection) composer.consume(q0.j0_2.l);
+            LayoutDirection direction = forceLtr ? LayoutDirection.Ltr : (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(direction),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(direction),
                     M.g_2.b(48994113,
                     new SearchBar(modifierValue, glow, shape, (AppTheme) palette, border, trailingValue, leadingValue, padding, required, monospace, value, onValueChange, keyboardValue, transformationValue, focused, placeholderValue), composer), composer, 56);
         }
@@ -2177,7 +2178,7 @@ public abstract class ComponentsKt {
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
-            float dismissThreshold = ((Density) composer.consume(q0.j0_2.f)).toPx(90);
+            float dismissThreshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(90);
             Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

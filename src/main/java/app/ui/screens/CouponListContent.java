@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -49,9 +50,9 @@ public final class CouponListContent implements Function3 {
                         Iterator iterator = ArraysKt.asList(new Long[]{50000L, 100000L, 200000L, 500000L}).iterator();
                         while (iterator.hasNext()) {
                             long amount = ((Number) iterator.next()).longValue();
-                            // Each chip is wrapped with LayoutDirection.Ltr supplied through q0.j0_2.l, so
+                            // Each chip is wrapped with LayoutDirection.Ltr supplied through LocalLayoutDirection, so
                             // it is laid out left to right whatever direction surrounds it.
-                            ProvidedValue ltrDirection = q0.j0_2.l.provides(LayoutDirection.Ltr);
+                            ProvidedValue ltrDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
                             MainViewModel viewModel = this.viewModel;
                             ItemRegistry registry = this.registry;
                             CompositionLocalKt.CompositionLocalProvider(ltrDirection, M.g_2.b(768454821, new AmountChip(amount, registry, viewModel), composer), composer, 56);

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import q0.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
@@ -191,7 +191,7 @@ public final class ExpiryCardContent implements Function3 {
             E.d_2.S(composer, setModifier, materialize3);
             // Forces left-to-right layout direction for $code whatever the surrounding
             // direction is.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), g_2.b(-1842208363, new TitleTextContent(this.$code, 0), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), g_2.b(-1842208363, new TitleTextContent(this.$code, 0), composer), composer, 56);
             // Closes the tinted box.
             composer.endNode();
             ComponentsKt.renderText(this.$detail, null, 0L, null, 0, composer, 0, 30);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public abstract class GiftUi {
             }
             Function1 content = (Function1) remembered3;
             composer.endReplaceGroup();
-            n2.c_2.a(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
+            LazyDslKt.LazyColumn(fillMaxSize, null, listState, false, null, null, null, false, content, composer, 6);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

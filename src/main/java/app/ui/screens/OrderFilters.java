@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -116,7 +117,7 @@ public abstract class OrderFilters {
                 content = listContent;
             }
             composer.endReplaceGroup();
-            n2.c_2.a(fillElement, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6);
+            LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

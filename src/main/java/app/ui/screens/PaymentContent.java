@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -109,7 +110,7 @@ public final class PaymentContent implements Function2 {
                 } else {
                     // Wrapped content receives the theme, a color value built from its color, and
                     // Rtl.
-                    ProvidedValue[] compositionLocalProviderArr = {AppThemeKt.localTheme.provides((AppTheme) this.item), B.e_2.a.provides(new Color(((AppTheme) this.item).color)), q0.j0_2.l.provides(LayoutDirection.Rtl)};
+                    ProvidedValue[] compositionLocalProviderArr = {AppThemeKt.localTheme.provides((AppTheme) this.item), B.e_2.a.provides(new Color(((AppTheme) this.item).color)), CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl)};
                     CompositionLocalKt.CompositionLocalProvider(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
                 }
                 return Unit.INSTANCE;

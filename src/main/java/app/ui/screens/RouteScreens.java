@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class RouteScreens {
             return Unit.INSTANCE;
         } : new HomeListContent(popular, types, filtered, vm, config, vm.getUser(), AppThemeKt.currentTheme(c),
                 (ItemRegistry) c.consume(ComponentsKt.localSheets), query, platform, type, all);
-        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> home(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
@@ -135,7 +136,7 @@ public final class RouteScreens {
         AppUtilsKt.activityLaunchedEffect(30000L, null, (Function2) refresh, c, 6, 2);
         HomeLazyListBuilder content = new HomeLazyListBuilder((List) vm.getTxs().getValue(), vm.getUser(), (ItemRegistry) c.consume(ComponentsKt.localSheets),
                 vm, vm.getOrders() == null ? Collections.emptyList() : vm.getOrders(), config);
-        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> wallet(vm, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 
@@ -176,7 +177,7 @@ public final class RouteScreens {
                     new CouponActions(vm, o, config), null, true, null, false, false, null, cc, 0, 252)), 2);
             return Unit.INSTANCE;
         };
-        n2.c_2.a(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, AppUtilsKt.largeContentPadding(c), false, null, null, null, false, content, c, 6);
         restart(c, (cc, ch) -> orderDetail(vm, id, isNew, config, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)));
     }
 

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -507,7 +508,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function1 rowContent = (Function1) rememberedContent;
                     composer4.endReplaceGroup();
-                    n2.c_2.b(listModifier, null, null, false, itemSpacing, null, null, false, rowContent, composer4, 24582, 238);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, rowContent, composer4, 24582, 238);
                 } else {
                     composer4.skipToGroupEnd();
                 }

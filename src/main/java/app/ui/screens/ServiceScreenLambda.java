@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -304,7 +306,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered5;
                     composer3.endReplaceGroup();
-                    n2.c_2.b(null, null, null, false, verticalArrangement, null, null, false, listContent, composer3, 24576, 239);
+                    LazyDslKt.LazyColumn(null, null, null, false, verticalArrangement, null, null, false, listContent, composer3, 24576, 239);
                     composer3.endNode();
                 }
                 return unit;
@@ -467,7 +469,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered8;
                     composer5.endReplaceGroup();
-                    n2.c_2.b(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, listContent, composer5, 24582, 238);
+                    LazyDslKt.LazyColumn(modifierPadding4, null, null, false, verticalArrangement2, null, null, false, listContent, composer5, 24582, 238);
                 }
                 return unit;
             case 8:
@@ -598,7 +600,7 @@ public final class ServiceScreenLambda implements Function3 {
                     composer7.endNode();
                     // The composable is registered under the fixed key -1968119977 and captures tx
                     // through PageContent(4, tx).
-                    CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(LayoutDirection.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), M.g_2.b(-1968119977, new PageContent(4, tx), composer7), composer7, 56);
                     composer7.endNode();
                 }
                 return unit;

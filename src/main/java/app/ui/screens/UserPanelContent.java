@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -198,7 +199,7 @@ public final class UserPanelContent implements Function3 {
                     // The username block is skipped entirely when username is empty. When present,
                     // it is given LayoutDirection.Ltr.
                     if (user.username.length() > 0) {
-                        CompositionLocalKt.CompositionLocalProvider(q0.j0_2.l.provides(LayoutDirection.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), M.g_2.b(1345730778, new UserProfileContent(user, 0), composer), composer, 56);
                     }
                     composer.endReplaceGroup();
                     // The two endNode() calls close the inner column and the outer row, matching the
