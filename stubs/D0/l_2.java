@@ -3,7 +3,7 @@ package D0;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class l_2 {
+public class l_2 implements androidx.compose.ui.graphics.drawscope.DrawContext {
   public Object b;
   public final Object d;
   public final Object next;
@@ -11,6 +11,8 @@ public class l_2 {
   public l_2(Object typeface, Object next) { d = typeface; this.next = next; }
 
   public long w() { return 0L; }
+
+  public long getSize() { return w(); }
 
   public Canvas p() { return null; }
 }

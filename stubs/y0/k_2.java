@@ -4,8 +4,9 @@ package y0;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public interface k_2 {
-  void g(Canvas canvas, Brush brush, float alpha, Shadow shadow, J0.h_2 decoration, Z.c_2 drawStyle, int blendMode);
+  void g(Canvas canvas, Brush brush, float alpha, Shadow shadow, J0.h_2 decoration, DrawStyle drawStyle, int blendMode);
   float b();
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Brush;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
@@ -23,7 +26,7 @@ public final class StyledTextPaint extends TextPaint {
   public int colorValue;
   public Shadow shadow;
   public J0.h_2 textDecoration;
-  public Z.c_2 drawStyle;
+  public DrawStyle drawStyle;
   public StyledTextPaint(int flags) { super(flags); }
   /**
    * The native paint wrapper is created on first use and then reused.
@@ -50,10 +53,10 @@ if (brush instanceof SolidColor) { this.applyColor(J1.B_2.f0(((SolidColor)brush)
       }
    }
   /**
-   * A null or unchanged style returns early. Styles other than Z.f_2.b or Z.g_2 are only recorded.
+   * A null or unchanged style returns early. Styles other than Fill.INSTANCE or Stroke are only recorded.
    */
-  public final void setDrawStyle(Z.c_2 drawStyle) { if (drawStyle == null) return; if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return; this.drawStyle = drawStyle;
-      if (drawStyle.equals(Z.f_2.b)) { this.setStyle(android.graphics.Paint.Style.FILL); } else if (drawStyle instanceof Z.g_2) { this.getNativePaint().m(1); this.getNativePaint().l(((Z.g_2)drawStyle).b); ((Paint)this.getNativePaint().b).setStrokeMiter(((Z.g_2)drawStyle).c); this.getNativePaint().k(((Z.g_2)drawStyle).e); this.getNativePaint().j(((Z.g_2)drawStyle).d); ((Paint)this.getNativePaint().b).setPathEffect(null); }
+  public final void setDrawStyle(DrawStyle drawStyle) { if (drawStyle == null) return; if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return; this.drawStyle = drawStyle;
+      if (drawStyle.equals(Fill.INSTANCE)) { this.setStyle(android.graphics.Paint.Style.FILL); } else if (drawStyle instanceof Stroke) { this.getNativePaint().m(1); this.getNativePaint().l(((Stroke)drawStyle).getWidth()); ((Paint)this.getNativePaint().b).setStrokeMiter(((Stroke)drawStyle).getMiter()); this.getNativePaint().k(((Stroke)drawStyle).getCap()); this.getNativePaint().j(((Stroke)drawStyle).getJoin()); ((Paint)this.getNativePaint().b).setPathEffect(null); }
 
   }
   /**

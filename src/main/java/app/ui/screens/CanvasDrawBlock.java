@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,8 +22,8 @@ public final class CanvasDrawBlock implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Z.d_2 drawScope = (Z.d_2) obj;
-        Z.d_2.r0(drawScope, path, tint, new Z.g_2(strokeWidth, 0.0F, 1, 1, 18), 52);
+        DrawScope drawScope = (DrawScope) obj;
+        DrawScope.drawPath$default(drawScope, path, tint, new Stroke(strokeWidth, 0.0F, 1, 1, 18), 52);
         return Unit.INSTANCE;
     }
 }

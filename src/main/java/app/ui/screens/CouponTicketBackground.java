@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,24 +20,24 @@ public final class CouponTicketBackground implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.d_2 drawScope = (Z.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (!flipped) {
             float x;
             // In right-to-left layout x is measured 12 in from the right edge instead of the left.
             if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-                x = W.f_2.d(drawScope.g()) - drawScope.I(12);
+                x = W.f_2.d(drawScope.getSize()) - drawScope.toPx(12);
             } else {
-                x = drawScope.I(12);
+                x = drawScope.toPx(12);
             }
-            float top = drawScope.I(32);
+            float top = drawScope.toPx(32);
             float inset = 8;
             // Both ends are raised by the same inset of 8, so the stroke spans from I(32) to I(48)
             // less that inset.
-            long start = J1.B_2.j(x, top - drawScope.I(inset));
-            long end = J1.B_2.j(x, drawScope.I(48) - drawScope.I(inset));
-            float strokeWidth = drawScope.I(2);
-            drawScope.i0(color, start, end, strokeWidth, 0, 1.0F, null, 3);
+            long start = J1.B_2.j(x, top - drawScope.toPx(inset));
+            long end = J1.B_2.j(x, drawScope.toPx(48) - drawScope.toPx(inset));
+            float strokeWidth = drawScope.toPx(2);
+            drawScope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
         }
         return Unit.INSTANCE;
     }

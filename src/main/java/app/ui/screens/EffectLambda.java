@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import android.graphics.Path;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.Color;
@@ -58,12 +60,12 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                Z.d_2 drawScope = (Z.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // At zero or below nothing is drawn, so the outline only shows once the value is
                 // positive.
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
-                    float stroke = drawScope.I(3);
+                    float stroke = drawScope.toPx(3);
                     // The factor scales with the value, for example 0.5 * 0.22 = 0.11.
                     long color = Color.copy(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.22f);
                     float f = 2;
@@ -72,11 +74,11 @@ public final class EffectLambda implements Function1 {
                     // -1.5 and a size 3 larger.
                     float inset = -stroke / f;
                     long topLeft = J1.B_2.j(inset, inset);
-                    long size = D2.l_2.l(W.f_2.d(drawScope.g()) + stroke, W.f_2.b(drawScope.g()) + stroke);
+                    long size = D2.l_2.l(W.f_2.d(drawScope.getSize()) + stroke, W.f_2.b(drawScope.getSize()) + stroke);
                     // Half the stroke is added so the outer curve stays concentric with the 18
                     // radius.
-                    float corner = stroke / f + drawScope.I(18);
-                    Z.d_2.p0(drawScope, color, topLeft, size, D2.l_2.g(corner, corner), new Z.g_2(stroke, 0.0f, 0, 0, 30), 224);
+                    float corner = stroke / f + drawScope.toPx(18);
+                    DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, D2.l_2.g(corner, corner), new Stroke(stroke, 0.0f, 0, 0, 30), 224);
                 }
                 return unit;
             }
@@ -91,21 +93,21 @@ public final class EffectLambda implements Function1 {
                 return new IntOffset(offset);
             }
             case 5: {
-                Z.d_2 drawScope2 = (Z.d_2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 ProvidableCompositionLocal hapticLocal = ComponentsKt.localHaptic;
                 if (((Number) state.getValue()).floatValue() > 0.0f) {
-                    float spread = drawScope2.I(4);
+                    float spread = drawScope2.toPx(4);
                     long color2 = Color.copy(ServiceColors.purple, ((Number) state.getValue()).floatValue() * 0.16f);
                     // Unlike kind 3, this fills rather than strokes an area grown by spread on
                     // every side. The size gains 2 * spread and the corner gains spread.
                     float inset2 = -spread;
                     long topLeft2 = J1.B_2.j(inset2, inset2);
-                    float width = W.f_2.d(drawScope2.g());
+                    float width = W.f_2.d(drawScope2.getSize());
                     float grow = 2 * spread;
-                    long size2 = D2.l_2.l(width + grow, W.f_2.b(drawScope2.g()) + grow);
-                    float corner2 = drawScope2.I(14) + spread;
-                    Z.d_2.p0(drawScope2, color2, topLeft2, size2, D2.l_2.g(corner2, corner2), null, 240);
+                    long size2 = D2.l_2.l(width + grow, W.f_2.b(drawScope2.getSize()) + grow);
+                    float corner2 = drawScope2.toPx(14) + spread;
+                    DrawScope.drawRoundRect$default(drawScope2, color2, topLeft2, size2, D2.l_2.g(corner2, corner2), null, 240);
                 }
                 return unit;
             }
@@ -117,10 +119,10 @@ public final class EffectLambda implements Function1 {
                 return unit;
             }
             case 7: {
-                Z.d_2 drawScope3 = (Z.d_2) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 // Check mark drawn on a 24-unit grid, revealed up to the animated fraction
-                float unitSize = W.f_2.d(drawScope3.g()) / 24.0f;
+                float unitSize = W.f_2.d(drawScope3.getSize()) / 24.0f;
                 AndroidPath checkPath = AndroidPath_androidKt.Path();
                 Path fullPath = checkPath.getInternalPath();
                 // The points are (5,12), (10,17) and (19,7) on the grid. For example, a width of
@@ -136,7 +138,7 @@ public final class EffectLambda implements Function1 {
                 // clamps the end to the length, so values above 1 still draw only the full path.
                 pathMeasure.getSegment(0.0f, ((Number) state.getValue()).floatValue() * length, visiblePath.getInternalPath(), true);
                 // The stroke is three grid units wide, so it scales with the canvas.
-                Z.d_2.r0(drawScope3, visiblePath, Color.Companion.getWhite(), new Z.g_2(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
+                DrawScope.drawPath$default(drawScope3, visiblePath, Color.Companion.getWhite(), new Stroke(unitSize * 3.0f, 0.0f, 1, 1, 18), 52);
                 return unit;
             }
             case 8: {

@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -55,11 +58,11 @@ public final class RowContentRenderer implements Function1 {
                 Path telegramPath = (Path) second;
                 Path instagramPath = (Path) third;
                 Path fallbackPath = (Path) fourth;
-                Z.d_2 drawScope = (Z.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The icon paths are drawn on a 24-unit grid and scaled to the canvas size.
-                float scale = W.f_2.d(drawScope.g()) / 24.0F;
-                D0.l_2 drawContext = drawScope.Y();
+                float scale = W.f_2.d(drawScope.getSize()) / 24.0F;
+                D0.l_2 drawContext = drawScope.getDrawContext();
                 // previousSize is handed back to C2.b_2.s in the finally block, which runs even if
                 // a draw call throws.
                 long previousSize = drawContext.w();
@@ -69,13 +72,13 @@ public final class RowContentRenderer implements Function1 {
                     // Platform names are matched exactly, so any value other than "telegram" or
                     // "instagram" draws fallbackPath.
                     if (Intrinsics.areEqual(platform, "telegram")) {
-                        Z.d_2.r0(drawScope, telegramPath, Color.Companion.getWhite(), Z.f_2.b, 52);
+                        DrawScope.drawPath$default(drawScope, telegramPath, Color.Companion.getWhite(), Fill.INSTANCE, 52);
                     } else if (Intrinsics.areEqual(platform, "instagram")) {
-                        // instagramPath and fallbackPath use Z.g_2 with 2.0F and 2.4F
-                        // respectively. telegramPath uses Z.f_2.b.
-                        Z.d_2.r0(drawScope, instagramPath, Color.Companion.getWhite(), new Z.g_2(2.0F, 0.0F, 1, 1, 18), 52);
+                        // instagramPath and fallbackPath use Stroke with 2.0F and 2.4F
+                        // respectively. telegramPath uses Fill.INSTANCE.
+                        DrawScope.drawPath$default(drawScope, instagramPath, Color.Companion.getWhite(), new Stroke(2.0F, 0.0F, 1, 1, 18), 52);
                     } else {
-                        Z.d_2.r0(drawScope, fallbackPath, Color.Companion.getWhite(), new Z.g_2(2.4F, 0.0F, 1, 1, 18), 52);
+                        DrawScope.drawPath$default(drawScope, fallbackPath, Color.Companion.getWhite(), new Stroke(2.4F, 0.0F, 1, 1, 18), 52);
                     }
                 } finally {
                     C2.b_2.s(drawContext, previousSize);
