@@ -8,6 +8,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.composed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
 import B.X_2
 import androidx.compose.foundation.layout.SpacerKt
@@ -645,7 +646,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         E.d_2.S(p, setModifier, columnModifier)
         SpacerKt.Spacer(p, SizeKt.height(modifierRoot, 48f))
         val logo = n.h_2.M(p)
-        val contentScale = n0.j_2.a
+        val contentScale = ContentScale.Fit
         val logoModifier = SizeKt.width(260f)
         p.startReplaceGroup(1263664709)
         val animInvalid = p.changed(logoAlpha) or p.changed(logoScale)

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -658,7 +659,7 @@ public abstract class BottomNavKt {
             }
             Function1 fadeScale = (Function1) layerCached;
             composer.endReplaceGroup();
-            J1.B_2.f(painter, null, GraphicsLayerModifierKt.graphicsLayer(imageSize, fadeScale), null, n0.j_2.a, 0.0f, null, composer, 24624);
+            J1.B_2.f(painter, null, GraphicsLayerModifierKt.graphicsLayer(imageSize, fadeScale), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what invoke does with items. Kind 0 takes an index, and every other kind takes an
- * n0.N_2.
+ * Placeable.PlacementScope.
  */
 public final class ItemListLambda extends Lambda implements Function1 {
     public final int kind;
@@ -33,16 +34,16 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 return null;
             }
             case 1: {
-                n0.N_2 item = (n0.N_2) obj;
+                Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    n0.N_2.f(item, (n0.O_2) arrayList.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelative$default(item, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unit;
             }
             case 2: {
-                n0.N_2 item = (n0.N_2) obj;
+                Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 // The loop runs from 0 through last inclusive. It is skipped when last is
                 // negative.
@@ -50,7 +51,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        n0.N_2.f(item, (n0.O_2) arrayList.get(i), 0, 0);
+                        Placeable.PlacementScope.placeRelative$default(item, (Placeable) arrayList.get(i), 0, 0);
                         if (i == last) {
                             break;
                         }
@@ -60,31 +61,31 @@ public final class ItemListLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                n0.N_2 item = (n0.N_2) obj;
+                Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 // Kind 3 and the default branch both call d. Kind 1 and kind 2 call f, and kind 4
                 // calls g.
                 for (int i = 0; i < size; i++) {
-                    n0.N_2.d(item, (n0.O_2) arrayList.get(i), 0, 0);
+                    Placeable.PlacementScope.place$default(item, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unit;
             }
             case 4: {
-                n0.N_2 item = (n0.N_2) obj;
+                Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    n0.N_2.g(item, (n0.O_2) arrayList.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelativeWithLayer$default(item, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unit;
             }
             default: {
-                n0.N_2 item = (n0.N_2) obj;
+                Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    n0.N_2.d(item, (n0.O_2) arrayList.get(i), 0, 0);
+                    Placeable.PlacementScope.place$default(item, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unit;
             }
