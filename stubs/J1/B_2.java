@@ -37,7 +37,7 @@ public final class B_2 {
 
     /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs onBack instead. */
     public static void a(boolean enabled, Function0 onBack, Composer c, int changed) {
-        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof android.content.ContextWrapper w && !(context instanceof b.m_2)) context = w.getBaseContext();
         b.m_2 activity = context instanceof b.m_2 m ? m : null;
         EffectsKt.DisposableEffect(java.util.List.of(enabled, onBack), scope -> {

@@ -58,9 +58,9 @@ public class i0_2 extends ViewGroup {
     if (composition == null) composition = CompositionKt.Composition(new D_2.Applier(root), g != null ? g : recomposer());
     Function2 body = content;
     ProvidedValue[] locals = {
-      AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
-      AndroidCompositionLocals_androidKt.b.provides(getContext()),
-      AndroidCompositionLocals_androidKt.f.provides(this)};
+      AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getContext().getResources().getConfiguration()),
+      AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+      AndroidCompositionLocals_androidKt.getLocalView().provides(this)};
     composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
       CompositionLocalKt.CompositionLocalProvider(locals, body, c, 0);
       return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class InviteScreenHost {
 
     public static void show(MainViewModel vm, ScreenConfig config, Composer c, int changed) {
         c.startRestartGroup(-1312770553);
-        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
         ItemRegistry sheets = (ItemRegistry) c.consume(ComponentsKt.localSheets);
         MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);

@@ -45,7 +45,7 @@ public final class WalletActions {
         @Override
         public Object invoke(Object close, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
             MessageLog log = (MessageLog) c.consume(ComponentsKt.localMessageLog);
             c.startReplaceGroup(-1961377409);

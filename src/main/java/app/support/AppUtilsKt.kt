@@ -55,7 +55,8 @@ import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.ViewModel
 import c1.q_2
 import java.lang.ref.WeakReference
@@ -346,7 +347,7 @@ fun scrollableWithOverscroll(
     interactionSource: p.i_2?,
     composer: Composer
 ): Modifier {
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(LocalContext) as Context
     val config = composer.consume(m0.a) as l0_2?
     val overscroll: n0_2
     // The overscroll object is cached per context and config. Both branches open and close a group
@@ -463,7 +464,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
             subjectValue = null
         }
         // Unwrap the context until the hosting activity is found
-        var context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var context = p.consume(LocalContext) as Context
         // Walks base contexts until it reaches a b.m_2 or a context that is not a ContextWrapper.
         // In the second case no activity is found.
         while (true) {
@@ -526,7 +527,7 @@ fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: Composer, chan
             arrayOf<ProvidedValue<*>>(
                 h1.b_2.a_2.a(owner),
                 f1.b_2.a_2.a(owner),
-                AndroidCompositionLocals_androidKt.e.provides(owner),
+                LocalLifecycleOwner.provides(owner),
             ),
             M.g_2.b(-52928304, B.j_2(content, 3, child), p),
             p,
@@ -547,7 +548,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         p.skipToGroupEnd()
     } else {
         val colors = AppThemeKt.currentTheme(p)
-        val context = p.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = p.consume(LocalContext) as Context
         val messageLog = p.consume(ComponentsKt.localMessageLog) as MessageLog
         val onHaptic = p.consume(ComponentsKt.localHaptic) as Function1<*, *>
         p.startReplaceGroup(2052248400)

@@ -20,7 +20,7 @@ public final class AppThemeKt {
         boolean dark = switch (themeName) {
             case "light" -> false;
             case "dark" -> true;
-            default -> (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode
+            default -> (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         };
         new PaymentContent(dark ? app.ui.screens.AppThemeKt.darkTheme : app.ui.screens.AppThemeKt.lightTheme, 3, content).invoke(composer, 0);

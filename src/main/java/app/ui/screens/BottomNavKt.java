@@ -187,7 +187,7 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             j1.V_2[] navigators = new j1.V_2[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The navigator array is empty, so only the saver and the factory below feed
             // navController.
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -393,7 +393,7 @@ public abstract class BottomNavKt {
             boolean hapticsEnabled = (Boolean) mainViewModel.haptic.getValue();
             ProvidableCompositionLocal localHaptic = ComponentsKt.localHaptic;
             composer.startReplaceGroup(-1318399682);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-698893235);
             boolean hapticInvalid = composer.changed(view) | composer.changed(hapticsEnabled);
             Object hapticCached = composer.rememberedValue();
@@ -687,7 +687,7 @@ public abstract class BottomNavKt {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1599011372);
             // 14 masks the versionState field, and 4 is its "changed" value.
             boolean invalid = (dirty & 14) == 4 | composer.changedInstance(mainViewModel);

@@ -2177,7 +2177,7 @@ public abstract class ComponentsKt {
             J1.B_2.a(backEnabled, onBack, composer, 0);
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
-            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9F;
+            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.9F;
             float dismissThreshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(90);
             Modifier.Companion empty = Modifier.Companion;
             FillElement fillMax = SizeKt.FillWholeMaxSize;
@@ -2370,7 +2370,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1370412905);
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6, 0.0F, 6, 5);
         if ((defaults & 4) == 0 && copyable) {
-            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageLog log = (MessageLog) composer.consume(localMessageLog);
             rowModifier = clickable(rowModifier, true, 0.98F, HapticType.Light, () -> {
                 log.addMessage(app.support.AppUtilsKt.copyToClipboard(context, value) ? "\u06a9\u067e\u06cc \u0634\u062f" : "\u06a9\u067e\u06cc \u0646\u0634\u062f", "ok");

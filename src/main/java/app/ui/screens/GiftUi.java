@@ -145,7 +145,7 @@ public abstract class GiftUi {
         if ((dirtyAll & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             PaddingValuesImpl listState = D2.d_2.R(composer);

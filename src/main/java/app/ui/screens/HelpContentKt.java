@@ -78,7 +78,7 @@ public abstract class HelpContentKt {
         // composer.getSkipping() is true. Otherwise everything below is emitted again.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             final AppTheme theme = AppThemeKt.currentTheme(composer);
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaddingValuesImpl padding = AppUtilsKt.contentPadding(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = PaddingKt.padding(h0.c_2.W(SizeKt.FillWholeMaxSize, h0.c_2.N(composer)), padding);

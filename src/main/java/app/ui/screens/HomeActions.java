@@ -19,7 +19,7 @@ public final class HomeActions {
      */
     public static final M.b_2 retry = new M.b_2(-1590227741, (Function2) (composer, changed) -> {
         Composer c = (Composer) composer;
-        MainViewModel vm = (MainViewModel) ((MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        MainViewModel vm = (MainViewModel) ((MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).viewModel.getValue();
         ApiException error = (ApiException) vm.getError().getValue();
         ComponentsKt.renderRetryError(error.getMessage(), "network".equals(error.code), new DispatchAction(vm, 2), c, 0);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class LoginTitleContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            String label = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(ir.cymelix.app.R.string.app_name);
+            String label = ((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(ir.cymelix.app.R.string.app_name);
             ComponentsKt.renderHeading(label, null, colors.textColor, null, c, 6, 10);
         }
         return Unit.INSTANCE;

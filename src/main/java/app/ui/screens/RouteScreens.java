@@ -84,7 +84,7 @@ public final class RouteScreens {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1405006002);
-            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Function1 haptic = (Function1) c.consume(ComponentsKt.localHaptic);
             AppTheme theme = AppThemeKt.currentTheme(c);
             // A re-order (or a return from checkout) leaves the link on the view model; it prefills this service only.

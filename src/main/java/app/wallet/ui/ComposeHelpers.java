@@ -301,7 +301,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
             MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
             ItemRegistry itemRegistry = (ItemRegistry) composer.consume(ComponentsKt.localSheets);
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
         if ((fullDirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
@@ -1531,7 +1531,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageLog messageLog = (MessageLog) composer.consume(ComponentsKt.localMessageLog);
             ItemRegistry itemRegistry = (ItemRegistry) composer.consume(ComponentsKt.localSheets);
             Function1 onHaptic = (Function1) composer.consume(ComponentsKt.localHaptic);
