@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (a = fadeIn, b = fadeOut; field a = a default spec).
 package k;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class E_2 {
-  public static final l.y0_2 a = new l.y0_2();
+  public static final FiniteAnimationSpec a = new FiniteAnimationSpec();
 
   private E_2() {}
 

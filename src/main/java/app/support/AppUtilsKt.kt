@@ -67,7 +67,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
-import l.x_2
+import androidx.compose.animation.core.LinearEasing
 import m.k0_2
 import m.l0_2
 import m.m0
@@ -86,6 +86,9 @@ import y0.E_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.animation.core.AnimateAsStateKt
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.InfiniteTransitionKt
 
 abstract class ChildIndexes : A0.f_2 {
     /**
@@ -582,12 +585,12 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
         p.endReplaceGroup()
         E.d_2.e(p, showBlock, effectKey)
         // Logo fade-in and scale-up once the screen becomes visible
-        val logoAlpha = l.g_2.a(if (visible.value as Boolean) 1.0f else 0.0f, l.d_2.l(600, 0, null, 6), "la", p)
-        val logoScale = l.g_2.a(if (!(visible.value as Boolean)) 0.8f else 1.0f, l.d_2.k(0.6f, 200.0f, null, 4), "ls", p)
-        val transition = l.d_2.j("bg", p)
-        val easing = x_2.a
-        val phase1 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(7000, 0, easing, 2), 2), "p1", p, 29112)
-        val phase2 = l.d_2.d(transition, 0.0f, 1.0f, l.d_2.i(l.d_2.l(9000, 0, easing, 2), 2), "p2", p, 29112)
+        val logoAlpha = AnimateAsStateKt.animateFloatAsState(if (visible.value as Boolean) 1.0f else 0.0f, AnimationSpecKt.tween(600, 0, null, 6), "la", p)
+        val logoScale = AnimateAsStateKt.animateFloatAsState(if (!(visible.value as Boolean)) 0.8f else 1.0f, AnimationSpecKt.spring(0.6f, 200.0f, null, 4), "ls", p)
+        val transition = InfiniteTransitionKt.rememberInfiniteTransition("bg", p)
+        val easing = LinearEasing
+        val phase1 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(7000, 0, easing, 2), 2), "p1", p, 29112)
+        val phase2 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(9000, 0, easing, 2), 2), "p2", p, 29112)
         val modifierRoot = Modifier
         val fill = SizeKt.FillWholeMaxSize
         val background = BackgroundKt.background(fill, colors.background, RectangleShapeKt.getRectangleShape())

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core Animatable, AnimationVector1D and tween: every animation takes its target at once.
+// Stand-in for androidx.compose.animation.core Animatable, AnimatableKt (Animatable(Float)), AnimationVector1D and tween: every animation takes its target at once.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
@@ -14,4 +14,6 @@ open class Animatable<T, V>(initialValue: T) {
 
 class AnimationVector1D
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): l.x0_2 = l.x0_2()
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec = TweenSpec()

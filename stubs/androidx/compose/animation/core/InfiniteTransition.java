@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition: only its TransitionAnimationState, a State that holds its initial value (l.D_2 is the one made).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: only its TransitionAnimationState, a State that holds its initial value.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.State;
@@ -9,7 +9,7 @@ public class InfiniteTransition {
   public static class TransitionAnimationState implements State<Object> {
     private final State<Object> state;
 
-    public TransitionAnimationState(Object value) { state = new l.g_2.Now(value, value); }
+    public TransitionAnimationState(Object value) { state = new AnimateAsStateKt.Now(value, value); }
 
     @Override public Object getValue() { return state.getValue(); }
   }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its real name (see l.x0_2).
+// Stand-in for androidx.compose.animation.core.TweenSpec.
 package androidx.compose.animation.core;
 
-public class TweenSpec extends l.x0_2 {
+public class TweenSpec extends FiniteAnimationSpec {
 }

@@ -51,6 +51,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class BottomNavKt {
 
@@ -319,7 +324,7 @@ public abstract class BottomNavKt {
             Modifier barModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
             // The bar slides in over 260 with standardEasing and slides out over 200. Both
             // directions use the same RouteLambda(12) offset function.
-            l.x0_2 enterSpec = l.d_2.l(260, 0, ComponentsKt.easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(260, 0, ComponentsKt.easing, 2);
             composer.startReplaceGroup(-1211970320);
             Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == empty) {
@@ -328,10 +333,10 @@ public abstract class BottomNavKt {
             }
             Function1 initialOffset = (Function1) enterOffsetCached;
             composer.endReplaceGroup();
-            l.y0_2 visibilityThreshold = k.E_2.a;
+            FiniteAnimationSpec visibilityThreshold = k.E_2.a;
             O.c_2 slideIn = new O.c_2(4, initialOffset);
             k.J_2 barEnter = new k.J_2(new k.U_2(null, new k.S_2(slideIn, enterSpec), null, null, false, null, 61));
-            l.x0_2 exitSpec = l.d_2.l(200, 0, null, 6);
+            TweenSpec exitSpec = AnimationSpecKt.tween(200, 0, null, 6);
             composer.startReplaceGroup(-1211968464);
             Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
@@ -478,13 +483,13 @@ public abstract class BottomNavKt {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // The selected tab uses Palette.selected; the others use the theme's secondary text
             // colour. The change animates over 200.
-            State tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, l.d_2.l(200, 0, null, 6), "nc", composer);
+            State tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, AnimationSpecKt.tween(200, 0, null, 6), "nc", composer);
             // A selected icon grows to 1.12x and moves up by 2; unselected tabs sit at 1.0 and 0.
-            State scale = l.g_2.a(selected ? 1.12f : 1.0f, l.d_2.k(0.45f, 1500.0f, null, 4), "ns", composer);
+            State scale = AnimateAsStateKt.animateFloatAsState(selected ? 1.12f : 1.0f, AnimationSpecKt.spring(0.45f, 1500.0f, null, 4), "ns", composer);
             float offsetY = selected ? (float) -2 : 0;
-            l.b0_2 offsetSpring = l.d_2.k(0.5f, 1500.0f, null, 4);
-            State offset = l.g_2.b(new Dp(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
-            State indicatorProgress = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(220, 0, null, 6), "nb", composer);
+            SpringSpec offsetSpring = AnimationSpecKt.spring(0.5f, 1500.0f, null, 4);
+            State offset = AnimateAsStateKt.animateValueAsState(new Dp(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
+            State indicatorProgress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.
             Modifier itemModifier = ComponentsKt.clickableOr$default(modifier.then(SizeKt.FillWholeMaxHeight), 0.92f, HapticType.Light, onClick, 1);
@@ -622,8 +627,8 @@ public abstract class BottomNavKt {
             Function2 showEffect = (Function2) showCached;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, showEffect, composer, 0);
-            State alpha = l.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, l.d_2.l(450, 0, null, 6), "sa", composer);
-            State scale = l.g_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, l.d_2.k(0.55f, 200.0f, null, 4), "ss", composer);
+            State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecKt.tween(450, 0, null, 6), "sa", composer);
+            State scale = AnimateAsStateKt.animateFloatAsState(!((Boolean) visible.getValue()).booleanValue() ? 0.82f : 1.0f, AnimationSpecKt.spring(0.55f, 200.0f, null, 4), "ss", composer);
             // The background comes from defaultTheme, not currentTheme, so the splash does not
             // follow a theme switch.
             Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppThemeKt.defaultTheme.background, RectangleShapeKt.getRectangleShape());

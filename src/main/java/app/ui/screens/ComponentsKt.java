@@ -74,6 +74,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -86,7 +97,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class ComponentsKt {
     public static final ProvidableCompositionLocal localHaptic;
     public static final RoundedCornerShape cornerShape;
-    public static final l.t_2 easing;
+    public static final CubicBezierEasing easing;
     public static final ProvidableCompositionLocal localSheets;
     public static final ProvidableCompositionLocal localMessageLog;
 
@@ -97,7 +108,7 @@ public abstract class ComponentsKt {
         cornerShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         // Shared easing; the progress bar, reveal, sheet and toast animations all use this one
         // instance.
-        easing = new l.t_2(0.22F, 0.8F, 0.3F);
+        easing = new CubicBezierEasing(0.22F, 0.8F, 0.3F);
         ProviderFactory second = new ProviderFactory(2);
         localSheets = CompositionLocalKt.staticCompositionLocalOf(second);
         ProviderFactory third = new ProviderFactory(3);
@@ -179,8 +190,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static l.C_2 infiniteTween(int durationMillis) {
-        return l.d_2.i(l.d_2.l(durationMillis, 0, l.x_2.b, 2), 1);
+    public static InfiniteRepeatableSpec infiniteTween(int durationMillis) {
+        return AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing(), 2), 1);
     }
 
     /**
@@ -273,10 +284,10 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-603152440);
             Object fractionCached = composer.rememberedValue();
             if (fractionCached == emptySlot) {
-                fractionCached = l.d_2.a(1.0F);
+                fractionCached = AnimatableKt.Animatable(1.0F);
                 composer.updateRememberedValue(fractionCached);
             }
-            l.c_2 fraction = (l.c_2) fractionCached;
+            Animatable fraction = (Animatable) fractionCached;
             composer.endReplaceGroup();
             // Start and end are created from target only the first time. A new target does not
             // recreate them; only the effect below is rebuilt, when target's slot reports 4 or
@@ -299,7 +310,7 @@ public abstract class ComponentsKt {
             // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
             long startValue = start.getLongValue();
             // shown value moves from start to end as the fraction animates
-            renderStyledText((String) formatValue.invoke(MathKt.roundToLong((double) (end.getLongValue() - start.getLongValue()) * ((Number) fraction.d()).floatValue()) + startValue), empty, fontSize, fontWeight,
+            renderStyledText((String) formatValue.invoke(MathKt.roundToLong((double) (end.getLongValue() - start.getLongValue()) * ((Number) fraction.getValue()).floatValue()) + startValue), empty, fontSize, fontWeight,
                     color, null, 0, brushValue, 1.5F, null, composer,
                     dirtyAll & 0x70 | 0x6000000 | dirtyAll & 0x380 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 6 & 0x1c00000, 608);
             modifierValue = empty;
@@ -887,8 +898,8 @@ public abstract class ComponentsKt {
                 danger = false;
             }
             Palette palette = AppTheme.palette(composer);
-            State fill = l.g_2.a(RangesKt.coerceIn(progress, 0.0F, 1.0F), l.d_2.l(600, 0, easing, 2), "bar", composer);
-            l.D_2 shine = l.d_2.d(l.d_2.j("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
+            State fill = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F), AnimationSpecKt.tween(600, 0, easing, 2), "bar", composer);
+            InfiniteTransition.TransitionAnimationState shine = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("barshine", composer), -0.5F, 1.5F, infiniteTween(1400), "bx", composer, 29064);
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -1237,8 +1248,8 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             // A null borderColor falls back to palette.border, and both are animated under the
             // label "cb".
-            State border = k.P_2.a(borderValue != null ? borderValue.value : palette.border, l.d_2.l(180, 0, null, 6), "cb", composer);
-            State selection = l.g_2.a(selected ? 1.0F : 0.0F, l.d_2.l(180, 0, null, 6), "cr", composer);
+            State border = k.P_2.a(borderValue != null ? borderValue.value : palette.border, AnimationSpecKt.tween(180, 0, null, 6), "cb", composer);
+            State selection = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null, 6), "cr", composer);
             Modifier filled = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
             boolean invalid = composer.changed(selection);
@@ -1472,11 +1483,11 @@ public abstract class ComponentsKt {
             // Border color precedence is error, then success, then accent while focused, then
             // palette.border. With isError and isSuccess both true, the danger color wins.
             State border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
-                    l.d_2.l(180, 0, null, 6), "fb", composer);
+                    AnimationSpecKt.tween(180, 0, null, 6), "fb", composer);
             // The glow targets 1 only while focused and neither flag is set, so an error or
             // success state also removes the glow.
-            State glow = l.g_2.a(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
-                    l.d_2.l(180, 0, null, 6), "fg", composer);
+            State glow = AnimateAsStateKt.animateFloatAsState(((Boolean) focused.getValue()).booleanValue() && !isError && !isSuccess ? 1.0F : 0.0F,
+                    AnimationSpecKt.tween(180, 0, null, 6), "fg", composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(-1536024512);
             // With forceLtr false, the direction already in LocalLayoutDirection is read and passed back
@@ -1515,9 +1526,9 @@ public abstract class ComponentsKt {
         } else {
             modifierValue = Modifier.Companion;
             Palette palette = AppTheme.palette(composer);
-            State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, l.d_2.l(200, 0, null, 6), "sw", composer);
-            State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, l.d_2.l(200, 0, null, 6), "swb", composer);
-            State knobPosition = l.g_2.a(checked ? 1.0F : 0.0F, l.d_2.k(0.55F, 400.0F, null, 4), "swk", composer);
+            State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, AnimationSpecKt.tween(200, 0, null, 6), "sw", composer);
+            State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, AnimationSpecKt.tween(200, 0, null, 6), "swb", composer);
+            State knobPosition = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.spring(0.55F, 400.0F, null, 4), "swk", composer);
             Modifier sized = SizeKt.size(modifierValue, 50, 30);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = X1.a.p(sized, circle);
@@ -1603,7 +1614,7 @@ public abstract class ComponentsKt {
                 countValue = null;
             }
             Palette palette = AppTheme.palette(composer);
-            State contentColor = k.P_2.a(selected ? Color.Companion.getWhite() : palette.text, l.d_2.l(180, 0, null, 6), "pk", composer);
+            State contentColor = k.P_2.a(selected ? Color.Companion.getWhite() : palette.text, AnimationSpecKt.tween(180, 0, null, 6), "pk", composer);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
@@ -1874,9 +1885,9 @@ public abstract class ComponentsKt {
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // Alpha targets 1 once shown and 0 before. Offset runs the other way, from 1 down to
             // 0, using the shared easing.
-            State alpha = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, l.d_2.l(320, 0, null, 6),
+            State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecKt.tween(320, 0, null, 6),
                     "ra", composer);
-            State offset = l.g_2.a(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, l.d_2.l(420, 0, easing, 2), "rd",
+            State offset = AnimateAsStateKt.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationSpecKt.tween(420, 0, easing, 2), "rd",
                     composer);
             composer.startReplaceGroup(4005627);
             boolean layerInvalid = composer.changed(alpha) | composer.changed(offset);
@@ -2134,10 +2145,10 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-568214336);
             Object dragCached = composer.rememberedValue();
             if (dragCached == emptySlot) {
-                dragCached = l.d_2.a(0.0F);
+                dragCached = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(dragCached);
             }
-            l.c_2 dragOffset = (l.c_2) dragCached;
+            Animatable dragOffset = (Animatable) dragCached;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-568212633);
@@ -2201,12 +2212,12 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, k.E_2.a(l.d_2.l(220, 0, null, 6), 2),
-                    k.E_2.b(l.d_2.l(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, k.E_2.a(AnimationSpecKt.tween(220, 0, null, 6), 2),
+                    k.E_2.b(AnimationSpecKt.tween(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
             Modifier sheetModifier = ComposedModifierKt.composed(boxScope.align(empty, Alignment.Companion.getBottomCenter()), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 3));
-            l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
             composer.startReplaceGroup(1816143242);
             Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == emptySlot) {
@@ -2217,7 +2228,7 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
-            l.x0_2 exitSpec = l.d_2.l(250, 0, null, 6);
+            TweenSpec exitSpec = AnimationSpecKt.tween(250, 0, null, 6);
             composer.startReplaceGroup(1816145098);
             Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == emptySlot) {
@@ -2246,7 +2257,7 @@ public abstract class ComponentsKt {
             modifier = Modifier.Companion;
             cornerRadius = 18;
             Palette palette = AppTheme.palette(composer);
-            l.D_2 shimmer = l.d_2.d(l.d_2.j("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
+            InfiniteTransition.TransitionAnimationState shimmer = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
             long shimmerColor = palette.shimmer;
             Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), height), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -2343,7 +2354,7 @@ public abstract class ComponentsKt {
             if (sizeDefault != 0) {
                 size = 20;
             }
-            l.D_2 rotation = l.d_2.d(l.d_2.j("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
+            InfiniteTransition.TransitionAnimationState rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("spin", composer), 0.0F, 360.0F, infiniteTween(700), "r", composer, 29112);
             Modifier sized = SizeKt.size(empty, size);
             composer.startReplaceGroup(1901601621);
             // The ColorDraw block is rebuilt when color (slot 1) reports 4 or the rotation object
@@ -2618,7 +2629,7 @@ public abstract class ComponentsKt {
             // Kinds other than the two matched strings get palette.border as the accent.
             long accentColor = Intrinsics.areEqual(kind, "ok") ? ServiceColors.green : Intrinsics.areEqual(kind, "err") ? ServiceColors.red : palette.border;
             boolean isVisible = (Boolean) visible.getValue();
-            l.x0_2 enterSpec = l.d_2.l(300, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, easing, 2);
             composer.startReplaceGroup(2118751845);
             Object enterOffsetCached = composer.rememberedValue();
             if (enterOffsetCached == emptySlot) {
@@ -2627,11 +2638,11 @@ public abstract class ComponentsKt {
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
             composer.endReplaceGroup();
-            l.y0_2 defaultSpec = k.E_2.a;
+            FiniteAnimationSpec defaultSpec = k.E_2.a;
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
             k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61))
-                    .a(k.E_2.a(l.d_2.l(250, 0, null, 6), 2));
-            l.x0_2 exitSpec = l.d_2.l(260, 0, null, 6);
+                    .a(k.E_2.a(AnimationSpecKt.tween(250, 0, null, 6), 2));
+            TweenSpec exitSpec = AnimationSpecKt.tween(260, 0, null, 6);
             composer.startReplaceGroup(2118754821);
             Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == emptySlot) {
@@ -2643,7 +2654,7 @@ public abstract class ComponentsKt {
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enter,
                     new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61))
-                    .a(k.E_2.b(l.d_2.l(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
+                    .a(k.E_2.b(AnimationSpecKt.tween(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
                     200064, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

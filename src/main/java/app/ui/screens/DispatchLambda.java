@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class serves several callbacks. $$arity picks the branch and fixes the types that $captured
@@ -39,7 +40,7 @@ public final class DispatchLambda implements Function1 {
 				return Unit.INSTANCE;
 			case 2:
 				Intrinsics.checkNotNullParameter((Density) p, "$this$offset");
-				float offsetY = ((Number) ((l.c_2) this.$captured).d()).floatValue();
+				float offsetY = ((Number) ((Animatable) this.$captured).getValue()).floatValue();
 				// Only the vertical offset comes from the captured value, passed through X1.a.G.
 				// The horizontal part is always 0.
 				return new IntOffset(D2.d_2.b(0, MathKt.roundToInt(offsetY)));

@@ -45,6 +45,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class GiftUi {
     /**
@@ -94,14 +99,14 @@ public abstract class GiftUi {
             // Shown while a badge is unseen or the last check is more than a day old
             boolean visible = shouldShowGiftBadge(mainViewModel) || System.currentTimeMillis() - ((Number) mainViewModel.giftOpenedAt.getValue()).longValue() > 86400000L;
             // The offset moves between 0 and -3 and is handed to GiftContentLambda for the badge.
-            l.D_2 bounce = l.d_2.d(l.d_2.j("gb", composer), 0.0F, -3.0F, l.d_2.i(l.d_2.l(1100, 0, l.x_2.a, 2), 2), "gby", composer,
+            InfiniteTransition.TransitionAnimationState bounce = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("gb", composer), 0.0F, -3.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing(), 2), 2), "gby", composer,
                     28728);
             k.J_2 fadeIn = k.E_2.a(null, 3);
             Object springThreshold = l.D0_2.a;
             long enterThreshold = D2.l_2.i(1, 1);
             // Enter and exit use identical specs built from the same values, so showing and hiding
             // run symmetrically.
-            l.b0_2 enterSpec = l.d_2.k(0.0F, 400.0F, new IntSize(enterThreshold), 1);
+            SpringSpec enterSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(enterThreshold), 1);
             Alignment.Vertical alignment = Alignment.Companion.getBottom();
             k.c_2 enterOrigin = k.c_2.l_3;
             Alignment.Vertical referenceAlignment = Alignment.Companion.getTop();
@@ -116,7 +121,7 @@ public abstract class GiftUi {
             k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
             k.K_2 fadeOut = k.E_2.b(null, 3);
             long exitThreshold = D2.l_2.i(1, 1);
-            l.b0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new IntSize(exitThreshold), 1);
+            SpringSpec exitSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
             Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);

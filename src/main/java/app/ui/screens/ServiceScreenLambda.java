@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.InfiniteTransition;
 
 public final class ServiceScreenLambda implements Function3 {
     public final int caseId;
@@ -114,7 +115,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(it, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 composer2.startReplaceGroup(10847389);
-                l.D_2 progressState = (l.D_2) obj2;
+                InfiniteTransition.TransitionAnimationState progressState = (InfiniteTransition.TransitionAnimationState) obj2;
                 boolean invalid2 = composer2.changed(progressState);
                 Object remembered2 = composer2.rememberedValue();
                 if (invalid2 || remembered2 == annotatedString) {

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 /** A bottom sheet's body (AnimatedVisibility content): its title, then the entry's content, handed the dismiss action. */
 public final class SheetContent implements Function3 {
-    public final l.c_2 dragOffset;
+    public final Animatable dragOffset;
     public final Palette palette;
     public final float maxHeight;
     public final CoroutineScope scope;
@@ -20,7 +21,7 @@ public final class SheetContent implements Function3 {
     public final Function0 dismiss;
     public final ListEntry entry;
 
-    public SheetContent(l.c_2 dragOffset, Palette palette, float maxHeight, CoroutineScope scope, float dismissThreshold, Function0 dismiss, ListEntry entry) {
+    public SheetContent(Animatable dragOffset, Palette palette, float maxHeight, CoroutineScope scope, float dismissThreshold, Function0 dismiss, ListEntry entry) {
         this.dragOffset = dragOffset;
         this.palette = palette;
         this.maxHeight = maxHeight;

@@ -11,17 +11,18 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 /**
  * Runs the callback once the value is above the threshold, otherwise launches the looping animation task.
  */
 public final class ThresholdCheckCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
-    public final l.c_2 balance;
+    public final Animatable balance;
     public final float threshold;
     public final Function0 onBelow;
     public final CoroutineScope scope;
 
-    public ThresholdCheckCoroutine(l.c_2 balance, float threshold, Function0 onBelow, CoroutineScope scope, Continuation continuation) {
+    public ThresholdCheckCoroutine(Animatable balance, float threshold, Function0 onBelow, CoroutineScope scope, Continuation continuation) {
         super(3, continuation);
         this.balance = balance;
         this.threshold = threshold;
@@ -42,7 +43,7 @@ public final class ThresholdCheckCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // The comparison is strict, so a value equal to the threshold starts the animation task.
         // onBelow runs only when the value is above.
-        if (((Number) this.balance.d()).floatValue() > this.threshold) {
+        if (((Number) this.balance.getValue()).floatValue() > this.threshold) {
             this.onBelow.invoke();
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopingAnimationTask(this.balance, null));

@@ -153,6 +153,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import okio.Buffer;
 import okio.ByteString;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class ComposeHelpers {
     public static final int PACKED_VERSION = 66305; // 0x00010301
@@ -1345,9 +1347,9 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            State borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, l.d_2.l(200, 0, null, 6), "pb", composer);
-            State tintAmount = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.l(200, 0, null, 6), "pt", composer);
-            State dotScale = l.g_2.a(selected ? 1.0f : 0.0f, l.d_2.k(0.5f, 1500.0f, null, 4), "pd", composer);
+            State borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, AnimationSpecKt.tween(200, 0, null, 6), "pb", composer);
+            State tintAmount = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(200, 0, null, 6), "pt", composer);
+            State dotScale = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             Modifier.Companion companion = Modifier.Companion;

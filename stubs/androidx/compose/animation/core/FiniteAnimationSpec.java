@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: animations here take their target at once.
-package l;
+package androidx.compose.animation.core;
 
-public class y0_2 {
+public class FiniteAnimationSpec {
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec.
-package l;
-
-public class C_2 {
-}
