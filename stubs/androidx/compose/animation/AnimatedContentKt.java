@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt under its real name (togetherWith).
+// Stand-in for androidx.compose.animation.AnimatedContentKt (togetherWith).
 package androidx.compose.animation;
 
 public final class AnimatedContentKt {

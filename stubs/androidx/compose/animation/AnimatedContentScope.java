@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its real name (see k.l_2); NavHost hands it to its destinations.
+// Stand-in for androidx.compose.animation.AnimatedContentScope; NavHost hands it to its destinations.
 package androidx.compose.animation;
 
-public class AnimatedContentScope extends k.l_2 {
+public class AnimatedContentScope extends AnimatedVisibilityScope {
 }

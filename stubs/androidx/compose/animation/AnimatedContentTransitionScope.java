@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its real name.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (initialState, targetState).
 package androidx.compose.animation;
 
-public abstract class AnimatedContentTransitionScope implements k.p_2 {
+public abstract class AnimatedContentTransitionScope {
+  public abstract Object getInitialState();
+
+  public abstract Object getTargetState();
 }

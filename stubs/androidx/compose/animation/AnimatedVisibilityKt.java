@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its real name (AnimatedVisibility): shown or gone at once.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility): shown or gone at once.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
-  private static final k.v_2 SCOPE = new k.v_2();
+  private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope();
 
   private AnimatedVisibilityKt() {}
 

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its real name (fadeIn, fadeOut; see k.E_2).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, DefaultOffsetAnimationSpec).
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class EnterExitTransitionKt {
+  public static final SpringSpec DefaultOffsetAnimationSpec = new SpringSpec();
+
   private EnterExitTransitionKt() {}
 
   public static EnterTransition fadeIn(Object spec, int defaults) { return new EnterTransition(null); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition under its real name (see k.J_2); content appears at once.
+// Stand-in for androidx.compose.animation.EnterTransition; content appears at once.
 package androidx.compose.animation;
 
 public class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition under its real name (see k.K_2); content goes at once.
+// Stand-in for androidx.compose.animation.ExitTransition; content goes at once.
 package androidx.compose.animation;
 
 public class ExitTransition {

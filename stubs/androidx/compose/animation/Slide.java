@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Slide under its real name (slideOffset, animationSpec).
+// Stand-in for androidx.compose.animation.Slide (slideOffset, animationSpec).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.TweenSpec;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.TransitionData under its real name (see k.U_2).
+// Stand-in for androidx.compose.animation.TransitionData(fade, slide, changeSize, scale, hold, effects).
 package androidx.compose.animation;
 
 public final class TransitionData {

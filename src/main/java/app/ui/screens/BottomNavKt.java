@@ -56,6 +56,13 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 public abstract class BottomNavKt {
 
@@ -333,9 +340,9 @@ public abstract class BottomNavKt {
             }
             Function1 initialOffset = (Function1) enterOffsetCached;
             composer.endReplaceGroup();
-            FiniteAnimationSpec visibilityThreshold = k.E_2.a;
+            FiniteAnimationSpec visibilityThreshold = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
             O.c_2 slideIn = new O.c_2(4, initialOffset);
-            k.J_2 barEnter = new k.J_2(new k.U_2(null, new k.S_2(slideIn, enterSpec), null, null, false, null, 61));
+            EnterTransition barEnter = new EnterTransition(new TransitionData(null, new Slide(slideIn, enterSpec), null, null, false, null, 61));
             TweenSpec exitSpec = AnimationSpecKt.tween(200, 0, null, 6);
             composer.startReplaceGroup(-1211968464);
             Object exitOffsetCached = composer.rememberedValue();
@@ -349,7 +356,7 @@ public abstract class BottomNavKt {
             // The bar content is given currentRoute and screenConfig, so tab clicks go through the
             // same route actions as the nav graph.
             AnimatedVisibilityKt.AnimatedVisibility(showBottomBar, barModifier, barEnter,
-                    new k.K_2(new k.U_2(null, new k.S_2(slideOut, exitSpec), null, null, false, null, 61)), null,
+                    new ExitTransition(new TransitionData(null, new Slide(slideOut, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(1689170035, new ServiceScreenLambda(currentRoute, 0, screenConfig), composer), composer, 200064, 16);
             composer.endNode();
         }
@@ -483,7 +490,7 @@ public abstract class BottomNavKt {
             AppTheme theme = AppThemeKt.currentTheme(composer);
             // The selected tab uses Palette.selected; the others use the theme's secondary text
             // colour. The change animates over 200.
-            State tint = k.P_2.a(selected ? Palette.selected : theme.textSecondary, AnimationSpecKt.tween(200, 0, null, 6), "nc", composer);
+            State tint = SingleValueAnimationKt.animateColorAsState(selected ? Palette.selected : theme.textSecondary, AnimationSpecKt.tween(200, 0, null, 6), "nc", composer);
             // A selected icon grows to 1.12x and moves up by 2; unselected tabs sit at 1.0 and 0.
             State scale = AnimateAsStateKt.animateFloatAsState(selected ? 1.12f : 1.0f, AnimationSpecKt.spring(0.45f, 1500.0f, null, 4), "ns", composer);
             float offsetY = selected ? (float) -2 : 0;
@@ -715,12 +722,12 @@ public abstract class BottomNavKt {
     }
 
     // True when both ends of the transition are top-level tab routes
-    public static final boolean isTabTransition(k.p_2 transition) {
+    public static final boolean isTabTransition(AnimatedContentTransitionScope transition) {
         // The initial route is checked first. The target entry is read only when the initial route
         // is a tab.
-        String initialRoute = ((j1.l_2) transition.a()).e.j;
+        String initialRoute = ((j1.l_2) transition.getInitialState()).e.j;
         if (initialRoute != null && routes.contains(initialRoute)) {
-            String targetRoute = ((j1.l_2) transition.c()).e.j;
+            String targetRoute = ((j1.l_2) transition.getTargetState()).e.j;
             if (targetRoute != null && routes.contains(targetRoute)) {
                 return true;
             }

@@ -85,6 +85,12 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 
 /**
  * Shared composables. They all use one bit layout. Bit 0 of changed is separate, and parameter i
@@ -1248,7 +1254,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             // A null borderColor falls back to palette.border, and both are animated under the
             // label "cb".
-            State border = k.P_2.a(borderValue != null ? borderValue.value : palette.border, AnimationSpecKt.tween(180, 0, null, 6), "cb", composer);
+            State border = SingleValueAnimationKt.animateColorAsState(borderValue != null ? borderValue.value : palette.border, AnimationSpecKt.tween(180, 0, null, 6), "cb", composer);
             State selection = AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null, 6), "cr", composer);
             Modifier filled = SizeKt.fillMaxWidth(modifierValue, 1.0F);
             composer.startReplaceGroup(-696326997);
@@ -1482,7 +1488,7 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             // Border color precedence is error, then success, then accent while focused, then
             // palette.border. With isError and isSuccess both true, the danger color wins.
-            State border = k.P_2.a(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
+            State border = SingleValueAnimationKt.animateColorAsState(isError ? ServiceColors.red : isSuccess ? ServiceColors.green : ((Boolean) focused.getValue()).booleanValue() ? ServiceColors.purple : palette.border,
                     AnimationSpecKt.tween(180, 0, null, 6), "fb", composer);
             // The glow targets 1 only while focused and neither flag is set, so an error or
             // success state also removes the glow.
@@ -1526,8 +1532,8 @@ public abstract class ComponentsKt {
         } else {
             modifierValue = Modifier.Companion;
             Palette palette = AppTheme.palette(composer);
-            State trackColor = k.P_2.a(checked ? ServiceColors.green : palette.track, AnimationSpecKt.tween(200, 0, null, 6), "sw", composer);
-            State borderColor = k.P_2.a(checked ? ServiceColors.green : palette.border, AnimationSpecKt.tween(200, 0, null, 6), "swb", composer);
+            State trackColor = SingleValueAnimationKt.animateColorAsState(checked ? ServiceColors.green : palette.track, AnimationSpecKt.tween(200, 0, null, 6), "sw", composer);
+            State borderColor = SingleValueAnimationKt.animateColorAsState(checked ? ServiceColors.green : palette.border, AnimationSpecKt.tween(200, 0, null, 6), "swb", composer);
             State knobPosition = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.spring(0.55F, 400.0F, null, 4), "swk", composer);
             Modifier sized = SizeKt.size(modifierValue, 50, 30);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -1614,7 +1620,7 @@ public abstract class ComponentsKt {
                 countValue = null;
             }
             Palette palette = AppTheme.palette(composer);
-            State contentColor = k.P_2.a(selected ? Color.Companion.getWhite() : palette.text, AnimationSpecKt.tween(180, 0, null, 6), "pk", composer);
+            State contentColor = SingleValueAnimationKt.animateColorAsState(selected ? Color.Companion.getWhite() : palette.text, AnimationSpecKt.tween(180, 0, null, 6), "pk", composer);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
@@ -2212,8 +2218,8 @@ public abstract class ComponentsKt {
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, k.E_2.a(AnimationSpecKt.tween(220, 0, null, 6), 2),
-                    k.E_2.b(AnimationSpecKt.tween(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null, 6), 2), null, M.g_2.b(-1207107706, new UserPanelContent(0, dismiss), composer), composer, 200064,
                     18);
             boolean isVisible = (Boolean) visible.getValue();
             Modifier sheetModifier = ComposedModifierKt.composed(boxScope.align(empty, Alignment.Companion.getBottomCenter()), InspectableValueKt.getNoInspectorInfo(), new q.G_2(3, 3));
@@ -2227,7 +2233,7 @@ public abstract class ComponentsKt {
             Function1 enterOffset = (Function1) enterOffsetCached;
             composer.endReplaceGroup();
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
-            k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61));
+            EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, false, null, 61));
             TweenSpec exitSpec = AnimationSpecKt.tween(250, 0, null, 6);
             composer.startReplaceGroup(1816145098);
             Object exitOffsetCached = composer.rememberedValue();
@@ -2239,7 +2245,7 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(isVisible, sheetModifier, enter,
-                    new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61)), null,
+                    new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61)), null,
                     M.g_2.b(-751422225, new SheetContent(dragOffset, palette, maxHeight, coroutineScope, dismissThreshold, dismiss, entry), composer), composer, 200064, 16);
             composer.endNode();
         }
@@ -2638,10 +2644,10 @@ public abstract class ComponentsKt {
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
             composer.endReplaceGroup();
-            FiniteAnimationSpec defaultSpec = k.E_2.a;
+            FiniteAnimationSpec defaultSpec = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
             O.c_2 enterSlide = new O.c_2(4, enterOffset);
-            k.J_2 enter = new k.J_2(new k.U_2(null, new k.S_2(enterSlide, enterSpec), null, null, false, null, 61))
-                    .a(k.E_2.a(AnimationSpecKt.tween(250, 0, null, 6), 2));
+            EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, false, null, 61))
+                    .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2));
             TweenSpec exitSpec = AnimationSpecKt.tween(260, 0, null, 6);
             composer.startReplaceGroup(2118754821);
             Object exitOffsetCached = composer.rememberedValue();
@@ -2653,8 +2659,8 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             O.c_2 exitSlide = new O.c_2(5, exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, enter,
-                    new k.K_2(new k.U_2(null, new k.S_2(exitSlide, exitSpec), null, null, false, null, 61))
-                    .a(k.E_2.b(AnimationSpecKt.tween(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
+                    new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, false, null, 61))
+                    .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(220, 0, null, 6), 2)), null, M.g_2.b(-749115097, new ToastContent(palette, accentColor, message), composer), composer,
                     200064, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

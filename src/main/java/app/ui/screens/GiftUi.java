@@ -50,6 +50,11 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
 
 public abstract class GiftUi {
     /**
@@ -101,7 +106,7 @@ public abstract class GiftUi {
             // The offset moves between 0 and -3 and is handed to GiftContentLambda for the badge.
             InfiniteTransition.TransitionAnimationState bounce = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("gb", composer), 0.0F, -3.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing(), 2), 2), "gby", composer,
                     28728);
-            k.J_2 fadeIn = k.E_2.a(null, 3);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
             Object springThreshold = l.D0_2.a;
             long enterThreshold = D2.l_2.i(1, 1);
             // Enter and exit use identical specs built from the same values, so showing and hiding
@@ -118,15 +123,15 @@ public abstract class GiftUi {
             // shrinks to the same point.
             Alignment enterAlignment = matchesReference ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 enterSize = new O.c_2(1, enterOrigin);
-            k.J_2 enter = fadeIn.a(new k.J_2(new k.U_2(null, null, new k.y_2(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
-            k.K_2 fadeOut = k.E_2.b(null, 3);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(null, 3);
             long exitThreshold = D2.l_2.i(1, 1);
             SpringSpec exitSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
             Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;
             O.c_2 exitSize = new O.c_2(2, exitTarget);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
-                    fadeOut.a(new k.K_2(new k.U_2(null, null, new k.y_2(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
+                    fadeOut.plus(new ExitTransition(new TransitionData(null, null, new ChangeSize(exitAlignment, exitSize, exitSpec, true), null, false, null, 59))),
                     null, M.g_2.b(-1425105256, new ServiceScreenLambda(bounce, 1, screenConfig), composer), composer, 200064, 18);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -24,6 +24,7 @@ import app.support.StatusIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class backs eighteen composable bodies. The index set at construction picks the branch that
@@ -66,7 +67,7 @@ public final class HomeSectionContent implements Function3 {
       // changedArg throws NullPointerException at intValue.
       switch (this.index) {
          case 0: {
-            k.v_2 $this$AnimatedVisibility = (k.v_2) receiver;
+            AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) receiver;
             Composer $composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

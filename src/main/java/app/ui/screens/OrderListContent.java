@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
@@ -124,7 +125,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                k.l_2 contentScope = (k.l_2) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 j1.l_2 item2 = (j1.l_2) key;
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();

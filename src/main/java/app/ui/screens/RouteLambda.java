@@ -111,7 +111,7 @@ public final class RouteLambda implements Function1 {
                 }
                 TweenSpec tween = AnimationSpecKt.tween(260, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda = new RouteLambda(0);
-                FiniteAnimationSpec defaultSpec = k.E_2.a;
+                FiniteAnimationSpec defaultSpec = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
                 O.c_2 slideOffsetFunction = new O.c_2(3, offsetLambda);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction, tween), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 9:
@@ -127,7 +127,7 @@ public final class RouteLambda implements Function1 {
                 }
                 TweenSpec tween2 = AnimationSpecKt.tween(220, 0, ComponentsKt.easing, 2);
                 RouteLambda offsetLambda2 = new RouteLambda(5);
-                FiniteAnimationSpec defaultSpec2 = k.E_2.a;
+                FiniteAnimationSpec defaultSpec2 = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
                 O.c_2 slideOffsetFunction2 = new O.c_2(3, offsetLambda2);
                 return new EnterTransition(new TransitionData(null, new Slide(slideOffsetFunction2, tween2), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 11:
@@ -140,7 +140,7 @@ public final class RouteLambda implements Function1 {
                 // The exit offset comes from variant 1, a negated tenth of the size.
                 RouteLambda offsetLambda3 = new RouteLambda(1);
                 O.c_2 scaleOffsetFunction = new O.c_2(17, offsetLambda3);
-                FiniteAnimationSpec defaultSpec3 = k.E_2.a;
+                FiniteAnimationSpec defaultSpec3 = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
                 return new ExitTransition(new TransitionData(null, new Slide(scaleOffsetFunction, tween3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2));
             case 12:
                 return Integer.valueOf(((Integer) obj).intValue());

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * One class serves four kinds, picked by kind. g casts the three Object fields to the types that
@@ -137,7 +138,7 @@ public final class ScreenContent2 implements Function2 {
                     composer3.endReplaceGroup();
                     // In kind 0, contextOrState must be an MutableState holding a Boolean.
                     Boolean visible = (Boolean) ((MutableState) this.contextOrState).getValue();
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.E_2.a(null, 3), k.E_2.b(AnimationSpecKt.tween(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(350, 0, null, 6), 2), null, LoginComposableCache.loginContent, composer3, 200064, 18);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class ServiceScreenLambda implements Function3 {
     public final int caseId;
@@ -89,7 +90,7 @@ public final class ServiceScreenLambda implements Function3 {
         int count = 0;
         switch (this.caseId) {
             case 0:
-                k.v_2 AnimatedVisibility = (k.v_2) receiver;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -109,7 +110,7 @@ public final class ServiceScreenLambda implements Function3 {
                 BottomNavKt.BottomBar((String) obj2, onDispatch, composer, 0);
                 return unit;
             case 1:
-                k.v_2 AnimatedVisibility2 = (k.v_2) receiver;
+                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) receiver;
                 Composer composer2 = (Composer) composable;
                 ((Number) rawChanged).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");

@@ -155,6 +155,7 @@ import okio.Buffer;
 import okio.ByteString;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class ComposeHelpers {
     public static final int PACKED_VERSION = 66305; // 0x00010301
@@ -1347,7 +1348,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppThemeKt.currentTheme(composer);
-            State borderColor = k.P_2.a(selected ? ServiceColors.purple : theme.outline, AnimationSpecKt.tween(200, 0, null, 6), "pb", composer);
+            State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ServiceColors.purple : theme.outline, AnimationSpecKt.tween(200, 0, null, 6), "pb", composer);
             State tintAmount = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(200, 0, null, 6), "pt", composer);
             State dotScale = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "pd", composer);
             float cornerRadius = 16;
