@@ -2,6 +2,7 @@
 package A;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class a implements Function0 {
     private final android.content.Context context;
@@ -9,5 +10,5 @@ public final class a implements Function0 {
     public a(int kind, android.content.Context context) { this.context = context; }
 
     @Override
-    public Object invoke() { return new j1.G_2(context); }
+    public Object invoke() { return new NavHostController(context); }
 }

@@ -3,6 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 
 public final class j_2 implements Function2 {
   private final Object a;
@@ -14,7 +15,7 @@ public final class j_2 implements Function2 {
   /** 3: a saveable-state holder's child, composed as it is; 4: the entry a's destination content in scope c. */
   @Override public Object invoke(Object composer, Object changed) {
     if (kind == 3) return ((Function2) c).invoke(composer, 0);
-    j1.l_2 entry = (j1.l_2) a;
-    return ((Function4) entry.e.c).invoke(c, entry, composer, 0);
+    NavBackStackEntry entry = (NavBackStackEntry) a;
+    return ((Function4) entry.destination.content).invoke(c, entry, composer, 0);
   }
 }

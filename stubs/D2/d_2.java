@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter;
 import androidx.compose.ui.unit.DensityWithConverter;
+import androidx.navigation.NavBackStackEntry;
 
 public final class d_2 {
     /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
@@ -43,5 +44,5 @@ public final class d_2 {
     public static boolean F(int a, int b) { return a == b; }
 
     /** entry.LocalOwnersProvider(holder, content): the holder keys the content by its entry. */
-    public static void h(j1.l_2 entry, N.i_2 holder, M.b_2 content, Composer c, int changed) { holder.e(entry, content, c, 0); }
+    public static void h(NavBackStackEntry entry, N.i_2 holder, M.b_2 content, Composer c, int changed) { holder.e(entry, content, c, 0); }
 }

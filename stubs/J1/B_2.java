@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class B_2 {
     public static Object K(Object receiver, Object completion, Function2 block) {
@@ -30,7 +31,7 @@ public final class B_2 {
     public static Modifier m0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) { return (Modifier) modifier; }
 
     /** NavHost(navController, startDestination = "home", modifier, ..., builder): transitions are not played. */
-    public static void g(j1.G_2 navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
+    public static void g(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
                          Object popEnter, Object popExit, Object sizeTransform, Function1 builder, Composer c, int changed, int defaults) {
         navController.host("home", builder, c);
     }

@@ -1,12 +1,16 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its real name (j1.l_2 is the one made).
+// Stand-in for androidx.navigation.NavBackStackEntry (destination, arguments).
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public abstract class NavBackStackEntry {
+public final class NavBackStackEntry {
+  public final NavDestination destination;
   private final Bundle arguments;
 
-  protected NavBackStackEntry(Bundle arguments) { this.arguments = arguments; }
+  NavBackStackEntry(NavDestination destination, Bundle arguments) {
+    this.destination = destination;
+    this.arguments = arguments;
+  }
 
   public Bundle getArguments() { return arguments; }
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-  public final List<j1.A_2> destinations = new ArrayList<>();
+  public final List<NavDestination> destinations = new ArrayList<>();
 
   /** composable(route, arguments, content): content is a Function4 of (scope, entry, composer, changed). */
-  public void composable(String route, List arguments, Object content) { destinations.add(new j1.A_2(route, arguments, content)); }
+  public void composable(String route, List arguments, Object content) { destinations.add(new NavDestination(route, arguments, content)); }
 }

@@ -89,6 +89,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.InfiniteTransitionKt
+import androidx.navigation.NavBackStackEntry
 
 abstract class ChildIndexes : A0.f_2 {
     /**
@@ -511,7 +512,7 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
     }
 }
 
-fun styledContent(owner: j1.l_2, content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
+fun styledContent(owner: NavBackStackEntry, content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
     p.startRestartGroup(-1579360880)
     var flags = if (changed and 6 == 0) (if (p.changedInstance(owner)) 4 else 2) or changed else changed
 

@@ -63,6 +63,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public abstract class BottomNavKt {
 
@@ -198,7 +202,7 @@ public abstract class BottomNavKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j1.V_2[] navigators = new j1.V_2[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The navigator array is empty, so only the saver and the factory below feed
             // navController.
@@ -215,14 +219,14 @@ public abstract class BottomNavKt {
                 cached = new A.a(19, context);
                 composer.updateRememberedValue(cached);
             }
-            j1.G_2 navController = (j1.G_2) D2.d_2.U(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
-            j1.l_2 backStackEntry = (j1.l_2) E.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
-            j1.A_2 destination;
+            NavHostController navController = (NavHostController) D2.d_2.U(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) E.d_2.v(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
             // With no back stack entry or no destination, currentRoute stays null and the bar is
             // hidden.
-            if (backStackEntry != null && (destination = backStackEntry.e) != null) {
-                currentRoute = destination.j;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                currentRoute = destination.route;
             } else {
                 currentRoute = null;
             }
@@ -725,9 +729,9 @@ public abstract class BottomNavKt {
     public static final boolean isTabTransition(AnimatedContentTransitionScope transition) {
         // The initial route is checked first. The target entry is read only when the initial route
         // is a tab.
-        String initialRoute = ((j1.l_2) transition.getInitialState()).e.j;
+        String initialRoute = ((NavBackStackEntry) transition.getInitialState()).destination.route;
         if (initialRoute != null && routes.contains(initialRoute)) {
-            String targetRoute = ((j1.l_2) transition.getTargetState()).e.j;
+            String targetRoute = ((NavBackStackEntry) transition.getTargetState()).destination.route;
             if (targetRoute != null && routes.contains(targetRoute)) {
                 return true;
             }

@@ -2,15 +2,16 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * kind picks the destination. Kind 1 calls m on the navigator instead of naming a route.
  */
 public final class NavRouteAction implements Function0 {
     public final int kind;
-    public final j1.G_2 navigator;
+    public final NavHostController navigator;
 
-    public NavRouteAction(j1.G_2 navigator, int kind) {
+    public NavRouteAction(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -19,27 +20,27 @@ public final class NavRouteAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                j1.G_2.l(this.navigator, "checkout", null, 6);
+                NavHostController.navigate(this.navigator, "checkout", null, 6);
                 break;
             case 1:
-                this.navigator.m();
+                this.navigator.navigateUp();
                 break;
             case 2: {
-                j1.G_2 controller = this.navigator;
+                NavHostController controller = this.navigator;
                 // If either call on the controller returns false, "home" is navigated to directly.
-                if (!controller.o("home", false, false) || !controller.b()) {
-                    j1.G_2.l(controller, "home", null, 6);
+                if (!controller.popBackStackInternal("home", false, false) || !controller.dispatchOnDestinationChanged()) {
+                    NavHostController.navigate(controller, "home", null, 6);
                 }
                 break;
             }
             case 3:
-                j1.G_2.l(this.navigator, "rules", null, 6);
+                NavHostController.navigate(this.navigator, "rules", null, 6);
                 break;
             case 4:
-                j1.G_2.l(this.navigator, "gifts", null, 6);
+                NavHostController.navigate(this.navigator, "gifts", null, 6);
                 break;
             default:
-                j1.G_2.l(this.navigator, "invite", null, 6);
+                NavHostController.navigate(this.navigator, "invite", null, 6);
                 break;
         }
         return Unit.INSTANCE;

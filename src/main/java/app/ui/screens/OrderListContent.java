@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Item content: service icons (mode 0), order filter tabs with counts (mode 1),
@@ -126,7 +127,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
-                j1.l_2 item2 = (j1.l_2) key;
+                NavBackStackEntry item2 = (NavBackStackEntry) key;
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Unless the boolean state is true, the key is replaced by the last equal entry of
@@ -139,8 +140,8 @@ public final class OrderListContent extends Lambda implements Function4 {
                         if (last < 0) {
                             item2 = null;
                             break;
-                        } else if (Intrinsics.areEqual(item2, (j1.l_2) entries.get(last))) {
-                            item2 = (j1.l_2) entries.get(last);
+                        } else if (Intrinsics.areEqual(item2, (NavBackStackEntry) entries.get(last))) {
+                            item2 = (NavBackStackEntry) entries.get(last);
                             break;
                         } else {
                             size = last;

@@ -5,15 +5,17 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Turns an id or route string into a navigation call. kind picks the route.
  */
 public final class OrderRouteAction implements Function1 {
     public final int kind;
-    public final j1.G_2 navigator;
+    public final NavHostController navigator;
 
-    public OrderRouteAction(j1.G_2 navigator, int kind) {
+    public OrderRouteAction(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -26,7 +28,7 @@ public final class OrderRouteAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Uri.encode keeps a slash or ? in the id from splitting the route. For example,
                 // "a/b" becomes "order/a%2Fb?new=false".
-                j1.G_2.l(this.navigator, "order/" + Uri.encode(it) + "?new=false", null, 6);
+                NavHostController.navigate(this.navigator, "order/" + Uri.encode(it) + "?new=false", null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -36,34 +38,34 @@ public final class OrderRouteAction implements Function1 {
                 // RouteLambda(7).
                 String route = "order/" + Uri.encode(id) + "?new=true";
                 RouteLambda routeLambda = new RouteLambda(7);
-                j1.G_2 controller = this.navigator;
+                NavHostController controller = this.navigator;
                 controller.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");
-                j1.G_2.l(controller, route, j1.f_2.f(routeLambda), 4);
+                NavHostController.navigate(controller, route, NavOptionsBuilderKt.navOptions(routeLambda), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                j1.G_2.l(this.navigator, "service/" + Uri.encode(it), null, 6);
+                NavHostController.navigate(this.navigator, "service/" + Uri.encode(it), null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 RouteLambda routeLambda = new RouteLambda(6);
-                j1.G_2 controller = this.navigator;
+                NavHostController controller = this.navigator;
                 controller.getClass();
                 // The string is used as the route unchanged, so the caller must pass a complete,
                 // already encoded route.
-                j1.G_2.l(controller, it, j1.f_2.f(routeLambda), 4);
+                NavHostController.navigate(controller, it, NavOptionsBuilderKt.navOptions(routeLambda), 4);
                 return Unit.INSTANCE;
             }
             // Same route as kind 2.
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                j1.G_2.l(this.navigator, "service/" + Uri.encode(it), null, 6);
+                NavHostController.navigate(this.navigator, "service/" + Uri.encode(it), null, 6);
                 return Unit.INSTANCE;
             }
         }

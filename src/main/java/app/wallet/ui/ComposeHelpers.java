@@ -114,7 +114,7 @@ import ir.cymelix.app.MainViewModel;
 import ir.cymelix.app.Service;
 import ir.cymelix.app.User;
 
-import j1.W_2;
+import androidx.navigation.NavigatorProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -156,6 +156,7 @@ import okio.ByteString;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.navigation.NavHostController;
 
 public abstract class ComposeHelpers {
     public static final int PACKED_VERSION = 66305; // 0x00010301
@@ -994,13 +995,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final j1.G_2 createImageLoader(Context context) {
+    public static final NavHostController createImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        j1.G_2 builder = new j1.G_2(context);
-        W_2 registry = builder.v;
-        registry.a(new k1.g_2(registry));
-        builder.v.a(new k1.i_2());
-        builder.v.a(new q_2());
+        NavHostController builder = new NavHostController(context);
+        NavigatorProvider registry = builder._navigatorProvider;
+        registry.addNavigator(new k1.g_2(registry));
+        builder._navigatorProvider.addNavigator(new k1.i_2());
+        builder._navigatorProvider.addNavigator(new q_2());
         return builder;
     }
 

@@ -1,25 +1,24 @@
-// Stand-in for androidx.navigation.NavDestination (j = route pattern, e.g. "order/{id}?new={new}"; c = content).
-package j1;
+// Stand-in for androidx.navigation.NavDestination (route pattern, e.g. "order/{id}?new={new}"; content, as on a ComposeNavigator.Destination).
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
 import java.util.List;
-import androidx.navigation.NamedNavArgument;
 
-public final class A_2 {
-  public final String j;
-  final List<NamedNavArgument> a;
-  public final Object c;
+public final class NavDestination {
+  public final String route;
+  final List<NamedNavArgument> arguments;
+  public final Object content;
 
-  public A_2(String route, List arguments, Object content) {
-    j = route;
-    a = arguments == null ? List.of() : arguments;
-    c = content;
+  public NavDestination(String route, List arguments, Object content) {
+    this.route = route;
+    this.arguments = arguments == null ? List.of() : arguments;
+    this.content = content;
   }
 
   /** The arguments that route fills in, or null when it does not match: path segments one to one, query keys by name. */
-  Bundle match(String route) {
-    String[] p = j.split("\\?", 2), r = route.split("\\?", 2);
+  Bundle match(String target) {
+    String[] p = route.split("\\?", 2), r = target.split("\\?", 2);
     String[] ps = p[0].split("/", -1), rs = r[0].split("/", -1);
     if (ps.length != rs.length) return null;
     Bundle b = new Bundle();
@@ -37,7 +36,7 @@ public final class A_2 {
         }
       }
     }
-    for (NamedNavArgument n : a) {
+    for (NamedNavArgument n : arguments) {
       if (!b.containsKey(n.name) && n.argument.defaultValue != null) put(b, "{" + n.name + "}", String.valueOf(n.argument.defaultValue));
     }
     return b;
@@ -47,7 +46,7 @@ public final class A_2 {
 
   private void put(Bundle b, String arg, String value) {
     String key = arg.substring(1, arg.length() - 1);
-    for (NamedNavArgument n : a) {
+    for (NamedNavArgument n : arguments) {
       if (n.name.equals(key) && n.argument.type != null) {
         n.argument.type.put(b, key, value);
         return;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.Navigator.
-package j1;
-
-public abstract class V_2 {
-}
