@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.ContentColorKt under its real name: the same local as B.e_2.a.
+// Stand-in for androidx.compose.material3.ContentColorKt (LocalContentColor, default black); values are boxed as the real-named Color that readers cast to.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
-  public static final CompositionLocal LocalContentColor = B.e_2.a.l;
+  public static final ProvidableCompositionLocal LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(() -> new Color(Color.Companion.getBlack()));
 }

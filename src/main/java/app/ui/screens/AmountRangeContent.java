@@ -24,6 +24,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
 
 /**
  * Column with a stepped amount slider and a min/max label row. The slider runs from service.min up
@@ -101,7 +106,7 @@ public final class AmountRangeContent implements Function2 {
             // over 100..101.
             float end = enabled ? upperAmount : start + 1.0f;
             ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(start, end);
-            B.E_2 sliderDefaults = B.E_2.a_2;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long accent = ServiceColors.purple;
             AppTheme theme = this.theme;
             // Thumb and active track use the app accent, while the inactive and disabled tracks
@@ -109,27 +114,27 @@ public final class AmountRangeContent implements Function2 {
             long rangeColor = theme.accentColor;
             long faded = Color.copy(accent, 0.5f);
             long transparent = Color.Companion.getUnspecified();
-            B.v_2 defaults = B.E_2.d((B.a) composer2.consume(B.c_2.a_2));
+            SliderColors defaults = SliderDefaults.getDefaultSliderColors((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme));
             // 16L marks an unspecified color, which falls back to the default one
             long thumb;
             if (accent != 16L) {
                 thumb = accent;
             } else {
-                thumb = defaults.a;
+                thumb = defaults.thumbColor;
             }
-            long activeTrack = accent != 16L ? accent : defaults.b;
-            long activeTick = transparent != 16L ? transparent : defaults.c;
+            long activeTrack = accent != 16L ? accent : defaults.activeTrackColor;
+            long activeTick = transparent != 16L ? transparent : defaults.activeTickColor;
             // The inactive tracks write the test the other way round, but they fall back to the
             // default under the same rule.
-            long inactiveTrack = rangeColor == 16L ? defaults.d : rangeColor;
-            long inactiveTick = transparent != 16L ? transparent : defaults.e;
-            long disabledThumb = faded != 16L ? faded : defaults.f;
+            long inactiveTrack = rangeColor == 16L ? defaults.inactiveTrackColor : rangeColor;
+            long inactiveTick = transparent != 16L ? transparent : defaults.inactiveTickColor;
+            long disabledThumb = faded != 16L ? faded : defaults.disabledThumbColor;
             long rangeColor2 = theme.accentColor;
-            long disabledActiveTrack = rangeColor2 != 16L ? rangeColor2 : defaults.g;
-            long disabledActiveTick = transparent != 16L ? transparent : defaults.h;
-            long disabledInactiveTrack = rangeColor2 == 16L ? defaults.i : rangeColor2;
-            long disabledInactiveTick = transparent != 16L ? transparent : defaults.j;
-            B.v_2 sliderColors = new B.v_2(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+            long disabledActiveTrack = rangeColor2 != 16L ? rangeColor2 : defaults.disabledActiveTrackColor;
+            long disabledActiveTick = transparent != 16L ? transparent : defaults.disabledActiveTickColor;
+            long disabledInactiveTrack = rangeColor2 == 16L ? defaults.disabledInactiveTrackColor : rangeColor2;
+            long disabledInactiveTick = transparent != 16L ? transparent : defaults.disabledInactiveTickColor;
+            SliderColors sliderColors = new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
 
             composer2.startReplaceGroup(-275536866);
             boolean serviceChanged = composer2.changed(service);
@@ -149,7 +154,7 @@ public final class AmountRangeContent implements Function2 {
 
             Function1 onChange = (Function1) remembered;
             composer2.endReplaceGroup();
-            B.T_2.b(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
+            SliderKt.Slider(coerced, onChange, null, enabled, valueRange, 0, null, sliderColors, null, composer2, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();

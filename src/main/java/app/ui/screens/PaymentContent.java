@@ -14,6 +14,7 @@ import ir.cymelix.app.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * Content of a service item (mode 0), an order card (mode 1), a switch (mode 2),
@@ -110,7 +111,7 @@ public final class PaymentContent implements Function2 {
                 } else {
                     // Wrapped content receives the theme, a color value built from its color, and
                     // Rtl.
-                    ProvidedValue[] compositionLocalProviderArr = {AppThemeKt.localTheme.provides((AppTheme) this.item), B.e_2.a.provides(new Color(((AppTheme) this.item).color)), CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl)};
+                    ProvidedValue[] compositionLocalProviderArr = {AppThemeKt.localTheme.provides((AppTheme) this.item), ContentColorKt.LocalContentColor.provides(new Color(((AppTheme) this.item).color)), CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl)};
                     CompositionLocalKt.CompositionLocalProvider(compositionLocalProviderArr, (M.b_2) this.handler, composer5, 8);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorScheme: no colours of its own (the app draws with its theme).
-package B;
+package androidx.compose.material3;
 
-public class a {
+public class ColorScheme {
 }

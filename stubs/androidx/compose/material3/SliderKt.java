@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SliderKt (b = Slider): one node the host can type a value into.
-package B;
+// Stand-in for androidx.compose.material3.SliderKt (Slider): one node the host can type a value into.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import p0.D_2;
 
-public final class T_2 {
-  private T_2() {}
+public final class SliderKt {
+  private SliderKt() {}
 
   private record S(float value, Function1 onChange, ClosedFloatingPointRange<Float> range) {}
 
@@ -30,7 +30,7 @@ public final class T_2 {
     return Unit.INSTANCE;
   };
 
-  public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps, Object onFinished, v_2 colors, Object source, Composer c, int changed) {
+  public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps, Object onFinished, SliderColors colors, Object source, Composer c, int changed) {
     c.startReplaceGroup(0x536c64);
     c.startReusableNode();
     if (c.getInserting()) c.createNode(ComposeUiNode.Companion.getConstructor()); else c.useNode();

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SliderColors: ten colours, nothing is drawn.
+package androidx.compose.material3;
+
+public final class SliderColors {
+  public final long thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor;
+  public final long disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor;
+
+  public SliderColors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
+                      long disabledThumbColor, long disabledActiveTrackColor, long disabledActiveTickColor, long disabledInactiveTrackColor,
+                      long disabledInactiveTickColor) {
+    this.thumbColor = thumbColor; this.activeTrackColor = activeTrackColor; this.activeTickColor = activeTickColor;
+    this.inactiveTrackColor = inactiveTrackColor; this.inactiveTickColor = inactiveTickColor;
+    this.disabledThumbColor = disabledThumbColor; this.disabledActiveTrackColor = disabledActiveTrackColor;
+    this.disabledActiveTickColor = disabledActiveTickColor; this.disabledInactiveTrackColor = disabledInactiveTrackColor;
+    this.disabledInactiveTickColor = disabledInactiveTickColor;
+  }
+}
