@@ -800,11 +800,11 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
         }
         val modelClass = k1.a::class
         p.startReplaceGroup(1673618944)
-        val provider: B.f_2
+        val provider: ViewModelProvider
         if (hasDefaults) {
             val store = owner.viewModelStore
             val factory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-            provider = B.f_2(store, factory, extras)
+            provider = ViewModelProvider.create(store, factory, extras)
         } else {
             val factory: ViewModelProvider.Factory = if (hasDefaults) {
                 (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
@@ -816,9 +816,9 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
             } else {
                 CreationExtras.Empty
             }
-            provider = B.f_2(owner.viewModelStore, factory, defaultExtras)
+            provider = ViewModelProvider.create(owner.viewModelStore, factory, defaultExtras)
         }
-        val viewModel = provider.n(modelClass)
+        val viewModel = provider.get(modelClass)
         p.endReplaceGroup()
         p.endReplaceGroup()
         val model = viewModel as k1.a
