@@ -67,6 +67,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 public abstract class BottomNavKt {
 
@@ -499,7 +500,7 @@ public abstract class BottomNavKt {
             State scale = AnimateAsStateKt.animateFloatAsState(selected ? 1.12f : 1.0f, AnimationSpecKt.spring(0.45f, 1500.0f, null, 4), "ns", composer);
             float offsetY = selected ? (float) -2 : 0;
             SpringSpec offsetSpring = AnimationSpecKt.spring(0.5f, 1500.0f, null, 4);
-            State offset = AnimateAsStateKt.animateValueAsState(new Dp(offsetY), l.z0_2.c, offsetSpring, null, "nd", null, composer, 24960, 8);
+            State offset = AnimateAsStateKt.animateValueAsState(new Dp(offsetY), VectorConvertersKt.DpToVector, offsetSpring, null, "nd", null, composer, 24960, 8);
             State indicatorProgress = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(220, 0, null, 6), "nb", composer);
             // The click is wrapped in bounceClick with a 0.92 press scale and a light haptic, so
             // every tab press gives feedback.

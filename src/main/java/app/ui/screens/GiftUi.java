@@ -55,6 +55,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 public abstract class GiftUi {
     /**
@@ -107,7 +108,7 @@ public abstract class GiftUi {
             InfiniteTransition.TransitionAnimationState bounce = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("gb", composer), 0.0F, -3.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing(), 2), 2), "gby", composer,
                     28728);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
-            Object springThreshold = l.D0_2.a;
+            Object springThreshold = VisibilityThresholdsKt.VisibilityThresholdMap;
             long enterThreshold = D2.l_2.i(1, 1);
             // Enter and exit use identical specs built from the same values, so showing and hiding
             // run symmetrically.
