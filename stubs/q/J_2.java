@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope/FlowRowScope (the scope FlowRow passes; a = Modifier.weight(1f)).
+// Stand-in for an R8 outline of RowScope.weight(Modifier, 1f, true) in a Row or FlowRow scope (a): the weight element on its own.
 package q;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,4 +1,4 @@
-// Stand-in for a foundation layout modifier factory on Modifier (a = weight(1f) in a ColumnScope).
+// Stand-in for an R8 outline of ColumnScope.weight(Modifier, 1f, true) (a): the weight element on its own.
 package q;
 
 import androidx.compose.foundation.layout.FillElement;
