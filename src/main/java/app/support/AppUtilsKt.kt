@@ -285,20 +285,20 @@ fun contentPadding(composer: Composer): PaddingValuesImpl {
     return padding
 }
 
-fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p: Composer, changed: Int, defaults: Int): Any? {
+fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? {
     var currentSaver = saver
     // Bit 2 of defaults means no saver was passed, so the default saver replaces whatever came in.
     if (defaults and 2 != 0) {
         currentSaver = o_2.a
     }
-    val compositeKey = p.compoundKeyHash
+    val compositeKey = composer.compoundKeyHash
     h0.c_2.s(36)
     // The slot key is the composite key in base 36, so 1295 becomes "zz". A negative key keeps its
     // minus sign.
     val key = Integer.toString(compositeKey, 36)
     val finalSaver = currentSaver as s_2
-    val registry = p.consume(N.m_2.a) as N.k_2?
-    var holderSlot = p.rememberedValue()
+    val registry = composer.consume(N.m_2.a) as N.k_2?
+    var holderSlot = composer.rememberedValue()
     val empty = Composer.Empty
     var value: Any? = null
     if (holderSlot == empty) {
@@ -310,7 +310,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
         }
         val initial = restored ?: init()
         holderSlot = N.b_2(finalSaver, registry, key, initial, inputs)
-        p.updateRememberedValue(holderSlot)
+        composer.updateRememberedValue(holderSlot)
     }
     val holder = holderSlot as N.b_2
     // Reuse the held value only while the inputs are unchanged
@@ -322,13 +322,13 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: s_2?, init: () -> Any?, p:
     }
     // The effect is rebuilt whenever any of holder, saver, registry, key, value or inputs differs
     // from the last composition.
-    val invalid = p.changedInstance(holder) or p.changedInstance(finalSaver) or p.changedInstance(registry) or p.changed(key) or p.changedInstance(value) or p.changedInstance(inputs)
-    var effect = p.rememberedValue()
+    val invalid = composer.changedInstance(holder) or composer.changedInstance(finalSaver) or composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+    var effect = composer.rememberedValue()
     if (invalid || effect == empty) {
         effect = N.a(holder, finalSaver, registry, key, value, inputs)
-        p.updateRememberedValue(effect)
+        composer.updateRememberedValue(effect)
     }
-    E.d_2.g(effect as () -> Any?, p)
+    E.d_2.g(effect as () -> Any?, composer)
     return value
 }
 
@@ -512,20 +512,20 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
     }
 }
 
-fun styledContent(owner: NavBackStackEntry, content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
-    p.startRestartGroup(-1579360880)
-    var flags = if (changed and 6 == 0) (if (p.changedInstance(owner)) 4 else 2) or changed else changed
+fun styledContent(owner: NavBackStackEntry, content: N.i_2, child: M.b_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1579360880)
+    var flags = if (changed and 6 == 0) (if (composer.changedInstance(owner)) 4 else 2) or changed else changed
 
     if (changed and 0x30 == 0) {
-        flags = flags or (if (p.changedInstance(content)) 32 else 16)
+        flags = flags or (if (composer.changedInstance(content)) 32 else 16)
     }
 
     if (changed and 0x180 == 0) {
-        flags = flags or (if (p.changedInstance(child)) 256 else 128)
+        flags = flags or (if (composer.changedInstance(child)) 256 else 128)
     }
 
-    if ((flags and 0x93) == 146 && p.skipping) {
-        p.skipToGroupEnd()
+    if ((flags and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         E.d_2.b(
             arrayOf<ProvidedValue<*>>(
@@ -533,16 +533,16 @@ fun styledContent(owner: NavBackStackEntry, content: N.i_2, child: M.b_2, p: Com
                 f1.b_2.a_2.a(owner),
                 LocalLifecycleOwner.provides(owner),
             ),
-            M.g_2.b(-52928304, B.j_2(content, 3, child), p),
-            p,
+            M.g_2.b(-52928304, B.j_2(content, 3, child), composer),
+            composer,
             56
         )
     }
 
-    val u0 = p.endRestartGroup()
+    val scope = composer.endRestartGroup()
 
-    if (u0 != null) {
-        u0.updateScope(M.a(owner, content, child, changed, 3))
+    if (scope != null) {
+        scope.updateScope(M.a(owner, content, child, changed, 3))
     }
 }
 
