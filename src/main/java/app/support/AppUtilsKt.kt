@@ -444,31 +444,31 @@ fun fontLoadingStrategyName(value: Int): String {
  */
 fun packLongs(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 4294967295L)
 
-fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, p: Composer, changed: Int, defaults: Int) {
-    p.startRestartGroup(993264823)
+fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(993264823)
     // Each parameter owns a pair of bits (key 0x6, subject 0x30, block 0x180). The composer is
     // asked only when the caller left that pair as zero; 4/32/256 mean changed and 2/16/128 mean
     // same.
-    var dirty = if (changed and 6 == 0) (if (p.changed(key)) 4 else 2) or changed else changed
+    var dirty = if (changed and 6 == 0) (if (composer.changed(key)) 4 else 2) or changed else changed
     val subjectDefault = defaults and 2
     var subjectValue = subject
     if (subjectDefault != 0) {
         dirty = dirty or 0x30
     } else if (changed and 0x30 == 0) {
-        dirty = dirty or (if (p.changedInstance(subject)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(subject)) 32 else 16)
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (p.changedInstance(block)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(block)) 256 else 128)
     }
     // 146 is 2 + 16 + 128: all three parameters report unchanged. Only then, and only when the
     // composer allows it, is the body skipped.
-    if ((dirty and 0x93) != 146 || !p.skipping) {
+    if ((dirty and 0x93) != 146 || !composer.skipping) {
         var activity: b.m_2? = null
         if (subjectDefault != 0) {
             subjectValue = null
         }
         // Unwrap the context until the hosting activity is found
-        var context = p.consume(LocalContext) as Context
+        var context = composer.consume(LocalContext) as Context
         // Walks base contexts until it reaches a b.m_2 or a context that is not a ContextWrapper.
         // In the second case no activity is found.
         while (true) {
@@ -484,29 +484,29 @@ fun activityLaunchedEffect(key: Long, subject: Any?, block: Function2<*, *, *>, 
         // Without an activity nothing is launched. A restart lambda is still stored, so a later
         // recomposition tries again.
         if (activity == null) {
-            val scope = p.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(ContentLambda(key, subjectValue, block, changed, defaults, 0) as (Composer, Int) -> Unit)
             }
             return
         }
-        val blockState = E.d_2.O(block, p)
-        p.startReplaceGroup(-1288227745)
+        val blockState = E.d_2.O(block, composer)
+        composer.startReplaceGroup(-1288227745)
         // (dirty and 0xe) == 4 means the key changed. A new key, activity or block state replaces
         // the cached effect.
-        val invalid = ((dirty and 0xe) == 4) or (p.changedInstance(activity) or p.changed(blockState))
-        var effect = p.rememberedValue()
+        val invalid = ((dirty and 0xe) == 4) or (composer.changedInstance(activity) or composer.changed(blockState))
+        var effect = composer.rememberedValue()
         if (invalid || effect == Composer.Empty) {
             effect = LifecycleWaitJob(activity, key, blockState, null)
-            p.updateRememberedValue(effect)
+            composer.updateRememberedValue(effect)
         }
         val effectBlock = effect as Function2<*, *, *>
-        p.endReplaceGroup()
-        E.d_2.e(p, effectBlock, subjectValue)
+        composer.endReplaceGroup()
+        E.d_2.e(composer, effectBlock, subjectValue)
     } else {
-        p.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = p.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ContentLambda(key, subjectValue, block, changed, defaults, 1) as (Composer, Int) -> Unit)
     }
@@ -546,122 +546,122 @@ fun styledContent(owner: NavBackStackEntry, content: N.i_2, child: M.b_2, compos
     }
 }
 
-fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int) {
-    p.startRestartGroup(320059160)
-    if (((if (changed and 6 == 0) (if (p.changedInstance(viewModel)) 4 else 2) or changed else changed) and 3) == 2 && p.skipping) {
-        p.skipToGroupEnd()
+fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(320059160)
+    if (((if (changed and 6 == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val colors = AppThemeKt.currentTheme(p)
-        val context = p.consume(LocalContext) as Context
-        val messageLog = p.consume(ComponentsKt.localMessageLog) as MessageLog
-        val onHaptic = p.consume(ComponentsKt.localHaptic) as Function1<*, *>
-        p.startReplaceGroup(2052248400)
-        val loginInvalid = p.changedInstance(context) or p.changed(messageLog)
-        var loginSlot = p.rememberedValue()
+        val colors = AppThemeKt.currentTheme(composer)
+        val context = composer.consume(LocalContext) as Context
+        val messageLog = composer.consume(ComponentsKt.localMessageLog) as MessageLog
+        val onHaptic = composer.consume(ComponentsKt.localHaptic) as Function1<*, *>
+        composer.startReplaceGroup(2052248400)
+        val loginInvalid = composer.changedInstance(context) or composer.changed(messageLog)
+        var loginSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (loginInvalid || loginSlot == empty) {
             loginSlot = TelegramInstallCheck(context, messageLog)
-            p.updateRememberedValue(loginSlot)
+            composer.updateRememberedValue(loginSlot)
         }
         val onLogin = loginSlot as Function2<*, *, *>
-        p.endReplaceGroup()
-        p.startReplaceGroup(2052253816)
-        var visibleSlot = p.rememberedValue()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(2052253816)
+        var visibleSlot = composer.rememberedValue()
         // The visibility state is created once, starting false. Its effect uses a constant key, so
         // it starts once per entry into composition.
         if (visibleSlot == empty) {
             visibleSlot = mutableStateOf(false, structuralEqualityPolicy())
-            p.updateRememberedValue(visibleSlot)
+            composer.updateRememberedValue(visibleSlot)
         }
         val visible = visibleSlot as MutableState<*>
-        p.endReplaceGroup()
+        composer.endReplaceGroup()
         val effectKey = Unit
-        p.startReplaceGroup(2052255718)
-        var showSlot = p.rememberedValue()
+        composer.startReplaceGroup(2052255718)
+        var showSlot = composer.rememberedValue()
         if (showSlot == empty) {
             showSlot = VisibilitySetterCoroutine(visible, null)
-            p.updateRememberedValue(showSlot)
+            composer.updateRememberedValue(showSlot)
         }
         val showBlock = showSlot as Function2<*, *, *>
-        p.endReplaceGroup()
-        E.d_2.e(p, showBlock, effectKey)
+        composer.endReplaceGroup()
+        E.d_2.e(composer, showBlock, effectKey)
         // Logo fade-in and scale-up once the screen becomes visible
-        val logoAlpha = AnimateAsStateKt.animateFloatAsState(if (visible.value as Boolean) 1.0f else 0.0f, AnimationSpecKt.tween(600, 0, null, 6), "la", p)
-        val logoScale = AnimateAsStateKt.animateFloatAsState(if (!(visible.value as Boolean)) 0.8f else 1.0f, AnimationSpecKt.spring(0.6f, 200.0f, null, 4), "ls", p)
-        val transition = InfiniteTransitionKt.rememberInfiniteTransition("bg", p)
+        val logoAlpha = AnimateAsStateKt.animateFloatAsState(if (visible.value as Boolean) 1.0f else 0.0f, AnimationSpecKt.tween(600, 0, null, 6), "la", composer)
+        val logoScale = AnimateAsStateKt.animateFloatAsState(if (!(visible.value as Boolean)) 0.8f else 1.0f, AnimationSpecKt.spring(0.6f, 200.0f, null, 4), "ls", composer)
+        val transition = InfiniteTransitionKt.rememberInfiniteTransition("bg", composer)
         val easing = LinearEasing
-        val phase1 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(7000, 0, easing, 2), 2), "p1", p, 29112)
-        val phase2 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(9000, 0, easing, 2), 2), "p2", p, 29112)
+        val phase1 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(7000, 0, easing, 2), 2), "p1", composer, 29112)
+        val phase2 = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(9000, 0, easing, 2), 2), "p2", composer, 29112)
         val modifierRoot = Modifier
         val fill = SizeKt.FillWholeMaxSize
         val background = BackgroundKt.background(fill, colors.background, RectangleShapeKt.getRectangleShape())
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-        val boxHash = p.compoundKeyHash
-        val boxLocals = p.currentCompositionLocalMap
-        val boxModifier = p.materialize(background)
+        val boxHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxModifier = composer.materialize(background)
         val constructor = ComposeUiNode.Constructor
-        p.startReusableNode()
+        composer.startReusableNode()
         // When inserting, a new node is created; otherwise the existing node is reused in place.
-        if (p.inserting) {
-            p.createNode(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            p.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        E.d_2.S(p, setMeasurePolicy, boxPolicy)
+        E.d_2.S(composer, setMeasurePolicy, boxPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        E.d_2.S(p, setLocals, boxLocals)
+        E.d_2.S(composer, setLocals, boxLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         // The composite hash is written only on insert or when it differs from the stored one.
-        if (p.inserting || p.rememberedValue() != boxHash) {
-            C2.b_2.q(boxHash, p, boxHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != boxHash) {
+            C2.b_2.q(boxHash, composer, boxHash, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        E.d_2.S(p, setModifier, boxModifier)
-        p.startReplaceGroup(119056638)
-        val phasesInvalid = p.changed(phase1) or p.changed(phase2)
-        var drawSlot = p.rememberedValue()
+        E.d_2.S(composer, setModifier, boxModifier)
+        composer.startReplaceGroup(119056638)
+        val phasesInvalid = composer.changed(phase1) or composer.changed(phase2)
+        var drawSlot = composer.rememberedValue()
         // The draw lambda is rebuilt whenever either background phase changes.
         if (phasesInvalid || drawSlot == empty) {
             drawSlot = CanvasGradientDrawer(phase1, phase2, 1)
-            p.updateRememberedValue(drawSlot)
+            composer.updateRememberedValue(drawSlot)
         }
         val onDraw = drawSlot as Function1<Any?, Any?>
-        p.endReplaceGroup()
-        l_2.d(fill, onDraw, p, 6)
-        val columnBase = h0.c_2.W(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), h0.c_2.N(p))
+        composer.endReplaceGroup()
+        l_2.d(fill, onDraw, composer, 6)
+        val columnBase = h0.c_2.W(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), h0.c_2.N(composer))
         val padding = 24f
         val paddedModifier = PaddingKt.padding(columnBase, padding, padding)
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, centerHorizontally, p, 48)
-        val columnHash = p.compoundKeyHash
-        val columnLocals = p.currentCompositionLocalMap
-        val columnModifier = p.materialize(paddedModifier)
-        p.startReusableNode()
-        if (p.inserting) {
-            p.createNode(constructor)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, centerHorizontally, composer, 48)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materialize(paddedModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            p.useNode()
+            composer.useNode()
         }
-        E.d_2.S(p, setMeasurePolicy, columnPolicy)
-        E.d_2.S(p, setLocals, columnLocals)
-        if (p.inserting || p.rememberedValue() != columnHash) {
-            C2.b_2.q(columnHash, p, columnHash, setHash)
+        E.d_2.S(composer, setMeasurePolicy, columnPolicy)
+        E.d_2.S(composer, setLocals, columnLocals)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+            C2.b_2.q(columnHash, composer, columnHash, setHash)
         }
-        E.d_2.S(p, setModifier, columnModifier)
-        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, 48f))
-        val logo = n.h_2.M(p)
+        E.d_2.S(composer, setModifier, columnModifier)
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 48f))
+        val logo = n.h_2.M(composer)
         val contentScale = ContentScale.Fit
         val logoModifier = SizeKt.width(260f)
-        p.startReplaceGroup(1263664709)
-        val animInvalid = p.changed(logoAlpha) or p.changed(logoScale)
-        var graphicsSlot = p.rememberedValue()
+        composer.startReplaceGroup(1263664709)
+        val animInvalid = composer.changed(logoAlpha) or composer.changed(logoScale)
+        var graphicsSlot = composer.rememberedValue()
         if (animInvalid || graphicsSlot == empty) {
             graphicsSlot = GraphicsLayerAction(logoAlpha, logoScale, 2)
-            p.updateRememberedValue(graphicsSlot)
+            composer.updateRememberedValue(graphicsSlot)
         }
         val onGraphics = graphicsSlot as Function1<Any?, Any?>
-        p.endReplaceGroup()
+        composer.endReplaceGroup()
         B_2.f(
             logo,
             "\u0645\u06a9\u0633 \u0641\u0627\u0644\u0648\u0648\u0631",
@@ -670,34 +670,34 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, p: Composer, changed: Int
             contentScale,
             0.0f,
             null,
-            p,
+            composer,
             24624
         )
         val spacing = 18f
-        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, spacing))
-        ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, LoginTitleContent(colors, 0), p), p, 390, 2)
-        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, spacing))
-        ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, p, 390, 2)
-        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, 36f))
-        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(viewModel, colors, onHaptic, onLogin, 3), p), p, 390, 2)
-        SpacerKt.Spacer(p, SizeKt.height(modifierRoot, padding))
-        ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, p, 390, 2)
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, spacing))
+        ComponentsKt.renderAnimatedIcon(1, null, M.g_2.b(557832816, LoginTitleContent(colors, 0), composer), composer, 390, 2)
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, spacing))
+        ComponentsKt.renderAnimatedIcon(2, null, CouponComposables.cardStyleB, composer, 390, 2)
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 36f))
+        ComponentsKt.renderAnimatedIcon(3, null, M.g_2.b(-2134270744, LoginCardContent(viewModel, colors, onHaptic, onLogin, 3), composer), composer, 390, 2)
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, padding))
+        ComponentsKt.renderAnimatedIcon(4, null, CouponComposables.cardStyleC, composer, 390, 2)
         // These two calls close the column and then the box, in the reverse order they were
         // opened.
-        p.endNode()
-        p.endNode()
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = p.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ComposableDispatch(viewModel, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
-fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
-    p.startRestartGroup(572550351)
+fun telegramLoginButton(onClick: () -> Any?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(572550351)
     // OnClick sits in the second slot (0x30). 16 under mask 0x11 means unchanged.
-    if (((if (changed and 0x30 == 0) (if (p.changedInstance(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && p.skipping) {
-        p.skipToGroupEnd()
+    if (((if (changed and 0x30 == 0) (if (composer.changedInstance(onClick)) 32 else 16) or changed else changed) and 0x11) == 16 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifierRoot = Modifier
         val buttonModifier = ComponentsKt.`clickableOr$default`(
@@ -716,43 +716,43 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             1
         )
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-        val boxHash = p.compoundKeyHash
-        val boxLocals = p.currentCompositionLocalMap
-        val boxModifier = p.materialize(buttonModifier)
+        val boxHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxModifier = composer.materialize(buttonModifier)
         val constructor = ComposeUiNode.Constructor
-        p.startReusableNode()
-        if (p.inserting) {
-            p.createNode(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            p.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        E.d_2.S(p, setMeasurePolicy, boxPolicy)
+        E.d_2.S(composer, setMeasurePolicy, boxPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        E.d_2.S(p, setLocals, boxLocals)
+        E.d_2.S(composer, setLocals, boxLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        if (p.inserting || p.rememberedValue() != boxHash) {
-            C2.b_2.q(boxHash, p, boxHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != boxHash) {
+            C2.b_2.q(boxHash, composer, boxHash, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
-        E.d_2.S(p, setModifier, boxModifier)
-        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10f), Alignment.CenterVertically, p, 54)
-        val rowHash = p.compoundKeyHash
-        val rowLocals = p.currentCompositionLocalMap
-        val rowModifier = p.materialize(modifierRoot)
-        p.startReusableNode()
-        if (p.inserting) {
-            p.createNode(constructor)
+        E.d_2.S(composer, setModifier, boxModifier)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10f), Alignment.CenterVertically, composer, 54)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowModifier = composer.materialize(modifierRoot)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            p.useNode()
+            composer.useNode()
         }
-        E.d_2.S(p, setMeasurePolicy, rowPolicy)
-        E.d_2.S(p, setLocals, rowLocals)
-        if (p.inserting || p.rememberedValue() != rowHash) {
-            C2.b_2.q(rowHash, p, rowHash, setHash)
+        E.d_2.S(composer, setMeasurePolicy, rowPolicy)
+        E.d_2.S(composer, setLocals, rowLocals)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+            C2.b_2.q(rowHash, composer, rowHash, setHash)
         }
-        E.d_2.S(p, setModifier, rowModifier)
-        IconsKt.PlatformIcon("telegram", 22f, null, p, 54)
+        E.d_2.S(composer, setModifier, rowModifier)
+        IconsKt.PlatformIcon("telegram", 22f, null, composer, 54)
         ComponentsKt.renderStyledText(
             "\u0648\u0631\u0648\u062f \u0628\u0627 \u062a\u0644\u06af\u0631\u0627\u0645",
             null,
@@ -764,33 +764,33 @@ fun telegramLoginButton(onClick: () -> Any?, p: Composer, changed: Int) {
             null,
             0.0f,
             null,
-            p,
+            composer,
             28038,
             994
         )
-        p.endNode()
-        p.endNode()
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = p.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ComposableSwitchLambda(changed, 2, onClick) as (Composer, Int) -> Unit)
     }
 }
 
-fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
-    p.startRestartGroup(1211832233)
-    var dirty = if (changed and 6 == 0) (if (p.changedInstance(content)) 4 else 2) or changed else changed
+fun bindViewModel(content: N.i_2, child: M.b_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1211832233)
+    var dirty = if (changed and 6 == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (p.changedInstance(child)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(child)) 32 else 16)
     }
     // 18 is 2 + 16: both parameters unchanged. Otherwise the body runs even when the composer
     // could skip.
-    if ((dirty and 0x13) == 18 && p.skipping) {
-        p.skipToGroupEnd()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        p.startReplaceGroup(1729797275)
+        composer.startReplaceGroup(1729797275)
         // Composition fails when no ViewModelStoreOwner is provided.
-        val owner = h1.b_2.a(p)
+        val owner = h1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val hasDefaults = owner is HasDefaultViewModelProviderFactory
         val extras: CreationExtras = if (hasDefaults) {
@@ -799,7 +799,7 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
             CreationExtras.Empty
         }
         val modelClass = k1.a::class
-        p.startReplaceGroup(1673618944)
+        composer.startReplaceGroup(1673618944)
         val provider: ViewModelProvider
         if (hasDefaults) {
             val store = owner.viewModelStore
@@ -819,15 +819,15 @@ fun bindViewModel(content: N.i_2, child: M.b_2, p: Composer, changed: Int) {
             provider = ViewModelProvider.create(owner.viewModelStore, factory, defaultExtras)
         }
         val viewModel = provider.get(modelClass)
-        p.endReplaceGroup()
-        p.endReplaceGroup()
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         val model = viewModel as k1.a
         model.d = WeakReference(content)
         // Content's dirty bits are shifted into the third parameter slot and child's bits stay in
         // the second. For example, dirty 0x14 becomes ((0x500 and 0x380) or 0x10) = 0x110.
-        content.e(model.c, child, p, (dirty shl 6 and 0x380) or (dirty and 0x70))
+        content.e(model.c, child, composer, (dirty shl 6 and 0x380) or (dirty and 0x70))
     }
-    val scope = p.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(X_2(changed, 5, content, child) as (Composer, Int) -> Unit)
     }
