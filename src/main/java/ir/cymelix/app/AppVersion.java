@@ -12,7 +12,7 @@ import l.i_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import q0.J_2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -220,8 +220,8 @@ public final class AppVersion {
      */
     @Override
     public final int hashCode() {
-        int hash = J_2.c(Integer.hashCode(this.latestCode) * 31, 31, this.latestName);
-        return this.notes.hashCode() + J_2.c(i_2.a(this.minCode, hash, 31), 31, this.url);
+        int hash = HashCombiner.combineString(Integer.hashCode(this.latestCode) * 31, 31, this.latestName);
+        return this.notes.hashCode() + HashCombiner.combineString(i_2.a(this.minCode, hash, 31), 31, this.url);
     }
 
     @Override

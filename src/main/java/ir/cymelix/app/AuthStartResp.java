@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import q0.J_2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -191,7 +191,7 @@ public final class AuthStartResp {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.expiresIn) + J_2.c(J_2.c(this.code.hashCode() * 31, 31, this.botUrl), 31, this.tgUrl);
+        return Integer.hashCode(this.expiresIn) + HashCombiner.combineString(HashCombiner.combineString(this.code.hashCode() * 31, 31, this.botUrl), 31, this.tgUrl);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import q0.J_2;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -207,7 +207,7 @@ public final class BootResp {
 
     @Override
     public final int hashCode() {
-        int hash = J_2.c(this.user.hashCode() * 31, 31, this.tag);
+        int hash = HashCombiner.combineString(this.user.hashCode() * 31, 31, this.tag);
         List list = this.services;
         // A null services or gift contributes 0 to the hash.
         int combined = (hash + (list == null ? 0 : list.hashCode())) * 31;
