@@ -9,7 +9,7 @@ public final class PathUtils {
 
     public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
-    public static void updateCompositeKeyHash(int hash, Composer c, int value, kotlin.jvm.functions.Function2 setter) { C2.b_2.q(hash, c, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer c, int value, kotlin.jvm.functions.Function2 setter) { E.d_2.S(c, setter, value); }
 
     public static String concat(String a, String b) { return a + b; }
 

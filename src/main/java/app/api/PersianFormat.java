@@ -29,11 +29,11 @@ public abstract class PersianFormat {
       if (secs < 3600L) {
          // Minutes round to the nearest value: 89 s gives 1 and 90 s gives 2, while 3599 s gives
          // 60.
-         return C2.b_2.h(PersianFormat.formatNumber((secs + 30L) / 60L), " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634");
+         return helpers.PathUtils.concat(PersianFormat.formatNumber((secs + 30L) / 60L), " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634");
       }
       if (secs < 86400L) {
          // Hours truncate, so 7199 s gives 1.
-         return C2.b_2.h(PersianFormat.formatNumber(secs / 3600L), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634");
+         return helpers.PathUtils.concat(PersianFormat.formatNumber(secs / 3600L), " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634");
       }
       // Anything under two days (172800 s) gets a fixed label, and anything older gets a full
       // date.
@@ -110,7 +110,7 @@ public abstract class PersianFormat {
    * This undoes the ASCII branch of toAsciiDigits. Non-digits pass through unchanged.
    */
   public static final char toPersianDigit(char c) { return '0' <= c && c < ':' ? (char)(c + 1728) : c; }
-  public static final String formatToman(long rial) { return C2.b_2.h(PersianFormat.formatNumber(rial), " \u062a\u0648\u0645\u0627\u0646"); }
+  public static final String formatToman(long rial) { return helpers.PathUtils.concat(PersianFormat.formatNumber(rial), " \u062a\u0648\u0645\u0627\u0646"); }
   public static final String normalizePersian(String value) { if (value == null) {
          return "";
       }

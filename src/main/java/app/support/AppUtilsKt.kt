@@ -614,7 +614,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, chang
         val setHash = ComposeUiNode.SetCompositeKeyHash
         // The composite hash is written only on insert or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != boxHash) {
-            C2.b_2.q(boxHash, composer, boxHash, setHash)
+            helpers.PathUtils.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(composer, setModifier, boxModifier)
@@ -646,7 +646,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, chang
         E.d_2.S(composer, setMeasurePolicy, columnPolicy)
         E.d_2.S(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            C2.b_2.q(columnHash, composer, columnHash, setHash)
+            helpers.PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
         }
         E.d_2.S(composer, setModifier, columnModifier)
         SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 48f))
@@ -732,7 +732,7 @@ fun telegramLoginButton(onClick: () -> Any?, composer: Composer, changed: Int) {
         E.d_2.S(composer, setLocals, boxLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != boxHash) {
-            C2.b_2.q(boxHash, composer, boxHash, setHash)
+            helpers.PathUtils.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
         E.d_2.S(composer, setModifier, boxModifier)
@@ -749,7 +749,7 @@ fun telegramLoginButton(onClick: () -> Any?, composer: Composer, changed: Int) {
         E.d_2.S(composer, setMeasurePolicy, rowPolicy)
         E.d_2.S(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
-            C2.b_2.q(rowHash, composer, rowHash, setHash)
+            helpers.PathUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash)
         }
         E.d_2.S(composer, setModifier, rowModifier)
         IconsKt.PlatformIcon("telegram", 22f, null, composer, 54)

@@ -61,7 +61,7 @@ public final class AmountButtonsContent implements Function2 {
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when the stored value differs.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 			composer.startReplaceGroup(73333990);

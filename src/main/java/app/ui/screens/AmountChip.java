@@ -29,7 +29,7 @@ public final class AmountChip implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long amount = this.amount;
-            String label = C2.b_2.v("+", PersianFormat.formatNumber(amount));
+            String label = helpers.PathUtils.concat("+", PersianFormat.formatNumber(amount));
             composer.startReplaceGroup(-320985003);
             ItemRegistry registry = this.registry;
             boolean registryChanged = composer.changed(registry);

@@ -88,7 +88,7 @@ public final class AmountRangeContent implements Function2 {
             E.d_2.S(composer2, operation, localMap);
             operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, operation);
             }
 
             operation = ComposeUiNode.Companion.getSetModifier();
@@ -173,18 +173,18 @@ public final class AmountRangeContent implements Function2 {
             E.d_2.S(composer2, operation, localMap2);
             operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, operation);
             }
 
             operation = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer2, operation, modifier2);
             // The labels read service.min and service.max, not this.minAmount, so they can differ
             // from the ends of the slider.
-            ComponentsKt.renderText(C2.b_2.v("\u062d\u062f\u0627\u0642\u0644 ", PersianFormat.formatNumber(min)), null, 0L, null, 0, composer2, 0, 30);
+            ComponentsKt.renderText(helpers.PathUtils.concat("\u062d\u062f\u0627\u0642\u0644 ", PersianFormat.formatNumber(min)), null, 0L, null, 0, composer2, 0, 30);
             long max = service.max;
             // The maximum shown is capped. A service.max of 120000 is displayed as 50000, while
             // 50000 or less is shown as is.
-            ComponentsKt.renderText(C2.b_2.v("\u062d\u062f\u0627\u06a9\u062b\u0631 ", max > 50000L ? PersianFormat.formatNumber(50000L) : PersianFormat.formatNumber(max)), null, 0L, null, 0, composer2, 0, 30);
+            ComponentsKt.renderText(helpers.PathUtils.concat("\u062d\u062f\u0627\u06a9\u062b\u0631 ", max > 50000L ? PersianFormat.formatNumber(50000L) : PersianFormat.formatNumber(max)), null, 0L, null, 0, composer2, 0, 30);
             // The first close ends the label row and the second ends the column.
             composer2.endNode();
             composer2.endNode();

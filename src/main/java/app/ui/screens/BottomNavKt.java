@@ -132,7 +132,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
@@ -153,7 +153,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1847759127);
@@ -279,7 +279,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -523,7 +523,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
@@ -562,7 +562,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E.d_2.S(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                C2.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, columnMaterialized);
             // The offset is applied before the scale layer, so the lift moves the already-scaled
@@ -591,7 +591,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocalMap, iconLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                C2.b_2.q(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
             IconsKt.IconByName(tabItem.icon, null, 23, ((Color) tint.getValue()).value, 0.0f, composer, 384, 18);
@@ -660,7 +660,7 @@ public abstract class BottomNavKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             c0.b_2 painter = n.h_2.M(composer);

@@ -152,7 +152,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1013864437);
@@ -369,7 +369,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the text flags are forwarded. 0x6c00 marks weight (slot 3) and color (slot 4)
@@ -542,7 +542,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 0x180180 fixes fontSize 12 (slot 2) and maxLines 1 (slot 6). Defaults 938 omit
@@ -619,7 +619,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             renderStyledText(emoji, null, 44.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, composer, dirty & 0xe | 0x180, 986);
@@ -847,7 +847,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A tint left at Color.Unspecified draws the icon in palette.text.
@@ -926,7 +926,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barModifier = BackgroundKt.background(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
@@ -1129,7 +1129,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
                 E.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.S(composer, setLocalMap, rowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    helpers.PathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(-1523338049);
@@ -1298,7 +1298,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 is the box scope and is marked fixed (6); slot 1 carries content's own flags.
@@ -1558,7 +1558,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier knobPadding = PaddingKt.padding(modifierValue, 3, 0.0F, 0.0F, 0.0F, 14);
@@ -1646,7 +1646,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, materialized);
@@ -1665,7 +1665,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, setMeasurePolicy, rowPolicy);
             E.d_2.S(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C2.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E.d_2.S(composer, setModifier, rowMaterialized);
             renderStyledText(text, null, 13.0F, null, ((Color) contentColor.getValue()).value, null, 1, null, 0.0F, null, composer, dirtyAll & 0xe | 0x180180,
@@ -1690,7 +1690,7 @@ public abstract class ComponentsKt {
                 E.d_2.S(composer, setMeasurePolicy, badgePolicy);
                 E.d_2.S(composer, setLocalMap, badgeLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    C2.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    helpers.PathUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 E.d_2.S(composer, setModifier, badgeMaterialized);
                 // 384 fixes slot 2, the 11 font size. The text is derived, so slot 0 is left at 0
@@ -1822,7 +1822,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the platform flags (slot 0) are forwarded; size is computed, so its slot is
@@ -1921,7 +1921,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content is slot 2 here (bits 7 to 9) and becomes slot 0 of content.g after the shift
@@ -1974,7 +1974,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-590787235);
@@ -2048,7 +2048,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 14 omits modifier, color and brush for the title heading.
@@ -2214,7 +2214,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -2320,7 +2320,7 @@ public abstract class ComponentsKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1140462498);

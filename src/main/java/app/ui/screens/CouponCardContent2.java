@@ -104,7 +104,7 @@ public final class CouponCardContent2 implements Function3 {
                 // The hash is written only when composer.getInserting() is set or the stored value differs
                 // from rowHash, so an unchanged hash is not written again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    C2.b_2.q(rowHash, composer, rowHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer, setModifier, rowMaterialized);
@@ -123,7 +123,7 @@ public final class CouponCardContent2 implements Function3 {
                 E.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 E.d_2.S(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    C2.b_2.q(columnHash, composer, columnHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, columnMaterialized);
                 ComponentsKt.renderCaption(check.code, null, 0L, 1, composer, 3072, 6);
@@ -168,7 +168,7 @@ public final class CouponCardContent2 implements Function3 {
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    C2.b_2.q(rowHash, composer, rowHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // The field text is read from codeState on every pass, so a value written through

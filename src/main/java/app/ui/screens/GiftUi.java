@@ -70,7 +70,7 @@ public abstract class GiftUi {
     public static final String buildSubtitle(Long minAmount, String note) {
         Iterable parts = ArraysKt.asList(new String[]{(minAmount == null || minAmount.longValue() <= 0L)
                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u0647\u200c\u06cc \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627"
-                : C2.b_2.i("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
+                : helpers.PathUtils.concat3("\u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc ",
                 app.api.PersianFormat.formatToman(minAmount.longValue()), " \u0628\u0647 \u0628\u0627\u0644\u0627"), note});
         ArrayList arrayList = new ArrayList();
         for (Object part : parts) {
@@ -244,7 +244,7 @@ public abstract class GiftUi {
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                C2.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.PathUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -105,7 +105,7 @@ public abstract class HelpContentKt {
             // The key setter runs on the first branch, or when the stored value differs from
             // compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                helpers.PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComponentsKt.renderTopBar("قوانین و مقررات", config.onPrimary, null, null, composer, 6);
@@ -124,7 +124,7 @@ public abstract class HelpContentKt {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionsPolicy);
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionsKey))) {
-                C2.b_2.q(sectionsKey, composer, sectionsKey, setCompoundKey);
+                helpers.PathUtils.updateCompositeKeyHash(sectionsKey, composer, sectionsKey, setCompoundKey);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), sectionsModifier);
             composer.startReplaceGroup(-38881130);

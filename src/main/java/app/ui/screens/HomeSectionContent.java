@@ -108,7 +108,7 @@ public final class HomeSectionContent implements Function3 {
                // The key hash is written only when getInserting() is true or when rememberedValue() no longer equals
                // compositeKeyHash; otherwise the write is skipped.
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                  helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                // The modifier is materialized before startReusableNode() but applied last, after the measure
                // policy, locals and hash.
@@ -163,7 +163,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                  helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The two int arguments differ per skeleton: 3 and 130 here, 4 and 104 for orders,
@@ -264,7 +264,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  C2.b_2.q(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                  helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
                E.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ComponentsKt.renderStyledText("\ud83c\udf81", null, 38.0F, null, 0L, new TextAlign(3), 0, null, 0.0F, null, $composer, 390, 986);
@@ -322,7 +322,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, setLocals, rowLocals);
                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-                  C2.b_2.q(rowHash, $composer, rowHash, setHash);
+                  helpers.PathUtils.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                E.d_2.S($composer, setModifier, rowModifier);
@@ -342,7 +342,7 @@ public final class HomeSectionContent implements Function3 {
                E.d_2.S($composer, setMeasurePolicy, columnPolicy);
                E.d_2.S($composer, setLocals, columnLocals);
                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-                  C2.b_2.q(columnHash, $composer, columnHash, setHash);
+                  helpers.PathUtils.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
                }
                E.d_2.S($composer, setModifier, columnModifier);
                ComponentsKt.renderCaption("\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f \ud83c\udf89", null, 0L, 0, $composer, 6, 14);

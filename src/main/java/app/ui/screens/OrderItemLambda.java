@@ -80,7 +80,7 @@ public final class OrderItemLambda extends Lambda implements Function4 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        C2.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                        helpers.PathUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((M.b_2) this.content).d(item, composer, 0);

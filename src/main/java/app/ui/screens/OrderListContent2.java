@@ -63,7 +63,7 @@ public final class OrderListContent2 implements Function3 {
                     // Cases 1, 2 and default instead substitute a placeholder or skip when the
                     // list is null.
                     ComponentsKt.renderHeader("\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627",
-                            C2.b_2.h(PersianFormat.formatNumber(items.size()), " \u0645\u0648\u0631\u062f"), null, composer, 6, 4);
+                            helpers.PathUtils.concat(PersianFormat.formatNumber(items.size()), " \u0645\u0648\u0631\u062f"), null, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComponentsKt.renderText("\u062a\u0639\u062f\u0627\u062f \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", null,
@@ -135,7 +135,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, setLocalMap, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, materialized);
@@ -157,7 +157,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, setPolicy, boxPolicy);
                     E.d_2.S(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        C2.b_2.q(boxKeyHash, composer, boxKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, boxMaterialized);
                     Iterable orderList = items;
@@ -219,7 +219,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Both cards receive the same list instance, so the count and the total are
@@ -258,7 +258,7 @@ public final class OrderListContent2 implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // startReplaceGroup(2040905336) runs before the conditional caption and endReplaceGroup() runs after it

@@ -92,10 +92,10 @@ public final class OrderSummaryCard implements Function3 {
             Function2 pushRowContent = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.S(composer, pushRowContent, locals);
             Function2 setRow = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // keyHash is read before the block opens, and C2.b_2.q runs only when getInserting() is set or
+            // keyHash is read before the block opens, and PathUtils.updateCompositeKeyHash runs only when getInserting() is set or
             // the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setRow);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setRow);
             }
             Function2 setColumn = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setColumn, materialized);
@@ -115,7 +115,7 @@ public final class OrderSummaryCard implements Function3 {
             E.d_2.S(composer, pushRow, columnVert);
             E.d_2.S(composer, pushRowContent, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                C2.b_2.q(keyHash2, composer, keyHash2, setRow);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer, keyHash2, setRow);
             }
             E.d_2.S(composer, setColumn, materialized2);
             ComponentsKt.renderText("تعداد", null, 0L, null, 0, composer, 6, 30);
@@ -140,7 +140,7 @@ public final class OrderSummaryCard implements Function3 {
             E.d_2.S(composer, pushRow, columnVert2);
             E.d_2.S(composer, pushRowContent, locals3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                C2.b_2.q(keyHash3, composer, keyHash3, setRow);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash3, composer, keyHash3, setRow);
             }
             E.d_2.S(composer, setColumn, materialized3);
             ComponentsKt.renderText("قیمت هر ۱۰۰۰", null, 0L, null, 0, composer, 6, 30);
@@ -157,7 +157,7 @@ public final class OrderSummaryCard implements Function3 {
             E.d_2.S(composer, pushRow, columnVert3);
             E.d_2.S(composer, pushRowContent, locals4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                C2.b_2.q(keyHash4, composer, keyHash4, setRow);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer, keyHash4, setRow);
             }
             E.d_2.S(composer, setColumn, materialized4);
             // This group wraps only the optional original price and is closed by the endReplaceGroup()
@@ -190,7 +190,7 @@ public final class OrderSummaryCard implements Function3 {
             E.d_2.S(composer, pushRow, rowHor);
             E.d_2.S(composer, pushRowContent, locals5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                C2.b_2.q(keyHash5, composer, keyHash5, setRow);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash5, composer, keyHash5, setRow);
             }
             E.d_2.S(composer, setColumn, materialized5);
             ComponentsKt.renderCaption("جمع کل", null, 0L, 0, composer, 6, 14);

@@ -65,7 +65,7 @@ public final class PlaceholderOverlay implements Function3 {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setLeft = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setLeft);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setLeft);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-15643319);

@@ -71,7 +71,7 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation, localMap);
                     operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
                     operation = ComposeUiNode.Companion.getSetModifier();
@@ -125,7 +125,7 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation, localMap2);
                     operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        C2.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, operation);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, operation);
                     }
 
                     operation = ComposeUiNode.Companion.getSetModifier();
@@ -174,7 +174,7 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation4, localMap3);
                     operation4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        C2.b_2.q(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, operation4);
                     }
 
                     operation4 = ComposeUiNode.Companion.getSetModifier();
@@ -199,7 +199,7 @@ public final class ReferralSection implements Function3 {
                     E.d_2.S(composer2, operation4, localMap4);
                     operation4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
-                        C2.b_2.q(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, operation4);
                     }
 
                     operation4 = ComposeUiNode.Companion.getSetModifier();

@@ -103,7 +103,7 @@ public final class ScreenContent2 implements Function2 {
                     E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
                     Function2 pushCall4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), skipHint)) {
-                        C2.b_2.q(skipHint, composer3, skipHint, pushCall4);
+                        helpers.PathUtils.updateCompositeKeyHash(skipHint, composer3, skipHint, pushCall4);
                     }
                     E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), resolved);
                     MainViewModel viewModel2 = this.viewModel;

@@ -114,7 +114,7 @@ public final class SearchBar implements Function2 {
             E.d_2.S((Composer) composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, (Composer) composer, keyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S((Composer) composer, setModifier, materialized);
@@ -138,7 +138,7 @@ public final class SearchBar implements Function2 {
             E.d_2.S((Composer) composer, setMeasurePolicy, rightLayout);
             E.d_2.S((Composer) composer, setLocals, locals2);
             if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), fieldKeyHash)) {
-                C2.b_2.q(fieldKeyHash, (Composer) composer, fieldKeyHash, setKeyHash);
+                helpers.PathUtils.updateCompositeKeyHash(fieldKeyHash, (Composer) composer, fieldKeyHash, setKeyHash);
             }
             E.d_2.S((Composer) composer, setModifier, center);
             // The field spans the full width of the padded box.
@@ -194,7 +194,7 @@ public final class SearchBar implements Function2 {
                 E.d_2.S((Composer) composer, setMeasurePolicy, leftLayout);
                 E.d_2.S((Composer) composer, setLocals, locals3);
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), leadingKeyHash)) {
-                    C2.b_2.q(leadingKeyHash, (Composer) composer, leadingKeyHash, setKeyHash);
+                    helpers.PathUtils.updateCompositeKeyHash(leadingKeyHash, (Composer) composer, leadingKeyHash, setKeyHash);
                 }
                 E.d_2.S((Composer) composer, setModifier, center1);
                 // leading receives the box scope and the flag value 6.

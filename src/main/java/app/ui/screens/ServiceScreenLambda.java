@@ -146,10 +146,10 @@ public final class ServiceScreenLambda implements Function3 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 E.d_2.S(composer2, setLocals, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // C2.b_2.q runs when getInserting() is true or when rememberedValue() differs from keyHash. When the stored
+                // PathUtils.updateCompositeKeyHash runs when getInserting() is true or when rememberedValue() differs from keyHash. When the stored
                 // value already equals keyHash it is skipped.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    C2.b_2.q(keyHash, composer2, keyHash, setKeyHash);
+                    helpers.PathUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 E.d_2.S(composer2, setModifier, modifierMaterialize);
@@ -196,7 +196,7 @@ public final class ServiceScreenLambda implements Function3 {
                 E.d_2.S(composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                 E.d_2.S(composer2, setLocals, localMap2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    C2.b_2.q(keyHash2, composer2, keyHash2, setKeyHash);
+                    helpers.PathUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 E.d_2.S(composer2, setModifier, modifierMaterialize2);
                 ComponentsKt.renderStyledText("\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0627\u062f\u0627\u0634 \u0648 \u062a\u062e\u0641\u06cc\u0641", null, 12.0f, FontWeight.Companion.getBold(), Color.Companion.getWhite(), null, 1, null, 0.0f, null, composer2, 1600902, 930);
@@ -232,7 +232,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(cardComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), keyHash3)) {
-                        C2.b_2.q(keyHash3, cardComposer, keyHash3, setKeyHash2);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash3, cardComposer, keyHash3, setKeyHash2);
                     }
                     E.d_2.S(cardComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
                     String platform = (String) obj2;
@@ -288,7 +288,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
                     Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
-                        C2.b_2.q(keyHash4, composer3, keyHash4, setKeyHash3);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     E.d_2.S(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                     ComponentsKt.renderHeader("\u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", null, null, composer3, 6, 6);
@@ -369,7 +369,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(fieldComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
                     Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (fieldComposer.getInserting() || !Intrinsics.areEqual(fieldComposer.rememberedValue(), keyHash5)) {
-                        C2.b_2.q(keyHash5, fieldComposer, keyHash5, setKeyHash4);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash5, fieldComposer, keyHash5, setKeyHash4);
                     }
                     E.d_2.S(fieldComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize5);
                     fieldComposer.startReplaceGroup(-1332075228);
@@ -413,7 +413,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
                     Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), keyHash6)) {
-                        C2.b_2.q(keyHash6, dialogComposer, keyHash6, setKeyHash5);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash6, dialogComposer, keyHash6, setKeyHash5);
                     }
                     E.d_2.S(dialogComposer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize6);
                     dialogComposer.startReplaceGroup(-1406505365);
@@ -548,7 +548,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer7, setLocals7, localMap7);
                     Function2 setKeyHash7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
-                        C2.b_2.q(keyHash7, composer7, keyHash7, setKeyHash7);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash7, composer7, keyHash7, setKeyHash7);
                     }
                     Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
@@ -570,7 +570,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyBoxMeasurePolicy3);
                     E.d_2.S(composer7, setLocals7, localMap8);
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash8)) {
-                        C2.b_2.q(keyHash8, composer7, keyHash8, setKeyHash7);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash8, composer7, keyHash8, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize8);
                     IconsKt.IconByName((String) labeledState.iconName, null, 0.0f, labeledState.color, 0.0f, composer7, 0, 22);
@@ -592,7 +592,7 @@ public final class ServiceScreenLambda implements Function3 {
                     E.d_2.S(composer7, setMeasurePolicy7, measurePolicyColumnMeasurePolicy5);
                     E.d_2.S(composer7, setLocals7, localMap9);
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash9)) {
-                        C2.b_2.q(keyHash9, composer7, keyHash9, setKeyHash7);
+                        helpers.PathUtils.updateCompositeKeyHash(keyHash9, composer7, keyHash9, setKeyHash7);
                     }
                     E.d_2.S(composer7, setModifier7, modifierMaterialize9);
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();

@@ -108,7 +108,7 @@ public final class UserPanelContent implements Function3 {
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1449931282);
@@ -164,7 +164,7 @@ public final class UserPanelContent implements Function3 {
                     E.d_2.S(composer, setLocalMap, localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, materialized);
@@ -188,7 +188,7 @@ public final class UserPanelContent implements Function3 {
                     E.d_2.S(composer, setPolicy, columnPolicy);
                     E.d_2.S(composer, setLocalMap, columnLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        C2.b_2.q(columnKeyHash, composer, columnKeyHash, setHash);
+                        helpers.PathUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     E.d_2.S(composer, setModifier, columnMaterialized);
                     // An empty name falls back to a fixed label. A name consisting only of spaces

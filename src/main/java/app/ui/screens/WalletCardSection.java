@@ -86,7 +86,7 @@ public final class WalletCardSection implements Function3 {
                     E.d_2.S(composer2, operation, localMap);
                     operation = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        C2.b_2.q(compositeKeyHash, composer2, compositeKeyHash, operation);
+                        helpers.PathUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, operation);
                     }
 
                     operation = ComposeUiNode.Companion.getSetModifier();

@@ -386,7 +386,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    C2.b_2.q(keyHash, composer, keyHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    C2.b_2.q(keyHash, composer, keyHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
@@ -538,7 +538,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                C2.b_2.q(rootHash, composer, rootHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootModifier);
@@ -558,7 +558,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, contentPolicy);
             E.d_2.S(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                C2.b_2.q(contentHash, composer, contentHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             E.d_2.S(composer, setModifier, contentMaterialized);
             ComponentsKt.renderTopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, 6);
@@ -579,7 +579,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, couponBoxPolicy);
             E.d_2.S(composer, setLocals, couponLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), couponHash)) {
-                C2.b_2.q(couponHash, composer, couponHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(couponHash, composer, couponHash, setHash);
             }
             E.d_2.S(composer, setModifier, couponMaterialized);
             ComponentsKt.renderSelectableBox(null, null, 0.0f, null, false,
@@ -600,7 +600,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, titleBoxPolicy);
             E.d_2.S(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                C2.b_2.q(titleHash, composer, titleHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             E.d_2.S(composer, setModifier, titleMaterialized);
             ComponentsKt.renderCaption("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0, composer, 6, 14);
@@ -618,12 +618,12 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, optionsPolicy);
             E.d_2.S(composer, setLocals, optionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
-                C2.b_2.q(optionsHash, composer, optionsHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(optionsHash, composer, optionsHash, setHash);
             }
             E.d_2.S(composer, setModifier, optionsMaterialized);
             String balanceText = PersianFormat.formatNumber(balance);
-            String walletSubtitle = canPayFromWallet ? C2.b_2.v("\u0645\u0648\u062c\u0648\u062f\u06cc: ", balanceText)
-                    : C2.b_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a (",
+            String walletSubtitle = canPayFromWallet ? helpers.PathUtils.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", balanceText)
+                    : helpers.PathUtils.concat3("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a (",
                     balanceText, ")");
             boolean walletSelected = Intrinsics.areEqual((String) paymentMethod.getValue(), "wallet");
             composer.startReplaceGroup(-11274493);
@@ -677,11 +677,11 @@ public abstract class ComposeHelpers {
                 E.d_2.S(composer, setPolicy, warningPolicy);
                 E.d_2.S(composer, setLocals, warningLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
-                    C2.b_2.q(warningHash, composer, warningHash, setHash);
+                    helpers.PathUtils.updateCompositeKeyHash(warningHash, composer, warningHash, setHash);
                 }
                 E.d_2.S(composer, setModifier, warningMaterialized);
                 IconsKt.IconByName("alert", null, 0.0f, danger, 0.0f, composer, 3078, 22);
-                ComponentsKt.renderStyledText(C2.b_2.i("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
+                ComponentsKt.renderStyledText(helpers.PathUtils.concat3("\u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 ",
                         PersianFormat.formatNumber(payable - balance), " \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc."),
                         q.J_2.a(), 13.0f, null, 0L, null, 0, null, 0.0f, null, composer, 384, 1016);
                 composer.startReplaceGroup(-11244046);
@@ -714,7 +714,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, bottomPolicy);
             E.d_2.S(composer, setLocals, bottomLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
-                C2.b_2.q(bottomHash, composer, bottomHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(bottomHash, composer, bottomHash, setHash);
             }
             E.d_2.S(composer, setModifier, bottomMaterialized);
             // The label follows the current method, which may have been switched to gateway
@@ -751,7 +751,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, termsPolicy);
             E.d_2.S(composer, setLocals, termsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), termsHash)) {
-                C2.b_2.q(termsHash, composer, termsHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(termsHash, composer, termsHash, setHash);
             }
             E.d_2.S(composer, setModifier, termsMaterialized);
             ComponentsKt.renderText("\u0628\u0627 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c ", null, 0L, null, 0, composer, 6,
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers {
         if (Intrinsics.areEqual(exception.code, "coupon_min")) {
             Long minAmount = exception.value;
             if (minAmount != null) {
-                return C2.b_2.i("\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062f ", PersianFormat.formatNumber(minAmount), " \u0627\u0633\u062a");
+                return helpers.PathUtils.concat3("\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u062f ", PersianFormat.formatNumber(minAmount), " \u0627\u0633\u062a");
             }
         }
         String message = exception.getMessage();
@@ -983,7 +983,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C2.b_2.q(keyHash, composer, keyHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.g(composer, layoutChanged >> 6 & 14);
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setLocals, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C2.b_2.q(rowHash, composer, rowHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rowMaterialized);
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, iconBoxPolicy);
             E.d_2.S(composer, setLocals, iconLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
-                C2.b_2.q(iconHash, composer, iconHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(iconHash, composer, iconHash, setHash);
             }
             E.d_2.S(composer, setModifier, iconMaterialized);
             // Each child gets the caller's bits for its own argument: icon's slot as is, title's
@@ -1439,7 +1439,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, textColumnPolicy);
             E.d_2.S(composer, setLocals, textLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                C2.b_2.q(textHash, composer, textHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(textHash, composer, textHash, setHash);
             }
             E.d_2.S(composer, setModifier, textMaterialized);
             ComponentsKt.renderCaption(title, null, 0L, 0, composer, fullDirty >> 3 & 14, 14);
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, ringPolicy);
             E.d_2.S(composer, setLocals, ringLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ringHash)) {
-                C2.b_2.q(ringHash, composer, ringHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(ringHash, composer, ringHash, setHash);
             }
             E.d_2.S(composer, setModifier, ringMaterialized);
             Modifier dotModifier = SizeKt.size(companion, cornerRadius);
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setLocals, rootLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-                C2.b_2.q(rootHash, composer, rootHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootMaterialized);
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, menuPolicy);
             E.d_2.S(composer, setLocals, menuLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
-                C2.b_2.q(menuHash, composer, menuHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(menuHash, composer, menuHash, setHash);
             }
             E.d_2.S(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-1383687929);
@@ -1709,14 +1709,14 @@ public abstract class ComposeHelpers {
             E.d_2.S(composer, setPolicy, footerPolicy);
             E.d_2.S(composer, setLocals, footerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                C2.b_2.q(footerHash, composer, footerHash, setHash);
+                helpers.PathUtils.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             E.d_2.S(composer, setModifier, footerMaterialized);
             TextAlign centerAlign = new TextAlign(3);
             ComponentsKt.renderStyledText("\u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u2022 V1.1.0", null, 12.0f, null, theme.textMuted,
                     centerAlign, 0, null, 0.0f, null, composer, 384, 970);
             // The date text is computed from the current time on every pass.
-            ComponentsKt.renderText(C2.b_2.i("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
+            ComponentsKt.renderText(helpers.PathUtils.concat3("\u00a9 ", b2.k_2.x1(PersianFormat.formatDate(System.currentTimeMillis()), ' '),
                     " \u0627\u067e \u0646\u0645\u0648\u0646\u0647. \u062a\u0645\u0627\u0645\u06cc \u062d\u0642\u0648\u0642 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a."),
                     null, 0L, new TextAlign(3), 0, composer, 0, 22);
             ComponentsKt.renderText("\u06a9\u067e\u06cc \u06cc\u0627 \u0628\u0627\u0632\u0646\u0634\u0631 \u0628\u062f\u0648\u0646 \u0627\u062c\u0627\u0632\u0647 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.",

@@ -1,6 +1,6 @@
 package ir.cymelix.app;
 
-import C2.b_2;
+import helpers.PathUtils;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +192,7 @@ public final class CouponCheck {
     public final int hashCode() {
         // This must combine the same four properties that equals compares, so that equal coupons
         // hash alike.
-        return Long.hashCode(this.finalPrice) + b_2.c(b_2.c(this.code.hashCode() * 31, 31, this.discount), 31, this.price);
+        return Long.hashCode(this.finalPrice) + PathUtils.combineLong(PathUtils.combineLong(this.code.hashCode() * 31, 31, this.discount), 31, this.price);
     }
 
     @Override
