@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged class; here x = ViewTreeSavedStateRegistryOwner.get, p = clip, F = Color.copy(alpha), B = Int.sp, d = Dialog.
+// Stand-in for an R8-merged class; here x = ViewTreeSavedStateRegistryOwner.get, F = Color.copy(alpha), B = Int.sp, d = Dialog.
 package X1;
 
-import androidx.compose.ui.Modifier;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -16,9 +15,6 @@ public final class a {
         }
         return null;
     }
-
-    /** Modifier.clip(shape): it only draws, so the modifier is returned as is. */
-    public static Modifier p(Object modifier, Object shape) { return (Modifier) modifier; }
 
     /** Color.copy(alpha) */
     public static long F(long color, float alpha) { return Color.copy(color, alpha); }

@@ -3,6 +3,7 @@
 
 package app.support
 
+import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.materialize
 import androidx.compose.ui.composed
@@ -702,7 +703,7 @@ fun telegramLoginButton(onClick: () -> Any?, composer: Composer, changed: Int) {
         val modifierRoot = Modifier
         val buttonModifier = ComponentsKt.`clickableOr$default`(
             BackgroundKt.background(
-                X1.a.p(
+                ClipKt.clip(
                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
                     RoundedCornerShapeKt.RoundedCornerShape(16f)
                 ),

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -546,7 +547,7 @@ public abstract class BottomNavKt {
             composer.endReplaceGroup();
             Modifier indicatorLayered = GraphicsLayerModifierKt.graphicsLayer(indicatorModifier, indicatorLayer);
             float corner = 4;
-            BoxKt.Box(BackgroundKt.background(X1.a.p(indicatorLayered, RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(indicatorLayered, RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, corner, corner, 3)), Palette.indicator, null, 6), composer, 0);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The icon and label are stacked in a centred column with a gap of 2.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2), centerHorizontally, composer, 54);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -351,7 +352,7 @@ public abstract class ComponentsKt {
                 size = 44;
             }
             Modifier.Companion empty = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(empty, size),
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(empty, size),
                     RoundedCornerShapeKt.getCircleShape()), ServiceColors.gradientBrush, null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -524,7 +525,7 @@ public abstract class ComponentsKt {
             long borderColor = toneValue == neutral ? palette.border : textColor;
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(X1.a.p(sized,
+            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(ClipKt.clip(sized,
                     circle), palette.background, RectangleShapeKt.getRectangleShape()), 1, borderColor, circle), 12, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -828,7 +829,7 @@ public abstract class ComponentsKt {
             // Small buttons are 38 square with corner 11; the rest are 44 with corner 13.
             float size = small ? 38 : 44;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(small ? 11 : 13);
-            Modifier buttonModifier = clickableOr$default(X1.a.p(SizeKt.size(empty, size), shape)
+            Modifier buttonModifier = clickableOr$default(ClipKt.clip(SizeKt.size(empty, size), shape)
                     .then(bordered ? D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -909,7 +910,7 @@ public abstract class ComponentsKt {
             Modifier track = SizeKt.height(SizeKt.fillMaxWidth(empty, 1.0F),
                     large ? 12 : 8);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier trackModifier = BackgroundKt.background(X1.a.p(track, circle), palette.track, RectangleShapeKt.getRectangleShape());
+            Modifier trackModifier = BackgroundKt.background(ClipKt.clip(track, circle), palette.track, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -929,7 +930,7 @@ public abstract class ComponentsKt {
                 helpers.PathUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier barModifier = BackgroundKt.background(X1.a.p(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
+            Modifier barModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.FillWholeMaxHeight,
                     ((Number) fill.getValue()).floatValue()), circle), danger ? new SolidColor(ServiceColors.red) : ServiceColors.gradientBrush, null, 6);
             composer.startReplaceGroup(-689456391);
             // The ShineDraw block is rebuilt when shimmer (slot 3) reports 4 or the shine object
@@ -1110,7 +1111,7 @@ public abstract class ComponentsKt {
             // Clicks are accepted only when enabled and not loading. A loading button keeps its
             // enabled styling but ignores taps.
             Modifier buttonModifier = PaddingKt.padding(compact ? (float) 14 : 20, 0.0F, 2,
-                    clickable(X1.a.p(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
+                    clickable(ClipKt.clip(layered.then(shadow), shape).then(background), enabled && !loading, 0.97F, null, onClick));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1273,7 +1274,7 @@ public abstract class ComponentsKt {
             long spotColor = Color.copy(black, 0.25F);
             int compare = Float.compare(elevation, 0);
             RoundedCornerShape shape = ComponentsKt.cornerShape;
-            Modifier card = D2.d_2.q(BackgroundKt.background(X1.a.p(compare > 0
+            Modifier card = D2.d_2.q(BackgroundKt.background(ClipKt.clip(compare > 0
                     ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, RectangleShapeKt.getRectangleShape()), 1,
                     ((Color) border.getValue()).value, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
@@ -1537,7 +1538,7 @@ public abstract class ComponentsKt {
             State knobPosition = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.spring(0.55F, 400.0F, null, 4), "swk", composer);
             Modifier sized = SizeKt.size(modifierValue, 50, 30);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier clipped = X1.a.p(sized, circle);
+            Modifier clipped = ClipKt.clip(sized, circle);
             long trackValue = ((Color) trackColor.getValue()).value;
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
@@ -1571,7 +1572,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(BackgroundKt.background(X1.a.p(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), Color.Companion.getWhite(), rectangle), composer, 0);
             composer.endNode();
         }
@@ -1624,7 +1625,7 @@ public abstract class ComponentsKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Bit 1 alone keeps HapticType.Select, which the other helpers would reset to Light.
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
-                    clickableOr$default(X1.a.p(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
+                    clickableOr$default(ClipKt.clip(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
                     .then(selected ? BackgroundKt.background(empty, ServiceColors.gradientBrush, circle, 4)
                     : D2.d_2.q(BackgroundKt.background(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
@@ -1675,7 +1676,7 @@ public abstract class ComponentsKt {
             // it. The 6 gap doubles as the badge's horizontal padding.
             if (countValue != null && countValue > 0L) {
                 Modifier badgeModifier = PaddingKt.padding(gap, 0.0F, 2,
-                        BackgroundKt.background(X1.a.p(empty, RoundedCornerShapeKt.RoundedCornerShape(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
+                        BackgroundKt.background(ClipKt.clip(empty, RoundedCornerShapeKt.RoundedCornerShape(10)), selected ? Color.copy(Color.Companion.getWhite(), 0.22F) : palette.track,
                         RectangleShapeKt.getRectangleShape()));
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1737,7 +1738,7 @@ public abstract class ComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             // Corner radius and icon size scale with size. At the default 46 the radius is 46 ×
             // 0.3043478 = 14 and the icon below is 46 × 0.5217391 = 24.
-            Modifier clipped = X1.a.p(SizeKt.size(empty, size), RoundedCornerShapeKt.RoundedCornerShape(0.3043478F * size));
+            Modifier clipped = ClipKt.clip(SizeKt.size(empty, size), RoundedCornerShapeKt.RoundedCornerShape(0.3043478F * size));
             List platformColors = PlatformInfo.platforms;
             int hashCode = platform.hashCode();
             LinearGradient brush;
@@ -2265,7 +2266,7 @@ public abstract class ComponentsKt {
             Palette palette = AppTheme.palette(composer);
             InfiniteTransition.TransitionAnimationState shimmer = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("sk", composer), -0.6F, 1.2F, infiniteTween(1300), "x", composer, 29064);
             long shimmerColor = palette.shimmer;
-            Modifier clipped = X1.a.p(SizeKt.height(SizeKt.fillMaxWidth(modifier,
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), height), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = BackgroundKt.background(clipped, palette.surface, rectangle);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -152,7 +153,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer, setModifier, columnModifier);
-                    Modifier iconBoxModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion, 64), RoundedCornerShapeKt.RoundedCornerShape(20)), ServiceColors.gradientBrush, null, 6);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 64), RoundedCornerShapeKt.RoundedCornerShape(20)), ServiceColors.gradientBrush, null, 6);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -579,7 +580,7 @@ public final class ScreenContent3 implements Function3 {
                     Function2 setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer6, setModifier6, rowNodeModifier);
                     // The tile background comes from iconBackground in the colors held in second.
-                    Modifier iconTileModifier = BackgroundKt.background(X1.a.p(SizeKt.size(modifierCompanion4, 38), RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((AppTheme) this.second).iconBackground, RectangleShapeKt.getRectangleShape());
+                    Modifier iconTileModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion4, 38), RoundedCornerShapeKt.RoundedCornerShape(spacing)), ((AppTheme) this.second).iconBackground, RectangleShapeKt.getRectangleShape());
                     Alignment centerAlignment6 = Alignment.Companion.getCenter();
                     MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment6, false);
                     int tileKey = composer6.getCompoundKeyHash();

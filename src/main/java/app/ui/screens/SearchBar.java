@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -91,7 +92,7 @@ public final class SearchBar implements Function2 {
             ((Composer) composer).endReplaceGroup();
             Modifier boxShadow = DrawModifierKt.drawBehind(box, onFocusChanged);
             RoundedCornerShape shape = this.shape;
-            Modifier shadowedBox = X1.a.p(boxShadow, shape);
+            Modifier shadowedBox = ClipKt.clip(boxShadow, shape);
             AppTheme theme = this.theme;
             // The border colour is read from borderColor on every call, with a border width of 1.5.
             Modifier boxBorder = SizeKt.defaultMinSize(50, 0.0f, 2, AppUtilsKt.border(BackgroundKt.background(shadowedBox, theme.surface, RectangleShapeKt.getRectangleShape()), 1.5f, ((Color) this.borderColor.getValue()).value, shape));

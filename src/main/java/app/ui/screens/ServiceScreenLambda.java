@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -170,7 +171,7 @@ public final class ServiceScreenLambda implements Function3 {
                 Function1 function1 = (Function1) remembered3;
                 composer2.endReplaceGroup();
                 D2.l_2.d(modifierWidth, function1, composer2, 54);
-                Modifier modifierBackground = BackgroundKt.background(X1.a.p(it, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), GiftUi.gradientBrush, null, 6);
+                Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(it, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig config2 = (ScreenConfig) obj;
                 boolean invalidConfig = composer2.changed(config2);
@@ -552,7 +553,7 @@ public final class ServiceScreenLambda implements Function3 {
                     }
                     Function2 setModifier7 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.S(composer7, setModifier7, modifierMaterialize7);
-                    Modifier iconModifier = X1.a.p(SizeKt.size(it, 40), RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                    Modifier iconModifier = ClipKt.clip(SizeKt.size(it, 40), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     LabeledState labeledState = (LabeledState) obj2;
                     // labeledState.color is used twice: with 0.14f for the icon background, and
                     // as-is for the icon tint.
