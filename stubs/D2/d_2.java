@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged class; here Compose pieces (q = border, U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
+// Stand-in for an R8-merged class; here Compose pieces (U = rememberSaveable, R/Y = window-insets padding, a = Density(context), b = IntOffset, F = an int value class's equals, h = LocalOwnersProvider).
 package D2;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter;
@@ -9,9 +8,6 @@ import androidx.compose.ui.unit.DensityWithConverter;
 import androidx.navigation.NavBackStackEntry;
 
 public final class d_2 {
-    /** Modifier.border(width, color, shape): it only draws, so the modifier is returned as is. */
-    public static Modifier q(Object modifier, float width, long color, Object shape) { return (Modifier) modifier; }
-
     /** rememberSaveable(inputs, saver, init): nothing is saved here, so it is remember(inputs) { init() }. */
     public static Object U(Object[] inputs, Object saver, Object init, Composer c, int changed, int defaults) {
         c.startReplaceGroup(0x52534156);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -525,7 +526,7 @@ public abstract class ComponentsKt {
             long borderColor = toneValue == neutral ? palette.border : textColor;
             Modifier sized = SizeKt.defaultMinSize(26, 0.0F, 2, empty);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier chipModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(ClipKt.clip(sized,
+            Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized,
                     circle), palette.background, RectangleShapeKt.getRectangleShape()), 1, borderColor, circle), 12, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -830,7 +831,7 @@ public abstract class ComponentsKt {
             float size = small ? 38 : 44;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(small ? 11 : 13);
             Modifier buttonModifier = clickableOr$default(ClipKt.clip(SizeKt.size(empty, size), shape)
-                    .then(bordered ? D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
+                    .then(bordered ? BorderKt.border(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape) : empty), 0.92F, null,
                     onClick, 5);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1070,7 +1071,7 @@ public abstract class ComponentsKt {
                         background = BackgroundKt.background(empty, Color.copy(Color.Companion.getWhite(), 0.2F), shape);
                     }
                 } else {
-                    background = D2.d_2.q(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape);
+                    background = BorderKt.border(BackgroundKt.background(empty, palette.surface, shape), 1, palette.border, shape);
                 }
             } else {
                 background = BackgroundKt.background(empty, ServiceColors.gradientBrush, shape, 4);
@@ -1274,7 +1275,7 @@ public abstract class ComponentsKt {
             long spotColor = Color.copy(black, 0.25F);
             int compare = Float.compare(elevation, 0);
             RoundedCornerShape shape = ComponentsKt.cornerShape;
-            Modifier card = D2.d_2.q(BackgroundKt.background(ClipKt.clip(compare > 0
+            Modifier card = BorderKt.border(BackgroundKt.background(ClipKt.clip(compare > 0
                     ? drawn.then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor)) : drawn, shape), palette.surface, RectangleShapeKt.getRectangleShape()), 1,
                     ((Color) border.getValue()).value, shape);
             // With onClick null the card gets no press handling. Otherwise it shrinks to 0.982
@@ -1541,7 +1542,7 @@ public abstract class ComponentsKt {
             Modifier clipped = ClipKt.clip(sized, circle);
             long trackValue = ((Color) trackColor.getValue()).value;
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier trackModifier = clickableOr$default(D2.d_2.q(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
+            Modifier trackModifier = clickableOr$default(BorderKt.border(BackgroundKt.background(clipped, trackValue, rectangle), 1, ((Color) borderColor.getValue()).value, circle),
                     0.95F, null, onToggle, 5);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1627,7 +1628,7 @@ public abstract class ComponentsKt {
             Modifier chipModifier = PaddingKt.padding(15, 0.0F, 2,
                     clickableOr$default(ClipKt.clip(SizeKt.defaultMinSize(40, 0.0F, 2, empty), circle)
                     .then(selected ? BackgroundKt.background(empty, ServiceColors.gradientBrush, circle, 4)
-                    : D2.d_2.q(BackgroundKt.background(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
+                    : BorderKt.border(BackgroundKt.background(empty, palette.background, circle), 1, palette.border, circle)), 0.94F, HapticType.Select, onClick,
                     1));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();

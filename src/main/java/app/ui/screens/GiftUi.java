@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -270,7 +271,7 @@ public abstract class GiftUi {
                 Modifier dotModifier = SizeKt.size(PaddingKt.padding(aligned, 0.0F,
                         inset, inset, 0.0F, 9), 11);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                BoxKt.Box(D2.d_2.q(BackgroundKt.background(ClipKt.clip(dotModifier, circle), ServiceColors.red, RectangleShapeKt.getRectangleShape()), 2, AppThemeKt.currentTheme(composer).background, circle),
+                BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(dotModifier, circle), ServiceColors.red, RectangleShapeKt.getRectangleShape()), 2, AppThemeKt.currentTheme(composer).background, circle),
                         composer, 0);
             }
             // The first call closes the group opened before the dot, and the second closes the

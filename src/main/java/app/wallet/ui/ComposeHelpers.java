@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -661,7 +662,7 @@ public abstract class ComposeHelpers {
                 Modifier warningClip = clipToShapeWithColor(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f,
                         radius, 0.0f, 0.0f, 13), 1.0f), RoundedCornerShapeKt.RoundedCornerShape(radius));
                 long danger = ServiceColors.red;
-                Modifier warningModifier = PaddingKt.padding(D2.d_2.q(BackgroundKt.background(warningClip,
+                Modifier warningModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(warningClip,
                         Color.copy(danger, 0.12f), RectangleShapeKt.getRectangleShape()), 1, Color.copy(danger, 0.4f), RoundedCornerShapeKt.RoundedCornerShape(radius)), spacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), centerVertically, composer, 54);
@@ -1374,7 +1375,7 @@ public abstract class ComposeHelpers {
             D0.J_2 rectangle = RectangleShapeKt.getRectangleShape();
             // The tint alpha follows the animated amount: 0.08 when fully selected, 0.04 halfway,
             // none when deselected.
-            Modifier cardModifier = ComponentsKt.clickable(D2.d_2.q(BackgroundKt.background(BackgroundKt.background(clipped, surface, rectangle),
+            Modifier cardModifier = ComponentsKt.clickable(BorderKt.border(BackgroundKt.background(BackgroundKt.background(clipped, surface, rectangle),
                     Color.copy(ServiceColors.purple, ((Number) tintAmount.getValue()).floatValue() * 0.08f), rectangle), (float) 1.5,
                     ((Color) borderColor.getValue()).value, shape), enabled, 0.985f, null, onClick);
             float gap = 12;
@@ -1448,7 +1449,7 @@ public abstract class ComposeHelpers {
             Modifier radioModifier = SizeKt.size(companion, 22);
             long ringColor = ((Color) borderColor.getValue()).value;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier ringModifier = D2.d_2.q(radioModifier, 2, ringColor, circle);
+            Modifier ringModifier = BorderKt.border(radioModifier, 2, ringColor, circle);
             MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
