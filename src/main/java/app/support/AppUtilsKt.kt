@@ -3,6 +3,7 @@
 
 package app.support
 
+import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.materialize
@@ -630,7 +631,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, chang
         val onDraw = drawSlot as Function1<Any?, Any?>
         composer.endReplaceGroup()
         l_2.d(fill, onDraw, composer, 6)
-        val columnBase = h0.c_2.W(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), h0.c_2.N(composer))
+        val columnBase = ScrollKt.verticalScroll(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), ScrollKt.rememberScrollState(composer))
         val padding = 24f
         val paddedModifier = PaddingKt.padding(columnBase, padding, padding)
         val centerHorizontally = Alignment.CenterHorizontally

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -81,7 +82,7 @@ public abstract class HelpContentKt {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaddingValuesImpl padding = AppUtilsKt.contentPadding(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = PaddingKt.padding(h0.c_2.W(SizeKt.FillWholeMaxSize, h0.c_2.N(composer)), padding);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), padding);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer scrolling column of the screen

@@ -108,7 +108,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import h0.c_2;
+import androidx.compose.foundation.ScrollKt;
 
 import ir.cymelix.app.CouponCheck;
 import ir.cymelix.app.MainViewModel;
@@ -543,7 +543,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.S(composer, setModifier, rootModifier);
-            Modifier scrollModifier = c_2.W(q.u_2.a(), c_2.N(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(q.u_2.a(), ScrollKt.rememberScrollState(composer));
             float padding = 16;
             Modifier contentModifier = PaddingKt.padding(scrollModifier, padding, insets.top, padding, 0.0f, 8);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1543,7 +1543,7 @@ public abstract class ComposeHelpers {
             PaddingValuesImpl insets = D2.d_2.Y(composer);
             User user = mainViewModel.getUser();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = PaddingKt.padding(c_2.W(SizeKt.FillWholeMaxSize, c_2.N(composer)), insets);
+            Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), insets);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
