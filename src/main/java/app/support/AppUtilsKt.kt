@@ -28,7 +28,8 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
-import D2.l_2
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.ui.geometry.CornerRadiusKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
@@ -391,7 +392,7 @@ fun scrollableWithOverscroll(
  * Each component shrinks by amount and stops at 0, so (10, 4) shrunk by 6 becomes (4, 0).
  */
 fun shrinkCornerRadius(radius: Long, amount: Float): Long {
-    return l_2.g(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
+    return CornerRadiusKt.CornerRadius(Math.max(0.0f, W.a.b(radius) - amount), Math.max(0.0f, W.a.c(radius) - amount))
 }
 
 fun largeContentPadding(composer: Composer): PaddingValuesImpl {
@@ -630,7 +631,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, chang
         }
         val onDraw = drawSlot as Function1<Any?, Any?>
         composer.endReplaceGroup()
-        l_2.d(fill, onDraw, composer, 6)
+        CanvasKt.Canvas(fill, onDraw, composer, 6)
         val columnBase = ScrollKt.verticalScroll(fill.composed(NoInspectorInfo, q.G_2(3, 5)).composed(NoInspectorInfo, q.G_2(3, 4)), ScrollKt.rememberScrollState(composer))
         val padding = 24f
         val paddedModifier = PaddingKt.padding(columnBase, padding, padding)

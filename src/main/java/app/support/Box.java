@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -20,12 +22,12 @@ public final class Box {
 
     /** Canvas(modifier, onDraw). */
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
-        D2.l_2.d((Modifier) modifier, (Function1) onDraw, (Composer) composer, changed);
+        CanvasKt.Canvas((Modifier) modifier, (Function1) onDraw, (Composer) composer, changed);
     }
 
     /** Size(width, height), packed. */
     public static long offsetOf(float width, float height) {
-        return D2.l_2.l(width, height);
+        return SizeKt.Size(width, height);
     }
 
     public static <T extends Comparable<?>> int compareValues(T a, T b) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -2375,7 +2376,7 @@ public abstract class ComponentsKt {
             }
             Function1 draw = (Function1) cached;
             composer.endReplaceGroup();
-            D2.l_2.d(sized, draw, composer, 0);
+            CanvasKt.Canvas(sized, draw, composer, 0);
             modifierValue = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

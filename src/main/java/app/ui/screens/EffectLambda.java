@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import android.graphics.Path;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -74,11 +76,11 @@ public final class EffectLambda implements Function1 {
                     // -1.5 and a size 3 larger.
                     float inset = -stroke / f;
                     long topLeft = J1.B_2.j(inset, inset);
-                    long size = D2.l_2.l(W.f_2.d(drawScope.getSize()) + stroke, W.f_2.b(drawScope.getSize()) + stroke);
+                    long size = SizeKt.Size(W.f_2.d(drawScope.getSize()) + stroke, W.f_2.b(drawScope.getSize()) + stroke);
                     // Half the stroke is added so the outer curve stays concentric with the 18
                     // radius.
                     float corner = stroke / f + drawScope.toPx(18);
-                    DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, D2.l_2.g(corner, corner), new Stroke(stroke, 0.0f, 0, 0, 30), 224);
+                    DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, CornerRadiusKt.CornerRadius(corner, corner), new Stroke(stroke, 0.0f, 0, 0, 30), 224);
                 }
                 return unit;
             }
@@ -105,9 +107,9 @@ public final class EffectLambda implements Function1 {
                     long topLeft2 = J1.B_2.j(inset2, inset2);
                     float width = W.f_2.d(drawScope2.getSize());
                     float grow = 2 * spread;
-                    long size2 = D2.l_2.l(width + grow, W.f_2.b(drawScope2.getSize()) + grow);
+                    long size2 = SizeKt.Size(width + grow, W.f_2.b(drawScope2.getSize()) + grow);
                     float corner2 = drawScope2.toPx(14) + spread;
-                    DrawScope.drawRoundRect$default(drawScope2, color2, topLeft2, size2, D2.l_2.g(corner2, corner2), null, 240);
+                    DrawScope.drawRoundRect$default(drawScope2, color2, topLeft2, size2, CornerRadiusKt.CornerRadius(corner2, corner2), null, 240);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -111,7 +112,7 @@ public abstract class GiftUi {
                     28728);
             EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
             Object springThreshold = VisibilityThresholdsKt.VisibilityThresholdMap;
-            long enterThreshold = D2.l_2.i(1, 1);
+            long enterThreshold = IntSizeKt.IntSize(1, 1);
             // Enter and exit use identical specs built from the same values, so showing and hiding
             // run symmetrically.
             SpringSpec enterSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(enterThreshold), 1);
@@ -128,7 +129,7 @@ public abstract class GiftUi {
             O.c_2 enterSize = new O.c_2(1, enterOrigin);
             EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpec, true), null, false, null, 59)));
             ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(null, 3);
-            long exitThreshold = D2.l_2.i(1, 1);
+            long exitThreshold = IntSizeKt.IntSize(1, 1);
             SpringSpec exitSpec = AnimationSpecKt.spring(0.0F, 400.0F, new IntSize(exitThreshold), 1);
             k.c_2 exitTarget = k.c_2.m;
             Alignment exitAlignment = Intrinsics.areEqual(alignment, referenceAlignment) ? matchedAlignment : Intrinsics.areEqual(alignment, alignment) ? sameAlignment : otherAlignment;

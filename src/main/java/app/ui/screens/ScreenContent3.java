@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -539,7 +540,7 @@ public final class ScreenContent3 implements Function3 {
                     composer5.endReplaceGroup();
                     // All four slots are forwarded to LoginStateContent, with second and first
                     // cast to the colors and the event callback.
-                    D2.l_2.a(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((AppTheme) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
+                    AnimatedContentKt.AnimatedContent(loginState, null, transitionSpec, null, "loginState", null, M.g_2.b(-2008740017, new LoginStateContent((AppTheme) this.second, (Function1) this.first, (Function2) this.third, mainViewModel3), composer5), composer5, 1597824);
                 }
                 return Unit.INSTANCE;
             }

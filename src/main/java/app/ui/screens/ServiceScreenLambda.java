@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -170,7 +171,7 @@ public final class ServiceScreenLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered3;
                 composer2.endReplaceGroup();
-                D2.l_2.d(modifierWidth, function1, composer2, 54);
+                CanvasKt.Canvas(modifierWidth, function1, composer2, 54);
                 Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(it, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), GiftUi.gradientBrush, null, 6);
                 composer2.startReplaceGroup(1255549702);
                 ScreenConfig config2 = (ScreenConfig) obj;
