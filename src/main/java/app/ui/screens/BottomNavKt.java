@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -221,7 +222,7 @@ public abstract class BottomNavKt {
                 cached = new A.a(19, context);
                 composer.updateRememberedValue(cached);
             }
-            NavHostController navController = (NavHostController) D2.d_2.U(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorArgs, navSaver, (Function0) cached, composer, 0, 4);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) E.d_2.v(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;

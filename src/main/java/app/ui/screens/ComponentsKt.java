@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -1878,7 +1879,7 @@ public abstract class ComponentsKt {
             }
             Function0 init = (Function0) cached;
             composer.endReplaceGroup();
-            MutableState shown = (MutableState) D2.d_2.U(inputs, null, init, composer, 3072, 6);
+            MutableState shown = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(3996470);
             // RetryDelayReady is rebuilt when delayMillis reports 4 or the shown state object

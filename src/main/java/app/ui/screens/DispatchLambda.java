@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
@@ -43,7 +44,7 @@ public final class DispatchLambda implements Function1 {
 				float offsetY = ((Number) ((Animatable) this.$captured).getValue()).floatValue();
 				// Only the vertical offset comes from the captured value, passed through X1.a.G.
 				// The horizontal part is always 0.
-				return new IntOffset(D2.d_2.b(0, MathKt.roundToInt(offsetY)));
+				return new IntOffset(IntOffsetKt.IntOffset(0, MathKt.roundToInt(offsetY)));
 			case 3:
 				Intrinsics.checkNotNullParameter((v.T_2) p, "$this$KeyboardActions");
 				((androidx.compose.ui.focus.b_2) (V.h_2) this.$captured).a(8, false, true);

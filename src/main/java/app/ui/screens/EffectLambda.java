@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import android.graphics.Path;
@@ -91,7 +92,7 @@ public final class EffectLambda implements Function1 {
                 // -toPx(22) and 0.5 by half of it.
                 float maxOffset = -density.toPx(22);
                 // The second coordinate is fixed at 0, so only the first axis ever moves.
-                long offset = D2.d_2.b(MathKt.roundToInt(((Number) state.getValue()).floatValue() * maxOffset), 0);
+                long offset = IntOffsetKt.IntOffset(MathKt.roundToInt(((Number) state.getValue()).floatValue() * maxOffset), 0);
                 return new IntOffset(offset);
             }
             case 5: {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -151,7 +152,7 @@ public final class OrderListContent extends Lambda implements Function4 {
                 // A null item2 draws nothing.
                 if (item2 != null) {
                     M.b_2 content = M.g_2.b(-1263531443, new B.j_2(item2, 4, contentScope), composer4);
-                    D2.d_2.h(item2, (N.i_2) this.items, content, composer4, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(item2, (N.i_2) this.items, content, composer4, 384);
                 }
                 return Unit.INSTANCE;
         }

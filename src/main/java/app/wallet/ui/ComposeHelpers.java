@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
 import D0.M_2;
@@ -868,7 +870,7 @@ public abstract class ComposeHelpers {
                 paintHolder.set(paint);
             }
             paint.setTypeface(typeface);
-            DensityWithConverter density = D2.d_2.a(context);
+            DensityWithConverter density = AndroidDensity_androidKt.Density(context);
             paint.setFontVariationSettings(joinToStringWithTransform(settings, null, new M_2(0, density), 31));
             typeface = paint.getTypeface();
         }
@@ -1278,7 +1280,7 @@ public abstract class ComposeHelpers {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            UUID id = (UUID) D2.d_2.U(new Object[0], null, N0.f_2.f, composer, 3072, 6);
+            UUID id = (UUID) RememberSaveableKt.rememberSaveable(new Object[0], null, N0.f_2.f, composer, 3072, 6);
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object hostValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
