@@ -3,6 +3,7 @@
 
 package app.support
 
+import androidx.core.util.Preconditions
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.platform.NoInspectorInfo
@@ -1010,7 +1011,7 @@ fun copyToClipboard(ctx: Context, text: String): Boolean = try {
 fun createEmojiFontConfig(context: Context): c1.r_2? {
     val signatureHelper: D0.J_2 = if (Build.VERSION.SDK_INT >= 28) c1.c_2(24) else D0.J_2(24)
     val pm = context.packageManager
-    X1.a.m(pm, "Package manager required to locate emoji font provider")
+    Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
     val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
     // Only a provider from a system app is trusted
     var providerInfo: ProviderInfo? = null

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -720,7 +721,7 @@ public abstract class BottomNavKt {
             // A forced update cannot be dismissed
             boolean dismissable = !versionState.required;
             // The same dismissable value is passed twice to N0.y_2.
-            X1.a.d(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
+            AndroidDialog_androidKt.Dialog(onDismiss, new N0.y_2(4, dismissable, dismissable), M.g_2.b(-1523234356, new ScreenContent2(versionState, theme, context, mainViewModel), composer), composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

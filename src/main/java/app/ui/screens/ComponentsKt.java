@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderKt;
@@ -2555,10 +2556,10 @@ public abstract class ComponentsKt {
             // brush instead.
             if (brushValue != null) {
                 D0.u_2 family = AppTheme.fontFamily;
-                long size = X1.a.F(4294967296L, fontSize);
+                long size = TextUnitKt.pack(4294967296L, fontSize);
                 // Line height is fontSize times the scale. With the defaults that is 14 × 1.65 =
                 // 23.1; renderProgress at 1.5 turns a 20 size into 30.
-                long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
+                long lineHeight = TextUnitKt.pack(4294967296L, fontSize * lineHeightScale);
                 int align = alignValue != null ? alignValue.value : Integer.MIN_VALUE;
                 Object defaultStyle = y0.F_2.d;
                 long unspecifiedSpacing = TextUnit.Companion.getUnspecified();
@@ -2581,8 +2582,8 @@ public abstract class ComponentsKt {
                 style = new y0.F_2(spanStyle, paragraphStyle, platformStyle);
             } else {
                 D0.u_2 family = AppTheme.fontFamily;
-                long size = X1.a.F(4294967296L, fontSize);
-                long lineHeight = X1.a.F(4294967296L, fontSize * lineHeightScale);
+                long size = TextUnitKt.pack(4294967296L, fontSize);
+                long lineHeight = TextUnitKt.pack(4294967296L, fontSize * lineHeightScale);
                 int align = alignValue != null ? alignValue.value : Integer.MIN_VALUE;
                 style = new y0.F_2(textColor, size, weightValue, family, 0L, decorationValue, align, lineHeight, platformStyle, lineHeightStyle, 15036376);
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class PlaceholderOverlay implements Function3 {
                 if (placeholderText.length() > 0) {
                     long hintColor = this.theme.hintColor;
                     D0.u_2 family = AppTheme.fontFamily;
-                    long fontSize = X1.a.F(4294967296L, this.textSize);
+                    long fontSize = TextUnitKt.pack(4294967296L, this.textSize);
                     v.S_2.a(placeholderText, null, new y0.F_2(hintColor, fontSize, null, family, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, composer, 1597440, 426);
                 }
             }

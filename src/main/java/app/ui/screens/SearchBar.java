@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -160,7 +161,7 @@ public final class SearchBar implements Function2 {
             SolidColor cursorBrush = new SolidColor(ServiceColors.cyan);
             D0.u_2 fontFamily = AppTheme.fontFamily;
             float textSize = this.textSize;
-            long fontSize = X1.a.F(4294967296L, textSize);
+            long fontSize = TextUnitKt.pack(4294967296L, textSize);
             // boldText switches between FontWeight.Bold and FontWeight.Normal.
             FontWeight fontWeight = this.boldText ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             boolean multiline = this.multiline;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -378,7 +379,7 @@ public final class ServiceScreenLambda implements Function3 {
                     // Placeholder text while the search field is empty
                     if (((String) obj2).length() == 0) {
                         AppTheme theme = (AppTheme) obj;
-                        v.S_2.a("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633...", null, new y0.F_2(theme.hintColor, X1.a.B(16), null, AppTheme.fontFamily, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, fieldComposer, 1597446, 426);
+                        v.S_2.a("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u0648\u06cc\u0633...", null, new y0.F_2(theme.hintColor, TextUnitKt.getSp(16), null, AppTheme.fontFamily, 0L, null, 0, 0L, null, null, 16777180), null, 2, false, 1, 0, null, fieldComposer, 1597446, 426);
                     }
                     fieldComposer.endReplaceGroup();
                     // changed4 & 14 keeps only bits 1 to 3, which are the ones set for inner

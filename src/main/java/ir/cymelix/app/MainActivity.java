@@ -1,5 +1,6 @@
 package ir.cymelix.app;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.api.ActivityValueLambda;
 import app.api.ThemeContentLambda;
 
@@ -92,7 +93,7 @@ public final class MainActivity extends m_2 {
         if (N_2.g(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (X1.a.x(rootDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newView, c.d_2.a);
