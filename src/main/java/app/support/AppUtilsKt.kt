@@ -36,7 +36,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
-import J1.B_2
+import androidx.compose.foundation.ImageKt
 import N.o_2
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -666,7 +666,7 @@ fun appScreen(viewModel: ir.cymelix.app.MainViewModel, composer: Composer, chang
         }
         val onGraphics = graphicsSlot as Function1<Any?, Any?>
         composer.endReplaceGroup()
-        B_2.f(
+        ImageKt.Image(
             logo,
             "\u0645\u06a9\u0633 \u0641\u0627\u0644\u0648\u0648\u0631",
             GraphicsLayerModifierKt.graphicsLayer(logoModifier, onGraphics),

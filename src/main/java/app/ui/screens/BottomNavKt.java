@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -333,7 +335,7 @@ public abstract class BottomNavKt {
             }
             Function1 navGraph = (Function1) graphCached;
             composer.endReplaceGroup();
-            J1.B_2.g(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
+            NavHostKt.NavHost(navController, navHostModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, navGraph, composer, 115015728, 0);
             // The bar modifier starts from the plain base modifier, not fillMaxSize, so the bar
             // only takes its own height inside the box.
             Modifier barModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
@@ -679,7 +681,7 @@ public abstract class BottomNavKt {
             }
             Function1 fadeScale = (Function1) layerCached;
             composer.endReplaceGroup();
-            J1.B_2.f(painter, null, GraphicsLayerModifierKt.graphicsLayer(imageSize, fadeScale), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624);
+            ImageKt.Image(painter, null, GraphicsLayerModifierKt.graphicsLayer(imageSize, fadeScale), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24624);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

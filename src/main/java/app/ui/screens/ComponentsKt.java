@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.CanvasKt;
@@ -1108,7 +1110,7 @@ public abstract class ComponentsKt {
             Modifier shadow;
             // A disabled button gets no shadow, even for tones that normally cast one.
             if (enabled && !Color.equals(shadowColor, Color.Companion.getTransparent())) {
-                shadow = J1.B_2.m0(empty, 8, shape, shadowColor, shadowColor, 4);
+                shadow = ShadowKt.shadow$default(empty, 8, shape, shadowColor, shadowColor, 4);
             } else {
                 shadow = empty;
             }
@@ -1576,7 +1578,7 @@ public abstract class ComponentsKt {
             }
             Function1 offsetBlock = (Function1) cached;
             composer.endReplaceGroup();
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(J1.B_2.m0(SizeKt.size(OffsetKt.offset(knobPadding,
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(ShadowKt.shadow$default(SizeKt.size(OffsetKt.offset(knobPadding,
                     offsetBlock), 22), 2, circle, 0L, 0L, 28), circle), Color.Companion.getWhite(), rectangle), composer, 0);
             composer.endNode();
         }
@@ -1773,8 +1775,8 @@ public abstract class ComponentsKt {
                             long color4 = ColorKt.Color(4290517128L);
                             Color value4 = new Color(color4);
                             stops[4] = new Pair(stop4, value4);
-                            brush = D0.J_2.o(stops, J1.B_2.j(0.0F, Float.POSITIVE_INFINITY),
-                                    J1.B_2.j(Float.POSITIVE_INFINITY, 0.0F), 8);
+                            brush = D0.J_2.o(stops, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY),
+                                    androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F), 8);
                             break pick;
                         }
                     } else if (platform.equals("tiktok")) {
@@ -2184,7 +2186,7 @@ public abstract class ComponentsKt {
             }
             Function0 dismiss = (Function0) dismissCached;
             composer.endReplaceGroup();
-            // BackEnabled turns false once closing is true, so J1.B_2.a is handed a disabled flag
+            // BackEnabled turns false once closing is true, so BackHandler is handed a disabled flag
             // while the sheet is closing.
             boolean backEnabled = !(Boolean) closing.getValue();
             composer.startReplaceGroup(-568204688);
@@ -2196,7 +2198,7 @@ public abstract class ComponentsKt {
             }
             Function0 onBack = (Function0) backCached;
             composer.endReplaceGroup();
-            J1.B_2.a(backEnabled, onBack, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             // The sheet's height cap is 90% of the screen height in dp; an 800 dp screen gives
             // 720.
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.9F;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,8 +35,8 @@ public final class CouponTicketBackground implements Function1 {
             float inset = 8;
             // Both ends are raised by the same inset of 8, so the stroke spans from I(32) to I(48)
             // less that inset.
-            long start = J1.B_2.j(x, top - drawScope.toPx(inset));
-            long end = J1.B_2.j(x, drawScope.toPx(48) - drawScope.toPx(inset));
+            long start = OffsetKt.Offset(x, top - drawScope.toPx(inset));
+            long end = OffsetKt.Offset(x, drawScope.toPx(48) - drawScope.toPx(inset));
             float strokeWidth = drawScope.toPx(2);
             drawScope.drawLine(color, start, end, strokeWidth, 0, 1.0F, null, 3);
         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -76,7 +77,7 @@ public final class EffectLambda implements Function1 {
                     // centres the line on the edge. For example, a stroke of 3 gives an inset of
                     // -1.5 and a size 3 larger.
                     float inset = -stroke / f;
-                    long topLeft = J1.B_2.j(inset, inset);
+                    long topLeft = OffsetKt.Offset(inset, inset);
                     long size = SizeKt.Size(W.f_2.d(drawScope.getSize()) + stroke, W.f_2.b(drawScope.getSize()) + stroke);
                     // Half the stroke is added so the outer curve stays concentric with the 18
                     // radius.
@@ -105,7 +106,7 @@ public final class EffectLambda implements Function1 {
                     // Unlike kind 3, this fills rather than strokes an area grown by spread on
                     // every side. The size gains 2 * spread and the corner gains spread.
                     float inset2 = -spread;
-                    long topLeft2 = J1.B_2.j(inset2, inset2);
+                    long topLeft2 = OffsetKt.Offset(inset2, inset2);
                     float width = W.f_2.d(drawScope2.getSize());
                     float grow = 2 * spread;
                     long size2 = SizeKt.Size(width + grow, W.f_2.b(drawScope2.getSize()) + grow);

@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.BorderKt;
@@ -1210,17 +1211,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The file from B_2.S is deleted on every exit, including after a typeface has been created
+     * The file from TypefaceCompatUtil.getTempFile is deleted on every exit, including after a typeface has been created
      * from its path. A RuntimeException gives null, and other exceptions propagate after the
      * delete.
      */
     public Typeface createFromTempFile(Context context, Resources resources, int resId, String path) {
-        File file = B_2.S(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         try {
-            if (B_2.I(file, resources, resId)) {
+            if (TypefaceCompatUtil.copyToFile(file, resources, resId)) {
                 return Typeface.createFromFile(file.getPath());
             }
             return null;
