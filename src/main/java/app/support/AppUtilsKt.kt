@@ -7,6 +7,7 @@ import androidx.core.util.Preconditions
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.materialize
 import androidx.compose.ui.composed
 import androidx.compose.ui.Modifier
@@ -259,7 +260,7 @@ fun isUniformCornerRadius(r: W.e_2): Boolean {
     return W.a.b(r.e) == W.a.c(r.e) && W.a.b(r.e) == W.a.b(r.f) && W.a.b(r.e) == W.a.c(r.f) && W.a.b(r.e) == W.a.b(r.g) && W.a.b(r.e) == W.a.c(r.g) && W.a.b(r.e) == W.a.b(r.h) && W.a.b(r.e) == W.a.c(r.h)
 }
 
-fun isDebugEnabled(): Boolean = D2.e_2.d
+fun isDebugEnabled(): Boolean = isDebugInspectorInfoEnabled
 
 /**
  * Returns false instead of throwing when nothing can open the URL. NEW_TASK lets a non-activity

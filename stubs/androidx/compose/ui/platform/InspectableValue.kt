@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.InspectableValueKt (NoInspectorInfo): no inspector here.
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt (NoInspectorInfo, isDebugInspectorInfoEnabled): no inspector here.
 package androidx.compose.ui.platform
 
 val NoInspectorInfo: (Any?) -> Unit = {}
+
+var isDebugInspectorInfoEnabled: Boolean = false
