@@ -2,7 +2,8 @@
 package c1;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 public final class q_2 {
-  public q_2(Context context, V0.d_2 request) {}
+  public q_2(Context context, FontRequest request) {}
 }

@@ -7,6 +7,7 @@ import androidx.core.util.Preconditions
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.core.provider.FontRequest
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.materialize
 import androidx.compose.ui.composed
@@ -1025,7 +1026,7 @@ fun createEmojiFontConfig(context: Context): c1.r_2? {
             break
         }
     }
-    val query: V0.d_2?
+    val query: FontRequest?
     if (providerInfo != null) {
         query = try {
             val authority = providerInfo.authority
@@ -1035,7 +1036,7 @@ fun createEmojiFontConfig(context: Context): c1.r_2? {
             for (signature in signatures) {
                 certs.add(signature.toByteArray())
             }
-            V0.d_2(authority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(certs))
+            FontRequest(authority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(certs))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null
