@@ -20,7 +20,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.E_2;
 import b.F_2;
@@ -87,10 +88,10 @@ public final class MainActivity extends m_2 {
         View rootDecorView = getWindow().getDecorView();
         // The owner tags are set only when none is present, so owners already on the decor view
         // are kept. They are set before setContentView attaches the new view.
-        if (N_2.f(rootDecorView) == null) {
-            N_2.j(rootDecorView, this);
+        if (ViewTreeLifecycleOwner.get(rootDecorView) == null) {
+            ViewTreeLifecycleOwner.set(rootDecorView, this);
         }
-        if (N_2.g(rootDecorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
