@@ -1775,7 +1775,7 @@ public abstract class ComponentsKt {
                             long color4 = ColorKt.Color(4290517128L);
                             Color value4 = new Color(color4);
                             stops[4] = new Pair(stop4, value4);
-                            brush = D0.J_2.o(stops, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY),
+                            brush = Brush.Companion.linearGradient$default(stops, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY),
                                     androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F), 8);
                             break pick;
                         }
@@ -1793,7 +1793,7 @@ public abstract class ComponentsKt {
                         long color2 = ColorKt.Color(4294847573L);
                         Color value2 = new Color(color2);
                         stops[2] = new Pair(stop2, value2);
-                        brush = D0.J_2.o(stops, 0L, 0L, 14);
+                        brush = Brush.Companion.linearGradient$default(stops, 0L, 0L, 14);
                         break pick;
                     }
                 } else if (platform.equals("telegram")) {
