@@ -318,7 +318,7 @@ public abstract class ComponentsKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(key, effectBlock, composer, 0);
             // The text shown is start plus the (end − start) × fraction term passed through
-            // X1.a.H. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
+            // MathKt.roundToLong. Going from 100 to 200 at fraction 0.25, that term comes from 25.0 and the
             // base is 100. Modifier, fontSize, weight and color flags pass straight through. Brush
             // moves from slot 5 to slot 7 (<< 6), and 0x6000000 fixes the 1.5 line-height scale.
             long startValue = start.getLongValue();

@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function1 {
 			case 2:
 				Intrinsics.checkNotNullParameter((Density) p, "$this$offset");
 				float offsetY = ((Number) ((Animatable) this.$captured).getValue()).floatValue();
-				// Only the vertical offset comes from the captured value, passed through X1.a.G.
+				// Only the vertical offset comes from the captured value, passed through MathKt.roundToInt.
 				// The horizontal part is always 0.
 				return new IntOffset(IntOffsetKt.IntOffset(0, MathKt.roundToInt(offsetY)));
 			case 3:

@@ -166,7 +166,7 @@ public final class OrderSummaryCard implements Function3 {
             Service service = this.service;
             // The original price is shown struck through only when a discount applies
             if (service.discount > 0.0) {
-                // Both prices go through X1.a.H before formatToman, so the original and discounted
+                // Both prices go through MathKt.roundToLong before formatToman, so the original and discounted
                 // amounts are formatted the same way.
                 ComponentsKt.renderStyledText(PersianFormat.formatToman(MathKt.roundToLong(service.pricePer1000)), null, 12.0f, null, this.theme.hintColor, null, 0, null, 0.0f, J0.h_2.d, composer, 805306752, 490);
             }

@@ -29,7 +29,7 @@ public final class StepSliderChange implements Function1 {
 
     @Override
     public Object invoke(Object floatValue) {
-        // Example: min 100, step 50 and position 237 give 137 / 50 = 2.74 before X1.a.H. A result
+        // Example: min 100, step 50 and position 237 give 137 / 50 = 2.74 before MathKt.roundToLong. A result
         // of 3 yields 3 * 50 + 100 = 250. A zero step makes the quotient infinite or NaN.
         float position = (Float) floatValue;
         Service service = this.service;
